@@ -1,0 +1,32 @@
+package app.auth.signin;
+
+import app.field.text.TextValidation;
+
+import e.b.a.e.Predicate;
+
+import s.q.c.Intrinsics;
+
+/**
+ * Gate before submitting. It reads otpCode directly and ignores the passed value. A null code is
+ * checked as an empty string against MaxLengthValidation with limit 4.
+ */
+public final class OtpValidPredicate implements Predicate {
+    public final OtpPresenter presenter;
+
+    public OtpValidPredicate(OtpPresenter otpPresenter) {
+        this.presenter = otpPresenter;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        OtpPresenter otpPresenter = this.presenter;
+        String it = (String) obj;
+        Intrinsics.f(otpPresenter, "this$0");
+        TextValidation maxLengthValidation = new TextValidation.MaxLengthValidation(4);
+        String otpCode = otpPresenter.otpCode.r();
+        if (otpCode == null) {
+            otpCode = "";
+        }
+        return maxLengthValidation.isValid(otpCode);
+    }
+}

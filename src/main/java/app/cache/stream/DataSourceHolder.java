@@ -1,0 +1,25 @@
+package app.cache.stream;
+
+import app.cache.data.DataSource;
+
+import s.q.c.Intrinsics;
+
+/**
+ * Class that only holds a reference to another datasource.
+ */
+public final class DataSourceHolder<IT> implements CloseableSource<IT> {
+    public DataSource<?> dataSource;
+
+    public DataSourceHolder(DataSource<?> dataSource, int maxSplitSize) {
+        Intrinsics.g(dataSource, "dataSource");
+        this.dataSource = dataSource;
+    }
+
+    /**
+     * Closing this holder does nothing to the held data source.
+     */
+    @Override
+    public void close() {
+        // nop.
+    }
+}

@@ -1,0 +1,104 @@
+package app.checklist.ui;
+
+import app.async.AppUtils;
+import app.checklist.item.AddItemViewModel;
+import app.checklist.ui.item.ChecklistItemViewModel;
+import app.checklist.viewholder.ChecklistViewModel;
+import app.graphql.input.EditChecklistItemInput;
+import app.profile.list.BaseViewModel;
+import app.profile.list.ItemWrapper;
+import app.profile.list.ProfileSection;
+import app.todo.graphql2.ChecklistData;
+import app.todo.graphql2.ChecklistItemData;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Turns the list of checklists into one section per checklist. Each section is a card header
+ * followed by the checklist's item rows and, while editable, an add-item row.
+ */
+public final class ChecklistItemsMapper2 implements e.b.a.e.e_2 {
+
+  public final TodoChecklistViewModel viewModel;
+
+  public ChecklistItemsMapper2(TodoChecklistViewModel todoChecklistViewModel) {
+    this.viewModel = todoChecklistViewModel;
+  }
+
+
+  @Override
+  public final Object apply(Object t) {
+    TodoChecklistViewModel this_ = viewModel;
+    ArrayList<ChecklistData> checklists = (ArrayList<ChecklistData>) t;
+    Objects.requireNonNull(this_);
+    ArrayList sections = new ArrayList();
+    for (ChecklistData checklist : checklists) {
+      Iterable<ChecklistData.ChecklistItem> checklistItems = checklist.checklistItems;
+      ArrayList<ChecklistItemData> list1 = new ArrayList<>(AppUtils.sizeOrDefault(checklistItems, 10));
+      for (ChecklistData.ChecklistItem checklistItem : checklistItems) {
+        ChecklistData.ChecklistItem.Fragments fragments = checklistItem.fragments;
+        // Every item must carry fragments. A null fragments object throws here.
+        list1.add(fragments.checklistItemData);
+      }
+
+      ArrayList<ChecklistItemViewModel> itemViewModels = new ArrayList<>(
+        AppUtils.sizeOrDefault(list1, 10));
+      for (ChecklistItemData it : list1) {
+        ChecklistItemViewModel checklistItemViewModel = new ChecklistItemViewModel(it,
+          this_.isEditable);
+
+        // Each row's edit, due date and assignee streams are held by the row's own disposables, so
+        // they end with that row model.
+        e.b.a.c.b updateSubscription = checklistItemViewModel.shouldUpdateChecklistItem.m(
+          (e.b.a.e.d<EditChecklistItemInput>) input -> this_.editChecklistItem(input),
+          EditItemErrorConsumer.instance,
+          e.b.a.f.b.a.c);
+        s.q.c.j_2.e(updateSubscription, "itemViewModel.shouldUpdateChecklistItem\n            .subscribe(::editChecklistItem) {}");
+        AppUtils.addTo(updateSubscription, checklistItemViewModel.disposables);
+
+        e.b.a.c.b dueDateSubscription = checklistItemViewModel.shouldSetDueDate.m(
+          dueDate -> this_.handleSetDueDateChecklistItem(dueDate),
+          DismissErrorConsumer.instance,
+          e.b.a.f.b.a.c);
+        s.q.c.j_2.e(dueDateSubscription, "itemViewModel.shouldSetDueDate\n            .subscribe(::handleSetDueDateChecklistItem) {}");
+        AppUtils.addTo(dueDateSubscription, checklistItemViewModel.disposables);
+
+        AppUtils.addTo(checklistItemViewModel.shouldUpdateDueDate.m(
+          new UpdateDueDateHandler(this_),
+          SuppressErrorConsumer.instance, e.b.a.f.b.a.c), checklistItemViewModel.disposables);
+
+        AppUtils.addTo(checklistItemViewModel.shouldSetAssignees.m(new SetAssigneesHandler(this_),
+          SetAssigneesErrorConsumer.instance, e.b.a.f.b.a.c), checklistItemViewModel.disposables);
+        itemViewModels.add(checklistItemViewModel);
+      }
+
+      ArrayList list3 = new ArrayList(itemViewModels);
+      // The add-item row is shown only while the checklist can be edited
+      if ((Boolean) this_.isEditable.r()) {
+        AddItemViewModel addItemViewModel = new AddItemViewModel(checklist);
+        list3.add(addItemViewModel);
+        AppUtils.addTo(addItemViewModel.onAddChecklistItemPressed.m(
+          new AddItemHandler(this_),
+          AddItemErrorConsumer.instance, e.b.a.f.b.a.c), addItemViewModel.disposables);
+      }
+
+      ChecklistViewModel checklistViewModel = new ChecklistViewModel(checklist,
+        this_.isEditable);
+
+      // This subscription goes to the view model's disposables, not the card's. It therefore lasts
+      // as long as the view model, and every mapping adds another.
+      e.b.a.c.b madeToSectionPress = checklistViewModel.onDeleteChecklistPressed.m(
+        new ChecklistRemoveHandler(this_),
+        DeleteChecklistErrorConsumer.instance,
+        e.b.a.f.b.a.c);
+      s.q.c.j_2.e(madeToSectionPress, "itemViewModel.onDeleteChecklistPressed\n            .subscribe(::handleChecklistRemovePressed) {}");
+      AppUtils.addTo(madeToSectionPress, this_.disposables);
+
+      // Row models are copied into a new list owned by the section.
+      sections.add(new ProfileSection(new ItemWrapper(checklistViewModel),
+        new ArrayList<BaseViewModel>(list3)));
+    }
+    return sections;
+  }
+}

@@ -1,0 +1,23 @@
+package app.checklist.ui;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.checklist.viewholder.ChecklistViewHolder;
+import io.bloo.android.R;
+
+/**
+ * Property that finds the containerView card inside a checklist card view. It is the child whose
+ * clicks the card reacts to.
+ */
+public final class ItemHolderContainerProperty extends s.q.c.q_2 {
+  public static final ItemHolderContainerProperty instance = new ItemHolderContainerProperty();
+
+  public ItemHolderContainerProperty() {
+    super(ChecklistViewHolder.class, "itemHolder", "getItemHolder()Landroid/view/View;", 0);
+  }
+
+  @Override
+  public Object get(Object receiver) {
+    return ((MaterialCardView) ((ChecklistViewHolder) receiver).itemView.findViewById(R.id.containerView));
+  }
+}

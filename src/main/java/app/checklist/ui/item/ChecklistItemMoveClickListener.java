@@ -1,0 +1,30 @@
+package app.checklist.ui.item;
+
+import android.view.View;
+
+import s.q.c.j_2;
+
+/**
+ * Queues a move request for the row's item. Clicks that arrive before a view model is bound are
+ * dropped.
+ */
+public final class ChecklistItemMoveClickListener implements View.OnClickListener {
+   public final ChecklistItemViewHolder holder;
+
+   @Override
+   public final void onClick(View view) {
+      ChecklistItemViewHolder viewHolder = this.holder;
+      j_2.f(viewHolder, "this$0");
+      ChecklistItemViewModel viewModel = viewHolder.getViewModel();
+      if (viewModel != null) {
+         // The item is read from the view model when the click happens, not captured when the
+         // listener is created.
+         viewModel.moveRequests.b(viewModel.checklistItemSubject.r());
+      }
+
+   }
+
+   public ChecklistItemMoveClickListener(ChecklistItemViewHolder holder) {
+      this.holder = holder;
+   }
+}

@@ -1,0 +1,17 @@
+package app.checklist.ui.item;
+
+import s.u.g;
+
+// Ignores errors of a subscription.
+public final class ErrorIgnoringConsumerE implements e.b.a.e.d {
+   /**
+    * Holds no state, so one shared instance serves every subscription that uses it.
+    */
+   public static final ErrorIgnoringConsumerE INSTANCE = new ErrorIgnoringConsumerE();
+
+   @Override
+   public final void d(Object t) {
+      Throwable error = (Throwable)t;
+      g<Object>[] properties = ChecklistItemViewHolder.delegatedProperties;
+   }
+}

@@ -1,0 +1,16 @@
+package app.comment.list;
+
+import e.b.a.e.Consumer;
+import s.u.KProperty;
+
+/**
+ * Nothing is done with the error it receives.
+ */
+public final class SubscriptionErrorIgnorer implements Consumer<Throwable> {
+    public static final SubscriptionErrorIgnorer INSTANCE = new SubscriptionErrorIgnorer();
+
+    @Override
+    public final void d(Throwable error) {
+        KProperty<Object>[] kProperties = BaseCommentListViewModel.kProperties;
+    }
+}

@@ -1,0 +1,27 @@
+package app.comment.list;
+
+import app.profile.list.ServerErrorPresenter;
+import app.profile.list.view.FileUploadView;
+import app.profile.list.view.TitleView;
+import e.b.a.e.Consumer;
+
+/**
+ * Opens a URL sent by a comment item. With no navigator attached, the URL is dropped.
+ */
+public final class TagSelectedConsumer implements Consumer<String> {
+    public final BaseCommentListViewModel presenter;
+
+    @Override
+    public final void d(String url) {
+        ServerErrorPresenter presenter = this.presenter;
+        FileUploadView navigator = (FileUploadView) presenter.navigator;
+        if (navigator != null) {
+            TitleView titleView = (TitleView) navigator;
+            titleView.onOpenUrl(url);
+        }
+    }
+
+    public TagSelectedConsumer(BaseCommentListViewModel presenter) {
+        this.presenter = presenter;
+    }
+}

@@ -1,0 +1,25 @@
+package app.company.picker;
+
+import android.view.View;
+
+import app.company.viewholder.CompanyViewHolder;
+
+/**
+ * Creates a CompanyViewHolder from a view. It holds no state, so one shared INSTANCE is enough.
+ */
+public final class CompanyHolderFactory extends s.q.c.i implements s.q.b.l {
+   public static final CompanyHolderFactory INSTANCE;
+
+   @Override
+   public Object b(Object view) {
+      return new CompanyViewHolder((View)view);
+   }
+
+   public CompanyHolderFactory() {
+      super(1, CompanyViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+   }
+
+   static {
+      INSTANCE = new CompanyHolderFactory();
+   }
+}

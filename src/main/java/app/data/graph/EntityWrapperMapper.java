@@ -1,0 +1,20 @@
+package app.data.graph;
+
+import app.todo.graphql.ActivityListQuery;
+import app.apollo.watcher.WatcherResponse;
+import e.b.a.e.e_2;
+
+/**
+ * Extracts `ActivityListData` from `WatcherResponse<ActivityListQuery>` and wraps it in `WatcherResponse`
+ */
+public final class EntityWrapperMapper implements e_2 {
+    public static final EntityWrapperMapper INSTANCE = new EntityWrapperMapper();
+    @Override
+    public final Object apply(Object o2) {
+        WatcherResponse<ActivityListQuery.Data> o = (WatcherResponse<ActivityListQuery.Data>) o2;
+        int version = ActivityRepository.VERSION;
+        // Keeps the fromCached flag so a cached emission stays distinguishable after unwrapping. A
+        // null data or activityList throws NullPointerException.
+        return new WatcherResponse<>((Object) o.data.activityList.fragments.value, o.fromCached);
+    }
+}

@@ -1,0 +1,27 @@
+package app.data.graph;
+
+import app.apollo.util.CollectionHelpers;
+import app.todo.graphql.CommentListQuery;
+import e.b.a.e.e_2;
+import java.util.ArrayList;
+
+/**
+ * Maps a comment list response to the ids of its comments, keeping the iteration order of the
+ * comments.
+ */
+public final class ExtractItemIds implements e_2 {
+    public static final ExtractItemIds INSTANCE = new ExtractItemIds();
+
+    @Override
+    public final Object apply(Object response) {
+        CommentListQuery.Data data = (CommentListQuery.Data) response;
+        int i = CommentRepository.VERSION;
+        Iterable comments = data.commentList.comments;
+        // The size only sets the initial capacity. An empty comment list gives an empty result.
+        ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(comments, 10));
+        for (CommentListQuery.Comment comment : (Iterable<CommentListQuery.Comment>) comments) {
+            list.add(comment.fragments.id);
+        }
+        return list;
+    }
+}

@@ -1,0 +1,18 @@
+package app.data.graph;
+
+import app.todo.graphql.StatusUpdateQuery;
+import e.b.a.e.e_2;
+
+/**
+ * Maps a status update query response to the status update's fragment id.
+ */
+public final class ExtractNestedId implements e_2 {
+    public static final ExtractNestedId INSTANCE = new ExtractNestedId();
+
+    @Override
+    public final Object apply(Object response) {
+        StatusUpdateQuery.StatusUpdateQueryData data = (StatusUpdateQuery.StatusUpdateQueryData) response;
+        int i = StatusUpdateDeleter.ZERO;
+        return data.statusUpdate.fragments.id;
+    }
+}

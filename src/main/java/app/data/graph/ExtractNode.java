@@ -1,0 +1,18 @@
+package app.data.graph;
+
+import app.todo.graphql.DeleteCommentMutation;
+import e.b.a.e.e_2;
+
+/**
+ * Maps the delete-comment response to its result field.
+ */
+public final class ExtractNode implements e_2 {
+    public static final ExtractNode INSTANCE = new ExtractNode();
+
+    @Override
+    public final Object apply(Object response) {
+        DeleteCommentMutation.Data data = (DeleteCommentMutation.Data) response;
+        int i = CommentRepository.VERSION;
+        return data.deleteComment.result;
+    }
+}

@@ -1,0 +1,18 @@
+package app.data.graph;
+
+import app.todo.graphql.CreateTagMutation;
+import e.b.a.e.Function;
+
+/**
+ * Reduces a CreateTagMutation response to its tagData fragment. tag must be non-null.
+ */
+public final class FileDataMapper implements Function {
+    public static final FileDataMapper INSTANCE = new FileDataMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        CreateTagMutation.Data data = (CreateTagMutation.Data) obj;
+        int i = ProjectWatchRepository.VERSION;
+        return data.tag.fragments.tagData;
+    }
+}

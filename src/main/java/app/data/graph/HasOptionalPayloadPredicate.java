@@ -1,0 +1,19 @@
+package app.data.graph;
+
+import app.todo.graphql.SubscribeToTodoActionSubscription;
+import e.b.a.e.Predicate;
+
+/**
+ * Passes SubscribeToTodoActionSubscription items only when data is non-null.
+ * ProjectMemberDataMapper dereferences that same field.
+ */
+public final class HasOptionalPayloadPredicate implements Predicate {
+    public static final HasOptionalPayloadPredicate INSTANCE = new HasOptionalPayloadPredicate();
+
+    @Override
+    public final boolean a(Object obj) {
+        SubscribeToTodoActionSubscription.Data data = (SubscribeToTodoActionSubscription.Data) obj;
+        int i = TodoRepository.DEFAULT_FLAGS;
+        return data.data != null;
+    }
+}

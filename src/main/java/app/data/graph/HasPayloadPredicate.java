@@ -1,0 +1,19 @@
+package app.data.graph;
+
+import app.todo.graphql.SubscribeToDiscussionSubscription;
+import e.b.a.e.Predicate;
+
+/**
+ * Keeps discussion subscription items whose discussionPayloadData is non-null, the field
+ * NestedDataMapper2 dereferences.
+ */
+public final class HasPayloadPredicate implements Predicate {
+    public static final HasPayloadPredicate INSTANCE = new HasPayloadPredicate();
+
+    @Override
+    public final boolean a(Object obj) {
+        SubscribeToDiscussionSubscription.Data data = (SubscribeToDiscussionSubscription.Data) obj;
+        int i = DiscussionRepository.VERSION;
+        return data.discussionPayloadData != null;
+    }
+}

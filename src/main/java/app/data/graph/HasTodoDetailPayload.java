@@ -1,0 +1,15 @@
+package app.data.graph;
+
+import app.todo.graphql.SubscribeToTodoDetailSubscription;
+import e.b.a.e.f;
+
+public final class HasTodoDetailPayload implements f {
+    public static final HasTodoDetailPayload INSTANCE = new HasTodoDetailPayload();
+
+    @Override
+    public final boolean a(Object response) {
+        SubscribeToTodoDetailSubscription.Data data = (SubscribeToTodoDetailSubscription.Data) response;
+        int i = TodoRepository.DEFAULT_FLAGS;
+        return data.todoPayloadData != null;
+    }
+}

@@ -1,0 +1,18 @@
+package app.data.graph;
+
+import app.todo.graphql.SubscribeToTodoActionSubscription;
+import e.b.a.e.Function;
+import s.q.c.Intrinsics;
+
+public final class ProjectMemberDataMapper implements Function {
+    public static final ProjectMemberDataMapper INSTANCE = new ProjectMemberDataMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        SubscribeToTodoActionSubscription.Data data = (SubscribeToTodoActionSubscription.Data) obj;
+        int i = TodoRepository.DEFAULT_FLAGS;
+        SubscribeToTodoActionSubscription.ActionData actionData = data.data;
+        Intrinsics.d(actionData);
+        return actionData.fragments.todoAction;
+    }
+}

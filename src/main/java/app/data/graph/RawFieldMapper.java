@@ -1,0 +1,19 @@
+package app.data.graph;
+
+import app.todo.graphql.MarkAllActivityAsSeenMutation;
+import e.b.a.e.e_2;
+
+/**
+ * Extract the `success` field from `MarkAllActivityAsSeenMutation.MarkAllActivityAsSeenData`
+ */
+public final class RawFieldMapper implements e_2 {
+    public static final RawFieldMapper INSTANCE = new RawFieldMapper();
+    @Override
+    public final Object apply(Object o2) {
+        MarkAllActivityAsSeenMutation.MarkAllActivityAsSeenData o = (MarkAllActivityAsSeenMutation.MarkAllActivityAsSeenData) o2;
+        int version = ActivityRepository.VERSION;
+        // Only success is kept. Every other field of the mutation result is discarded by this
+        // mapping.
+        return o.success;
+    }
+}

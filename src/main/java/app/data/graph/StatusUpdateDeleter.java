@@ -1,0 +1,36 @@
+package app.data.graph;
+
+import app.todo.graphql.DeleteStatusUpdateMutation;
+import app.upload.network.ProjectClient;
+import app.util.StringHelpers;
+import s.q.c.j_2;
+
+/**
+ * Project client that deletes status updates by id.
+ */
+public final class StatusUpdateDeleter extends ProjectClient {
+    public static final int ZERO;
+
+    static {
+        // ZERO is assigned in a static block, so it is not a compile-time constant and is read at
+        // run time.
+        ZERO = 0;
+    }
+
+    public StatusUpdateDeleter(String companyId, String projectId) {
+        super(companyId, projectId);
+        j_2.f(companyId, "companyId");
+        j_2.f(projectId, "projectId");
+    }
+
+    /**
+     * Builds a delete mutation for the id and returns its stream mapped through TitleAdapter.
+     */
+    public final e.b.a.b.i<Boolean> deleteStatusUpdate(String statusUpdateId) {
+        j_2.f(statusUpdateId, "id");
+        DeleteStatusUpdateMutation deleteStatusUpdateMutation = new DeleteStatusUpdateMutation(statusUpdateId);
+        e.b.a.b.i result = StringHelpers.buildRequestFor(this.apolloClient.a(deleteStatusUpdateMutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").j(TitleAdapter.INSTANCE);
+        j_2.e(result, "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.deleteStatusUpdate.success }");
+        return result;
+    }
+}

@@ -1,0 +1,148 @@
+package app.data.graph;
+
+import app.graphql.input.StatusUpdateOrderBy;
+import app.util.StringHelpers;
+import java.util.Date;
+import s.q.c.j_2;
+
+/**
+ * Query input for a status update list. equals, hashCode and toString all cover the same nine
+ * fields in the same order.
+ */
+public final class StatusUpdateListInput {
+    public String after;
+    public String before;
+    public Integer first;
+    public Date dateFrom;
+    public Date dateTo;
+    public Integer last;
+    public StatusUpdateOrderBy orderBy;
+    public String projectId;
+    public Integer skip;
+
+    // i is the mask of arguments left at their defaults
+    public StatusUpdateListInput(String projectId, Date dateFrom, Date dateTo, String after, String before, Integer first, Integer last, StatusUpdateOrderBy orderBy, Integer skip, int i) {
+        // first is 20 when bit 32 of the mask is set, and null otherwise.
+        Integer defaultFirst = (i & 32) != 0 ? 20 : null;
+        j_2.f(projectId, "projectId");
+        if ((i & 2) != 0) {
+        }
+        if ((i & 4) != 0) {
+        }
+        if ((i & 8) != 0) {
+        }
+        if ((i & 16) != 0) {
+        }
+        if ((i & 64) != 0) {
+        }
+        if ((i & 128) != 0) {
+        }
+        if ((i & 256) != 0) {
+        }
+        // After construction only projectId and first can be non-null. Every other field starts
+        // null.
+        this.projectId = projectId;
+        this.dateFrom = null;
+        this.dateTo = null;
+        this.after = null;
+        this.before = null;
+        this.first = defaultFirst;
+        this.last = null;
+        this.orderBy = null;
+        this.skip = null;
+    }
+
+    /**
+     * Fields are compared in declaration order, and the first difference returns false.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StatusUpdateListInput)) {
+            return false;
+        }
+        StatusUpdateListInput statusUpdateListInput = (StatusUpdateListInput) other;
+        if (!j_2.b(this.projectId, statusUpdateListInput.projectId)) {
+            return false;
+        }
+        if (!j_2.b(this.dateFrom, statusUpdateListInput.dateFrom)) {
+            return false;
+        }
+        if (!j_2.b(this.dateTo, statusUpdateListInput.dateTo)) {
+            return false;
+        }
+        if (!j_2.b(this.after, statusUpdateListInput.after)) {
+            return false;
+        }
+        if (!j_2.b(this.before, statusUpdateListInput.before)) {
+            return false;
+        }
+        if (!j_2.b(this.first, statusUpdateListInput.first)) {
+            return false;
+        }
+        if (!j_2.b(this.last, statusUpdateListInput.last)) {
+            return false;
+        }
+        // orderBy is compared by reference, not through equals.
+        if (this.orderBy != statusUpdateListInput.orderBy) {
+            return false;
+        }
+        if (!(!j_2.b(this.skip, statusUpdateListInput.skip))) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Uses the usual 31-multiplier chain over the same fields as equals. A null field adds 0, so
+     * equal inputs get equal hashes.
+     */
+    public int hashCode() {
+        // projectId is dereferenced directly, so a null projectId throws here.
+        int hashCode = this.projectId.hashCode() * 31;
+        Date date = this.dateFrom;
+        int i = 0;
+        int hashCode2 = (hashCode + (date == null ? 0 : date.hashCode())) * 31;
+        Date date2 = this.dateTo;
+        int hashCode3 = (hashCode2 + (date2 == null ? 0 : date2.hashCode())) * 31;
+        String str = this.after;
+        int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.before;
+        int hashCode5 = (hashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Integer num = this.first;
+        int hashCode6 = (hashCode5 + (num == null ? 0 : num.hashCode())) * 31;
+        Integer num2 = this.last;
+        int hashCode7 = (hashCode6 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        StatusUpdateOrderBy sortOrder = this.orderBy;
+        int hashCode8 = (hashCode7 + (sortOrder == null ? 0 : sortOrder.hashCode())) * 31;
+        Integer num3 = this.skip;
+        if (num3 != null) {
+            i = num3.hashCode();
+        }
+        return hashCode8 + i;
+    }
+
+    public String toString() {
+        StringBuilder builder = StringHelpers.newBuilder("StatusUpdateListInput(projectId=");
+        builder.append(this.projectId);
+        builder.append(", dateFrom=");
+        builder.append(this.dateFrom);
+        builder.append(", dateTo=");
+        builder.append(this.dateTo);
+        builder.append(", after=");
+        builder.append(this.after);
+        builder.append(", before=");
+        builder.append(this.before);
+        builder.append(", first=");
+        builder.append(this.first);
+        builder.append(", last=");
+        builder.append(this.last);
+        builder.append(", orderBy=");
+        builder.append(this.orderBy);
+        builder.append(", skip=");
+        builder.append(this.skip);
+        builder.append(')');
+        return builder.toString();
+    }
+}

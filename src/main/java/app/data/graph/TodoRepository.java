@@ -1,0 +1,106 @@
+package app.data.graph;
+
+import app.common.ext.Extensions;
+import app.upload.network.ProjectClient;
+import app.todo.graphql.EditTodoDetailMutation;
+import app.todo.graphql.EditTodoListMutation;
+import app.todo.graphql.SetTodoAssigneesMutation;
+import app.todo.graphql.SetTodoTagsMutation;
+import app.todo.graphql.SubscribeToTodoDetailSubscription;
+import app.todo.graphql.TodoDetailQuery;
+import app.todo.graphql.UpdateTodoDoneStatusMutation;
+import app.todo.graphql2.TodoDetailData;
+import app.todo.graphql2.TodoListData;
+import app.graphql.input.EditTodoInput;
+import app.graphql.input.EditTodoListInput;
+import app.graphql.input.SetTodoAssigneesInput;
+import app.graphql.input.SetTodoTagsInput;
+import app.todo.graphql.type.SubscribeToTodoInput;
+import app.apollo.watcher.WatcherResponse;
+
+import java.util.ArrayList;
+
+public final class TodoRepository extends ProjectClient {
+    public TodoRepository(String companyId, String projectId) {
+        super(companyId, projectId);
+    }
+
+    /**
+     * Sends EditTodoDetailMutation built from input and maps each response with
+     * EditTodoDetailMapper.
+     */
+    public final e.b.a.b.i<TodoDetailData> createTodo(EditTodoInput input) {
+        EditTodoDetailMutation editTodoDetailMutation = new EditTodoDetailMutation(input);
+        e.b.a.b.i observable = Extensions.asApolloObservable(q.p.k0.a.v(ApolloCalls.create(editTodoDetailMutation)))
+                .j(EditTodoDetailMapper.INSTANCE);
+        return observable;
+    }
+
+    public final e.b.a.b.i<TodoListData> createTodoList(EditTodoListInput input) {
+        EditTodoListMutation editTodoListMutation = new EditTodoListMutation(input);
+        e.b.a.b.i observable = Extensions.asApolloObservable(q.p.k0.a.v(ApolloCalls.create(editTodoListMutation)))
+                .j(CompanyDataMapper.INSTANCE);
+        return observable;
+    }
+
+    public final e.b.a.b.i<WatcherResponse<TodoDetailData>> watchTodo(String id, boolean useCache) {
+        TodoDetailQuery todoDetailQuery = new TodoDetailQuery(id);
+        j.a.a.l.b responseFetcher;
+        if (!useCache) {
+            responseFetcher = j.a.a.l.a.b;
+        } else {
+            responseFetcher = j.a.a.l.a.d;
+        }
+        j.a.a.o.f.b builder = ApolloCalls.create(todoDetailQuery).k();
+        // The fetcher has to be assigned on the builder before the call is built from it on the
+        // next line, or the choice is not applied.
+        builder.h = responseFetcher;
+        e.b.a.b.i watcher = q.p.k0.a.x(new j.a.a.o.f<>(builder).l());
+        // WatcherResponseMapper keeps the fromCached flag, so callers can still tell cached
+        // results from fresh ones.
+        e.b.a.b.i observable = Extensions.asWatcherObservable(watcher).j(WatcherResponseMapper.INSTANCE);
+        return observable;
+    }
+
+    public final e.b.a.b.i<Boolean> assignTodo(String id, ArrayList<String> assigneeIds) {
+        SetTodoAssigneesMutation setTodoAssigneesMutation = new SetTodoAssigneesMutation(new SetTodoAssigneesInput(id, assigneeIds));
+        e.b.a.b.i observable = Extensions.asApolloObservable(q.p.k0.a.v(ApolloCalls.create(setTodoAssigneesMutation)))
+                .j(ReactionDataMapper.INSTANCE);
+        return observable;
+    }
+
+    public final e.b.a.b.i<Boolean> tagTodo(String id, ArrayList<String> tagIds) {
+        SetTodoTagsMutation setTodoTagsMutation = new SetTodoTagsMutation(new SetTodoTagsInput(id, tagIds));
+        e.b.a.b.i observable = Extensions.asApolloObservable(q.p.k0.a.v(ApolloCalls.create(setTodoTagsMutation)))
+                .j(DeleteResultMapper.INSTANCE);
+        return observable;
+    }
+
+    public final e.b.a.b.i<TodoDetailData> archiveTodo(String id) {
+        UpdateTodoDoneStatusMutation updateTodoDoneStatusMutation = new UpdateTodoDoneStatusMutation(id);
+        e.b.a.b.i observable = Extensions.asApolloObservable(q.p.k0.a.v(ApolloCalls.create(updateTodoDoneStatusMutation)))
+                .j(TodoDoneStatusMapper.INSTANCE);
+        return observable;
+    }
+
+    // Bits 1 and 2 of mask clear todoId and todoListId.
+    public static e.b.a.b.i subscribeTodo(TodoRepository repository, String todoId, String todoListId, int mask) {
+        if ((mask & 1) != 0) {
+            todoId = null;
+        }
+        String listId = (mask & 2) != 0 ? null : todoListId;
+        String companyId = repository.getCompanyId();
+        j.a.a.a.m companyIdInput = new j.a.a.a.m<>(companyId, true);
+        String projectId = repository.getProjectId();
+        j.a.a.a.m projectIdInput = new j.a.a.a.m<>(projectId, true);
+        j.a.a.a.m todoIdInput = new j.a.a.a.m<>(todoId, true);
+        j.a.a.a.m listIdInput = new j.a.a.a.m<>(listId, true);
+        SubscribeToTodoInput subscribeToTodoInput = new SubscribeToTodoInput(companyIdInput, projectIdInput, todoIdInput, listIdInput);
+        SubscribeToTodoDetailSubscription subscription = new SubscribeToTodoDetailSubscription(
+                new j.a.a.a.m<String>(todoId, true), new j.a.a.a.m<SubscribeToTodoInput>(subscribeToTodoInput, true));
+        // Subscriptions go through the repository's socket client rather than ApolloCalls.
+        e.b.a.b.d flowable = q.p.k0.a.v(repository.apolloSocketClient.b(subscription));
+        e.b.a.b.i observable = Extensions.asApolloObservable(flowable).f(TodoPayloadFilter.INSTANCE).j(ProjectMapper.INSTANCE);
+        return observable;
+    }
+}

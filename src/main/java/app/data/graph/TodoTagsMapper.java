@@ -1,0 +1,21 @@
+package app.data.graph;
+
+import app.common.ext.Extensions;
+import app.todo.graphql.TodoListsQuery;
+
+import java.util.ArrayList;
+
+public final class TodoTagsMapper implements e.b.a.e.e_2 {
+    public static final TodoTagsMapper INSTANCE = new TodoTagsMapper();
+
+    @Override
+    public final Object apply(Object o) {
+        TodoListsQuery.Data data = (TodoListsQuery.Data) o;
+        Iterable iterable = data.todoLists;
+        ArrayList arrayList = new ArrayList<>(Extensions.collectionSizeOrDefault(iterable, 10));
+        for (TodoListsQuery.TodoList todoList : (Iterable<TodoListsQuery.TodoList>) iterable) {
+            arrayList.add(todoList.fragments.todoListData);
+        }
+        return arrayList;
+    }
+}

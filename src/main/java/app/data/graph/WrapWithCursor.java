@@ -1,0 +1,20 @@
+package app.data.graph;
+
+import app.apollo.watcher.WatcherResponse;
+import app.todo.graphql.ProjectUserListQuery;
+import e.b.a.e.e_2;
+
+/**
+ * Replaces the watcher data with the user list's end cursor and keeps the fromCached flag.
+ */
+public final class WrapWithCursor implements e_2 {
+    public static final WrapWithCursor INSTANCE = new WrapWithCursor();
+
+    @Override
+    public final Object apply(Object response) {
+        WatcherResponse watcherResponse = (WatcherResponse) response;
+        int i = ProjectWatchRepository.VERSION;
+        // A null userList or pageInfo throws here.
+        return new WatcherResponse<>(((ProjectUserListQuery.Data) watcherResponse.data).userList.pageInfo.endCursor, watcherResponse.fromCached);
+    }
+}

@@ -1,0 +1,29 @@
+package app.detail.observers
+
+import io.bloo.android.R
+import io.bloo.android.view.ui.widget.DiscussionDetailView
+import io.bloo.android.view.ui.widget.richeditor.BRichEditor
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class DiscussionHtmlObserver(
+    private val view: DiscussionDetailView,
+    private val html: String
+) {
+    /**
+     * Runs in the calling scope's context without switching dispatcher, so the caller must already
+     * be on the main thread.
+     */
+    suspend operator fun CoroutineScope.invoke() = withContext(coroutineContext) {
+        DiscussionHtmlUpdater(view, html).update()
+    }
+
+    private class DiscussionHtmlUpdater(
+        private val view: DiscussionDetailView,
+        private val html: String
+    ) {
+        fun update() {
+            view.findViewById<BRichEditor>(R.id.richEditorView).setHtml(html)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.detail.observers;
+
+import app.async.AppUtils;
+
+import io.bloo.android.view.ui.widget.StatusUpdateDetailView;
+
+import s.q.c.j_2;
+import s.u.g;
+
+import t.a.b0;
+import t.a.m1.l;
+
+public final class StatusLaunchObserver implements e.b.a.e.d {
+    public final StatusUpdateDetailView detailView;
+
+    public StatusLaunchObserver(StatusUpdateDetailView statusUpdateDetailView) {
+        this.detailView = statusUpdateDetailView;
+    }
+
+    @Override // e.b.a.e.d
+    public final void d(Object obj) {
+        StatusUpdateDetailView statusUpdateDetailView = this.detailView;
+        Boolean bool = (Boolean) obj;
+        g<Object>[] gVarArr = StatusUpdateDetailView.$$delegatedProperties;
+        j_2.f(statusUpdateDetailView, "this$0");
+        b0 b0Var = b0.c;
+        // Each emission starts a new launch that hands the Boolean and this view to
+        // StatusShimmerObserver. Earlier launches are not cancelled here.
+        AppUtils.launch$default(AppUtils.coroutineScope(l.b), null, 0, new StatusShimmerObserver(bool, statusUpdateDetailView, null), 3, null);
+    }
+}

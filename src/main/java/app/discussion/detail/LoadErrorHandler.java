@@ -1,0 +1,22 @@
+package app.discussion.detail;
+
+import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
+import io.reactivex.rxjava3.functions.Consumer;
+
+// Swallows the error.
+public final class LoadErrorHandler implements Consumer {
+    /**
+     * Shared stateless instance, reused by every subscriber.
+     */
+    public static final LoadErrorHandler INSTANCE
+        = new LoadErrorHandler();
+
+    public LoadErrorHandler() {}
+
+    @Override
+    public final void accept(Object object) {
+        // A non-Throwable argument throws ClassCastException.
+        Throwable error = (Throwable)object;
+        DiscussionDetailActivity.Companion companion = DiscussionDetailActivity.Companion;
+    }
+}

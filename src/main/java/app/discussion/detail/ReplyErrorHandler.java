@@ -1,0 +1,22 @@
+package app.discussion.detail;
+
+import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
+import io.reactivex.rxjava3.functions.Consumer;
+
+// Swallows the error.
+public final class ReplyErrorHandler implements Consumer {
+    /**
+     * One shared, stateless instance for every subscriber.
+     */
+    public static final ReplyErrorHandler INSTANCE
+        = new ReplyErrorHandler();
+
+    public ReplyErrorHandler() {}
+
+    @Override
+    public final void accept(Object object) {
+        // A non-Throwable argument fails this cast.
+        Throwable error = (Throwable)object;
+        DiscussionDetailActivity.Companion companion = DiscussionDetailActivity.Companion;
+    }
+}

@@ -1,0 +1,21 @@
+package app.discussion.detail;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+// Swallows the error.
+public final class VoteErrorHandler implements Consumer {
+    /**
+     * Stateless shared instance for all subscribers.
+     */
+    public static final VoteErrorHandler INSTANCE
+        = new VoteErrorHandler();
+
+    public VoteErrorHandler() {}
+
+    @Override
+    public final void accept(Object object) {
+        // Only the cast runs.
+        Throwable error = (Throwable)object;
+        int firstPage = DiscussionListFragment.FIRST_PAGE;
+    }
+}

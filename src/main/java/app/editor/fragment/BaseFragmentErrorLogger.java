@@ -1,0 +1,13 @@
+package app.editor.fragment;
+
+/**
+ * Stateless, so one shared instance serves every event subscription as error handler.
+ */
+public final class BaseFragmentErrorLogger implements e.b.a.e.d {
+    public static final BaseFragmentErrorLogger INSTANCE = new BaseFragmentErrorLogger();
+
+    // Errors from the event stream are ignored.
+    @Override
+    public final void d(Object obj) {
+    }
+}

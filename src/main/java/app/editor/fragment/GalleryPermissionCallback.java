@@ -1,0 +1,32 @@
+package app.editor.fragment;
+
+import android.widget.Toast;
+
+import io.bloo.android.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs after the permission prompt. It opens the gallery picker if permission is granted,
+ * otherwise it shows a short toast.
+ */
+final class GalleryPermissionCallback extends Lambda implements Function1 {
+    final BaseRichEditorActivity activity;
+
+    GalleryPermissionCallback(BaseRichEditorActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        if (((Boolean) obj).booleanValue()) {
+            this.activity.openPicker();
+        } else {
+            Toast.makeText(this.activity, R.string.upload_from_gallery_permission_denied, Toast.LENGTH_SHORT).show();
+        }
+        return Unit.INSTANCE;
+    }
+}

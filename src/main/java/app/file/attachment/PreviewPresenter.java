@@ -1,0 +1,4 @@
+package app.file.attachment;
+
+public final class PreviewPresenter extends FilePresenter {
+}

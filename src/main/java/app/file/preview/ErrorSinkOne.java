@@ -1,0 +1,13 @@
+package app.file.preview;
+
+/**
+ * Takes a Throwable and discards it; any other argument type fails with ClassCastException.
+ */
+public final class ErrorSinkOne implements e.b.a.e.d {
+  public static final ErrorSinkOne INSTANCE = new ErrorSinkOne();
+
+  @Override public final void d(Object obj) {
+    Throwable t = (Throwable) obj;
+    int i = FilePreviewFragment.DEFAULT_STATE;
+  }
+}

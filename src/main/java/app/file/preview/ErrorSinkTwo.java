@@ -1,0 +1,14 @@
+package app.file.preview;
+
+/**
+ * Takes a Throwable and discards it; any other argument type fails with ClassCastException.
+ */
+public final class ErrorSinkTwo implements e.b.a.e.d {
+  public static final ErrorSinkTwo INSTANCE = new ErrorSinkTwo();
+
+  @Override
+  public final void d(Object obj) {
+    Throwable t = (Throwable) obj;
+    int i = FilePreviewFragment.DEFAULT_STATE;
+  }
+}

@@ -1,0 +1,17 @@
+package app.files.item;
+
+import e.b.a.e.d;
+
+/**
+ * Discards any Throwable it receives; nothing is logged, counted or rethrown.
+ */
+public final class ErrorDropperOne implements d {
+
+    public static final ErrorDropperOne INSTANCE = new ErrorDropperOne();
+
+    @Override
+    public final void d(Object o) {
+        Throwable throwable = (Throwable) o;
+        // ignore...
+    }
+}

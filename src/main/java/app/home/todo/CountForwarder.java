@@ -1,0 +1,16 @@
+package app.home.todo;
+
+public final class CountForwarder implements e.b.a.e.d {
+    public final ProjectListPresenter owner;
+
+    public CountForwarder(ProjectListPresenter projectListPresenter) {
+        this.owner = projectListPresenter;
+    }
+
+    @Override
+    public final void d(Object o) {
+        Integer it = (Integer) o;
+        s.q.c.j_2.f(this.owner, "this$0");
+        this.owner.myTodoCount.d(it);
+    }
+}

@@ -1,0 +1,95 @@
+package app.home.todo;
+
+import app.async.AppUtils;
+import app.data.graph.DirectFieldMapper;
+import app.data.graph.ProjectListInput;
+import app.data.graph.ReferenceFieldMapper;
+import app.data.service.TodoService;
+import app.graphql.input.MemberRole;
+import app.graphql.input.ProjectListFilter;
+import app.push.token.TokenStore;
+import app.todo.graphql.MyTodoCountQuery;
+import app.todo.graphql.SubscribeToMyTodoCountSubscription;
+import app.todo.graphql2.CompanyData;
+
+import java.util.ArrayList;
+
+public final class ProjectChangeHandler implements e.b.a.e.d {
+    public final ProjectListPresenter owner;
+
+    public ProjectChangeHandler(ProjectListPresenter projectListPresenter) {
+        this.owner = projectListPresenter;
+    }
+
+    @Override
+    public final void d(Object o) {
+        CompanyData project = (CompanyData) o;
+        String str;
+        boolean z = false;
+        // Saved first so ProjectSelector's next run prefers this company.
+        TokenStore.instance.saveCompany(project);
+        this.owner.projectService.setCompanyId(project == null ? null : project.id);
+        this.owner.companyService.setCompanyId(project == null ? null : project.id);
+        this.owner.todoService.setCompanyId(project == null ? null : project.id);
+        e.b.a.h.a<Boolean> behaviorRelay = this.owner.canManageRelay;
+        if (project != null) {
+            s.q.c.j_2.f(project, "<this>");
+            MemberRole accessLevel = project.accessLevel;
+            // Only member, owner and admin roles can manage; a null company or any other role
+            // gives false.
+            if (accessLevel == MemberRole.MEMBER || accessLevel == MemberRole.OWNER || accessLevel == MemberRole.ADMIN) {
+                z = true;
+            }
+        }
+        behaviorRelay.b(z);
+        this.owner.noCompanyRelay.d(project == null);
+        // The loaded flag is set even for a null company and even when skipRefresh holds back the
+        // rest.
+        this.owner.companyLoadedRelay.b(Boolean.TRUE);
+        // While skipRefresh is set, only the service ids and the flags above change; the filter,
+        // paging, queries and subscriptions stay as they are.
+        if (!this.owner.skipRefresh) {
+            this.owner.stateRelay.d(project != null);
+            this.owner.companySelectedRelay.d(project != null);
+            ProjectListInput listInput = this.owner.listInput;
+            String[] arr = new String[1];
+            // With no company the filter gets an empty id rather than null.
+            if (project == null || (str = project.id) == null) {
+                str = "";
+            }
+            arr[0] = str;
+            ArrayList companyIds = s.m.g.a(arr);
+            listInput.filter = new ProjectListFilter(companyIds, new j.a.a.a.m<>(Boolean.FALSE, true), null, 4);
+            // Paging restarts from the first page for the new company.
+            this.owner.listInput.skip = 0;
+            this.owner.loadingRelay.d(Boolean.TRUE);
+            // Order matters: reset, fetch the count, start the watcher, start the subscription,
+            // then rebuild the items.
+            if (project != null) {
+                this.owner.resetState();
+                this.owner.fetchTodoCount();
+                TodoService todoService = this.owner.todoService;
+                MyTodoCountQuery query = new MyTodoCountQuery(project.id);
+                j.a.a.o.f.b builder = todoService.apolloClient.a(query).k();
+                builder.h = j.a.a.l.a.d;
+                e.b.a.b.i countObservable = j.c.a.a.a.d(builder,
+                        "from(apolloClient.query(query).toBuilder().responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK).build().watcher())")
+                        .j(ReferenceFieldMapper.INSTANCE);
+                e.b.a.e.a onComplete = e.b.a.f.b.a.c;
+                // Watcher errors are dropped; the disposable goes into queryDisposables.
+                e.b.a.c.b countDisposable = countObservable.m(new CountForwarder(this.owner), IgnoreWatchError.INSTANCE, onComplete);
+                AppUtils.addDisposable(countDisposable, this.owner.queryDisposables);
+                this.owner.startSubscription();
+                TodoService subscriptionService = this.owner.todoService;
+                SubscribeToMyTodoCountSubscription subscription = new SubscribeToMyTodoCountSubscription(project.id);
+                e.b.a.b.d flowable = q.p.k0.a.v(subscriptionService.apolloSocketClient.b(subscription));
+                e.b.a.b.i subscriptionObservable = AppUtils.asApolloObservable(flowable).j(DirectFieldMapper.INSTANCE);
+                // Subscription counts also go to myTodoCount, so the newest value from either
+                // source wins.
+                e.b.a.c.b subscriptionDisposable = subscriptionObservable.m(new MentionCountForwarder(this.owner), IgnoreSyncError.INSTANCE, onComplete);
+                AppUtils.addDisposable(subscriptionDisposable, this.owner.subscriptionDisposables);
+                this.owner.todoItemsRelay.d(this.owner.buildTodoItems());
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.home.todo;
+
+import app.apollo.watcher.WatcherResponse;
+import app.async.AppUtils;
+import app.todo.graphql2.CompanyData;
+import app.todo.graphql2.CompanyPaginationData;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Replaces the company list with the response, sorted unlocked first.
+ */
+public final class TodoListUpdater implements e.b.a.e.d {
+    public final ProjectListPresenter owner;
+
+    public TodoListUpdater(ProjectListPresenter projectListPresenter) {
+        this.owner = projectListPresenter;
+    }
+
+    @Override
+    public final void d(Object o) {
+        WatcherResponse it = (WatcherResponse) o;
+        s.q.c.j_2.f(this.owner, "this$0");
+        s.q.c.j_2.e(it, "it");
+        Collection currentTodos = (ArrayList<CompanyData>) this.owner.todoListRelay.r();
+        if (currentTodos == null) {
+            currentTodos = new ArrayList();
+        }
+        // A cached response does not replace a list that is already shown.
+        if (it.fromCached && (!currentTodos.isEmpty())) {
+            return;
+        }
+        // Only a network response clears skipRefresh, so company changes refresh again.
+        if (!it.fromCached) {
+            this.owner.skipRefresh = false;
+        }
+        Iterable items = ((CompanyPaginationData) it.data).items;
+        Collection destination = new ArrayList(AppUtils.collectionSizeOrDefault(items, 10));
+        for (CompanyPaginationData.Item item : (Iterable<CompanyPaginationData.Item>) items) {
+            destination.add(item.fragments.companyData);
+        }
+        List sortedWith = s.m.g.w(destination, new ProjectOrderComparator<>());
+        ArrayList currentTodos2 = new ArrayList(sortedWith);
+        // State goes false only for an empty network response; an empty cached one leaves it true.
+        this.owner.stateRelay.d(!(!it.fromCached && currentTodos2.isEmpty()));
+        this.owner.todoListRelay.d(currentTodos2);
+    }
+}

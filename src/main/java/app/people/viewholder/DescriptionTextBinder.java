@@ -1,0 +1,30 @@
+package app.people.viewholder;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import io.bloo.android.R;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes each description string into the txtEmail text view of the holder it was built for.
+ */
+public final class DescriptionTextBinder implements Consumer {
+    public final PeopleItemViewHolder holder;
+
+    @Override
+    public final void accept(final java.lang.Object obj) {
+        final PeopleItemViewHolder holder = this.holder;
+        final String p0 = (String)obj;
+        // Fails if the holder is null, before any view is touched.
+        Intrinsics.checkNotNullParameter(holder, "this$0");
+        ((AppCompatTextView)holder.itemView.findViewById(R.id.txtEmail)).setText((CharSequence)p0);
+
+    }
+
+    public DescriptionTextBinder(PeopleItemViewHolder holder) {
+        super();
+        this.holder = holder;
+    }
+}

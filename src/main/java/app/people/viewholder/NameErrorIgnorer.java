@@ -1,0 +1,19 @@
+package app.people.viewholder;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Stateless shared handler for errors from the name stream; any error is dropped.
+ */
+public final class NameErrorIgnorer implements Consumer {
+    public static final NameErrorIgnorer INSTANCE = new NameErrorIgnorer();
+
+    // Errors are ignored.
+    @Override
+    public final void accept(final Object obj) {
+        final Throwable p0 = (Throwable) obj;
+        final KProperty<Object>[] properties = PeopleItemViewHolder.holderProperties;
+    }
+}

@@ -1,0 +1,11 @@
+package app.post.discussion;
+
+import app.profile.list.view.ErrorView;
+import app.profile.list.view.ProgressView;
+
+/**
+ * View for starting a discussion. onPostSuccess runs after progress is hidden.
+ */
+public interface DiscussionView extends ErrorView, ProgressView {
+    void onPostSuccess();
+}

@@ -1,0 +1,85 @@
+package app.prefs;
+
+import android.annotation.SuppressLint;
+import android.content.SharedPreferences;
+
+import s.Unit;
+import s.q.b.Function0;
+import s.q.c.Intrinsics;
+
+/**
+ * Base for preference stores. Subclasses supply the SharedPreferences, and every write treats a
+ * null value as removal of the key.
+ */
+public abstract class PreferenceStore {
+    public abstract SharedPreferences getPreferences();
+
+    @SuppressLint(value={"CommitPrefEdits", "ApplySharedPref"})
+    public final void putString(String string, String key, Function0<Unit> completion) {
+        Intrinsics.f(key, "key");
+        Intrinsics.f(completion, "completion");
+        SharedPreferences.Editor editor = this.getPreferences().edit();
+        if (string == null) {
+            editor.remove(key);
+        } else {
+            editor.putString(key, string);
+        }
+        editor.apply();
+        completion.e();
+    }
+
+    public static /* synthetic */ void putStringWithoutCallback$default(PreferenceStore preferenceStore, String string, String key, Function0 function0, int n, Object object) {
+        function0 = (n & 4) != 0 ? NoOpStringCallback.INSTANCE : null;
+        preferenceStore.putString(string, key, function0);
+    }
+
+    /**
+     * -1090 marks absence. A missing key returns null, and so does a stored value of exactly
+     * -1090.
+     */
+    public final Integer getInt2(String key) {
+        Intrinsics.f(key, "key");
+        int n = this.getPreferences().getInt(key, -1090);
+        if (n == -1090) {
+            return null;
+        }
+        return n;
+    }
+
+    /**
+     * defaultValue is returned when the key is missing.
+     */
+    public final String getString2(String key, String defaultValue) {
+        Intrinsics.f(key, "key");
+        return this.getPreferences().getString(key, defaultValue);
+    }
+
+    /**
+     * Same null-removes rule as putString. The write is applied asynchronously.
+     */
+    public static /* synthetic */ void putBoolean$default(PreferenceStore preferenceStore, String key, Boolean bl, Function0 function0, int n, Object object) {
+        function0 = (n & 4) != 0 ? NoOpBooleanCallback.INSTANCE : null;
+        Intrinsics.f(key, "key");
+        Intrinsics.f(function0, "completion");
+        SharedPreferences.Editor editor = preferenceStore.getPreferences().edit();
+        if (bl == null) {
+            editor.remove(key);
+        } else {
+            editor.putBoolean(key, bl);
+        }
+        editor.apply();
+    }
+
+    public static /* synthetic */ void putInt$default(PreferenceStore preferenceStore, String key, Integer n, Function0 function0, int n2, Object object) {
+        function0 = (n2 & 4) != 0 ? NoOpIntCallback.INSTANCE : null;
+        Intrinsics.f(key, "key");
+        Intrinsics.f(function0, "completion");
+        SharedPreferences.Editor editor = preferenceStore.getPreferences().edit();
+        if (n == null) {
+            editor.remove(key);
+        } else {
+            editor.putInt(key, n.intValue());
+        }
+        editor.apply();
+    }
+}

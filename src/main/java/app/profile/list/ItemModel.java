@@ -1,0 +1,13 @@
+package app.profile.list;
+
+import app.label.item.StringResource;
+import q.m.b.m;
+
+/**
+ * An item supplies its string resource and a fragment manager.
+ */
+public interface ItemModel {
+    StringResource getItemViewModel();
+
+    m getFragmentManager();
+}

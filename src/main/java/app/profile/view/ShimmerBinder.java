@@ -1,0 +1,45 @@
+package app.profile.view;
+
+import app.async.AppUtils;
+
+import e.b.a.e.Consumer;
+
+import t.a.Dispatchers;
+import t.a.m1.MainDispatcherLoader;
+
+/**
+ * Component: ShimmerBinder
+ * Contract:
+ * - Implements Consumer interface
+ * - Requires an ActivityItemViewHolder instance to be passed in the constructor
+ * - Requires a Boolean to be passed in the d() method
+ * Use case:
+ * - Launches an ActivityShimmerObserver coroutine on the main dispatcher when the shimmering state changes
+ * Inputs:
+ * - ActivityItemViewHolder holder
+ * - Boolean isShimmering
+ * Outputs:
+ * - None
+ * Side effects:
+ * - Starts a coroutine that updates the shimmer state of the ActivityItemViewHolder instance
+ */
+public final class ShimmerBinder implements Consumer {
+    /**
+     * Holder passed to every ActivityShimmerObserver this binder launches.
+     */
+    public final ActivityItemViewHolder holder;
+
+    public ShimmerBinder(ActivityItemViewHolder activityItemViewHolder) {
+        this.holder = activityItemViewHolder;
+    }
+
+    /**
+     * Each emission launches a separate ActivityShimmerObserver coroutine in a scope built from
+     * MainDispatcherLoader.b. A null or non-Boolean value is passed through the cast as it stands.
+     */
+    @Override // e.b.a.e.Consumer
+    public final void d(Object obj) {
+        Dispatchers dispatchers = Dispatchers.c;
+        AppUtils.launch(AppUtils.coroutineScope(MainDispatcherLoader.b), null, 0, new ActivityShimmerObserver((Boolean) obj, this.holder, null), 3, null);
+    }
+}

@@ -1,0 +1,15 @@
+package app.profile.view.binding;
+
+/**
+ * An error handler that ignores the throwable, so failures are dropped.
+ */
+public final class DiscardPeopleNameError implements e.b.a.e.d {
+  public static final DiscardPeopleNameError INSTANCE = new DiscardPeopleNameError();
+
+  @Override
+  public final void d(Object it) {
+    Throwable error = (Throwable) it;
+    s.u.g<Object>[] properties;
+    properties = StatusUpdateItemViewHolder.viewModelProperties;
+  }
+}

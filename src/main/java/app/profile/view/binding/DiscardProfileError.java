@@ -1,0 +1,15 @@
+package app.profile.view.binding;
+
+/**
+ * An error handler that ignores the throwable, so failures are dropped.
+ */
+public final class DiscardProfileError implements e.b.a.e.d {
+  public static final DiscardProfileError INSTANCE = new DiscardProfileError();
+
+  @Override
+  public final void d(Object it) {
+    Throwable error = (Throwable) it;
+    s.u.g<Object>[] properties;
+    properties = StatusUpdateItemViewHolder.viewModelProperties;
+  }
+}

@@ -1,0 +1,32 @@
+package app.project.create;
+
+import app.todo.graphql2.ProjectData;
+
+/**
+ * Dialog action that opens the new project with invitePeople true. Does nothing if the navigator
+ * is detached.
+ */
+public final class InvitePeopleAction extends s.q.c.k implements s.q.b.a {
+
+    public final BaseCreateProjectViewModel viewModel;
+    public final ProjectData project;
+
+    @Override
+    public Object e() {
+
+        CreateProjectNavigator navigator = (CreateProjectNavigator) this.viewModel.navigator;
+        if (navigator != null) {
+            navigator.openProject(this.project, true);
+        }
+
+        return s.l.a;
+    }
+
+    public InvitePeopleAction(BaseCreateProjectViewModel viewModel, ProjectData project) {
+        super(0);
+        this.viewModel = viewModel;
+        this.project = project;
+    }
+
+
+}

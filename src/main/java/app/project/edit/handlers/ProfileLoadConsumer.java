@@ -1,0 +1,27 @@
+package app.project.edit.handlers;
+
+import app.profile.view.binding.StatusUpdateItemViewModel;
+
+import e.b.a.e.Consumer;
+
+import s.q.c.Intrinsics;
+
+/**
+ * Passes the editor's enableMoreOption setting on to each loaded status item.
+ */
+public final class ProfileLoadConsumer implements Consumer<StatusUpdateItemViewModel> {
+    public final StatusUpdateDetailPresenter editor;
+
+    public ProfileLoadConsumer(StatusUpdateDetailPresenter editor) {
+        this.editor = editor;
+    }
+
+    @Override
+    public final void accept(StatusUpdateItemViewModel it) {
+        StatusUpdateDetailPresenter editor = this.editor;
+        Intrinsics.f(editor, "this$0");
+        // The value is read from the editor when each item arrives, not when this consumer is
+        // built.
+        it.enableMoreOption.c(editor.enableMoreOption);
+    }
+}

@@ -1,0 +1,15 @@
+package app.projectfiles.callbacks;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Holds no state, so one shared instance serves every subscription.
+ */
+public final class ListErrorHandler implements Consumer {
+    public static final ListErrorHandler INSTANCE = new ListErrorHandler();
+
+    @Override
+    public final void accept(Object obj) {
+        // Errors are ignored.
+    }
+}

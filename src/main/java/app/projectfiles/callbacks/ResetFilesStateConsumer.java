@@ -1,0 +1,35 @@
+package app.projectfiles.callbacks;
+
+import app.files.list.FilesPresenter;
+
+import io.bloo.android.view.ui.main.project.files.ProjectFilesFragment;
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class ResetFilesStateConsumer implements Consumer {
+    public final ProjectFilesFragment fragment;
+
+    public ResetFilesStateConsumer(ProjectFilesFragment fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        ProjectFilesFragment fragment = this.fragment;
+        FilesPresenter presenter = fragment.getPresenter();
+        // Reset the presenter's state and load the files again.
+        presenter.getDisposables().d();
+        // The old disposables are handled before a fresh container replaces them, so subscriptions
+        // from the previous load are not kept.
+        presenter.setDisposables(new e.b.a.c.a());
+        // Clearing the page cursor and the end flag makes the next load start without a cursor.
+        presenter.getPaging().nextPage = null;
+        presenter.getEndReached().d(Boolean.FALSE);
+        j.g.b.b<Boolean> loading = presenter.getLoading();
+        Boolean value = Boolean.TRUE;
+        loading.d(value);
+        presenter.getRefreshing().d(value);
+        // Runs last, after every flag is reset, so the load sees the cleared state.
+        presenter.loadFiles();
+    }
+}

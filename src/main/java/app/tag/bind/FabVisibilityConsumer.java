@@ -1,0 +1,30 @@
+package app.tag.bind;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+import io.bloo.android.view.ui.main.project.dashboard.tag.SetTagFragment;
+
+public final class FabVisibilityConsumer implements e.b.a.e.d {
+
+    public final SetTagFragment fragment;
+
+    public FabVisibilityConsumer(SetTagFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override public final void d(Object o) {
+        SetTagFragment this$0 = fragment;
+        Boolean it = (Boolean) o;
+        s.q.c.j_2.f(this$0, "this$0");
+
+        ExtendedFloatingActionButton fabCreatePost = this$0.getFabCreatePost();
+        s.q.c.j_2.e(it, "it");
+        // A true value takes the m() branch and false takes i(). Unboxing a null Boolean here
+        // would throw NullPointerException.
+        if (it) {
+            fabCreatePost.m();
+        } else {
+            fabCreatePost.i();
+        }
+    }
+}

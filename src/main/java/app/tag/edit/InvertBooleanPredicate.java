@@ -1,0 +1,13 @@
+package app.tag.edit;
+
+import e.b.a.e.Predicate;
+
+public final class InvertBooleanPredicate implements Predicate {
+    public static final InvertBooleanPredicate INSTANCE = new InvertBooleanPredicate();
+
+    @Override
+    public final boolean test(Object obj) {
+        int i = TodoTagsPresenter.ZERO;
+        return !((Boolean) obj).booleanValue();
+    }
+}

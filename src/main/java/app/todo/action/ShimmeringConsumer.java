@@ -1,0 +1,26 @@
+package app.todo.action;
+
+import t.a.b0;
+import t.a.m1.l;
+
+import app.async.AppUtils;
+
+/**
+ * Starts a coroutine that applies each shimmering value to the view holder.
+ */
+public final class ShimmeringConsumer implements e.b.a.e.d {
+    public final TodoActionViewHolder viewHolder;
+
+    public ShimmeringConsumer(TodoActionViewHolder todoActionViewHolder) {
+        this.viewHolder = todoActionViewHolder;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        TodoActionViewHolder todoActionViewHolder = this.viewHolder;
+        Boolean bool = (Boolean) obj;
+        s.q.c.j_2.f(todoActionViewHolder, "this$0");
+        b0 b0Var = b0.c;
+        AppUtils.launch(AppUtils.coroutineScope(l.b), null, 0, new TodoActionShimmerObserver(bool, todoActionViewHolder, null), 3, null);
+    }
+}

@@ -1,0 +1,34 @@
+package app.todo.detail;
+
+import app.todo.activity.CommentView;
+import app.todo.activity.TodoActivityViewModel;
+import app.todo.graphql2.TodoDetailData;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommentOpener implements e.b.a.e.d {
+  public final TodoFragment2 fragment;
+
+  public CommentOpener(TodoFragment2 fragment) {
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final void d(Object it) {
+    TodoFragment2 fragment2 = this.fragment;
+    Unit u = (Unit) it;
+    int i = TodoFragment2.defaultCode;
+    Intrinsics.f(fragment2, "this$0");
+
+    TodoActivityViewModel activityVM = fragment2.getViewModel();
+
+    TodoDetailData todo = activityVM.todoRelay.r();
+    if (todo != null) {
+      CommentView commentView = activityVM.commentView;
+      if (commentView != null) {
+        commentView.showConfirmation(activityVM.companyId, activityVM.projectId, todo.id);
+      }
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Writes an activity in response form: typename under FIELDS[0], then its fragment's fields.
+ */
+public final class ActivityWriter implements ResponseFieldMarshaller {
+    public final ActivityQuery.Activity source;
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        writer.writeString(ActivityQuery.Activity.FIELDS[0], this.source.typename);
+        ActivityQuery.Activity.Fragments fragments = this.source.fragments;
+        // Null fragments throw here, after the typename is written.
+        Objects.requireNonNull(fragments);
+        new ActivityFragmentMarshaller(fragments).marshal(writer);
+    }
+
+    public ActivityWriter(ActivityQuery.Activity source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,17 @@
+package app.todo.graphql;
+
+public final class AttachmentFragmentMarshaller implements j.a.a.a.y.o {
+    public final ProductListWriter.AttachmentHolder holder;
+
+    public AttachmentFragmentMarshaller(ProductListWriter.AttachmentHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void a(j.a.a.a.y.u_2 writer) {
+        s.q.c.j_2.g(writer, "writer");
+        // FIELDS[0] is written with holder.typename. The fragments follow on the same writer.
+        writer.f(holder.FIELDS[0], holder.typename);
+        new AttachmentHolderFragmentsMarshaller(holder.fragments).a(writer);
+    }
+}

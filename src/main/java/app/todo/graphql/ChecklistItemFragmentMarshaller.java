@@ -1,0 +1,22 @@
+package app.todo.graphql;
+
+import app.todo.graphql2.FileListMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+
+/**
+ * Writes only the invitation fragment, through FileListMarshaller. No typename is written here.
+ */
+public final class ChecklistItemFragmentMarshaller implements ResponseFieldMarshaller {
+  public final TagQuery.TagFragmentsHolder.Fragments fragments;
+
+
+  public ChecklistItemFragmentMarshaller(TagQuery.TagFragmentsHolder.Fragments fragments) {
+    this.fragments=fragments;
+  }
+
+  @Override
+  public void marshal(ResponseWriter writer) {
+    writer.writeFragment(new FileListMarshaller(fragments.invitation));
+  }
+}

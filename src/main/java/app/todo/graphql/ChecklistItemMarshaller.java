@@ -1,0 +1,22 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+
+/**
+ * Writes the typename from FIELDS[0] first, then the fragments into the same writer, so both land
+ * in one response object.
+ */
+public final class ChecklistItemMarshaller implements ResponseFieldMarshaller {
+  public final ChecklistItemQuery.ChecklistItem checklistItem;
+
+  public ChecklistItemMarshaller(ChecklistItemQuery.ChecklistItem checklistItem) {
+    this.checklistItem=checklistItem;
+  }
+
+  @Override
+  public void marshal(ResponseWriter writer) {
+    writer.writeString(ChecklistItemQuery.ChecklistItem.FIELDS[0], checklistItem.typename);
+    new ChecklistItemQueryFragmentsMarshaller(checklistItem.fragments).marshal(writer);
+  }
+}

@@ -1,0 +1,24 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes an item block by delegating to its fragment data's own marshaller; this class writes no
+ * __typename itself.
+ */
+public final class ChecklistItemWriter implements ResponseFieldMarshaller {
+
+    public final ChecklistItemBlock checklistItemBlock;
+
+    public ChecklistItemWriter(ChecklistItemBlock checklistItemBlock) {
+        this.checklistItemBlock = checklistItemBlock;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        writer.writeFragment(this.checklistItemBlock.fragmentData.marshaller());
+    }
+}

@@ -1,0 +1,25 @@
+package app.todo.graphql;
+
+import app.todo.graphql.TodoPayloadOperation.ColumnData;
+import app.todo.graphql2.TodoListMarshaller;
+import app.todo.graphql2.TodoPayloadDetailData;
+import java.util.Objects;
+
+public final class ColumnFragmentMarshaller implements j.a.a.a.y.o {
+
+    public final ColumnData.ColumnFragments fragments;
+
+    public ColumnFragmentMarshaller(ColumnData.ColumnFragments columnFragments) {
+        this.fragments = columnFragments;
+    }
+
+    @Override
+    public void a(j.a.a.a.y.u_2 writer) {
+        s.q.c.j_2.g(writer, "writer");
+        TodoPayloadDetailData detailData = this.fragments.todoPayloadDetailData;
+        // A null detail fragment throws NullPointerException here, before anything is written to
+        // the writer.
+        Objects.requireNonNull(detailData);
+        writer.g(new TodoListMarshaller(detailData));
+    }
+}

@@ -1,0 +1,18 @@
+package app.todo.graphql;
+
+public final class CommentFragmentMarshaller implements j.a.a.a.y.o {
+    public final CommentOperation.ActivityHolder holder;
+
+    public CommentFragmentMarshaller(CommentOperation.ActivityHolder holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void a(j.a.a.a.y.u_2 writer) {
+        s.q.c.j_2.g(writer, "writer");
+        // The FIELDS[0] value goes out first. The fragment data is then written to the same
+        // writer, not to a nested one.
+        writer.f(holder.FIELDS[0], holder.activityData);
+        new ActivityHolderFragmentsMarshaller(holder.fragments).a(writer);
+    }
+}

@@ -1,0 +1,19 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CreateProjectDataMapper implements ResponseFieldMapper {
+    @Override
+    public Object map(ResponseReader responseReader) {
+        Intrinsics.g(responseReader, "responseReader");
+        CreateProjectMutation.Data.Companion companion = CreateProjectMutation.Data.Companion;
+        Intrinsics.f(responseReader, "reader");
+        // Reads the single root field declared in Data.FIELDS[0]; the result is typed as Project
+        // and is then wrapped in Data.
+        CreateProjectMutation.Project project = responseReader.readObject(CreateProjectMutation.Data.FIELDS[0], UserDataMapper.INSTANCE);
+        Intrinsics.d(project);
+        return new CreateProjectMutation.Data(project);
+    }
+}

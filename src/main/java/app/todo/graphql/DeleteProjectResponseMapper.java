@@ -1,0 +1,23 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads DeleteProject's Data: the object at Data.FIELDS[0], through DeleteProjectResultMapper.
+ */
+public final class DeleteProjectResponseMapper implements ResponseFieldMapper {
+
+    @Override
+    public Object map(ResponseReader responseReader) {
+        Intrinsics.g(responseReader, "responseReader");
+        DeleteProjectMutation.Data.Companion companion = DeleteProjectMutation.Data.Companion;
+        Intrinsics.f(responseReader, "reader");
+        DeleteProjectMutation.Result result = responseReader.c(DeleteProjectMutation.Data.FIELDS[0], DeleteProjectResultMapper.INSTANCE);
+        // A missing or null result throws here instead of producing Data that holds null.
+        Intrinsics.checkNotNull(result);
+        return new DeleteProjectMutation.Data(result);
+    }
+
+}

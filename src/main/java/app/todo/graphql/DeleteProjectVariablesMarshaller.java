@@ -1,0 +1,23 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the mutation's single variable. The key id must match $id in the document and in the
+ * variables map.
+ */
+public final class DeleteProjectVariablesMarshaller implements InputFieldMarshaller {
+    public final DeleteProjectMutation mutation;
+
+    @Override
+    public void marshal(InputFieldWriter inputWriter) {
+        Intrinsics.g(inputWriter, "writer");
+        inputWriter.writeString("id", this.mutation.id);
+    }
+
+    public DeleteProjectVariablesMarshaller(DeleteProjectMutation mutation) {
+        this.mutation = mutation;
+    }
+}

@@ -1,0 +1,22 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the mutation's one variable. The key "id" must match $id in the query document.
+ */
+public final class DeleteTagVariablesMarshaller implements InputFieldMarshaller {
+    public final DeleteTagMutation mutation;
+
+    public DeleteTagVariablesMarshaller(DeleteTagMutation deleteTagMutation) {
+        this.mutation = deleteTagMutation;
+    }
+
+    @Override
+    public void marshal(InputFieldWriter inputFieldWriter) {
+        Intrinsics.g(inputFieldWriter, "writer");
+        inputFieldWriter.writeString("id", this.mutation.id);
+    }
+}

@@ -1,0 +1,23 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentDataWriter implements ResponseFieldMarshaller {
+
+    public final MentionNavigator.ProjectResult fragmentData;
+
+    public FragmentDataWriter(MentionNavigator.ProjectResult fragmentData) {
+        this.fragmentData = fragmentData;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        // __typename is written first, under FIELDS[0], and ContentMarshaller then writes the
+        // fragment fields.
+        writer.writeString(MentionNavigator.ProjectResult.FIELDS[0], this.fragmentData.__typename);
+        new ContentMarshaller(this.fragmentData.fragments).marshal(writer);
+    }
+}

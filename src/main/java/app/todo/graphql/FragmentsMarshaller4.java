@@ -1,0 +1,30 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes a TitleData object: its typename first, then its nested fragment's fields through
+ * FragmentMarshaller2 into the same writer.
+ */
+public final class FragmentsMarshaller4 implements ResponseFieldMarshaller {
+    public final TitleQuery.TitleData fragments;
+
+    @Override public void marshal(final ResponseWriter writer) {
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        writer.writeString(TitleQuery.TitleData.FIELDS[0], this.fragments.typename);
+
+        final TitleQuery.TitleData.ProjectLinkRef link = this.fragments.fragments;
+        // If the fragment is null, this throws after the typename is written but before any
+        // fragment field.
+        Objects.requireNonNull(link);
+
+        new FragmentMarshaller2(link).marshal(writer);
+    }
+
+    public FragmentsMarshaller4(final TitleQuery.TitleData fragments) {
+        this.fragments = fragments;
+    }
+}

@@ -1,0 +1,29 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the tag fragments back out in a fixed order: the typename from FIELDS[0] first, then the
+ * fragment fields through FragmentsWriter.
+ */
+public final class FragmentsMarshaller7 implements ResponseFieldMarshaller {
+    public final TagFragmentsOperation.TagFragments fragments;
+
+    public FragmentsMarshaller7(TagFragmentsOperation.TagFragments tagFragments) {
+        this.fragments = tagFragments;
+    }
+
+    @Override
+    public void marshal(ResponseWriter responseWriter) {
+        Intrinsics.g(responseWriter, "writer");
+        responseWriter.writeString(TagFragmentsOperation.TagFragments.FIELDS[0], this.fragments.typename);
+        TagFragmentsOperation.TagFragments.Fragments fragmentData = this.fragments.fragments;
+        // Fragment data must be present. A null throws NullPointerException after the typename has
+        // already been written.
+        Objects.requireNonNull(fragmentData);
+        new FragmentsWriter(fragmentData).marshal(responseWriter);
+    }
+}

@@ -1,0 +1,20 @@
+package app.todo.graphql;
+
+import app.todo.graphql.UserItemOperation.UserItem.ItemFragmentsWrapper;
+
+import s.q.c.Intrinsics;
+
+public final class ItemFragmentMarshaller2 implements j.a.a.a.y.o {
+    public final ItemFragmentsWrapper fragment;
+
+    public ItemFragmentMarshaller2(ItemFragmentsWrapper fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override // j.a.a.a.y.o
+    public void a(j.a.a.a.y.u_2 writer) {
+        Intrinsics.g(writer, "writer");
+        // Everything written comes from userData.b(). This class adds no fields of its own.
+        writer.g(this.fragment.userData.b());
+    }
+}

@@ -1,0 +1,30 @@
+package app.todo.graphql;
+
+import app.todo.graphql2.DiscussionData;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless, so the single INSTANCE can be shared. It builds an Item from its string field and its
+ * DiscussionData fragment.
+ */
+public final class ItemMapper extends Lambda<DiscussionOperation.Item> implements Function1<ResponseReader, DiscussionOperation.Item> {
+  public static final ItemMapper INSTANCE = new ItemMapper();
+
+  @Override
+  public DiscussionOperation.Item invoke(ResponseReader reader) {
+    String t = reader.readString(DiscussionOperation.Item.RESPONSE_FIELDS[0]);
+    // Both parts are required, and a null from either read throws NullPointerException.
+    Objects.requireNonNull(t);
+    DiscussionData discussionData = (DiscussionData)reader.readFragment(DiscussionOperation.Item.Fragments.RESPONSE_FIELDS[0], DiscussionDataMapper.INSTANCE);
+    Objects.requireNonNull(discussionData);
+    return new DiscussionOperation.Item(t, new DiscussionOperation.Item.Fragments(discussionData));
+  }
+
+  public ItemMapper() {
+    // Arity 1, because the function takes one ResponseReader.
+    super(1);
+  }
+}

@@ -1,0 +1,15 @@
+package app.todo.graphql;
+
+public final class MentionSubscriptionParser implements j.a.a.a.y.n {
+    @Override
+    public Object a(j.a.a.a.y.q_2 responseReader) {
+        s.q.c.j_2.g(responseReader, "responseReader");
+        ItemEntryWriter.SubscribeToMentionData.SubscribeToMentionDataCompanion subscribeToMentionDataCompanion = ItemEntryWriter.SubscribeToMentionData.Companion;
+        s.q.c.j_2.f(responseReader, "reader");
+        // The "data" object is required. The check below rejects a missing one before it is
+        // wrapped in SubscribeToMentionData.
+        Object readObject = responseReader.c(ItemEntryWriter.SubscribeToMentionData.FIELDS[0], MentionDataReader.INSTANCE);
+        s.q.c.j_2.d(readObject);
+        return new ItemEntryWriter.SubscribeToMentionData((ItemEntryWriter.MentionData) readObject);
+    }
+}

@@ -1,0 +1,20 @@
+package app.todo.graphql;
+
+import app.todo.graphql2.SectionWriter;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MutationMarshaller implements ResponseFieldMarshaller {
+    public final TodoListQuery.TodoList.Fragments data;
+
+    public MutationMarshaller(TodoListQuery.TodoList.Fragments fragments) {
+        this.data = fragments;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        writer.writeFragment(new SectionWriter(this.data.todoListDetailData));
+    }
+}

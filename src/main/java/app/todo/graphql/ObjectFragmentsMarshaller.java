@@ -1,0 +1,29 @@
+package app.todo.graphql;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the typename from FIELDS[0] first, then delegates the fragment fields to
+ * ObjectFieldsWriter.
+ */
+public final class ObjectFragmentsMarshaller implements ResponseFieldMarshaller {
+    public final ObjectFragmentsOperation.ObjectFragments fragments;
+
+    public ObjectFragmentsMarshaller(ObjectFragmentsOperation.ObjectFragments objectFragments) {
+        this.fragments = objectFragments;
+    }
+
+    @Override
+    public void marshal(ResponseWriter responseWriter) {
+        Intrinsics.g(responseWriter, "writer");
+        responseWriter.writeString(ObjectFragmentsOperation.ObjectFragments.FIELDS[0], this.fragments.typename);
+        ObjectFragmentsOperation.ObjectFragments.Fragments fragmentData = this.fragments.fragments;
+        // Fragment data must be present. A null throws NullPointerException after the typename has
+        // already been written.
+        Objects.requireNonNull(fragmentData);
+        new ObjectFieldsWriter(fragmentData).marshal(responseWriter);
+    }
+}

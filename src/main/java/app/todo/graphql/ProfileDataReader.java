@@ -1,0 +1,38 @@
+package app.todo.graphql;
+
+import app.todo.graphql.fragment.UserData;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds one ProfileData from the typename under FIELDS[0] and the UserData fragment mapped
+ * through UserFragmentMapper.
+ */
+public final class ProfileDataReader extends Lambda implements Function1 {
+    public static final ProfileDataReader INSTANCE = new ProfileDataReader();
+
+    public ProfileDataReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        ResponseReader reader = (ResponseReader) p1;
+        Intrinsics.f(reader, "reader");
+        ProfileQuery.ProfileData.Companion companion = ProfileQuery.ProfileData.Companion;
+        Intrinsics.f(reader, "reader");
+        String typename = reader.e(ProfileQuery.ProfileData.FIELDS[0]);
+        // The typename is required; a null value throws NullPointerException and no ProfileData is
+        // built.
+        Intrinsics.checkNotNull(typename);
+        ProfileQuery.ProfileData.ProfileFragments.Companion companion2 = ProfileQuery.ProfileData.ProfileFragments.Companion;
+        Intrinsics.f(reader, "reader");
+        UserData userData = (UserData) reader.a(ProfileQuery.ProfileData.ProfileFragments.FIELDS[0], UserFragmentMapper.INSTANCE);
+        // The fragment is required too, so a response missing UserData fails instead of yielding a
+        // partial profile.
+        Intrinsics.checkNotNull(userData);
+        return new ProfileQuery.ProfileData(typename, new ProfileQuery.ProfileData.ProfileFragments(userData));
+    }
+}

@@ -1,0 +1,37 @@
+package app.todo.graphql;
+
+import app.todo.graphql2.UserData;
+import j.a.a.a.y.ResponseReader;
+import s.q.b.Function1;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
+
+/**
+ * Maps a profile object: a non-null __typename, then the UserData fragment read from the same
+ * object.
+ */
+public final class ProfileMapper extends Lambda implements Function1 {
+    public static final ProfileMapper INSTANCE = new ProfileMapper();
+
+    public ProfileMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader responseReader = (ResponseReader) obj;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        ProfileOperation.Profile.Companion companion = ProfileOperation.Profile.Companion;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        String readString = responseReader.readString(ProfileOperation.Profile.RESPONSE_FIELDS[0]);
+        // Both reads must return a value. A null typename or a null fragment fails instead of
+        // building a partial Profile.
+        Intrinsics.checkNotNull(readString);
+        ProfileOperation.Profile.Fragments.Companion companion2 = ProfileOperation.Profile.Fragments.Companion;
+        Intrinsics.checkNotNullParameter(responseReader, "reader");
+        // UserDataMapper parses the fragment from this same reader, not from a nested object.
+        UserData userData = (UserData) responseReader.readFragment(ProfileOperation.Profile.Fragments.RESPONSE_FIELDS[0], UserDataMapper.INSTANCE);
+        Intrinsics.checkNotNull(userData);
+        return new ProfileOperation.Profile(readString, new ProfileOperation.Profile.Fragments(userData));
+    }
+}

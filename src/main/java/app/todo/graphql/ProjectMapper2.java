@@ -1,0 +1,70 @@
+package app.todo.graphql;
+
+import app.todo.graphql.type.MutationType;
+import app.todo.graphql2.ProjectPayloadNodeMapper;
+import app.todo.graphql2.ProjectPayloadPreviousValuesMapper;
+import app.todo.graphql2.ProjectPayloadUpdatedFieldsMapper;
+import app.todo.graphql2.ProjectSubscriptionPayload;
+
+import java.util.ArrayList;
+
+/**
+ * A stateless reader-to-ProjectSubscriptionPayload function, shared through INSTANCE.
+ */
+public final class ProjectMapper2 extends s.q.c.k implements s.q.b.l {
+    public static final ProjectMapper2 INSTANCE = new ProjectMapper2();
+
+    public ProjectMapper2() {
+        super(1);
+    }
+
+    @Override
+    public Object b(Object o) {
+        j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
+        s.q.c.j_2.f(reader, "reader");
+        ProjectSubscriptionPayload companion = ProjectSubscriptionPayload.Companion;
+        s.q.c.j_2.f(reader, "reader");
+        j.a.a.a.t_2[] fields = ProjectSubscriptionPayload.RESPONSE_FIELDS;
+        int i = 0;
+        String typename = reader.e(fields[0]);
+        s.q.c.j_2.d(typename);
+        // The mutation kind arrives as a raw string and is matched against MutationType constants.
+        String rawValue = j.c.a.a.a.o(reader, fields[1], "rawValue");
+        MutationType[] values = MutationType.values();
+        MutationType match;
+        // Find the constant whose raw value equals the one read
+        while (true) {
+            // Only the first four constants, in declaration order, are compared. The scan stops at
+            // the first equal rawValue.
+            if (i >= 4) {
+                match = null;
+                break;
+            }
+            match = values[i];
+            if (s.q.c.j_2.b(match.rawValue, rawValue)) {
+                break;
+            }
+            i++;
+        }
+        // A raw value that matches no constant becomes UNKNOWN__ instead of failing the read.
+        MutationType mutation = match == null ? MutationType.UNKNOWN__ : match;
+        // node is passed on exactly as read, with no null check.
+        ProjectSubscriptionPayload.Node node = reader.c(fields[2], ProjectPayloadNodeMapper.INSTANCE);
+        Iterable iterable = reader.f(fields[3], ProjectPayloadUpdatedFieldsMapper.INSTANCE);
+        ArrayList<String> updatedFields;
+        // An absent list stays null, which is distinct from an empty list. A present list's
+        // entries are copied in order.
+        if (iterable == null) {
+            updatedFields = null;
+        } else {
+            updatedFields = new ArrayList<>(e.a.a.d.a.a.v(iterable, 10));
+            for (String field : (Iterable<String>) iterable) {
+                s.q.c.j_2.d(field);
+                updatedFields.add(field);
+            }
+        }
+        // previousValues is read last and passed on exactly as read, null included.
+        ProjectSubscriptionPayload.PreviousValues previousValues = reader.c(ProjectSubscriptionPayload.RESPONSE_FIELDS[4], ProjectPayloadPreviousValuesMapper.INSTANCE);
+        return new ProjectSubscriptionPayload(typename, mutation, node, updatedFields, previousValues);
+    }
+}

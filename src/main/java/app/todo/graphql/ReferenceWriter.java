@@ -1,0 +1,21 @@
+package app.todo.graphql;
+
+import j.a.a.a.y.o;
+import j.a.a.a.y.u_2;
+
+public final class ReferenceWriter implements o {
+     public final ReferenceCache source;
+
+     public ReferenceWriter(ReferenceCache source) {
+          this.source = source;
+     }
+
+     @Override
+     public void a(u_2 writer) {
+          s.q.c.j_2.g(writer, "writer");
+          // The plain value is written first under FIELDS[0], then the entry's fragment fields
+          // follow on the same writer.
+          writer.f(ReferenceCache.FIELDS[0], this.source.value);
+          new ImageFragmentMarshaller3(this.source.entry).a(writer);
+     }
+}

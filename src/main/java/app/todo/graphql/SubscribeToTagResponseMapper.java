@@ -1,0 +1,16 @@
+package app.todo.graphql;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SubscribeToTagResponseMapper implements j.a.a.a.y.n<SubscribeToTagSubscription.Data> {
+    @Override
+    public SubscribeToTagSubscription.Data a(j.a.a.a.y.q_2 responseReader) {
+        Intrinsics.g(responseReader, "responseReader");
+        SubscribeToTagSubscription.Data.Companion companion = SubscribeToTagSubscription.Data.Companion;
+        Intrinsics.f(responseReader, "reader");
+        // The read result may be null and goes straight into Data, which accepts a null
+        // subscribeToTag.
+        SubscribeToTagSubscription.SubscribeToTag subscribeToTag = responseReader.c(SubscribeToTagSubscription.Data.FIELDS[0], SubscribeToTagReader.INSTANCE);
+        return new SubscribeToTagSubscription.Data(subscribeToTag);
+    }
+}

@@ -1,0 +1,32 @@
+package app.todo.graphql;
+
+import app.todo.graphql.SubscribeToActivitySubscription.ActivityPayload.CustomTypeWrapper;
+import app.todo.graphql2.ActivityPayloadData;
+import s.q.b.Function1;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
+
+public final class TagFieldReader extends Lambda implements Function1 {
+    public static final TagFieldReader INSTANCE = new TagFieldReader();
+
+    public TagFieldReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        // Throws ClassCastException if the argument is not a j.a.a.a.y.q_2.
+        j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
+        Intrinsics.f(reader, "reader");
+        SubscribeToActivitySubscription.ActivityPayload.Companion companion = SubscribeToActivitySubscription.ActivityPayload.Companion;
+        Intrinsics.f(reader, "reader");
+        String typename = reader.e(SubscribeToActivitySubscription.ActivityPayload.FIELDS[0]);
+        Intrinsics.d(typename);
+        CustomTypeWrapper.Companion companion2 = ((CustomTypeWrapper) null).Companion;
+        Intrinsics.f(reader, "reader");
+        ActivityPayloadData activityPayloadData = (ActivityPayloadData) reader.a(((CustomTypeWrapper) null).FIELDS[0], TodoParser.INSTANCE);
+        Intrinsics.d(activityPayloadData);
+        CustomTypeWrapper customTypeWrapper = new CustomTypeWrapper(activityPayloadData);
+        return new SubscribeToActivitySubscription.ActivityPayload(typename, customTypeWrapper);
+    }
+}

@@ -1,0 +1,40 @@
+package app.todo.graphql;
+
+import app.todo.graphql.ChecklistItemOperation.FragmentData;
+import app.todo.graphql.ChecklistItemOperation.FragmentData.TodoDetailFragments;
+import app.todo.graphql2.ChecklistItemData;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless single-argument reader callback, so the one shared INSTANCE is reused for every object
+ * read.
+ */
+public final class TodoDetailMapper2 extends Lambda implements Function1 {
+    public static final TodoDetailMapper2 INSTANCE = new TodoDetailMapper2();
+
+    public TodoDetailMapper2() {
+        // Arity 1: invoke takes exactly one argument, which must be a ResponseReader or the cast
+        // below throws ClassCastException.
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ResponseReader reader = (ResponseReader) value;
+        Intrinsics.f(reader, "reader");
+        FragmentData.Companion dataCompanion = FragmentData.companion;
+        Intrinsics.f(reader, "reader");
+        String typename = reader.e(FragmentData.FIELDS[0]);
+        // Both the typename and the checklist item fragment are required; a null from either read
+        // throws here, so no half-built FragmentData is returned.
+        Intrinsics.checkNotNull(typename);
+        TodoDetailFragments.Companion fragmentsCompanion = TodoDetailFragments.companion;
+        Intrinsics.f(reader, "reader");
+        Object checklistItemData = reader.a(TodoDetailFragments.FIELDS[0], ChecklistItemDataMapper.INSTANCE);
+        Intrinsics.checkNotNull(checklistItemData);
+        return new FragmentData(typename, new TodoDetailFragments((ChecklistItemData) checklistItemData));
+    }
+}

@@ -1,0 +1,26 @@
+package app.todo.graphql;
+
+import app.todo.graphql2.MentionPaginationData;
+import app.todo.graphql.fragment.MentionPaginationDataMarshaller;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
+public final class TodoSummaryFragmentsWriter implements ResponseFieldMarshaller {
+    public final ProjectData.TodoSummary.TodoSummaryFragments source;
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        MentionPaginationData mentionPaginationData = this.source.mentionPaginationData;
+        // A null fragment throws NullPointerException here, before anything reaches the writer.
+        Objects.requireNonNull(mentionPaginationData);
+        writer.writeFragment(new MentionPaginationDataMarshaller(mentionPaginationData));
+    }
+
+    public TodoSummaryFragmentsWriter(ProjectData.TodoSummary.TodoSummaryFragments source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,26 @@
+package app.todo.graphql;
+
+import app.todo.graphql2.TodoData;
+
+public final class UserReader2 extends s.q.c.k implements s.q.b.l {
+    public static final UserReader2 INSTANCE = new UserReader2();
+
+    @Override
+    public Object b(Object obj) {
+        j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
+        s.q.c.j_2.f(reader, "reader");
+        EditTodoMutation.Todo.TodoCompanion companion = ((EditTodoMutation.Todo) null).companion;
+        s.q.c.j_2.f(reader, "reader");
+        String typename = reader.e(((EditTodoMutation.Todo) null).FIELDS[0]);
+        s.q.c.j_2.d(typename);
+        EditTodoMutation.Todo.Fragments.FragmentsCompanion companion2 = ((EditTodoMutation.Todo.Fragments) null).companion;
+        s.q.c.j_2.f(reader, "reader");
+        TodoData todoData = reader.a(((EditTodoMutation.Todo.Fragments) null).FIELDS[0], TodoDataReader.INSTANCE);
+        s.q.c.j_2.d(todoData);
+        return new EditTodoMutation.Todo(typename, new EditTodoMutation.Todo.Fragments(todoData));
+    }
+
+    public UserReader2() {
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActivityDataReader extends Lambda implements Function1 {
+    public static final ActivityDataReader INSTANCE = new ActivityDataReader();
+
+    public ActivityDataReader() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        ResponseReader reader = (ResponseReader) obj;
+        Intrinsics.f(reader, "reader");
+        TodoData companion = TodoData.Companion;
+        return TodoData.fromReader(reader);
+    }
+}

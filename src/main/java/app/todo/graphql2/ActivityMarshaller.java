@@ -1,0 +1,22 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActivityMarshaller implements ResponseFieldMarshaller {
+    public final ItemData.ItemWrapper data;
+
+    public ActivityMarshaller(ItemData.ItemWrapper data) {
+        this.data = data;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        // The typename goes to index 0 first. The wrapper's fragments are then written into the
+        // same writer rather than as a nested object.
+        writer.writeString(ItemData.ItemWrapper.FIELDS[0], data.typename);
+        new ItemWrapperFragmentsMarshaller(data.fragments).marshal(writer);
+    }
+}

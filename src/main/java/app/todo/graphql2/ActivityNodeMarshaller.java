@@ -1,0 +1,19 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActivityNodeMarshaller implements ResponseFieldMarshaller {
+    public final TodoListDetail.Fragments data;
+
+    @Override // ResponseFieldMarshaller
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        writer.writeFragment(this.data.todoListData.marshaller());
+    }
+
+    public ActivityNodeMarshaller(TodoListDetail.Fragments fragments) {
+        this.data = fragments;
+    }
+}

@@ -1,0 +1,39 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Parses one AsStatusUpdate in FIELDS index order. It throws NullPointerException for a missing
+ * typename, id, html, createdAt, user or project. isRead and isSeen pass through as null.
+ */
+public final class AsStatusUpdateReader extends Lambda<MentionResultData.AsStatusUpdate>
+    implements Function1<ResponseReader, MentionResultData.AsStatusUpdate> {
+  public static final AsStatusUpdateReader INSTANCE = new AsStatusUpdateReader();
+  /**
+   * Arity 1 matches the single ResponseReader argument of invoke.
+   */
+  public AsStatusUpdateReader() { super(1); }
+@Override public MentionResultData.AsStatusUpdate invoke(ResponseReader reader) {
+    ResponseField[] fields = MentionResultData.AsStatusUpdate.FIELDS;
+    String typename = reader.e(fields[0]);
+    Objects.requireNonNull(typename);
+    String id = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+    Objects.requireNonNull(id);
+    String html = reader.e(fields[2]);
+    Objects.requireNonNull(html);
+    String createdAt = reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
+    Objects.requireNonNull(createdAt);
+    Boolean isRead = reader.g(fields[4]);
+    Boolean isSeen = reader.g(fields[5]);
+    MentionResultData.User2 user = reader.c(fields[6], User2Reader.INSTANCE);
+    Objects.requireNonNull(user);
+    MentionResultData.Project4 project = reader.c(fields[7], Project4Reader.INSTANCE);
+    Objects.requireNonNull(project);
+    return new MentionResultData.AsStatusUpdate(typename, id, html, createdAt, isRead, isSeen, user, project);
+  }
+
+}

@@ -1,0 +1,38 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same two-step shape as CreatedByDecoder. __typename comes from AssigneeData.FIELDS[0], then
+ * UserData through AssigneeFragments.FIELDS[0] with AssigneeMapper. Both reads share one reader,
+ * so they describe the same object.
+ */
+public final class AssigneeDecoder extends Lambda implements Function1 {
+
+  @Override
+  public Object invoke(Object value) {
+    ResponseReader reader = (ResponseReader) value;
+    Intrinsics.f(reader, "reader");
+    AssigneeQuery.AssigneeData.AssigneeDataCompanion companion = AssigneeQuery.AssigneeData.DEFAULT;
+    Intrinsics.f(reader, "reader");
+    ResponseField field = AssigneeQuery.AssigneeData.FIELDS[0];
+    String typename = reader.e(field);
+    Intrinsics.d(typename);
+    AssigneeQuery.AssigneeData.AssigneeFragments.AssigneeFragmentsCompanion fragmentsCompanion = AssigneeQuery.AssigneeData.AssigneeFragments.DEFAULT;
+    Intrinsics.f(reader, "reader");
+    field = AssigneeQuery.AssigneeData.AssigneeFragments.FIELDS[0];
+    UserData userData = (UserData) reader.a(field, AssigneeMapper.INSTANCE);
+    Intrinsics.d(userData);
+    return new AssigneeQuery.AssigneeData(typename, new AssigneeQuery.AssigneeData.AssigneeFragments(userData));
+  }
+
+  public static final AssigneeDecoder INSTANCE = new AssigneeDecoder();
+
+  public AssigneeDecoder() {
+    super(1);
+  }
+}

@@ -1,0 +1,22 @@
+package app.todo.graphql2;
+
+import java.util.Objects;
+
+public final class AuthDataMarshaller implements j.a.a.a.y.o {
+    public final AuthResponse.AuthData data;
+
+    public AuthDataMarshaller(AuthResponse.AuthData data) {
+        this.data = data;
+    }
+
+    @Override
+    public void a(j.a.a.a.y.u_2 writer) {
+        s.q.c.j_2.g(writer, "writer");
+        // The type name is written first. A null fragments throws NullPointerException before any
+        // fragment field is written.
+        writer.f(AuthResponse.AuthData.RESPONSE_FIELDS[0], this.data.__typename);
+        AuthResponse.AuthData.Fragments fragments = this.data.fragments;
+        Objects.requireNonNull(fragments);
+        new AuthDataFragmentsMarshaller(fragments).a(writer);
+    }
+}

@@ -1,0 +1,21 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BannerMarshaller implements ResponseFieldMarshaller {
+    public final BannerResult.BannerData.Fragments banner;
+
+    public BannerMarshaller(BannerResult.BannerData.Fragments banner) {
+        this.banner = banner;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        // Writes nothing itself. The stored fragment's marshaller supplies every field of the
+        // banner.
+        writer.writeFragment(this.banner.fragment.marshaller());
+    }
+}

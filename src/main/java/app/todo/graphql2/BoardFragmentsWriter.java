@@ -1,0 +1,23 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+public final class BoardFragmentsWriter implements ResponseFieldMarshaller {
+  public final BoardQuery.Board.BoardFragments fragments;
+
+  @Override
+  public void marshal(@NotNull ResponseWriter writer) {
+    Intrinsics.g(writer, "writer");
+    // The fragment's marshaller writes into this same writer, so its fields land beside the
+    // board's own fields.
+    writer.writeFragment(this.fragments.fragmentData.marshaller());
+  }
+
+  public BoardFragmentsWriter(BoardQuery.Board.BoardFragments fragments) {
+    super();
+    this.fragments = fragments;
+  }
+}

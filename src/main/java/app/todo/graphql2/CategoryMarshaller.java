@@ -1,0 +1,21 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CategoryMarshaller implements ResponseFieldMarshaller {
+    public final CategoryResult.CategoryData.Fragments category;
+
+    public CategoryMarshaller(CategoryResult.CategoryData.Fragments category) {
+        this.category = category;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        // Writes nothing itself. The stored fragment's marshaller supplies every field of the
+        // category.
+        writer.writeFragment(this.category.fragment.marshaller());
+    }
+}

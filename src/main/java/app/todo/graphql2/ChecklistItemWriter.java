@@ -1,0 +1,22 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hands all output to the pageInfoData fragment's own marshaller and writes no fields of its own.
+ */
+public final class ChecklistItemWriter implements ResponseFieldMarshaller {
+   public final ChecklistData.ChecklistItem.Fragments fragments;
+
+   @Override
+   public void marshal(ResponseWriter writer) {
+      Intrinsics.g(writer, "writer");
+      writer.writeFragment(fragments.pageInfoData.marshaller());
+   }
+
+   public ChecklistItemWriter(ChecklistData.ChecklistItem.Fragments fragments) {
+      this.fragments = fragments;
+   }
+}

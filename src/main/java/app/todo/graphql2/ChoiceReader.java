@@ -1,0 +1,40 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a PagedData.PageInfo from four required fields read in FIELDS order.
+ */
+public final class ChoiceReader extends Lambda implements Function1 {
+   public static final ChoiceReader INSTANCE = new ChoiceReader();
+
+   public ChoiceReader() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      ResponseReader reader = (ResponseReader) o;
+      Intrinsics.f(reader, "reader");
+      PagedData.PageInfo.Companion companion = PagedData.PageInfo.Companion;
+      Intrinsics.f(reader, "reader");
+      ResponseField[] fields = PagedData.PageInfo.FIELDS;
+      String typename = reader.e(fields[0]);
+      Intrinsics.checkNotNull(typename);
+      Boolean flag = reader.g(fields[1]);
+      Intrinsics.checkNotNull(flag);
+      boolean firstFlag = flag.booleanValue();
+      flag = reader.g(fields[2]);
+      Intrinsics.checkNotNull(flag);
+      boolean secondFlag = flag.booleanValue();
+      Integer count = reader.d(fields[3]);
+      // A null typename, flag or count throws, so PageInfo never holds a default in place of a
+      // missing value.
+      Intrinsics.checkNotNull(count);
+      return new PagedData.PageInfo(typename, firstFlag, secondFlag, count.intValue());
+   }
+}

@@ -1,0 +1,23 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CustomFieldTypeWriter implements ResponseFieldMarshaller {
+   public final CustomFieldQueryData.CustomField.Fragments fragments;
+
+   @Override
+   public void marshal(ResponseWriter writer) {
+      Intrinsics.g(writer, "writer");
+      CustomFieldData customFieldData = fragments.customFieldData;
+      // A null customFieldData throws NullPointerException, so no fragment is written for it.
+      Objects.requireNonNull(customFieldData);
+      writer.writeFragment(new TodoMarshaller6(customFieldData));
+   }
+
+   public CustomFieldTypeWriter(CustomFieldQueryData.CustomField.Fragments fragments) {
+      this.fragments = fragments;
+   }
+}

@@ -1,0 +1,26 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DataMarshaller implements ResponseFieldMarshaller {
+  public final ProjectData.Company payload;
+
+  public DataMarshaller(final ProjectData.Company payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public void marshal(final ResponseWriter writer) {
+    Intrinsics.g(writer, "writer");
+    // Indices 0 to 3 follow ProjectData.Company.RESPONSE_FIELDS. Entry 1 must stay a
+    // CustomTypeField, or the cast for name fails.
+    final ResponseField[] fields = ProjectData.Company.RESPONSE_FIELDS;
+    writer.writeString(fields[0], payload.typename);
+    writer.writeCustom((ResponseField.CustomTypeField) fields[1], payload.name);
+    writer.writeString(fields[2], payload.logo);
+    writer.e(fields[3], payload.premium);
+  }
+}

@@ -1,0 +1,36 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless reader taking one argument. Reuse the shared INSTANCE; it holds no per-call data.
+ */
+public final class DiscussionNodeReader extends Lambda implements Function1 {
+  public static final DiscussionNodeReader INSTANCE =  new DiscussionNodeReader();
+
+  public DiscussionNodeReader() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(final Object o) {
+    // Any argument that is not a ResponseReader fails here with ClassCastException.
+    final ResponseReader reader = (ResponseReader) o;
+    Intrinsics.f(reader, "reader");
+    final DiscussionListData.Node.Companion companion = DiscussionListData.Node.Companion;
+    Intrinsics.f(reader, "reader");
+    final String typename = reader.e(DiscussionListData.Node.RESPONSE_FIELDS[0]);
+    // A missing typename throws NullPointerException here, before the fragment is read.
+    Intrinsics.checkNotNull(typename);
+    final DiscussionListData.Node.Fragments.Companion companion2 = DiscussionListData.Node.Fragments.Companion;
+    Intrinsics.f(reader, "reader");
+    // The fragment is read second and is also required. A result of another type throws
+    // ClassCastException.
+    final DiscussionNodeData discussionNodeData = (DiscussionNodeData) reader.a(DiscussionListData.Node.Fragments.RESPONSE_FIELDS[0], NodeReader.INSTANCE);
+    Intrinsics.checkNotNull(discussionNodeData);
+    return new DiscussionListData.Node(typename, new DiscussionListData.Node.Fragments(discussionNodeData));
+  }
+}

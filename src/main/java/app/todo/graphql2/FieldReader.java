@@ -1,0 +1,34 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FieldReader extends Lambda<ChecklistItemData.User> implements Function1<ResponseReader, ChecklistItemData.User> {
+    public static final FieldReader instance = new FieldReader();
+
+    public FieldReader() {
+        super(1);
+    }
+
+    /**
+     * Reads the typename, then the UserData fragment through UserDataMapper. If either one is
+     * missing, it throws before any User is built.
+     */
+    @Override
+    public ChecklistItemData.User invoke(ResponseReader responseReader) {
+        ResponseReader $receiver = responseReader;
+        Intrinsics.checkNotNullParameter($receiver, "reader");
+        ChecklistItemData.User.Companion companion = ChecklistItemData.User.Companion;
+        String typename = $receiver.readString(ChecklistItemData.User.FIELDS[0]);
+        Intrinsics.checkNotNull(typename);
+        ChecklistItemData.User.Fragments.UserFragmentsCompanion userFragmentsCompanion = ChecklistItemData.User.Fragments.DEFAULT;
+        Intrinsics.checkNotNullParameter($receiver, "reader");
+        // The fragment is read with the Fragments FIELDS entry, not the User one.
+        UserData userData = (UserData) $receiver.readFragment(ChecklistItemData.User.Fragments.FIELDS[0], UserDataMapper.instance);
+        Intrinsics.checkNotNull(userData);
+        ChecklistItemData.User.Fragments fragments = new ChecklistItemData.User.Fragments(userData);
+        return new ChecklistItemData.User(typename, fragments);
+    }
+}

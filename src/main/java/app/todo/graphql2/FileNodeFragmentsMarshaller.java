@@ -1,0 +1,21 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FileNodeFragmentsMarshaller implements ResponseFieldMarshaller {
+  public final FileNodeData.Node.Fragments payload;
+
+  public FileNodeFragmentsMarshaller(final FileNodeData.Node.Fragments payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public void marshal(final ResponseWriter writer) {
+    Intrinsics.g(writer, "writer");
+    // Writes only the fragment. A null fileData throws NullPointerException before anything
+    // reaches the writer.
+    writer.writeFragment(payload.fileData.marshaller());
+  }
+}

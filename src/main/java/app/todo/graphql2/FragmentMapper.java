@@ -1,0 +1,36 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless mapper, so one shared INSTANCE serves every read; it builds a FragmentsNode from a
+ * response object.
+ */
+public final class FragmentMapper extends Lambda implements Function1 {
+
+    public static final FragmentMapper INSTANCE = new FragmentMapper();
+
+    public FragmentMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        Intrinsics.f(reader, "reader");
+        NodeData.FragmentsNode.Companion companion = NodeData.FragmentsNode.Companion;
+        Intrinsics.f(reader, "reader");
+        String typename = reader.e(NodeData.FragmentsNode.FIELDS[0]);
+        // __typename is required; checkNotNull throws if the response omits it.
+        Intrinsics.checkNotNull(typename);
+        NodeData.FragmentsNode.Fragments.Companion companion2 = NodeData.FragmentsNode.Fragments.Companion;
+        Intrinsics.f(reader, "reader");
+        // The checklist fragment is parsed by ChecklistMapper and must be present.
+        ChecklistData checklistData = (ChecklistData) reader.a(NodeData.FragmentsNode.Fragments.FIELDS[0], ChecklistMapper.INSTANCE);
+        Intrinsics.checkNotNull(checklistData);
+        return new NodeData.FragmentsNode(typename, new NodeData.FragmentsNode.Fragments(checklistData));
+    }
+}

@@ -1,0 +1,23 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentMarshaller5 implements ResponseFieldMarshaller {
+    public final NodeData.Node.Fragments data;
+
+    public FragmentMarshaller5(NodeData.Node.Fragments data) {
+        this.data = data;
+    }
+
+    /**
+     * Writes only the fragment, through the fragment's own marshaller. This writer adds no
+     * typename.
+     */
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        writer.writeFragment(this.data.fragment.marshaller());
+    }
+}

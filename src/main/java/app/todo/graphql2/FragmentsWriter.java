@@ -1,0 +1,23 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+public final class FragmentsWriter implements ResponseFieldMarshaller {
+  public final ProjectQuery.Project.ProjectFragments fragments;
+
+  @Override
+  public void marshal(@NotNull ResponseWriter writer) {
+    Intrinsics.g(writer, "writer");
+    // writeFragment puts the fragment's fields into the current object instead of nesting them
+    // under a new key.
+    writer.writeFragment(this.fragments.fragmentData.marshaller());
+  }
+
+  public FragmentsWriter(ProjectQuery.Project.ProjectFragments fragments) {
+    super();
+    this.fragments = fragments;
+  }
+}

@@ -1,0 +1,27 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes CompanyUserListData. The index order must match CompanyUserListData.FIELDS.
+ */
+public final class ImageEncoder implements ResponseFieldMarshaller {
+    public final CompanyUserListData data;
+
+    public ImageEncoder(CompanyUserListData companyUserListData) {
+        this.data = companyUserListData;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        ResponseField[] responseFieldArr = CompanyUserListData.FIELDS;
+        writer.writeString(responseFieldArr[0], this.data.__typename);
+        writer.writeList(responseFieldArr[1], this.data.items, TodoItemsWriter.INSTANCE);
+        writer.writeObject(responseFieldArr[2], new AuthDataMarshaller(this.data.auth));
+        writer.a(responseFieldArr[3], this.data.totalCount);
+    }
+}

@@ -1,0 +1,21 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ImageMarshaller implements ResponseFieldMarshaller {
+    public final ImageResult.ImageData.Fragments image;
+
+    public ImageMarshaller(ImageResult.ImageData.Fragments image) {
+        this.image = image;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        // Writes nothing itself. The stored fragment's marshaller supplies every field of the
+        // image.
+        writer.writeFragment(this.image.fragment.marshaller());
+    }
+}

@@ -1,0 +1,27 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import common.model.FragmentContainer;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes only the wrapped fragment. It adds no __typename or other field of its own.
+ */
+public final class ImageMarshaller3 implements ResponseFieldMarshaller
+{
+    public final FragmentContainer imageData;
+
+    @Override
+    public void marshal(final ResponseWriter writer)
+    {
+        Intrinsics.g(writer, "writer");
+        // If imageData or its fragment is null, this throws before anything is written.
+        writer.writeFragment(imageData.fragment.marshaller());
+    }
+
+    public ImageMarshaller3(FragmentContainer imageData)
+    {
+        this.imageData = imageData;
+    }
+}

@@ -1,0 +1,33 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes each FIELDS entry from source in order; indices 0 to 3 must stay aligned with the order
+ * of FIELDS.
+ */
+public final class ItemFieldsWriter implements ResponseFieldMarshaller {
+   public final ProjectListPaginationData source;
+
+   @Override
+   public void marshal(ResponseWriter writer) {
+      Intrinsics.g(writer, "writer");
+      ResponseField[] fields = ProjectListPaginationData.FIELDS;
+      writer.writeString(fields[0], source.typename);
+      writer.writeList(fields[1], source.items, TodoListWriter.INSTANCE);
+      ResponseField pageInfoField = fields[2];
+      ProjectListPaginationData.PageInfo pageInfo = source.pageInfo;
+      // A null pageInfo throws NullPointerException before the page-info object is written.
+      Objects.requireNonNull(pageInfo);
+      writer.writeObject(pageInfoField, new ActionDataMarshaller(pageInfo));
+      writer.a(fields[3], source.totalCount);
+   }
+
+   public ItemFieldsWriter(ProjectListPaginationData source) {
+      this.source = source;
+   }
+}

@@ -1,0 +1,22 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LazyMarshaller implements ResponseFieldMarshaller {
+    public final ItemData.Item.Fragments data;
+
+    public LazyMarshaller(ItemData.Item.Fragments data) {
+        this.data = data;
+    }
+
+    /**
+     * Writes only the fragment, through its own marshaller. No typename is written here.
+     */
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.checkParameterIsNotNull(writer, "writer");
+        writer.writeFragment(this.data.fragment.marshaller());
+    }
+}

@@ -1,0 +1,29 @@
+package app.todo.graphql2;
+
+import app.graphql.input.MemberRole;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ListingMarshaller implements ResponseFieldMarshaller {
+    public final ListingData listing;
+
+    public ListingMarshaller(ListingData listing) {
+        this.listing = listing;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        // Writes typename and role at FIELDS entries 0 and 1, then ListingWriter writes the
+        // fragment fields.
+        ResponseField[] fields = ListingData.FIELDS;
+        writer.f(fields[0], this.listing.typename);
+        ResponseField field = fields[1];
+        MemberRole role = this.listing.role;
+        // A null role writes null instead of failing. Otherwise the role's raw value is written.
+        writer.f(field, role != null ? role.rawValue : null);
+        new ListingWriter(this.listing.fragments).marshal(writer);
+    }
+}

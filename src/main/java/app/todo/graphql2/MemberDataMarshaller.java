@@ -1,0 +1,29 @@
+package app.todo.graphql2;
+
+import j.a.a.a.y.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseWriter;
+import java.util.Objects;
+import s.q.c.Intrinsics;
+
+public final class MemberDataMarshaller implements ResponseFieldMarshaller {
+
+    public final Node data;
+
+    public MemberDataMarshaller(Node node) {
+        this.data = node;
+    }
+
+    /**
+     * Writes the type name from Node.RESPONSE_FIELDS[0], then the node fragments inline into the
+     * same writer.
+     */
+    @Override
+    public void marshal(ResponseWriter responsewriter) {
+        Intrinsics.checkNotNullParameter(responsewriter, "writer");
+        responsewriter.writeString(Node.RESPONSE_FIELDS[0], data.typename);
+        NodeFragments aNote = data.fragments;
+        // A null fragments holder throws after the type name has been written.
+        Objects.requireNonNull(aNote);
+        new ScalarHolderMarshaller(aNote).marshal(responsewriter);
+    }
+}

@@ -1,0 +1,21 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MentionProjectFragmentsMarshaller implements ResponseFieldMarshaller {
+  public final MentionResultData.Project.Fragments payload;
+
+  public MentionProjectFragmentsMarshaller(final MentionResultData.Project.Fragments payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public void marshal(final ResponseWriter writer) {
+    Intrinsics.g(writer, "writer");
+    // Writes only the fragment. A null mentionPersonalData throws NullPointerException before
+    // anything reaches the writer.
+    writer.writeFragment(payload.mentionPersonalData.marshaller());
+  }
+}

@@ -1,0 +1,32 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Provides a marshaller for writing the query's output data.
+ */
+public final class MentionWriter implements ResponseFieldMarshaller {
+
+	public final FileListData.PageInfo data;
+
+	public MentionWriter(
+			FileListData.PageInfo data) {
+		this.data = data;
+	}
+
+	/**
+	 * Writes the typename first, then the fragments, all on the same writer.
+	 */
+	@Override
+	public void marshal(ResponseWriter writer){
+		Intrinsics.g(writer, "writer");
+		writer.f(FileListData.PageInfo.FIELDS[0], data.typename);
+		ChecklistItemWriter fragmentsWriter =
+				new ChecklistItemWriter(data.fragments);
+		// The fragment fields go into the same object as the typename, not into a nested one.
+		fragmentsWriter.marshal(writer);
+	}
+
+}

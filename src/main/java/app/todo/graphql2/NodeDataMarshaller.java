@@ -1,0 +1,28 @@
+package app.todo.graphql2;
+
+import j.a.a.a.y.o;
+import j.a.a.a.y.u_2;
+import java.util.Objects;
+import s.q.c.j_2;
+
+public final class NodeDataMarshaller implements o {
+    public final ImageNodeData.Node node;
+
+    public NodeDataMarshaller(ImageNodeData.Node node) {
+        super();
+        this.node = node;
+    }
+    
+    /**
+     * The typename is written first, then the fragments. A null fragments throws after that first
+     * write.
+     */
+    @Override
+    public void a(u_2 writer) {
+        j_2.g(writer, "writer");
+        writer.f(ImageNodeData.Node.selections[0], this.node.typename);
+        ImageNodeData.Node.Fragments fragments = this.node.fragments;
+        Objects.requireNonNull(fragments);
+        new ImageMarshaller(fragments).a(writer);
+    }
+}

@@ -1,0 +1,25 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NodeDataWriter implements ResponseFieldMarshaller {
+    public final TodoNodeData.Node node;
+
+    public NodeDataWriter(TodoNodeData.Node todoNode) {
+        this.node = todoNode;
+    }
+
+    @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        writer.writeString(TodoNodeData.Node.FIELDS[0], this.node.typename);
+        TodoNodeData.Node.Fragments fragments = this.node.fragments;
+        // Null fragments throw NullPointerException here, after __typename has already been
+        // written.
+        Objects.requireNonNull(fragments);
+        new TodoNodeFragmentsWriter(fragments).marshal(writer);
+    }
+}

@@ -1,0 +1,35 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Builds a TagQueryData.Tag from its typename and a TagData fragment read by TagDataReader.
+ */
+public final class OptionReader extends Lambda implements Function1 {
+   public static final OptionReader INSTANCE = new OptionReader();
+
+   public OptionReader() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object o) {
+      ResponseReader reader = (ResponseReader) o;
+      Intrinsics.f(reader, "reader");
+      TagQueryData.Tag.companion companion = TagQueryData.Tag.companion;
+      Intrinsics.f(reader, "reader");
+      String typename = reader.e(TagQueryData.Tag.FIELDS[0]);
+      Intrinsics.checkNotNull(typename);
+      TagQueryData.Tag.Fragments.Companion fragmentsCompanion = TagQueryData.Tag.Fragments.COMPANION;
+      Intrinsics.f(reader, "reader");
+      TagData tagData = (TagData) reader.a(TagQueryData.Tag.Fragments.FIELDS[0], TagDataReader.INSTANCE);
+      // Both values are required. A null typename or fragment throws instead of building a partial
+      // Tag.
+      Intrinsics.checkNotNull(tagData);
+      TagQueryData.Tag.Fragments fragments = new TagQueryData.Tag.Fragments(tagData);
+      return new TagQueryData.Tag(typename, fragments);
+   }
+}

@@ -1,0 +1,30 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the five PreviousValues fields in FIELDS order. Indices 1 and 4 are custom-type fields,
+ * so their values go through writeCustomType.
+ */
+public final class OptionWriter implements ResponseFieldMarshaller {
+   public final OptionData.PreviousValues previousValues;
+
+   @Override
+   public void marshal(ResponseWriter writer) {
+      Intrinsics.g(writer, "writer");
+      ResponseField[] fields = OptionData.PreviousValues.FIELDS;
+      writer.writeString(fields[0], previousValues.typename);
+      writer.writeCustomType((ResponseField.CustomTypeField) fields[1], previousValues.id);
+      writer.writeString(fields[2], previousValues.uid);
+      // category is written as its rawValue string.
+      writer.writeString(fields[3], previousValues.category.rawValue);
+      writer.writeCustomType((ResponseField.CustomTypeField) fields[4], previousValues.createdAt);
+   }
+
+   public OptionWriter(OptionData.PreviousValues previousValues) {
+      this.previousValues = previousValues;
+   }
+}

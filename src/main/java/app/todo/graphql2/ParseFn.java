@@ -1,0 +1,24 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared function that hands parsing of a comment to CommentData.invoke.
+ */
+public final class ParseFn extends Lambda implements Function1<ResponseReader, CommentData> {
+    public static final ParseFn INSTANCE = new ParseFn();
+
+    public ParseFn() {
+        super(1);
+    }
+
+    @Override
+    public CommentData invoke(ResponseReader reader) {
+        Intrinsics.f(reader, "reader");
+        CommentData companion = CommentData.Companion;
+        return CommentData.invoke(reader);
+    }
+}

@@ -1,0 +1,24 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProductListMarshaller implements ResponseFieldMarshaller {
+    public final ProductListResult.ProductListData.Fragments productList;
+
+    public ProductListMarshaller(ProductListResult.ProductListData.Fragments productList) {
+        this.productList = productList;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        BannerResult product = this.productList.product;
+        // A missing product throws NullPointerException before anything is written, so no partial
+        // output occurs.
+        Objects.requireNonNull(product);
+        writer.writeFragment(new ProductListWriter(product));
+    }
+}

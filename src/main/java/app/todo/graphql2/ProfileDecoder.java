@@ -1,0 +1,27 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Passes the reader straight to ProfileQuery.read. It holds no state, so every caller shares the
+ * single INSTANCE.
+ */
+public final class ProfileDecoder extends Lambda implements Function1 {
+
+  @Override
+  public Object invoke(Object value) {
+    ResponseReader reader = (ResponseReader) value;
+    Intrinsics.f(reader, "reader");
+    ProfileQuery companion = ProfileQuery.Companion;
+    return ProfileQuery.read(reader);
+  }
+
+  public static final ProfileDecoder INSTANCE = new ProfileDecoder();
+
+  public ProfileDecoder() {
+    super(1);
+  }
+}

@@ -1,0 +1,27 @@
+package app.todo.graphql2;
+
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes an Invitation.InvitedBy: its __typename first, then its fragment fields through
+ * FragmentMarshaller7.
+ */
+public final class ProfileFragmentMarshaller implements j.a.a.a.y.o {
+
+  public final Invitation.InvitedBy fragment;
+
+  @Override
+  public void a(j.a.a.a.y.u_2 writer) {
+    Intrinsics.g(writer, "writer");
+    writer.f(Invitation.InvitedBy.fields[0], fragment.typename);
+    Invitation.InvitedBy.InvitedByFragments invitedByFragments = fragment.fragments;
+    // A null fragments value throws here after __typename has already been written.
+    Objects.requireNonNull(invitedByFragments);
+    new FragmentMarshaller7(invitedByFragments).a(writer);
+  }
+
+  public ProfileFragmentMarshaller(Invitation.InvitedBy fragment) {
+    this.fragment = fragment;
+  }
+}

@@ -1,0 +1,30 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared INSTANCE builds a MentionPayloadData.Node from a response object. It takes the typename
+ * first, then the MentionResultData fragment, and throws if either is null.
+ */
+public final class ProjectDataReader extends Lambda implements Function1 {
+  public static final ProjectDataReader INSTANCE = new ProjectDataReader();
+
+  public ProjectDataReader() {
+    super(1);
+  }
+
+  @Override
+  public final Object invoke(Object input) {
+    ResponseReader reader = (ResponseReader) input;
+    String typename = reader.e(MentionPayloadData.Node.FIELDS[0]);
+    Intrinsics.checkNotNull(typename);
+    MentionResultData mentionResultData = (MentionResultData) reader.a(
+        MentionPayloadData.Node.Fragments.FIELDS[0], NodeMentionResultReader.INSTANCE);
+    Intrinsics.checkNotNull(mentionResultData);
+    MentionPayloadData.Node.Fragments fragments = new MentionPayloadData.Node.Fragments(mentionResultData);
+    return new MentionPayloadData.Node(typename, fragments);
+  }
+}

@@ -1,0 +1,21 @@
+package app.todo.graphql2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hands the whole write to the user data's own marshaller and writes no __typename of its own.
+ */
+public final class RawValueMarshaller implements j.a.a.a.y.o {
+
+  public final TodoActionData.Creator.CreatorFragments data;
+
+  @Override
+  public void a(j.a.a.a.y.u_2 writer) {
+    Intrinsics.g(writer, "writer");
+    writer.g(data.userData.marshaller());
+  }
+
+  public RawValueMarshaller(TodoActionData.Creator.CreatorFragments data) {
+    this.data = data;
+  }
+}

@@ -1,0 +1,18 @@
+package app.todo.graphql2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScalarHolderMarshaller implements j.a.a.a.y.o {
+
+  public final TodoPayloadData.Node.NodeFragments data;
+
+  @Override
+  public void a(j.a.a.a.y.u_2 writer) {
+    Intrinsics.g(writer, "writer");
+    writer.g(data.todoData.marshaller());
+  }
+
+  public ScalarHolderMarshaller(TodoPayloadData.Node.NodeFragments data) {
+    this.data = data;
+  }
+}

@@ -1,0 +1,22 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hands all output to the userData fragment's own marshaller and writes no fields itself.
+ */
+public final class ScalarWriter implements ResponseFieldMarshaller {
+   public final UserCompanyData.Fragments fragments;
+
+   @Override
+   public void marshal(ResponseWriter writer) {
+      Intrinsics.g(writer, "writer");
+      writer.writeFragment(fragments.userData.marshaller());
+   }
+
+   public ScalarWriter(UserCompanyData.Fragments fragments) {
+      this.fragments = fragments;
+   }
+}

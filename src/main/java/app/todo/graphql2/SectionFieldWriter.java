@@ -1,0 +1,27 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the image typename, then marshals its fragments into the same writer.
+ */
+public final class SectionFieldWriter implements ResponseFieldMarshaller {
+   public final CompanyData.Image image;
+
+   @Override
+   public void marshal(ResponseWriter writer) {
+      Intrinsics.g(writer, "writer");
+      writer.writeString(CompanyData.Image.FIELDS[0], image.typename);
+      CompanyData.Image.Fragments fragments = image.fragments;
+      // A null fragments throws after typename has already been written.
+      Objects.requireNonNull(fragments);
+      (new ReplyFragmentMarshaller(fragments)).marshal(writer);
+   }
+
+   public SectionFieldWriter(CompanyData.Image image) {
+      this.image = image;
+   }
+}

@@ -1,0 +1,23 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the tag info only through its stored fragment's own marshaller and adds no fields of its
+ * own.
+ */
+public final class TagDataMarshaller implements ResponseFieldMarshaller {
+    public final TagSettingsResult.TagInfo.Fragments tagData;
+
+    public TagDataMarshaller(TagSettingsResult.TagInfo.Fragments tagData) {
+        this.tagData = tagData;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        writer.writeFragment(this.tagData.fragment.marshaller());
+    }
+}

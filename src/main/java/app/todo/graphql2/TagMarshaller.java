@@ -1,0 +1,26 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TagMarshaller implements ResponseFieldMarshaller {
+    public final TagResult.TagData tagData;
+
+    public TagMarshaller(TagResult.TagData tagData) {
+        this.tagData = tagData;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        // Typename, id, name and archived are written against FIELDS entries 0 to 3, so the order
+        // of FIELDS must match these indices.
+        ResponseField[] fields = TagResult.TagData.FIELDS;
+        writer.f(fields[0], this.tagData.typename);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.tagData.id);
+        writer.f(fields[2], this.tagData.name);
+        writer.e(fields[3], this.tagData.archived);
+    }
+}

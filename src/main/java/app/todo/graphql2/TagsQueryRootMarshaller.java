@@ -1,0 +1,26 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.Objects;
+
+/**
+ * Writes __typename, then the fragment's fields through BadgeMarshaller onto the same writer
+ * object.
+ */
+public final class TagsQueryRootMarshaller implements ResponseFieldMarshaller {
+    public final NotificationData.TagsQueryRoot tagsQueryRoot;
+
+    public TagsQueryRootMarshaller(NotificationData.TagsQueryRoot tagsQueryRoot) {
+        this.tagsQueryRoot = tagsQueryRoot;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        writer.writeString(NotificationData.TagsQueryRoot.FIELDS[0], this.tagsQueryRoot.typename);
+        NotificationData.TagsQueryRoot.Fragments fragments = this.tagsQueryRoot.fragments;
+        // A null fragments throws NullPointerException after __typename has already been written.
+        Objects.requireNonNull(fragments);
+        (new BadgeMarshaller(fragments)).marshal(writer);
+    }
+}

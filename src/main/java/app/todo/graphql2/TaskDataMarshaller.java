@@ -1,0 +1,29 @@
+package app.todo.graphql2;
+
+import j.a.a.a.y.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseWriter;
+import java.util.Objects;
+import s.q.c.Intrinsics;
+
+public final class TaskDataMarshaller implements ResponseFieldMarshaller {
+
+    public final Creator data;
+
+    public TaskDataMarshaller(Creator creator) {
+        this.data = creator;
+    }
+
+    /**
+     * Writes the type name first. The fragments are then written inline into the same writer, not
+     * as a nested object.
+     */
+    @Override
+    public void marshal(ResponseWriter responsewriter) {
+        Intrinsics.checkNotNullParameter(responsewriter, "writer");
+        responsewriter.writeString(Creator.fields[0], data.typename);
+        CreatorFragments aNote = data.fragments;
+        // A null fragments holder throws here, after the type name has already been written.
+        Objects.requireNonNull(aNote);
+        new RawValueMarshaller(aNote).marshal(responsewriter);
+    }
+}

@@ -1,0 +1,37 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same two-step shape as CreatedByDecoder. __typename comes from TaskDataCompanion.FIELDS[0], then
+ * the task fragment from TaskFragments.FIELDS[0] with TaskItemMapper, both through one reader.
+ */
+public final class TaskDecoder extends Lambda implements Function1 {
+
+  @Override
+  public Object invoke(Object value) {
+    ResponseReader reader = (ResponseReader) value;
+    Intrinsics.f(reader, "reader");
+    TaskData.TaskDataCompanion.Companion companion = TaskData.TaskDataCompanion.DEFAULT;
+    Intrinsics.f(reader, "reader");
+    ResponseField field = TaskData.TaskDataCompanion.FIELDS[0];
+    String typename = reader.e(field);
+    Intrinsics.d(typename);
+    TaskData.TaskDataCompanion.TaskFragments.TaskFragmentsCompanion fragmentsCompanion = TaskData.TaskDataCompanion.TaskFragments.DEFAULT;
+    Intrinsics.f(reader, "reader");
+    field = TaskData.TaskDataCompanion.TaskFragments.FIELDS[0];
+    TaskItemData taskItemData = (TaskItemData) reader.a(field, TaskItemMapper.INSTANCE);
+    Intrinsics.d(taskItemData);
+    return new TaskData.TaskDataCompanion(typename, new TaskData.TaskDataCompanion.TaskFragments(taskItemData));
+  }
+
+  public static final TaskDecoder INSTANCE = new TaskDecoder();
+
+  public TaskDecoder() {
+    super(1);
+  }
+}

@@ -1,0 +1,21 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+
+/**
+ * Writes only the fragment through taskData's own marshaller; this class writes no __typename of
+ * its own.
+ */
+public final class TaskFragmentsMarshaller implements ResponseFieldMarshaller {
+    public final TaskData.TaskDataCompanion.TaskFragments fragments;
+
+    public TaskFragmentsMarshaller(TaskData.TaskDataCompanion.TaskFragments fragments) {
+        this.fragments = fragments;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        writer.writeFragment(this.fragments.taskData.marshaller());
+    }
+}

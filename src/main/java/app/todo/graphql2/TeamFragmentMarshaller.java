@@ -1,0 +1,24 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TeamFragmentMarshaller implements ResponseFieldMarshaller {
+
+    public final TemplateData.Template.Fragments fragments;
+
+    public TeamFragmentMarshaller(TemplateData.Template.Fragments fragments) {
+        this.fragments = fragments;
+    }
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        TodoListData template = this.fragments.template;
+        // This throws NullPointerException if the template is absent.
+        Objects.requireNonNull(template);
+        writer.writeFragment(new TodoListDataMarshaller(template));
+    }
+}

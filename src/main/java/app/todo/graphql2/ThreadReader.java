@@ -1,0 +1,26 @@
+package app.todo.graphql2;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless shared callback that builds one DiscussionData from the response reader it is given.
+ */
+public final class ThreadReader extends Lambda implements Function1 {
+
+  public static final ThreadReader INSTANCE = new ThreadReader();
+
+  public ThreadReader() {
+    super(1);
+  }
+
+  @Override
+  public Object invoke(Object value) {
+    j.a.a.a.y.q_2 it = (j.a.a.a.y.q_2) value;
+    // A null reader fails here, reported under the name "reader".
+    Intrinsics.f(it, "reader");
+    DiscussionData companion = DiscussionData.Companion;
+    return DiscussionData.fromResponse(it);
+  }
+}

@@ -1,0 +1,27 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TodoDataWriter implements ResponseFieldMarshaller {
+    public final TodoItemData todoData;
+
+    public TodoDataWriter(TodoItemData todoItemData) {
+        this.todoData = todoItemData;
+    }
+
+    @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        ResponseField[] fields = TodoItemData.FIELDS;
+        writer.writeString(fields[0], this.todoData.typename);
+        // Index 1 must be declared as a CustomTypeField, or this cast throws ClassCastException.
+        writer.b((ResponseField.CustomTypeField) fields[1], this.todoData.id);
+        writer.writeString(fields[2], this.todoData.uid);
+        writer.writeString(fields[3], this.todoData.title);
+        writer.writeString(fields[4], this.todoData.position);
+        writer.writeString(fields[5], this.todoData.html);
+    }
+}

@@ -1,0 +1,26 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+
+/**
+ * Writes the fields in StatusUpdatePreviousData.FIELDS order. Entries 1 and 3 must be custom-type
+ * fields, or the casts throw ClassCastException.
+ */
+public final class TodoItemMarshaller3 implements ResponseFieldMarshaller {
+    public final StatusUpdatePreviousData data;
+
+    @Override
+    public void marshal(ResponseWriter writer) {
+        ResponseField[] fields = StatusUpdatePreviousData.FIELDS;
+        writer.writeString(fields[0], this.data.typename);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.data.id);
+        writer.writeString(fields[2], this.data.uid);
+        writer.writeCustom((ResponseField.CustomTypeField) fields[3], this.data.date);
+    }
+
+    public TodoItemMarshaller3(StatusUpdatePreviousData data) {
+        this.data = data;
+    }
+}

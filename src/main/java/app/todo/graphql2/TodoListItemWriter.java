@@ -1,0 +1,19 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TodoListItemWriter implements ResponseFieldMarshaller {
+    public final TodoListPaginationData.Item.Fragments item;
+
+    public TodoListItemWriter(TodoListPaginationData.Item.Fragments fragments) {
+        this.item = fragments;
+    }
+
+    @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        writer.writeFragment(this.item.fragmentData.marshaller());
+    }
+}

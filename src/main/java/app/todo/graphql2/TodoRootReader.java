@@ -1,0 +1,21 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TodoRootReader extends Lambda implements Function1<ResponseReader, TodoListData> {
+    public static final TodoRootReader INSTANCE = new TodoRootReader();
+
+    public TodoRootReader() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public TodoListData invoke(ResponseReader responseReader) {
+        ResponseReader reader = responseReader;
+        Intrinsics.f(reader, "reader");
+        return TodoListData.Companion.fromReader(reader);
+    }
+}

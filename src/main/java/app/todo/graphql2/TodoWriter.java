@@ -1,0 +1,32 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes PreviousValuesData in FIELDS order 0 to 5. The category enum is written as its rawValue
+ * string, the form the readers match against.
+ */
+public final class TodoWriter implements ResponseFieldMarshaller {
+    public final PreviousValuesData todo;
+
+    public TodoWriter(PreviousValuesData previousValuesData) {
+        this.todo = previousValuesData;
+    }
+
+    @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+    public void marshal(ResponseWriter writer) {
+        Intrinsics.g(writer, "writer");
+        ResponseField[] fields = PreviousValuesData.FIELDS;
+        writer.writeString(fields[0], this.todo.typename);
+        writer.b((ResponseField.CustomTypeField) fields[1], this.todo.id);
+        writer.writeString(fields[2], this.todo.uid);
+        writer.writeString(fields[3], this.todo.position);
+        writer.writeString(fields[4], this.todo.title);
+        // A null category throws NullPointerException here, after the first five fields have
+        // already been written.
+        writer.writeString(fields[5], this.todo.category.rawValue);
+    }
+}

@@ -1,0 +1,32 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class TripleReader extends Lambda implements Function1<ResponseReader, TripleResult.TripleData> {
+    public static final TripleReader INSTANCE = new TripleReader();
+
+    public TripleReader() {
+        super(1);
+    }
+
+    @Override
+    public final TripleResult.TripleData invoke(ResponseReader reader) {
+        Intrinsics.f(reader, "reader");
+        // Reads FIELDS entries 0, 1 and 2 as typename, id and name, so the array order must match
+        // these indices.
+        ResponseField[] fields = TripleResult.TripleData.FIELDS;
+        String typename = reader.e(fields[0]);
+        // checkNotNull throws as soon as a value is missing, so a partly filled TripleData is
+        // never built.
+        Intrinsics.checkNotNull(typename);
+        String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        Intrinsics.checkNotNull(id);
+        String name = reader.e(fields[2]);
+        Intrinsics.checkNotNull(name);
+        return new TripleResult.TripleData(typename, id, name);
+    }
+}

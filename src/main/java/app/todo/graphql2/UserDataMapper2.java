@@ -1,0 +1,29 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds no state and only hands the reader to UserData.read, so the single INSTANCE is reused for
+ * every item.
+ */
+public final class UserDataMapper2 extends Lambda implements Function1
+{
+    public static final UserDataMapper2 INSTANCE = new UserDataMapper2();
+
+    @Override
+    public Object invoke(Object obj)
+    {
+        ResponseReader reader = (ResponseReader) obj;
+        Intrinsics.f(reader, "reader");
+        UserData companion = UserData.Companion;
+        return UserData.read(reader);
+    }
+
+    public UserDataMapper2()
+    {
+        super(1);
+    }
+}

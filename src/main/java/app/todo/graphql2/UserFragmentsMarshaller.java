@@ -1,0 +1,19 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UserFragmentsMarshaller implements ResponseFieldMarshaller {
+  public final TodoUserListData.User.Fragments payload;
+
+  public UserFragmentsMarshaller(final TodoUserListData.User.Fragments payload) {
+    this.payload = payload;
+  }
+
+  @Override
+  public void marshal(final ResponseWriter writer) {
+    Intrinsics.g(writer, "writer");
+    writer.writeFragment(payload.todoUserData.marshaller());
+  }
+}

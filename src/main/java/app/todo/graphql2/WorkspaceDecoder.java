@@ -1,0 +1,24 @@
+package app.todo.graphql2;
+
+import com.apollographql.apollo.api.internal.ResponseReader;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class WorkspaceDecoder extends Lambda implements Function1 {
+
+  @Override
+  public Object invoke(Object value) {
+    ResponseReader reader = (ResponseReader) value;
+    Intrinsics.f(reader, "reader");
+      TagData companion = TagData.Companion;
+    // Delegates to TagData.read and passes the reader through unchanged.
+    return TagData.read(reader);
+  }
+
+  public static final WorkspaceDecoder INSTANCE = new WorkspaceDecoder();
+
+  public WorkspaceDecoder() {
+    super(1);
+  }
+}

@@ -1,0 +1,13 @@
+package app.todo.list;
+
+// Ignores the error.
+public final class DiscardErrorConsumer implements e.b.a.e.d {
+    /**
+     * Shared instance; the class has no state, so one copy serves every caller.
+     */
+    public static final DiscardErrorConsumer INSTANCE = new DiscardErrorConsumer();
+
+    @Override
+    public final void d(Object t) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.todo.move;
+
+import e.b.a.e.Predicate;
+
+public final class NotBooleanPredicate implements Predicate {
+
+    public static final NotBooleanPredicate INSTANCE = new NotBooleanPredicate();
+
+    @Override
+    public final boolean test(Object obj) {
+        // Passes only false values; a null element throws on unboxing.
+        return !((Boolean) obj).booleanValue();
+    }
+}

@@ -1,0 +1,47 @@
+package app.todo.move;
+
+import app.todo.graphql2.TagData;
+import s.q.c.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Diff callback for tag lists. c() returns the new list's size and d() the old list's size.
+ */
+public final class TagsDiffCallback extends q.s.b.DiffUtil.Callback {
+    public final List<TagData> oldTags;
+    public final List<TagData> newTags;
+
+    public TagsDiffCallback(List<TagData> oldTags, List<TagData> newTags) {
+        super();
+        Intrinsics.f(oldTags, "oldTags");
+        Intrinsics.f(newTags, "newTags");
+        this.oldTags = oldTags;
+        this.newTags = newTags;
+    }
+
+    // Contents match when id, title and color are equal
+    @Override
+    public boolean b(int oldPosition, int newPosition) {
+        return Intrinsics.areEqual(oldTags.get(oldPosition).id, newTags.get(newPosition).id)
+                && Intrinsics.areEqual(oldTags.get(oldPosition).title, newTags.get(newPosition).title)
+                && Intrinsics.areEqual(oldTags.get(oldPosition).colorHex, newTags.get(newPosition).colorHex);
+    }
+
+    @Override
+    public int c() {
+        return newTags.size();
+    }
+
+    @Override
+    public int d() {
+        return oldTags.size();
+    }
+
+    @Override
+    public boolean a(int oldPosition, int newPosition) {
+        // The same-item check compares whole TagData objects with equals. The contents check above
+        // compares only id, title and colorHex.
+        return Intrinsics.areEqual(oldTags.get(oldPosition), newTags.get(newPosition));
+    }
+}

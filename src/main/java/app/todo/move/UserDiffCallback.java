@@ -1,0 +1,51 @@
+package app.todo.move;
+
+import app.todo.graphql2.UserData;
+import s.q.c.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Compares two user lists; newUsers and oldUsers can be of different lengths.
+ */
+public final class UserDiffCallback extends q.s.b.n.b {
+
+    public final List<UserData> oldUsers;
+
+    public final List<UserData> newUsers;
+
+
+    public UserDiffCallback(List<UserData> oldUsers, List<UserData> newUsers) {
+        Intrinsics.f(oldUsers, "oldUsers");
+        Intrinsics.f(newUsers, "newUsers");
+        this.oldUsers = oldUsers;
+        this.newUsers = newUsers;
+    }
+
+    /**
+     * c reports the new list's size and d the old one's; keep each paired with its list.
+     */
+    @Override
+    public int c() {
+        return this.newUsers.size();
+    }
+
+    @Override
+    public int d() {
+        return this.oldUsers.size();
+    }
+
+    @Override
+    public boolean a(int i, int i2) {
+        return Intrinsics.b(this.oldUsers.get(i), this.newUsers.get(i2));
+    }
+
+    /**
+     * Only id, fullName and image are compared here, so changes to other fields never affect this
+     * result.
+     */
+    @Override
+    public boolean b(int i, int i2) {
+        return Intrinsics.b(this.oldUsers.get(i).id, this.newUsers.get(i2).id) && Intrinsics.b(this.oldUsers.get(i).fullName, this.newUsers.get(i2).fullName) && Intrinsics.b(this.oldUsers.get(i).image, this.newUsers.get(i2).image);
+    }
+}

@@ -1,0 +1,21 @@
+package app.todo.mytodos;
+
+import e.b.a.e.Consumer;
+
+/** Error consumer that ignores the error. */
+public final class NoOpErrorReporter implements Consumer<Throwable> {
+    /**
+     * One shared instance is enough because the consumer holds no state.
+     */
+    public static final NoOpErrorReporter INSTANCE;
+
+    @Override
+    public final void d(Throwable error) {
+    }
+
+    static {
+        // Created once when the class loads, before INSTANCE can be read.
+        NoOpErrorReporter noOpErrorReporter = new NoOpErrorReporter();
+        INSTANCE = noOpErrorReporter;
+    }
+}

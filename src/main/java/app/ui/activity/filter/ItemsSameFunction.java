@@ -1,0 +1,17 @@
+package app.ui.activity.filter;
+
+public final class ItemsSameFunction extends s.q.c.i implements s.q.b.p_2 {
+    public ItemsSameFunction(ActivityListFragment activityListFragment) {
+        // Bound to the fragment's areItemsTheSame with two arguments. The name and signature
+        // strings must change with that method.
+        super(2, activityListFragment, ActivityListFragment.class, "areItemsTheSame",
+                "areItemsTheSame(Ljava/lang/Object;Ljava/lang/Object;)Z", 0);
+    }
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        s.q.c.j_2.f(obj, "p0");
+        s.q.c.j_2.f(obj2, "p1");
+        return Boolean.valueOf(((ActivityListFragment) this.o).areItemsTheSame(obj, obj2));
+    }
+}

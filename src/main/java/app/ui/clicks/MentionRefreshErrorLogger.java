@@ -1,0 +1,17 @@
+package app.ui.clicks;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class MentionRefreshErrorLogger implements Consumer<Throwable> {
+    /**
+     * There is one shared, stateless instance.
+     */
+    public static final MentionRefreshErrorLogger INSTANCE = new MentionRefreshErrorLogger();
+
+    /**
+     * Takes no action on the error it receives.
+     */
+    @Override
+    public final void accept(Throwable error) {
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.dialog;
+
+import app.profile.list.RxViewModel;
+
+import s.q.c.Intrinsics;
+
+public final class ShortcutViewModel extends RxViewModel {
+    public boolean enabled;
+    public j.g.b.b<String> labelSubject;
+    public j.g.b.b<Integer> backgroundColorSubject;
+    public j.g.b.b<String> subtitleSubject;
+    public j.g.b.b<Integer> textColorSubject;
+
+    /**
+     * Every subject is given a default, so none of these fields is null after construction.
+     */
+    public ShortcutViewModel() {
+        j.g.b.b label = j.g.b.b.q("");
+        Intrinsics.e(label, "createDefault(\"\")");
+        labelSubject = label;
+        j.g.b.b subtitle = j.g.b.b.q("");
+        Intrinsics.e(subtitle, "createDefault(\"\")");
+        this.subtitleSubject = subtitle;
+        j.g.b.b backgroundColor = j.g.b.b.q(-1);
+        Intrinsics.e(backgroundColor, "createDefault(Color.WHITE)");
+        this.backgroundColorSubject = backgroundColor;
+        j.g.b.b textColor = j.g.b.b.q(0);
+        Intrinsics.e(textColor, "createDefault(Color.TRANSPARENT)");
+        this.textColorSubject = textColor;
+    }
+
+    public ShortcutViewModel(String shortcutLabel, String subtitle, int backgroundColor, int textColor) {
+        Intrinsics.f(shortcutLabel, "shortcutLabel");
+        // this() runs first, so the d calls below come after the defaults.
+        this();
+        this.labelSubject.d(shortcutLabel);
+        j.g.b.b<String> subtitleRelay = this.subtitleSubject;
+        // A null subtitle becomes an empty string, the same as the default.
+        if (subtitle == null) {
+            subtitle = "";
+        }
+        subtitleRelay.d(subtitle);
+        this.backgroundColorSubject.d(Integer.valueOf(backgroundColor));
+        this.textColorSubject.d(Integer.valueOf(textColor));
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.home.tasks;
+
+import io.bloo.android.view.ui.main.home.ArchivedProjectFragment;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class ArchivedProjectSameItemRef extends FunctionReferenceImpl implements Function2 {
+    @Override
+    public Object invoke(Object p0, Object p1) {
+        // The receiver is the fragment given to the constructor, and both items are passed on
+        // unchanged.
+        return ((ArchivedProjectFragment) receiver).areItemsTheSame(p0, p1);
+    }
+
+    public ArchivedProjectSameItemRef(ArchivedProjectFragment fragment) {
+        // The arity of 2 and this JVM signature describe the bound fragment method for Kotlin
+        // reflection.
+        super(2, fragment, ArchivedProjectFragment.class, "areItemsTheSame",
+                "areItemsTheSame(Ljava/lang/Object;Ljava/lang/Object;)Z", 0);
+    }
+}

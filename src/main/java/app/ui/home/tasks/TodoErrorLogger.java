@@ -1,0 +1,17 @@
+package app.ui.home.tasks;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+public final class TodoErrorLogger implements Consumer<Throwable> {
+    /**
+     * There is one shared, stateless instance.
+     */
+    public static final TodoErrorLogger INSTANCE = new TodoErrorLogger();
+
+    /**
+     * Takes no action on the error it receives.
+     */
+    @Override
+    public final void accept(Throwable error) {
+    }
+}

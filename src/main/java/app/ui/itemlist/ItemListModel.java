@@ -1,0 +1,18 @@
+package app.ui.itemlist;
+
+import androidx.annotation.StringRes;
+
+import app.adapter.viewholder.iconlabel.IconLabelData;
+import app.label.item.ListState;
+
+/**
+ * Supplies every value ItemListItem passes to its IconLabelViewModel superclass constructor.
+ */
+public interface ItemListModel extends IconLabelData {
+    boolean isEmpty();
+
+    @StringRes
+    int getTitleRes();
+
+    ListState getListState();
+}

@@ -1,0 +1,79 @@
+package app.ui.navigation;
+
+import androidx.lifecycle.LiveData;
+import androidx.navigation.NavController;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+import q.m.b.d0;
+
+/**
+ * When not on the first fragment and no back stack entry has its tag, the first fragment's item is
+ * selected. Then, if d() is null, navigates to p of f().
+ */
+public final class BackStackChangeListener implements d0.n {
+    public final Ref.BooleanRef isOnFirstFragment;
+    public final d0 fragmentManager;
+    public final String firstFragmentTag;
+    public final BottomNavigationView bottomNavigation;
+    public final Ref.IntRef firstFragmentGraphId;
+    public final q.p.t_2 selectedNavController;
+
+    @Override
+    public final void a() {
+        if (!isOnFirstFragment.element) {
+            // Look for the first fragment's entry in the back stack
+            ArrayList<q.m.b.a> backStack = fragmentManager.d;
+            boolean containsFirstFragment = false;
+            int size;
+            // A null back stack counts as empty, which leaves containsFirstFragment false and
+            // reselects the first item.
+            if (backStack != null) {
+                size = backStack.size();
+            } else {
+                size = 0;
+            }
+            if (size > 0) {
+                int index = 0;
+                while (true) {
+                    int next = index + 1;
+                    // Checks entries in index order and stops at the first one whose a() equals
+                    // firstFragmentTag.
+                    if (Intrinsics.areEqual(((d0.j_2) fragmentManager.d.get(index)).a(), firstFragmentTag)) {
+                        containsFirstFragment = true;
+                        break;
+                    }
+                    if (next >= size) {
+                        break;
+                    }
+                    index = next;
+                }
+            }
+            if (!containsFirstFragment) {
+                bottomNavigation.setSelectedItemId(firstFragmentGraphId.element);
+            }
+        }
+        // The current destination can be null after popping up too far
+        LiveData liveData = selectedNavController;
+        NavController controller = (NavController) liveData.d();
+        // Nothing happens when no controller is held.
+        if (controller != null && controller.d() == null) {
+            controller.h(controller.f().p, null);
+        }
+    }
+
+    public BackStackChangeListener(Ref.BooleanRef isOnFirstFragment, d0 fragmentManager, String firstFragmentTag,
+            BottomNavigationView bottomNavigation, Ref.IntRef firstFragmentGraphId, q.p.t_2 selectedNavController) {
+        this.isOnFirstFragment = isOnFirstFragment;
+        this.fragmentManager = fragmentManager;
+        this.firstFragmentTag = firstFragmentTag;
+        this.bottomNavigation = bottomNavigation;
+        this.firstFragmentGraphId = firstFragmentGraphId;
+        this.selectedNavController = selectedNavController;
+    }
+}

@@ -1,0 +1,16 @@
+package app.upload.graphql;
+
+import app.todo.graphql.SignInMutation;
+
+import e.b.a.e.e_2;
+
+public final class ProfileMapper implements e_2 {
+	public static final ProfileMapper INSTANCE = new ProfileMapper();
+
+	@Override
+	public final Object apply(Object p1) {
+		SignInMutation.Data it = (SignInMutation.Data) p1;
+		// Unwraps the signed-in user's profile fragment. A null at any step throws.
+		return it.user.fragments.profile;
+	}
+}

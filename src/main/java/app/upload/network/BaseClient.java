@@ -1,0 +1,148 @@
+package app.upload.network;
+
+import app.graphql.input.CustomScalarType;
+import app.mention.ApolloCacheHolder;
+import app.prefs.PreferenceBootstrap;
+import app.prefs.PreferenceStore;
+import app.upload.StringAdapter;
+import e.a.a.network.cookies.AddCookiesInterceptor;
+import e.a.a.network.cookies.ReceivedCookiesInterceptor;
+
+import j.a.a.a.y.k;
+import j.a.a.a.y.w_2;
+import j.a.a.j.b.e_2;
+import j.a.a.j.b.n.h;
+import j.a.a.s.f;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import v.c0;
+
+/**
+ * Base for the API clients. Fields initialize in declaration order, so both GraphQL clients are
+ * built during construction, before any subclass field is assigned.
+ */
+public abstract class BaseClient {
+	public e.b.a.c.a compositeDisposable = new e.b.a.c.a();
+	public j.a.a.c apolloClient = this.createApolloClient();
+	public j.a.a.c subscriptionClient = this.createSubscriptionClient();
+
+	public BaseClient() {
+		super();
+	}
+
+	public String getUserToken() {
+		PreferenceStore preferences = PreferenceBootstrap.preferences;
+		// Null when preferences are not set up yet or when no token is stored.
+		return preferences != null ? preferences.getString("USER_TOKEN_PREF", null) : null;
+	}
+
+	public final c0.a createOkHttpBuilder(boolean withAuth, boolean withCookies) {
+		c0.a builder = new c0.a();
+		// The auth interceptor is always added. withAuth only decides whether it sets the
+		// Authorization header.
+		builder.a(new AuthInterceptor(withAuth, this));
+		if (withCookies) {
+			builder.a(new AddCookiesInterceptor());
+			builder.a(new ReceivedCookiesInterceptor());
+		}
+		long readTimeout = this.getTimeoutSeconds();
+		// Read and write use the same overridable timeout, for example 30 seconds in
+		// BaseApiClient.
+		builder.y = v.q0.c.b("timeout", readTimeout, TimeUnit.SECONDS);
+		long writeTimeout = this.getTimeoutSeconds();
+		builder.x = v.q0.c.b("timeout", writeTimeout, TimeUnit.SECONDS);
+		// Runs for every builder, including those made while the object is still being
+		// constructed.
+		this.onClientCreated();
+		return builder;
+	}
+
+	public void onClientCreated() {
+	}
+
+	public long getTimeoutSeconds() {
+		return 20L;
+	}
+
+	public final j.a.a.c createApolloClient() {
+		j.a.a.c.a builder = new j.a.a.c.a();
+		builder.b("https://api.service.example/graphql/");
+		ApolloCacheHolder holder = ApolloCacheHolder.instance;
+		// The cache holder must be set before any client is built, or construction throws.
+		if (holder == null) {
+			s.q.c.j_2.m("instance");
+			throw null;
+		}
+		h cacheFactory = (h) holder.cache.getValue();
+		e_2 universalCacheKeyResolver = e_2.b;
+		w_2.a(cacheFactory, "normalizedCacheFactory == null");
+		builder.d = j.a.a.a.y.j_2.c(cacheFactory);
+		w_2.a(universalCacheKeyResolver, "cacheKeyResolver == null");
+		builder.e = j.a.a.a.y.j_2.c(universalCacheKeyResolver);
+		builder.p = false;
+		// Mask 3 forces both flags on, so GraphQL requests carry auth and cookies.
+		c0.a okHttpBuilder = createOkHttpBuilderDefaults(this, false, false, 3, null);
+		c0 okHttpClient = new c0(okHttpBuilder);
+		w_2.a(okHttpClient, "okHttpClient is null");
+		w_2.a(okHttpClient, "factory == null");
+		builder.a_4 = okHttpClient;
+		CustomScalarType dateTimeType = CustomScalarType.DATETIME;
+		StringAdapter adapter = new StringAdapter();
+		// DATETIME values pass through as plain strings in both clients.
+		builder.i.put(dateTimeType, adapter);
+		j.a.a.c client = builder.a();
+		return client;
+	}
+
+	public final j.a.a.c createSubscriptionClient() {
+		c0.a okHttpBuilder = createOkHttpBuilderDefaults(this, false, false, 3, null);
+		okHttpBuilder.f = true;
+		okHttpBuilder.A = v.q0.c.b("interval", 5L, TimeUnit.SECONDS);
+		c0 okHttpClient = new c0(okHttpBuilder);
+		HashMap connectionParams = new HashMap();
+		// The token is captured once here. A later sign-in is only sent after this client is
+		// rebuilt.
+		String userToken = this.getUserToken();
+		if (userToken != null) {
+			connectionParams.put("Authorization", s.q.c.j_2.k("Bearer ", userToken));
+		}
+		j.a.a.c.a subscriptionBuilder = new j.a.a.c.a();
+		subscriptionBuilder.b("https://api.service.example/graphql/");
+		w_2.a(okHttpClient, "okHttpClient is null");
+		w_2.a(okHttpClient, "factory == null");
+		subscriptionBuilder.a_4 = okHttpClient;
+		f payload = new f(connectionParams);
+		w_2.a(payload, "connectionParams is null");
+		subscriptionBuilder.n = new j.a.a.s.g.a(payload);
+		TimeUnit timeoutUnit = TimeUnit.HOURS;
+		w_2.a(timeoutUnit, "timeUnit is null");
+		// The max keeps the timeout at no less than 10 seconds. With 24 hours it is 86,400,000 ms.
+		subscriptionBuilder.o = Math.max(timeoutUnit.toMillis(24L), TimeUnit.SECONDS.toMillis(10L));
+		j.a.a.s.j_2.a transportFactory = new j.a.a.s.j_2.a("wss://api.service.example/", okHttpClient, null, 4);
+		w_2.a(transportFactory, "subscriptionTransportFactory is null");
+		subscriptionBuilder.m = new k<>(transportFactory);
+		CustomScalarType dateTimeType = CustomScalarType.DATETIME;
+		StringAdapter adapter = new StringAdapter();
+		subscriptionBuilder.i.put(dateTimeType, adapter);
+		j.a.a.c subscriptionClient = subscriptionBuilder.a();
+		return subscriptionClient;
+	}
+
+	// Bits set in mask replace the matching flag with its default (true)
+	public static c0.a createOkHttpBuilderDefaults(BaseClient client, boolean withAuth, boolean withCookies,
+			int mask, Object unused) {
+		// For example, mask 3 with (false, false) yields (true, true). The last argument is
+		// ignored.
+		return client.createOkHttpBuilder((mask & 1) != 0 ? true : withAuth,
+				(mask & 2) != 0 ? true : withCookies);
+	}
+
+	/**
+	 * The default adds no headers. Subclasses override this to add their scope headers.
+	 */
+	public HashMap<String, String> getRequestHeaders() {
+		return new HashMap<>();
+	}
+}

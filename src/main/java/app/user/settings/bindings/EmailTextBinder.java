@@ -1,0 +1,25 @@
+package app.user.settings.bindings;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import e.b.a.e.d;
+
+import io.bloo.android.R;
+import io.bloo.android.view.ui.main.settings.UserSettingFragment;
+
+public final class EmailTextBinder implements d {
+    public final UserSettingFragment fragment;
+
+    public EmailTextBinder(UserSettingFragment userSettingFragment) {
+        this.fragment = userSettingFragment;
+    }
+
+    @Override
+    public final void d(Object o) {
+        String string = (String) o;
+        View view = this.fragment.U;
+        ((AppCompatTextView) (view == null ? null : view.findViewById(R.id.txtEmail))).setText(string);
+    }
+}

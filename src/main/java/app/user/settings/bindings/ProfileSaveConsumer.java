@@ -1,0 +1,55 @@
+package app.user.settings.bindings;
+
+import app.async.AppUtils;
+import app.base.BaseNavigator;
+import app.data.mapper.EditProfileUserDataMapper;
+import app.data.service.ProfileService;
+import app.todo.graphql.EditProfileMutation;
+import app.graphql.input.EditProfileInput;
+import app.profile.edit.ProfileEditNavigator;
+import app.profile.edit.ProfileErrorConsumer;
+import app.profile.edit.ProfilePresenter;
+import app.profile.edit.SaveUserDataConsumer;
+
+import e.b.a.e.d;
+
+import io.bloo.android.view.ui.main.settings.UpdateProfileActivity;
+
+public final class ProfileSaveConsumer implements d {
+    public final UpdateProfileActivity activity;
+
+    public ProfileSaveConsumer(UpdateProfileActivity updateProfileActivity) {
+        this.activity = updateProfileActivity;
+    }
+
+    @Override
+    public final void d(Object t) {
+        ProfilePresenter presenter = this.activity.getPresenter();
+        // Invalid input sends nothing and shows no loading state.
+        if (presenter.isInputValid()) {
+            String firstName = presenter.firstName.f1();
+            // Each field is wrapped together with true; last name and position below follow the
+            // same pattern.
+            j.a.a.a.m firstNameInput = new j.a.a.a.m<>(firstName, true);
+            String lastName = presenter.lastName.f1();
+            j.a.a.a.m lastNameInput = new j.a.a.a.m<>(lastName, true);
+            String position = presenter.position.f1();
+            j.a.a.a.m positionInput = new j.a.a.a.m<>(position, true);
+            // The fourth field is passed as null, so only name and position are sent.
+            EditProfileInput input = new EditProfileInput(firstNameInput, lastNameInput, positionInput, null, 8);
+            BaseNavigator navigator = (ProfileEditNavigator) presenter.navigator;
+            // With no navigator attached, no loading is shown but the request is still sent.
+            if (navigator != null) {
+                navigator.showLoading();
+            }
+            ProfileService profileService = presenter.profileService;
+            // Sends the edit mutation and maps the response to the user data.
+            e.b.a.b.i userDataObservable = j.c.a.a.a.e(profileService.apolloClient.a(new EditProfileMutation(input)), j.a.a.l.a.b, "from(mutation)").j(EditProfileUserDataMapper.INSTANCE);
+            // Success is handled by SaveUserDataConsumer and failure by ProfileErrorConsumer, both
+            // bound to this presenter.
+            e.b.a.c.b disposable = userDataObservable.m(new SaveUserDataConsumer(presenter), new ProfileErrorConsumer(presenter), e.b.a.f.b.a.c);
+            // Tracked with the presenter's other disposables rather than dropped.
+            AppUtils.addDisposable(disposable, presenter.disposables);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package project.templates;
+
+import android.os.Bundle;
+
+import app.profile.list.view.ErrorView;
+
+/**
+ * View contract for the project-create screen; showPreview receives a Bundle.
+ */
+public interface ProjectCreateView extends ErrorView {
+    void showPreview(Bundle bundle);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import app.todo.graphql2.DiscussionData;
+import app.async.AppUtils;
+
+import java.util.Comparator;
+
+/**
+ * Kind 0 orders Strings, kind 1 orders DiscussionData by createdAt; any other kind throws
+ * NullPointerException.
+ */
+public final class ItemKeyComparator<T> implements Comparator<T> {
+
+    public final int kind;
+
+    @Override
+    public final int compare(T t, T t2) {
+        // Passing t2 first reverses the compareValues order.
+        switch (this.kind) {
+            case 0:
+                return AppUtils.compareValues((String) t2, (String) t);
+            case 1:
+                return AppUtils.compareValues(((DiscussionData) t2).createdAt, ((DiscussionData) t).createdAt);
+            default:
+                throw null;
+        }
+    }
+
+    public ItemKeyComparator(int i) {
+        this.kind = i;
+    }
+}
