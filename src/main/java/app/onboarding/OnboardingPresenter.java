@@ -29,13 +29,13 @@ public final class OnboardingPresenter extends ServerErrorPresenter<OnboardingVi
         // Only features that have not been marked as seen are shown
         Collection<DarkModeOption> unseen = new ArrayList<>();
         for (DarkModeOption feature : DarkModeOption.values()) {
-            PlainPreferences preferences = PreferenceBootstrap.instance;
+            PlainPreferences preferences = PreferenceBootstrap.plainStore;
             boolean seen;
             // Without a preference store every feature counts as unseen.
             if (preferences == null) {
                 seen = false;
             } else {
-                seen = preferences.getSharedPreferences().getBoolean("IS_SEEN_" + feature.key, false);
+                seen = preferences.getPreferences().getBoolean("IS_SEEN_" + feature.key, false);
             }
             if (!seen) {
                 unseen.add(feature);
@@ -54,7 +54,7 @@ public final class OnboardingPresenter extends ServerErrorPresenter<OnboardingVi
         if (markSeen) {
             // currentItem must index into features, or get throws IndexOutOfBoundsException.
             DarkModeOption feature = features.getValue().get(currentItem);
-            PlainPreferences preferences = PreferenceBootstrap.instance;
+            PlainPreferences preferences = PreferenceBootstrap.plainStore;
             if (preferences != null) {
                 // Without a store nothing is recorded, so the feature is listed again next time.
                 PreferenceStore.put$default(preferences, "IS_SEEN_" + feature.key, Boolean.TRUE, null, 4, null);

@@ -37,7 +37,7 @@ public abstract class PreferenceStore {
      * -1090 marks absence. A missing key returns null, and so does a stored value of exactly
      * -1090.
      */
-    public final Integer getInt2(String key) {
+    public final Integer getInt(String key) {
         Intrinsics.f(key, "key");
         int n = this.getPreferences().getInt(key, -1090);
         if (n == -1090) {
@@ -49,7 +49,7 @@ public abstract class PreferenceStore {
     /**
      * defaultValue is returned when the key is missing.
      */
-    public final String getString2(String key, String defaultValue) {
+    public final String getString(String key, String defaultValue) {
         Intrinsics.f(key, "key");
         return this.getPreferences().getString(key, defaultValue);
     }

@@ -59,7 +59,7 @@ public final class LanguageBottomListViewModel extends ItemListController {
             // falls back to ENGLISH.
             code = "en";
             if (preferenceStore != null) {
-                String storedCode = preferenceStore.getString2("LANGUAGE_PREF", "en");
+                String storedCode = preferenceStore.getString("LANGUAGE_PREF", "en");
                 if (storedCode != null) {
                     code = storedCode;
                 }

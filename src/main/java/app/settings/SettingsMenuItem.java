@@ -43,7 +43,7 @@ public enum SettingsMenuItem implements IconLabelData {
             // A missing store or null value means "en"; an unknown code falls back to ENGLISH.
             String code = "en";
             if (preferenceStore != null) {
-                String storedCode = preferenceStore.getString2("LANGUAGE_PREF", "en");
+                String storedCode = preferenceStore.getString("LANGUAGE_PREF", "en");
                 if (storedCode != null) {
                     code = storedCode;
                 }
@@ -74,7 +74,7 @@ public enum SettingsMenuItem implements IconLabelData {
                 // SYSTEM.
                 int value = -1;
                 if (preferenceStore != null) {
-                    Integer storedValue = preferenceStore.getInt2("THEME_MODE_PREF");
+                    Integer storedValue = preferenceStore.getInt("THEME_MODE_PREF");
                     if (storedValue != null) {
                         value = storedValue;
                     }

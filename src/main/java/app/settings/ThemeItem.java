@@ -16,7 +16,7 @@ public final class ThemeItem extends ThemeChoiceItem {
         Integer storedValue;
         int value;
         preferenceStore = PreferenceBootstrap.plainStore;
-        if (preferenceStore != null && (storedValue = preferenceStore.getInt2("THEME_MODE_PREF")) != null) {
+        if (preferenceStore != null && (storedValue = preferenceStore.getInt("THEME_MODE_PREF")) != null) {
             value = storedValue;
         } else {
             // No store or no stored value gives -1; an unmatched value selects SYSTEM.

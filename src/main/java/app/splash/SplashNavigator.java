@@ -20,12 +20,12 @@ public final class SplashNavigator implements Consumer<Long> {
 
     @Override
     public final void accept(Long tick) {
-        ServerErrorPresenter presenter = activity.getPresenter();
+        ServerErrorPresenter presenter = activity.getViewModel();
         // Ticks sharing this presenter route one at a time.
         synchronized (presenter) {
             ArrayList<DarkModeOption> unseen = new ArrayList<>();
             for (DarkModeOption feature : DarkModeOption.values()) {
-                PlainPreferences preferences = PreferenceBootstrap.instance;
+                PlainPreferences preferences = PreferenceBootstrap.plainStore;
                 boolean seen;
                 // Without a preference store every feature is unseen, so onboarding wins whenever
                 // any feature exists.
@@ -34,7 +34,7 @@ public final class SplashNavigator implements Consumer<Long> {
                 } else {
                     // The "IS_SEEN_" prefix must match the key OnboardingPresenter writes, or
                     // onboarding repeats.
-                    seen = preferences.getSharedPreferences().getBoolean("IS_SEEN_" + feature.key, false);
+                    seen = preferences.getPreferences().getBoolean("IS_SEEN_" + feature.key, false);
                 }
                 if (!seen) {
                     unseen.add(feature);
@@ -47,7 +47,7 @@ public final class SplashNavigator implements Consumer<Long> {
                 if (view != null) {
                     view.showOnboarding();
                 }
-            } else if (TokenStore.session.isLoggedIn()) {
+            } else if (TokenStore.instance.isLoggedIn()) {
                 IntroView view = (IntroView) presenter.view;
                 if (view != null) {
                     view.showHome();

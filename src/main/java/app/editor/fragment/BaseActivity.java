@@ -75,7 +75,7 @@ public abstract class BaseActivity extends q.b.c.g {
     @Override
     public void attachBaseContext(Context context) {
         String code;
-        PreferenceStore preferenceStore = PreferenceBootstrap.store;
+        PreferenceStore preferenceStore = PreferenceBootstrap.plainStore;
         // attachBaseContext runs before onCreate, so the store may not be bootstrapped yet; both
         // that case and a missing value fall back to "en".
         if (preferenceStore == null || (code = preferenceStore.getString("LANGUAGE_PREF", "en")) == null) {

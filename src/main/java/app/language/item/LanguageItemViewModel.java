@@ -35,7 +35,7 @@ public class LanguageItemViewModel extends BaseViewModel {
         // Falls back to "en" when the store is absent or returns null.
         String code = "en";
         if (preferenceStore != null) {
-            String storedCode = preferenceStore.getString2("LANGUAGE_PREF", "en");
+            String storedCode = preferenceStore.getString("LANGUAGE_PREF", "en");
             if (storedCode != null) {
                 code = storedCode;
             }

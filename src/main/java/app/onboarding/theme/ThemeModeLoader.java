@@ -19,7 +19,7 @@ public final class ThemeModeLoader implements Consumer<BaseViewModel> {
     @Override
     public final void accept(BaseViewModel state) {
         BehaviorRelay<ThemeMode> themeMode = presenter.themeMode;
-        PreferenceStore store = PreferenceBootstrap.instance;
+        PreferenceStore store = PreferenceBootstrap.plainStore;
         // Stays -1 when the store or the key is absent.
         int mode = -1;
         if (store != null) {

@@ -19,7 +19,7 @@ public final class ThemePickerPresenter extends ServerErrorPresenter<ThemePicker
 
     public ThemePickerPresenter() {
         // Reads the stored mode the same way as ThemeModeLoader.
-        PreferenceStore store = PreferenceBootstrap.instance;
+        PreferenceStore store = PreferenceBootstrap.plainStore;
         int mode = -1;
         if (store != null) {
             Integer stored = store.getInt("THEME_MODE_PREF");

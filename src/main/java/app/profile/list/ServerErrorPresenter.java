@@ -17,17 +17,17 @@ import java.util.Objects;
 import s.q.c.Intrinsics;
 
 /**
- * Turns an error into one ErrorInfo and shows it on nView; nothing is shown while nView is null.
+ * Turns an error into one ErrorInfo and shows it on view; nothing is shown while view is null.
  */
 public abstract class ServerErrorPresenter<N extends ErrorView> extends RxViewModel {
-    public N nView;
+    public N view;
 
     @Override
     public void onError(Throwable error) {
         ErrorInfo errorInfo;
         PredefinedError predefinedError = PredefinedError.UnknownServerError;
         Intrinsics.f(error, "error");
-        N n = this.nView;
+        N n = this.view;
         if (n != null) {
             Intrinsics.f(error, "error");
             ErrorsException errorsException = error instanceof ErrorsException ? (ErrorsException) error : null;

@@ -33,7 +33,7 @@ public abstract class BaseClient {
 	}
 
 	public String getUserToken() {
-		PreferenceStore preferences = PreferenceBootstrap.preferences;
+		PreferenceStore preferences = PreferenceBootstrap.encryptedStore;
 		// Null when preferences are not set up yet or when no token is stored.
 		return preferences != null ? preferences.getString("USER_TOKEN_PREF", null) : null;
 	}

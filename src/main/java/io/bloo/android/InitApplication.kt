@@ -34,6 +34,10 @@ class InitApplication : Application() {
         @SuppressLint("StaticFieldLeak")
         @JvmStatic
         lateinit var instance: InitApplication
+
+        /** The names the screens use for [instance]. */
+        val INSTANCE: InitApplication get() = instance
+        fun instance(): InitApplication = instance
     }
 
     /**
@@ -53,7 +57,7 @@ class InitApplication : Application() {
         ApolloCacheHolder.instance
         SignInRepository().apolloClient.d.i().a()
         MentionViewModel.instance.clearDisposables()
-        PreferenceBootstrap.secureStore?.save(null, "USER_TOKEN_PREF", SaveTokenAction {})
+        PreferenceBootstrap.encryptedStore?.save(null, "USER_TOKEN_PREF", SaveTokenAction {})
         tokenStore.saveCompany(null)
         // Runs only after every clearing step above has been issued.
         callback()
@@ -88,7 +92,7 @@ class InitApplication : Application() {
 
     fun isUsingNightModeResources(): Boolean {
         val themeValue = PreferenceBootstrap.plainStore?.getInt("THEME_MODE_PREF") ?: -1
-        return when (ThemeMode.valueMap[themeValue] ?: ThemeMode.SYSTEM) {
+        return when (ThemeMode.byValue[themeValue] ?: ThemeMode.SYSTEM) {
             ThemeMode.LIGHT ->
                 false
 
@@ -113,7 +117,7 @@ class InitApplication : Application() {
         // SYSTEM.
         val themeValue = PreferenceBootstrap.plainStore?.getInt("THEME_MODE_PREF") ?: -1
         // Set before any activity is created, so the first screen already uses the saved mode.
-        AppCompatDelegate.setDefaultNightMode((ThemeMode.valueMap[themeValue] ?: ThemeMode.SYSTEM).value)
+        AppCompatDelegate.setDefaultNightMode((ThemeMode.byValue[themeValue] ?: ThemeMode.SYSTEM).value)
 
         FirebaseMessaging.getInstance().isAutoInitEnabled = true
 

@@ -50,9 +50,9 @@ public final class AddCookiesInterceptor implements Interceptor {
             linkedHashMap = new LinkedHashMap(tags);
         }
         Headers.Builder newBuilder = request.headers.newBuilder();
-        PlainPreferences plainPreferences = PreferenceBootstrap.plainPreferences;
+        PlainPreferences plainPreferences = PreferenceBootstrap.plainStore;
         // With no preferences set up, no cookies are added.
-        java.util.Set<java.lang.String> stringSet = plainPreferences == null ? null : plainPreferences.getSharedPreferences().getStringSet("PREF_COOKIES", new HashSet());
+        java.util.Set<java.lang.String> stringSet = plainPreferences == null ? null : plainPreferences.getPreferences().getStringSet("PREF_COOKIES", new HashSet());
         // Only a HashSet result is used; any other set type counts as no stored cookies.
         HashSet hashSet = stringSet instanceof HashSet ? (HashSet) stringSet : null;
         if (hashSet == null) {

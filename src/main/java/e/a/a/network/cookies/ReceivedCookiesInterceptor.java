@@ -37,11 +37,11 @@ public final class ReceivedCookiesInterceptor implements Interceptor {
                 // Only the fact of receipt is logged, never the cookie value.
                 Log.i("ReceivedCookies", "Cookie received");
             }
-            PlainPreferences plainPreferences = PreferenceBootstrap.plainPreferences;
+            PlainPreferences plainPreferences = PreferenceBootstrap.plainStore;
             // Without preferences the cookies are dropped, but the response is still returned.
             if (plainPreferences != null) {
                 Intrinsics.checkNotNullParameter("PREF_COOKIES", "key");
-                SharedPreferences.Editor editor = plainPreferences.getSharedPreferences().edit();
+                SharedPreferences.Editor editor = plainPreferences.getPreferences().edit();
                 editor.putStringSet("PREF_COOKIES", hashSet);
                 editor.apply();
             }

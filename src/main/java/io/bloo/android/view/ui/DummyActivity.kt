@@ -53,7 +53,7 @@ class DummyActivity : LifecycleBoundActivity<ProjectViewPresenter>(), ProjectVie
                     // restore the main screen only once the token is ready; until then the splash
                     // flow runs.
                     synchronized(presenter) {
-                        if (TokenStore.tokenState.isReady()) {
+                        if (TokenStore.instance.isLoggedIn()) {
                             presenter.view?.onRestoreState(extras)
                         } else {
                             presenter.view?.showLoading()

@@ -7,6 +7,7 @@ import app.mobile.core.common.extensions.addDisposable
 import app.intro.IntroPresenter
 import app.intro.IntroView
 import app.editor.fragment.LifecycleBoundActivity
+import app.splash.SplashNavigator
 import io.bloo.android.InitApplication
 import io.bloo.android.R
 import io.reactivex.rxjava3.core.Observable
@@ -26,9 +27,7 @@ class SlashScreenActivity : LifecycleBoundActivity<IntroPresenter>(), IntroView 
         // Authentication is checked after a fixed 2000 ms delay. The subscription is added to
         // disposables, and its errors are ignored.
         Observable.timer(2000, TimeUnit.MILLISECONDS)
-            .subscribe({
-                this.viewModel.checkUserAuthentication()
-            }, {})
+            .subscribe(SplashNavigator(this), {})
             .addDisposable(disposables)
     }
 

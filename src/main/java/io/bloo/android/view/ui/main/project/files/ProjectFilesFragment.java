@@ -195,7 +195,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
             Object value = viewModel.getCurrentFileViewMode().getValue();
             Intrinsics.checkNotNullExpressionValue(value, "this.currentFileViewMode.value");
             FilesPresenter.ViewMode newMode = (FilesPresenter.ViewMode) value;
-            PreferenceStore preferenceStore = PreferenceBootstrap.store;
+            PreferenceStore preferenceStore = PreferenceBootstrap.plainStore;
             if (preferenceStore != null) {
                 // Stored as the mode's prefValue. When the preference store has not been set up,
                 // the switch still applies for this session but is not remembered.
