@@ -8,6 +8,7 @@ main="$1"; libs="$2"; out="$3"
 rm -rf "$out/res-staged"; cp -r "$main/res" "$out/res-staged"
 if [ -d "$out/res-staged/navigation" ]; then
   mkdir -p "$out/res-staged/xml"; mv "$out/res-staged/navigation"/*.xml "$out/res-staged/xml/"; rmdir "$out/res-staged/navigation"
+  grep -rl '@navigation/' "$out/res-staged" | xargs -r sed -i 's#@navigation/#@xml/#g'
 fi
 mkdir -p "$out/generated-sources/r" "$out/merged-assets" "$out/test-classes/com/android/tools"
 rm -rf "$out/merged-assets"/*
