@@ -303,4 +303,16 @@ public final class CreateChecklistMutation implements j.a.a.a.o {
     public j.a.a.a.q_2 a() {
         return OPERATION_NAME;
     }
+
+    public static final class DataMapper implements j.a.a.a.y.n {
+        @Override
+        public Object a(j.a.a.a.y.q_2 responseReader) {
+            Intrinsics.g(responseReader, "responseReader");
+            CreateChecklistMutation.Data.DataCompanion dataCompanion = CreateChecklistMutation.Data.Companion;
+            Intrinsics.f(responseReader, "reader");
+            Object checklist = responseReader.c(CreateChecklistMutation.Data.RESPONSE_FIELDS[0], TodoSummaryMapper.INSTANCE);
+            Intrinsics.d(checklist);
+            return new CreateChecklistMutation.Data((CreateChecklistMutation.Checklist) checklist);
+        }
+    }
 }

@@ -28,6 +28,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
 /**
  * Apollo query for one page of a project's discussions. Data serves as both the raw and the
  * wrapped result type, so no conversion step is needed.
@@ -543,4 +544,15 @@ public final class DiscussionListQuery implements Query<DiscussionListQuery.Data
     public String toString() {
         return StringHelpers.appendModelAndChar(StringHelpers.newBuilderFrom("DiscussionListQuery(projectId=").append(this.projectId).append(", after=").append(this.after).append(", before=").append(this.before).append(", first=").append(this.first).append(", last=").append(this.last).append(", orderBy=").append(this.orderBy).append(", skip="), this.skip, ')');
     }
+
+    public static final class DataMapper implements ResponseFieldMapper<DiscussionListQuery.Data> {
+
+            @Override
+            public DiscussionListQuery.Data map(ResponseReader responseReader) {
+                // Reads the single root field from Data.SELECTIONS[0] and hands its contents to
+                // DiscussionListReader.
+                DiscussionListQuery.DiscussionList discussionList = responseReader.readObject(DiscussionListQuery.Data.SELECTIONS[0], DiscussionListReader.INSTANCE);
+                return new DiscussionListQuery.Data(discussionList);
+            }
+        }
 }

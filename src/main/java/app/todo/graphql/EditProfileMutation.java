@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import app.graphql.input.EditProfileInputMarshaller;
 /**
  * Mutation that sends one EditProfileInput as $input and returns the edited user, aliased as
  * profile, with the UserData and ImageData fragments. Equality and hash depend only on input.
@@ -304,5 +305,25 @@ public final class EditProfileMutation implements j.a.a.a.o {
         newBuilderFrom.append(this.input);
         newBuilderFrom.append(')');
         return newBuilderFrom.toString();
+    }
+
+    /**
+     * Writes the mutation's input under the name input, matching $input in the operation document. It
+     * throws NullPointerException first if input is null.
+     */
+    public static final class VariablesMarshaller implements j.a.a.a.y.f {
+        public final EditProfileMutation mutation;
+
+        public VariablesMarshaller(EditProfileMutation mutation) {
+            this.mutation = mutation;
+        }
+
+        @Override
+        public void a(j.a.a.a.y.g writer) {
+            s.q.c.j_2.g(writer, "writer");
+            EditProfileInput input = this.mutation.input;
+            Objects.requireNonNull(input);
+            writer.b("input", new EditProfileInputMarshaller(input));
+        }
     }
 }

@@ -25,6 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 public final class EditTodoDetailMutation implements Mutation {
     public static final OperationName OPERATION;
     public static final String QUERY_DOCUMENT;
@@ -308,5 +310,33 @@ public final class EditTodoDetailMutation implements Mutation {
         // Apollo builds the body; the two flags decide whether the operationId and the query text
         // are included.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    public static final class DataMapper implements ResponseFieldMapper {
+        @Override
+        public Object map(ResponseReader reader) {
+            Intrinsics.g(reader, "responseReader");
+            EditTodoDetailMutation.Data.Companion companion = EditTodoDetailMutation.Data.Companion;
+            Intrinsics.f(reader, "reader");
+            Object todoDetail = reader.c(EditTodoDetailMutation.Data.FIELDS[0], TodoDetailMapper.INSTANCE);
+            Intrinsics.checkNotNull(todoDetail);
+            return new EditTodoDetailMutation.Data((EditTodoDetailMutation.TodoDetail) todoDetail);
+        }
+    }
+
+    public static final class InputMarshaller implements InputFieldMarshaller {
+        public final EditTodoDetailMutation mutation;
+
+        public InputMarshaller(EditTodoDetailMutation editTodoDetailMutation) {
+            this.mutation = editTodoDetailMutation;
+        }
+
+        @Override
+        public void marshal(InputFieldWriter writer) {
+            Intrinsics.g(writer, "writer");
+            // Writes the whole EditTodoInput as one nested object under the key the document declares
+            // as $input.
+            writer.writeObject("input", this.mutation.input.marshaller());
+        }
     }
 }

@@ -24,6 +24,9 @@ import org.jetbrains.annotations.NotNull;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 public final class MyTodoListQuery implements Query {
 
   /**
@@ -420,4 +423,62 @@ public final class MyTodoListQuery implements Query {
           new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList()), new ResponseField(ResponseField.Type.STRING, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList()) };
     }
   }
+
+    /**
+     * Builds Data from the root of the response, reading myTodoList through Data.FIELDS[0].
+     */
+    public static final class DataMapper implements ResponseFieldMapper<MyTodoListQuery.Data> {
+
+      @Override
+      public MyTodoListQuery.Data map(@NotNull ResponseReader responseReader) {
+        Intrinsics.checkNotNullParameter(responseReader, "responseReader");
+        MyTodoListQuery.MyTodoList myTodoList =
+            responseReader.readObject(MyTodoListQuery.Data.FIELDS[0], MyTodoListReader.INSTANCE);
+        // myTodoList is declared non-optional, so a null result throws here instead of yielding Data
+        // with a null field.
+        Intrinsics.checkNotNull(myTodoList);
+        return new MyTodoListQuery.Data(myTodoList);
+      }
+    }
+
+    /**
+     * Writes the request variables. Its keys and omission rules must stay in step with valueMap in
+     * MyTodoListQuery.
+     */
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+
+      public final MyTodoListQuery query;
+
+      public VariablesMarshaller(MyTodoListQuery query) {
+        this.query = query;
+      }
+
+      @Override
+      public void marshal(@NotNull InputFieldWriter writer) {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        MyTodoListQuery query = this.query;
+        writer.writeString("companyId", query.companyId);
+        // An undefined Input writes nothing. A defined Input holding null writes an explicit null.
+        if (query.done.defined) {
+          writer.writeBoolean("done", query.done.value);
+        }
+        if (query.archived.defined) {
+          writer.writeBoolean("archived", query.archived.value);
+        }
+        if (query.search.defined) {
+          writer.writeString("search", query.search.value);
+        }
+        if (query.skip.defined) {
+          writer.writeInt("skip", query.skip.value);
+        }
+        if (query.first.defined) {
+          writer.writeInt("first", query.first.value);
+        }
+        if (query.orderBy.defined) {
+          TodoSortOrder orderBy = query.orderBy.value;
+          // The enum goes out as its rawValue string, and a null value stays null.
+          writer.writeString("orderBy", orderBy != null ? orderBy.rawValue : null);
+        }
+      }
+    }
 }

@@ -24,6 +24,13 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
 
+import app.todo.graphql.PendingInvitationListQuery.Data;
+import app.todo.graphql.PendingInvitationListQuery.Invitation;
+import app.async.AppUtils;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 /**
  * Apollo query for one project's invitations, optionally filtered by the pending flag. Two
  * instances are equal when projectId and pending are equal.
@@ -282,5 +289,53 @@ public final class PendingInvitationListQuery implements Query {
         // autoPersistQueries and withQueryDocument decide whether the body carries the id, the
         // document, or both.
         return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /**
+     * Builds Data from the response. The invitations list and each of its items are required, and a
+     * null in either throws.
+     */
+    public static final class DataMapper implements ResponseFieldMapper {
+        public Object map(ResponseReader responseReader) {
+            Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
+            Data.Companion companion = Data.Companion;
+            Intrinsics.checkNotNullParameter(responseReader, "reader");
+            Iterable readList = responseReader.readList(Data.RESPONSE_FIELDS[0], InvitationItemReader.INSTANCE);
+            // Throws if the server returned null for invitations.
+            Intrinsics.checkNotNull(readList);
+            // This sets only the initial capacity. The list still grows for any number of items.
+            ArrayList<Invitation> arrayList = new ArrayList<>(AppUtils.sizeOrDefault(readList, 10));
+            Iterator it = readList.iterator();
+            while (it.hasNext()) {
+                Invitation invitation = (Invitation) it.next();
+                // A null item aborts the whole mapping instead of being skipped.
+                Intrinsics.checkNotNull(invitation);
+                arrayList.add(invitation);
+            }
+            return new Data(arrayList);
+        }
+    }
+
+    /**
+     * Writes the query's variables into the request body. It has to stay in step with valueMap in
+     * PendingInvitationListQuery.
+     */
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+        public final PendingInvitationListQuery query;
+
+        public VariablesMarshaller(PendingInvitationListQuery pendingInvitationListQuery) {
+            this.query = pendingInvitationListQuery;
+        }
+
+        public void marshal(InputFieldWriter inputFieldWriter) {
+            Intrinsics.checkParameterIsNotNull(inputFieldWriter, "writer");
+            inputFieldWriter.writeString("projectId", this.query.projectId);
+            Input<Boolean> input = this.query.pending;
+            // An absent Input leaves the field out entirely. A defined Input holding null is still
+            // written.
+            if (input.defined) {
+                inputFieldWriter.writeBoolean("pending", input.value);
+            }
+        }
     }
 }

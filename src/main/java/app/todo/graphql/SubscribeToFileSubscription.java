@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import s.q.c.j_2;
 
+import j.a.a.a.m;
+import j.a.a.a.y.f;
+import j.a.a.a.y.g;
 /**
  * Subscription operation SubscribeToFile with two optional String variables. Equality and hashing
  * use only companyId and projectId, so two instances with the same inputs behave as the same key.
@@ -317,5 +320,28 @@ public final class SubscribeToFileSubscription implements j.a.a.a.w_2 {
         builder.append(this.companyId);
         builder.append(", projectId=");
         return StringHelpers.appendAndFinish(builder, this.projectId, ')');
+    }
+
+    public static final class VariablesMarshaller implements f {
+        public final SubscribeToFileSubscription subscription;
+
+        public VariablesMarshaller(SubscribeToFileSubscription subscribeToFileSubscription) {
+            this.subscription = subscribeToFileSubscription;
+        }
+
+        @Override // j.a.a.a.y.f
+        public void a(g writer) {
+            j_2.g(writer, "writer");
+            m<String> companyId = this.subscription.companyId;
+            // A variable is written only when its b flag is set, the same rule as the variables map,
+            // so both views stay in agreement.
+            if (companyId.b) {
+                writer.g("companyId", companyId.a);
+            }
+            m<String> projectId = this.subscription.projectId;
+            if (projectId.b) {
+                writer.g("projectId", projectId.a);
+            }
+        }
     }
 }

@@ -6,6 +6,10 @@ import app.graphql.input.SubscribeToTodoActionFilter;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import app.todo.graphql.SubscribeToTodoActionSubscription.ActionData;
+import app.todo.graphql.SubscribeToTodoActionSubscription.TagData;
+import app.todo.graphql.input.SubscribeToTodoActionFilterMarshaller;
+import java.util.Objects;
 /**
  * Subscription to todo action updates.
  */
@@ -416,6 +420,37 @@ public final class SubscribeToTodoActionSubscription implements j.a.a.a.w_2 {
             builder.append(this.fragments);
             builder.append(')');
             return builder.toString();
+        }
+    }
+
+    public static final class DataMapper implements j.a.a.a.y.n {
+        @Override
+        public Object a(j.a.a.a.y.q_2 responseReader) {
+            s.q.c.j_2.g(responseReader, "responseReader");
+            TagData.Companion companion = TagData.Companion;
+            s.q.c.j_2.f(responseReader, "reader");
+            // Reads the aliased data field. The result goes into TagData unchecked, so a missing
+            // payload yields a TagData whose data is null.
+            ActionData actionData = (ActionData) responseReader.c(TagData.FIELDS[0], MentionResultReader.INSTANCE);
+            return new TagData(actionData);
+        }
+    }
+
+    public static final class VariablesMarshaller implements j.a.a.a.y.f {
+        public final SubscribeToTodoActionSubscription subscription;
+
+        public VariablesMarshaller(SubscribeToTodoActionSubscription subscription) {
+            this.subscription = subscription;
+        }
+
+        @Override
+        public void a(j.a.a.a.y.g writer) {
+            s.q.c.j_2.g(writer, "writer");
+            SubscribeToTodoActionFilter filter = subscription.filter;
+            // A null filter throws NullPointerException before anything is written. The name "filter"
+            // must match $filter in QUERY_DOCUMENT.
+            Objects.requireNonNull(filter);
+            writer.b("filter", new SubscribeToTodoActionFilterMarshaller(filter));
         }
     }
 }

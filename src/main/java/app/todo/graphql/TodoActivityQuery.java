@@ -28,6 +28,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import app.graphql.input.TodoActivityFilterMarshaller;
+import app.graphql.input.TodoActivityOrderByMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 public final class TodoActivityQuery implements Query {
 
     /**
@@ -612,4 +615,43 @@ public final class TodoActivityQuery implements Query {
             return "TodoActivity";
         }
     };
+
+    /**
+     * Writes the query variables into the request in the order filter, limit, skip, orderBy, the same
+     * order as valueMap.
+     */
+    public static final class VariablesMarshaller implements InputFieldMarshaller {
+        public final TodoActivityQuery query;
+
+        @Override
+        public void marshal(InputFieldWriter writer) {
+            Intrinsics.g(writer, "writer");
+            TodoActivityFilter todoActivityFilter = query.filter;
+            // filter is mandatory; null throws before anything is written.
+            Objects.requireNonNull(todoActivityFilter);
+            writer.writeObject("filter", new TodoActivityFilterMarshaller(todoActivityFilter));
+            Input<Integer> limit = query.limit;
+            if (limit.defined) {
+                // An undefined limit or skip is left out entirely; a defined one is written with its
+                // value as is.
+                writer.writeInt("limit", limit.value);
+            }
+
+            Input<Integer> skip = query.skip;
+            if (skip.defined) {
+                writer.writeInt("skip", skip.value);
+            }
+
+            Input<TodoActivityOrderBy> orderBy = query.orderBy;
+            if (orderBy.defined) {
+                TodoActivityOrderBy todoActivityOrderBy = orderBy.value;
+                // A defined but null orderBy is written as an explicit null instead of being skipped.
+                writer.writeObject("orderBy", todoActivityOrderBy == null ? null : new TodoActivityOrderByMarshaller(todoActivityOrderBy));
+            }
+        }
+
+        public VariablesMarshaller(TodoActivityQuery query) {
+            this.query = query;
+        }
+    }
 }

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.todo.graphql.type.CustomType;
 public final class TodoListQuery implements j.a.a.a.r_2 {
     public static final String QUERY_DOCUMENT = j.a.a.a.y.l.a("query TodoList($id: String!, $first: Int, $skip: Int, $tagIds: [String!], $assigneeId: String, $startedAt: DateTime, $duedAt: DateTime, $done: Boolean, $orderBy: TodoOrderByInput) {\n  todoList: todoList(id: $id) {\n    __typename\n    ...TodoListDetailData\n  }\n}\nfragment TodoListDetailData on TodoList {\n  __typename\n  ...TodoListData\n  filteredTodosCount: todosCount(done: $done, tagIds: $tagIds, assigneeId: $assigneeId, startedAt: $startedAt, duedAt: $duedAt)\n  todos(first: $first, skip: $skip, tagIds: $tagIds, assigneeId: $assigneeId, startedAt: $startedAt, duedAt: $duedAt, done: $done, orderBy: $orderBy) {\n    __typename\n    ...TodoData\n  }\n}\nfragment TodoListData on TodoList {\n  __typename\n  id\n  uid\n  position\n  title\n  project {\n    __typename\n    ...ProjectData\n  }\n  todosCount(done: true)\n  incompletedTodosCount: todosCount(done: false)\n  createdAt\n  todosMaxPosition\n}\nfragment TodoData on Todo {\n  __typename\n  id\n  uid\n  title\n  position\n  commentCount\n  startedAt\n  duedAt\n  users {\n    __typename\n    ...UserData\n  }\n  todoList {\n    __typename\n    id\n    title\n    project {\n      __typename\n      ...ProjectData\n    }\n  }\n  tags {\n    __typename\n    ...TagData\n  }\n  createdBy {\n    __typename\n    ...UserData\n  }\n  createdAt\n  cover\n  html\n  archived\n  done\n  checklistCompletedCount\n  checklistCount\n  isRead\n}\nfragment UserData on User {\n  __typename\n  id\n  username\n  email\n  firstName\n  lastName\n  fullName\n  jobTitle\n  isEmailVerified\n  image {\n    __typename\n    ...ImageData\n  }\n  role\n  createdAt\n  updatedAt\n  isOnline\n  locale\n}\nfragment ImageData on Image {\n  __typename\n  original\n  small\n  thumbnail\n  medium\n  large\n}\nfragment TagData on Tag {\n  __typename\n  id\n  uid\n  title\n  colorHex: color\n}\nfragment ProjectData on Project {\n  __typename\n  id\n  name\n  description\n  archived\n  image {\n    __typename\n    ...ImageData\n  }\n  position\n  accessLevel\n  unseenActivityCount\n  company {\n    __typename\n    id\n    name\n    isLocked\n  }\n  category\n}");
     public static final j.a.a.a.q_2 OPERATION_NAME = new j.a.a.a.q_2() {
@@ -392,6 +393,81 @@ public final class TodoListQuery implements j.a.a.a.r_2 {
 
         public static final class Companion {
             public Companion(s.q.c.f marker) {}
+        }
+    }
+
+    public static final class DataMapper implements j.a.a.a.y.n {
+        @Override
+        public Object a(j.a.a.a.y.q_2 responseReader) {
+            s.q.c.j_2.g(responseReader, "responseReader");
+            TodoListQuery.Data.Companion companion = TodoListQuery.Data.COMPANION;
+            s.q.c.j_2.f(responseReader, "reader");
+            // May yield null. Data accepts it as it is.
+            TodoListQuery.TodoListField todoList = responseReader.c(TodoListQuery.Data.FIELDS[0], TodoPayloadDataMapper.INSTANCE);
+            return new TodoListQuery.Data(todoList);
+        }
+    }
+
+    public static final class VariablesMarshaller implements j.a.a.a.y.f {
+        public final TodoListQuery query;
+
+        public VariablesMarshaller(TodoListQuery query) {
+            this.query = query;
+        }
+
+        @Override
+        public void a(j.a.a.a.y.g writer) {
+            CustomType dateTime = CustomType.DATETIME;
+            s.q.c.j_2.g(writer, "writer");
+            // id is written unconditionally, matching the value map.
+            writer.g("id", query.id);
+            j.a.a.a.m first = query.first;
+            if (first.b) {
+                writer.a("first", (Integer) first.a);
+            }
+            j.a.a.a.m skip = query.skip;
+            if (skip.b) {
+                writer.a("skip", (Integer) skip.a);
+            }
+            j.a.a.a.m tagIds = query.tagIds;
+            boolean tagIdsDefined = tagIds.b;
+            String noValue = null;
+            if (tagIdsDefined) {
+                List tagIdList = (List) tagIds.a;
+                StringListMarshaller listWriter;
+                // A defined but null tag list is written as a null list, not as an empty one.
+                if (tagIdList == null) {
+                    listWriter = null;
+                } else {
+                    int listWriterCompanion = j.a.a.a.y.g.b.a;
+                    listWriter = new StringListMarshaller(tagIdList);
+                }
+                writer.c("tagIds", listWriter);
+            }
+            j.a.a.a.m assigneeId = query.assigneeId;
+            if (assigneeId.b) {
+                writer.g("assigneeId", (String) assigneeId.a);
+            }
+            j.a.a.a.m startedAt = query.startedAt;
+            if (startedAt.b) {
+                // Written as the DATETIME custom type, so the value goes through that scalar's
+                // adapter, not as a plain string.
+                writer.e("startedAt", dateTime, startedAt.a);
+            }
+            j.a.a.a.m duedAt = query.duedAt;
+            if (duedAt.b) {
+                writer.e("duedAt", dateTime, duedAt.a);
+            }
+            j.a.a.a.m done = query.done;
+            if (done.b) {
+                writer.h("done", (Boolean) done.a);
+            }
+            j.a.a.a.m orderBy = query.orderBy;
+            if (orderBy.b) {
+                TodoSortOrder sortOrder = (TodoSortOrder) orderBy.a;
+                // The enum goes out as its rawValue string. A null enum is written as null.
+                writer.g("orderBy", sortOrder != null ? sortOrder.rawValue : noValue);
+            }
         }
     }
 }
