@@ -7,8 +7,9 @@ out="$1"; aar="$2"; name=$(basename "$aar" .aar)
 tmp="$out/aar-tmp/$name"
 rm -rf "$tmp"; mkdir -p "$tmp"
 unzip -q -o "$aar" -d "$tmp"
-[ -f "$tmp/classes.jar" ] && unzip -q -o "$tmp/classes.jar" -d "$out/classes" -x 'META-INF/*'
-for jar in "$tmp"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d "$out/classes" -x 'META-INF/*'; done
+# META-INF/*.kotlin_module stays: kotlinc finds the Kotlin extension functions through it.
+[ -f "$tmp/classes.jar" ] && unzip -q -o "$tmp/classes.jar" -d "$out/classes" -x 'META-INF/MANIFEST.MF'
+for jar in "$tmp"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d "$out/classes" -x 'META-INF/MANIFEST.MF'; done
 if [ -d "$tmp/res" ] && [ -n "$(ls -A "$tmp/res")" ]; then
   mkdir -p "$out/aar-res/$name"
   rm -rf "$out/aar-res/$name/res"; cp -r "$tmp/res" "$out/aar-res/$name/res"

@@ -45,9 +45,9 @@ import q.m.b.m;
 import q.m.b.r_2;
 import q.p.z_2;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function0;
-import s.q.b.Function1;
+import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import s.q.c.Lambda;
 import s.q.c.w_2;
@@ -188,30 +188,17 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
         NavController navController = null;
         if (fragment != null) {
             Intrinsics.g(fragment, "$this$findNavController");
-            navController = NavHostFragment.m3(fragment);
+            navController = NavHostFragment.findNavController(fragment);
             Intrinsics.c(navController, "NavHostFragment.findNavController(this)");
         }
         if (navController == null) {
             backStackEntry = null;
         } else {
             // Skip the current entry and take the previous one that is not a graph.
-            Iterator<q.r.e_2> descendingIterator = navController.h_2.descendingIterator();
             // Example, from the top: [settings, X, list]. Settings is always skipped, X is passed
-            // over if its destination is a q.r.k, and list is taken. With only [settings], nothing
+            // over if its destination is a graph, and list is taken. With only [settings], nothing
             // is taken.
-            if (descendingIterator.hasNext()) {
-                descendingIterator.next();
-            }
-            while (true) {
-                if (!descendingIterator.hasNext()) {
-                    backStackEntry = null;
-                    break;
-                }
-                backStackEntry = descendingIterator.next();
-                if (!(backStackEntry.n instanceof q.r.k)) {
-                    break;
-                }
-            }
+            backStackEntry = navController.getPreviousBackStackEntry() == null ? null : new q.r.e_2(navController.getPreviousBackStackEntry());
         }
         z_2 savedStateHandle = backStackEntry != null ? backStackEntry.a() : null;
         if (savedStateHandle != null) {

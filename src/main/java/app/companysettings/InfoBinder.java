@@ -2,7 +2,7 @@ package app.companysettings;
 
 import app.ui.viewholder.info.InfoItemViewHolder;
 import app.ui.viewholder.info.InfoItemViewModel;
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function3;
 import s.q.c.Intrinsics;
 import s.q.c.Lambda;

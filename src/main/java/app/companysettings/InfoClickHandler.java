@@ -1,6 +1,6 @@
 package app.companysettings;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function2;
 import s.q.c.Intrinsics;
 import s.q.c.Lambda;

@@ -1,7 +1,7 @@
 package app.companysettings;
 
-import s.Unit;
-import s.q.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import s.q.c.Lambda;
 
 /**

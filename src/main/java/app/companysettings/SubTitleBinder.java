@@ -2,7 +2,7 @@ package app.companysettings;
 
 import app.adapter.viewholder.headersub.HeaderSubTitleItem;
 import app.adapter.viewholder.headersub.HeaderSubTitleViewHolder;
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function3;
 import s.q.c.Intrinsics;
 import s.q.c.Lambda;

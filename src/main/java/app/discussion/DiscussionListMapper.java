@@ -98,7 +98,7 @@ public final class DiscussionListMapper implements Function<LinkedHashMap<String
                 shimmers.add(new DiscussionItemViewModel(null, true, 1));
             }
             // The shimmer rows are copied before being handed to j.c.a.a.a.S with sections.
-            j.c.a.a.a.S(null, new ArrayList<>(shimmers), 1, sections);
+            app.util.StringHelpers.appendEntry(null, new ArrayList<>(shimmers), 1, sections);
         }
         return sections;
     }

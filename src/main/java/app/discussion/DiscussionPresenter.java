@@ -2,7 +2,7 @@ package app.discussion;
 
 import com.apollographql.apollo.ApolloQueryCall;
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import app.todo.graphql.DiscussionQuery;
 import app.todo.graphql2.DiscussionData;
 import app.graphql.input.ItemType;
@@ -16,7 +16,7 @@ import app.comment.list.BaseCommentListViewModel;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import e.b.a.h.BehaviorSubject;
 
 import java.util.Objects;
 

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
-import j.f.c.a.h;
-import j.f.c.a.r_2;
+import androidx.security.crypto.EncryptedSharedPreferences;
 
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
@@ -75,54 +74,11 @@ public final class EncryptedPreferences extends PreferenceStore {
                 }
             }
             String masterKeyAlias = spec.getKeystoreAlias();
-            q.u.a.a.b keyScheme = q.u.a.a.b.AES256_SIV;
-            q.u.a.a.c valueScheme = q.u.a.a.c.AES256_GCM;
-            int unusedCryptoValue = j.f.c.a.u.b.a;
-            r_2.f(new j.f.c.a.u.a(), true);
-            r_2.g(new j.f.c.a.u.c());
-            j.f.c.a.t.a.a();
-            Context applicationContext = context.getApplicationContext();
-
-            // Keyset used to encrypt preference keys
-            j.f.c.a.v.a.a.b keyKeysetBuilder = new j.f.c.a.v.a.a.b();
-            keyKeysetBuilder.e = keyScheme.p;
-            // Both keysets name PREF_FILENAME, the same file that holds the encrypted entries.
-            keyKeysetBuilder.d(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__",
-                    PREF_FILENAME);
-            // Both keysets reference the single master key alias created above.
-            String keyUri = "android-keystore://" + masterKeyAlias;
-            if (!keyUri.startsWith("android-keystore://")) {
-                throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            keyKeysetBuilder.c_3 = keyUri;
-            j.f.c.a.v.a.a keyKeysetManager = keyKeysetBuilder.a();
-            h keyKeysetHandle;
-            synchronized (keyKeysetManager) {
-                keyKeysetHandle = keyKeysetManager.c_3.b();
-            }
-
-            // Keyset used to encrypt preference values
-            j.f.c.a.v.a.a.b valueKeysetBuilder = new j.f.c.a.v.a.a.b();
-            valueKeysetBuilder.e = valueScheme.p;
-            valueKeysetBuilder.d(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__",
-                    PREF_FILENAME);
-            String valueUri = "android-keystore://" + masterKeyAlias;
-            if (!valueUri.startsWith("android-keystore://")) {
-                throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            valueKeysetBuilder.c_3 = valueUri;
-            j.f.c.a.v.a.a valueKeysetManager = valueKeysetBuilder.a();
-            h valueKeysetHandle;
-            synchronized (valueKeysetManager) {
-                valueKeysetHandle = valueKeysetManager.c_3.b();
-            }
-
-            j.f.c.a.c keyPrimitive = keyKeysetHandle.b(j.f.c.a.c.class);
-            j.f.c.a.a valuePrimitive = valueKeysetHandle.b(j.f.c.a.a.class);
-            // Argument order matters: the value primitive comes before the key primitive, even
-            // though the key keyset was built first.
-            q.u.a.a create = new q.u.a.a(PREF_FILENAME, masterKeyAlias,
-                    applicationContext.getSharedPreferences(PREF_FILENAME, 0), valuePrimitive, keyPrimitive);
+            // Entry names are encrypted with AES256-SIV and values with AES256-GCM, each under a
+            // keyset kept in PREF_FILENAME and wrapped by the master key above.
+            SharedPreferences create = EncryptedSharedPreferences.create(PREF_FILENAME, masterKeyAlias,
+                    context.getApplicationContext(), EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
+                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
             Intrinsics.e(create,
                     "create(\n            context,\n            PREF_SECURE_FILE,\n            masterKeyAlias,\n            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,\n            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM\n        )");
             this.encryptedPreferences = create;

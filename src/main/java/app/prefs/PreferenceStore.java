@@ -3,7 +3,7 @@ package app.prefs;
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function0;
 import s.q.c.Intrinsics;
 
@@ -15,7 +15,7 @@ public abstract class PreferenceStore {
     public abstract SharedPreferences getPreferences();
 
     @SuppressLint(value={"CommitPrefEdits", "ApplySharedPref"})
-    public final void putString(String string, String key, Function0<Unit> completion) {
+    public final void putString(String string, String key, kotlin.jvm.functions.Function0<Unit> completion) {
         Intrinsics.f(key, "key");
         Intrinsics.f(completion, "completion");
         SharedPreferences.Editor editor = this.getPreferences().edit();
@@ -25,7 +25,7 @@ public abstract class PreferenceStore {
             editor.putString(key, string);
         }
         editor.apply();
-        completion.e();
+        completion.invoke();
     }
 
     public static /* synthetic */ void putStringWithoutCallback$default(PreferenceStore preferenceStore, String string, String key, Function0 function0, int n, Object object) {

@@ -22,7 +22,7 @@ import app.upload.FileUploadService;
 import app.upload.network.BaseClient;
 import app.mobile.main.data.profile.ProfileDataSource;
 import app.upload.profile.SetProfileImageResultMapper;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import io.bloo.android.R;
 import io.bloo.android.model.FileModel;
 import io.reactivex.rxjava3.core.Observable;
@@ -267,7 +267,7 @@ public final class SettingsPresenter extends ServerErrorPresenter<SettingsView> 
             // differs from the order of the getters above.
             imageInput = new ImageInput(thumbnail, small, medium, large, original);
         }
-        Observable profileObservable = j.c.a.a.a.e(client.apolloClient.a(new SetProfileImageMutation(new j.a.a.a.m<ImageInput>(imageInput, true))), j.a.a.l.a.b, "from(mutation)")
+        Observable profileObservable = app.util.StringHelpers.buildRequestFor(client.apolloClient.a(new SetProfileImageMutation(new j.a.a.a.m<ImageInput>(imageInput, true))), j.a.a.l.a.b, "from(mutation)")
                 .map(SetProfileImageResultMapper.INSTANCE);
         // The mapped result goes through ViewStateMapper before SettingsSaveConsumer. The
         // subscription joins the presenter's disposables, so it is disposed with the presenter.

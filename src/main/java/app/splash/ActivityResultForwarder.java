@@ -11,7 +11,7 @@ public final class ActivityResultForwarder implements ActivityResultCallback {
         // dropped.
         ActivityLauncher.ResultCallback callback = activityLauncher.callback;
         if (callback != null) {
-            callback.onResult(result);
+            callback.onResult(result instanceof androidx.activity.result.ActivityResult ? new q.a.e.a((androidx.activity.result.ActivityResult) result) : result);
         }
     }
 

@@ -1,6 +1,7 @@
 package app.upload;
 
 import app.file.model.AwsFileModel;
+import app.upload.network.BaseClient;
 
 import e.b.a.e.d;
 
@@ -56,7 +57,7 @@ public final class AwsUploadConsumer implements d {
 			if (keyName == null) {
 				keyName = "";
 			}
-			String url = j_2.k("https://api.service.example/uploads/", keyName);
+			String url = j_2.k(BaseClient.serverUrl("https://api.service.example/uploads/"), keyName);
 			// Only status 204 counts as success. Any other status still completes the result, with
 			// null.
 			if (response.a.q == 204) {

@@ -5,6 +5,7 @@ import android.webkit.MimeTypeMap;
 import app.async.AppUtils;
 import app.file.model.AwsFileModel;
 import app.upload.network.BaseApiClient;
+import app.upload.network.BaseClient;
 
 import e.b.a.b.i;
 
@@ -16,7 +17,7 @@ import s.q.b.l;
 import s.q.c.v_2;
 
 import v.a0;
-import v.b0;
+import okhttp3.MultipartBody;
 import v.f0;
 
 import z.z_2;
@@ -27,7 +28,7 @@ public final class FileUploadService extends BaseApiClient<UploadApi> {
 	public FileUploadService() {
 		super();
 		// Built without auth or cookies, unlike the inherited api.
-		z_2 retrofit = this.createRetrofit("https://api.service.example/", false, false);
+		z_2 retrofit = this.createRetrofit(BaseClient.serverUrl("https://api.service.example/"), false, false);
 		this.api2 = retrofit.b(UploadApi.class);
 	}
 
@@ -36,9 +37,9 @@ public final class FileUploadService extends BaseApiClient<UploadApi> {
 		a0.a companion = a0.c_3;
 		a0 mediaType = a0.a.b(mimeType);
 		f0 requestBody = new f0(file, mediaType);
-		b0.c part = b0.c.b("file", file.getName(), requestBody);
+		MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
 		// Uses the inherited authenticated api, not api2.
-		return AppUtils.applySchedulers(((UploadApi) this.api).uploadMultipart(new b0.c[] {part}));
+		return AppUtils.applySchedulers(((UploadApi) this.api).uploadMultipart(new MultipartBody.Part[] {part}));
 	}
 
 	public final i<AwsFileModel> uploadWithProgress(

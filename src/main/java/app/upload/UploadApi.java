@@ -6,35 +6,39 @@ import io.bloo.android.model.FileModel;
 
 import j.f.e.n;
 
-import v.b0;
+import okhttp3.MultipartBody;
 
-import z.g0.l;
-import z.g0.o;
-import z.g0.q_2;
-import z.g0.s_2;
-import z.g0.t_2;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+
 import z.y_2;
 
 public interface UploadApi {
 	/**
 	 * The target URL is given per call instead of being resolved from the base URL.
 	 */
-	@l
-	@o
-	i<y_2<n>> postMultipart(@z.g0.y_2 String url,
-			@q_2 b0.c... file);
+	@Multipart
+	@POST
+	i<y_2<n>> postMultipart(@Url String url,
+			@Part MultipartBody.Part... file);
 
-	@l
-	@o("v1/uploads")
-	i<FileModel> uploadMultipart(@q_2 b0.c... file);
+	@Multipart
+	@POST("v1/uploads")
+	i<FileModel> uploadMultipart(@Part MultipartBody.Part... file);
 
 	/**
 	 * The filename is marked as encoded, so callers must pass it already escaped.
 	 */
-	@z.g0.f("uploads")
-	i<n> getUploadInfo(@t_2(encoded = true, value = "filename") String filename);
+	@GET("uploads")
+	i<n> getUploadInfo(@Query(encoded = true, value = "filename") String filename);
 
-	@z.g0.b("uploads/{uid}/{filename}")
-	i<n> deleteUpload(@s_2("uid") String uid,
-			@s_2(encoded = true, value = "filename") String filename);
+	@DELETE("uploads/{uid}/{filename}")
+	i<n> deleteUpload(@Path("uid") String uid,
+			@Path(encoded = true, value = "filename") String filename);
 }

@@ -10,6 +10,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 
+import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.rx3.Rx3Apollo;
+
 import app.model.RequestParams;
 import app.network.Request;
 import app.profile.list.ItemWrapper;
@@ -201,7 +206,7 @@ public class StringHelpers {
      * The copy is shallow: later adds or removals on original don't reach the passed list, but the
      * elements are shared.
      */
-    public static void passListCopy(ArrayList original, b holder) {
+    public static void passListCopy(ArrayList original, j.g.b.BehaviorRelay holder) {
         ArrayList newList = new ArrayList<>(original);
         holder.d(newList);
     }
@@ -394,5 +399,185 @@ public class StringHelpers {
         stringBuilder.append(i);
         stringBuilder.append(c);
         return stringBuilder.toString();
+    }
+
+    public static void appendEntry$default(ItemWrapper wrapper, ArrayList arrayList, int i, ArrayList sections) {
+        appendEntry(wrapper, arrayList, i, sections);
+    }
+
+    public static void addSection(ItemWrapper wrapper, ArrayList arrayList, int i, ArrayList sections) {
+        appendEntry(wrapper, arrayList, i, sections);
+    }
+
+    /**
+     * Appends value then the closing character and returns the whole builder's text.
+     */
+    public static String appendAndClose(StringBuilder sb, Object value, char closing) {
+        sb.append(value);
+        sb.append(closing);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char closing) {
+        return appendAndClose(sb, value, closing);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, Object value, char closing) {
+        return appendAndClose(sb, value, closing);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, char closing) {
+        return appendAndClose(sb, value, closing);
+    }
+
+    public static String appendObjectAndBuild(StringBuilder sb, Object value, char closing) {
+        return appendAndClose(sb, value, closing);
+    }
+
+    public static String appendObjectAndClose(StringBuilder sb, Object value, char closing) {
+        return appendAndClose(sb, value, closing);
+    }
+
+    public static String appendStringAndBuild(StringBuilder sb, String value, char closing) {
+        return appendStringAndChar(sb, value, closing);
+    }
+
+    public static String appendStringAndClose(StringBuilder sb, String value, char closing) {
+        return appendStringAndChar(sb, value, closing);
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, boolean value, char closing) {
+        return appendBooleanAndChar(sb, value, closing);
+    }
+
+    public static StringBuilder newBuilder(String text) {
+        return newBuilderFrom(text);
+    }
+
+    public static StringBuilder builder(String text) {
+        return newBuilderFrom(text);
+    }
+
+    /**
+     * One step of a data class hash: (acc + the value's hash) * multiplier, where null hashes as 0.
+     */
+    public static int combineHash(Object value, int acc, int multiplier) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addHash(Object value, int acc, int multiplier) {
+        return combineHash(value, acc, multiplier);
+    }
+
+    public static int addStringHash(Object value, int acc, int multiplier) {
+        return combineHash(value, acc, multiplier);
+    }
+
+    public static int hashStep(Object value, int acc, int multiplier) {
+        return combineHash(value, acc, multiplier);
+    }
+
+    public static void checkParameters(String firstActual, String firstExpected, String secondActual, String secondExpected, String thirdActual, String thirdExpected) {
+        checkThreePairs(firstActual, firstExpected, secondActual, secondExpected, thirdActual, thirdExpected);
+    }
+
+    public static void requireNonNullArgs(String firstActual, String firstExpected, String secondActual, String secondExpected, String thirdActual, String thirdExpected) {
+        checkThreePairs(firstActual, firstExpected, secondActual, secondExpected, thirdActual, thirdExpected);
+    }
+
+    public static j.g.a.c.a clicks(View view, String message, View view2, String message2, View view3) {
+        return createViewHelper(view, message, view2, message2, view3);
+    }
+
+    public static j.g.a.b.a refreshes(SwipeRefreshLayout layout, String message, SwipeRefreshLayout swipeRefreshLayout) {
+        return newSwipeRefreshHelper(layout, message, swipeRefreshLayout);
+    }
+
+    public static b create(String message) {
+        return createEmptyHolder(message);
+    }
+
+    public static b createHolder(String message) {
+        return createEmptyHolder(message);
+    }
+
+    public static b createSubject(String message) {
+        return createEmptyHolder(message);
+    }
+
+    public static b createDefaultList(String message) {
+        return createListHolder(message);
+    }
+
+    public static b newListRelay(String message) {
+        return createListHolder(message);
+    }
+
+    public static void publish(ArrayList list, j.g.b.BehaviorRelay holder) {
+        passListCopy(list, holder);
+    }
+
+    public static void acceptList(ArrayList list, j.g.b.BehaviorRelay holder) {
+        passListCopy(list, holder);
+    }
+
+    public static Integer inputOfSizePlus(List sourceType, int offset) {
+        return sizePlus(sourceType, offset);
+    }
+
+    /**
+     * Reads the field as a string that must be present.
+     */
+    public static String readString(ResponseReader reader, ResponseField field, String message) {
+        String value = reader.readString(field);
+        Intrinsics.e(value, message);
+        return value;
+    }
+
+    public static String readCheckedString(ResponseReader reader, ResponseField field, String message) {
+        return readString(reader, field, message);
+    }
+
+    /**
+     * The call's responses as data, through AppUtils.asApolloObservable. The second argument (a
+     * response fetcher or the Rx3Apollo object) plays no part for a mutation.
+     */
+    public static i fromApollo(ApolloCall call, Object unused, String message) {
+        io.reactivex.rxjava3.core.Observable observable = Rx3Apollo.from(call);
+        Intrinsics.e(observable, message);
+        return AppUtils.asApolloObservable(observable);
+    }
+
+    public static i fromApolloCall(ApolloCall call, Object unused, String message) {
+        return fromApollo(call, unused, message);
+    }
+
+    public static i fromMutation(ApolloCall call, Object unused, String message) {
+        return fromApollo(call, unused, message);
+    }
+
+    public static i observe(ApolloCall call, Object unused, String message) {
+        return fromApollo(call, unused, message);
+    }
+
+    public static i toObservable(ApolloCall call, Object unused, String message) {
+        return fromApollo(call, unused, message);
+    }
+
+    /**
+     * Watches the query the builder describes, through AppUtils.asWatcherObservable.
+     */
+    public static i fromWatcher(j.a.a.o.f.b builder, String message) {
+        io.reactivex.rxjava3.core.Observable observable = Rx3Apollo.from(new j.a.a.o.f<>(builder).l());
+        Intrinsics.e(observable, message);
+        return AppUtils.asWatcherObservable(observable);
+    }
+
+    public static i toWatcherObservable(j.a.a.o.f.b builder, String message) {
+        return fromWatcher(builder, message);
+    }
+
+    public static i toObservable(j.a.a.o.f.b builder, String message) {
+        return fromWatcher(builder, message);
     }
 }

@@ -119,7 +119,7 @@ public final class CompanyEditViewModel extends ServerErrorPresenter<CompanyEdit
         BaseClient baseClient = this.companyService;
         String companyId = getCompanyId();
         EditCompanyMutation mutation = new EditCompanyMutation(new EditCompanyInput(companyId, new j.a.a.a.m(name, true), new j.a.a.a.m(image != null ? new ImageInput(image.thumbnail, image.small, image.medium, image.large, image.original) : null, true)));
-        e.b.a.b.i map = j.c.a.a.a.e(baseClient.apolloClient.mutate(mutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").j(TodoPayloadMapper.INSTANCE);
+        e.b.a.b.i map = app.util.StringHelpers.buildRequestFor(baseClient.apolloClient.mutate(mutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").j(TodoPayloadMapper.INSTANCE);
         e.b.a.c.b it = map.m(new UpdateSuccessConsumer(this), new EditErrorConsumer(this), e.b.a.f.b.a.c);
         AppUtils.addDisposable(it, this.disposables);
     }

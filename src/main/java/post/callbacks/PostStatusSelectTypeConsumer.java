@@ -3,7 +3,7 @@ package post.callbacks;
 import app.company.picker.StatusPickerSheet;
 import io.bloo.android.view.ui.main.post.PostStatusUpdateActivity;
 
-public final class PostStatusSelectTypeConsumer implements e.b.a.e.d<s.l> {
+public final class PostStatusSelectTypeConsumer implements e.b.a.e.d<kotlin.Unit> {
     public final PostStatusUpdateActivity activity;
 
     public PostStatusSelectTypeConsumer(PostStatusUpdateActivity activity) {
@@ -11,7 +11,7 @@ public final class PostStatusSelectTypeConsumer implements e.b.a.e.d<s.l> {
     }
 
     @Override
-    public final void d(s.l unit) {
+    public final void d(kotlin.Unit unit) {
         PostStatusUpdateActivity activity = this.activity;
         // Each emission opens a new sheet; its listener forwards the chosen status to this
         // activity's presenter.

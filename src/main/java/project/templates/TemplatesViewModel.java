@@ -104,7 +104,7 @@ public final class TemplatesViewModel extends ServerErrorPresenter<TemplatesView
             Objects.requireNonNull(discussionQueryRepository);
             j_2.f(input, "input");
             Object companion = TemplatesQuery.Companion;
-            TemplatesQuery query = new TemplatesQuery(new m<>(input.filter, true), new m<>(input.skip, true), new m<>(input.take, true));
+            TemplatesQuery query = new TemplatesQuery(new j.a.a.a.Input<>(input.filter, true), new j.a.a.a.Input<>(input.skip, true), new j.a.a.a.Input<>(input.take, true));
             j.a.a.l.b responseFetcher;
             String fetcherName;
             // A refresh reads cache and network; later pages go to the network only.

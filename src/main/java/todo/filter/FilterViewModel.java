@@ -6,7 +6,7 @@ import app.profile.list.ServerErrorPresenter;
 import app.todo.graphql2.TagData;
 import app.todo.move.TagItemViewModel;
 import app.async.AppUtils;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 

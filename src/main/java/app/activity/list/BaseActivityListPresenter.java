@@ -19,7 +19,7 @@ import app.graphql.input.SortOrder;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 import com.apollographql.apollo.fetcher.ResponseFetcher;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 	public BehaviorRelay<Boolean> isLoadingSubject;
 	public BehaviorRelay<Boolean> hasMoreSubject;
 	public BehaviorRelay<Boolean> isRefreshingSubject;
-	public Disposable dataSubscription;
+	public e.b.a.c.b dataSubscription;
 	public Disposable activitySubscription;
 
 	public String tagFilter;
@@ -175,7 +175,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 			// The query is watched, so a first page fetched with CACHE_AND_NETWORK can deliver
 			// both a cached and a network result. Each goes through the mapper to
 			// OnNewActivityReceived.
-			this.activitySubscription = j.c.a.a.a.d(builder,
+			this.activitySubscription = app.util.StringHelpers.buildRequest(builder,
 					"from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())")
 				.map(ActivityListResponseMapper.INSTANCE)
 				.subscribe(

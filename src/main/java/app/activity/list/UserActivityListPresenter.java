@@ -9,7 +9,7 @@ import app.ui.dialog.ShortcutViewModel;
 import app.async.AppUtils;
 import app.todo.graphql2.ActivityData;
 import app.client.graphql.api.fragment.UserData;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import kotlin.Unit;

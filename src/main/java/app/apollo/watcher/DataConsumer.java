@@ -11,7 +11,7 @@ public final class DataConsumer implements e.b.a.e.d {
 
     @Override
     public final void d(Object value) {
-        s_2 response = (s_2) value;
+        s_2 response = s_2.of(value);
         e.b.a.f.e.b.b.a createEmitter = (e.b.a.f.e.b.b.a) emitter;
         // Responses with e set are never emitted, so only non-cached results get through. Nothing
         // is sent once c() returns true.

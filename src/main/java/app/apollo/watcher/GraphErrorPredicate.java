@@ -15,7 +15,7 @@ public final class GraphErrorPredicate implements e.b.a.e.f {
 
     @Override
     public final boolean a(Object value) throws ErrorsException {
-        s_2 response = (s_2) value;
+        s_2 response = s_2.of(value);
         if (response.b()) {
             List errors = response.c;
             if (errors != null) {

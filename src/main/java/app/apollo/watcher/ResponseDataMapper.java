@@ -9,7 +9,7 @@ public final class ResponseDataMapper implements e.b.a.e.e_2 {
 
     @Override
     public final Object apply(Object value) {
-        Object data = ((s_2) value).b;
+        Object data = s_2.of(value).b;
         // A response whose b is null throws a NullPointerException here instead of passing null
         // on.
         Intrinsics.checkNotNull(data);

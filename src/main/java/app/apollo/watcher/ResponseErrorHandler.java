@@ -16,7 +16,7 @@ public final class ResponseErrorHandler implements e.b.a.e.f {
 
     @Override
     public final boolean a(Object value) {
-        s_2 response = (s_2) value;
+        s_2 response = s_2.of(value);
         if (response.b()) {
             e.b.a.f.e.b.b.a createEmitter = (e.b.a.f.e.b.b.a) emitter;
             if (!createEmitter.c()) {

@@ -9,7 +9,7 @@ public final class WatcherResponseMapper implements e.b.a.e.e_2 {
 
     @Override
     public final Object apply(Object value) {
-        s_2 response = (s_2) value;
+        s_2 response = s_2.of(value);
         Object data = response.b;
         Intrinsics.checkNotNull(data);
         boolean fromCache = response.e;

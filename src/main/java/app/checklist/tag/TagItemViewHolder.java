@@ -12,7 +12,7 @@ import e.b.a.f.b.Functions;
 
 import java.util.Objects;
 
-import s.Unit;
+import kotlin.Unit;
 
 import s.q.b.Function0;
 

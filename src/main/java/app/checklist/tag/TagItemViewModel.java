@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 
-import s.Unit;
+import kotlin.Unit;
 
 import s.q.b.Function0;
 

@@ -23,7 +23,7 @@ class TagShimmerApplier constructor(
 
         if (isShimmering) {
             findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).showShimmer(true)
-            findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).d()
-        } else findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).a()
+            findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).startShimmer()
+        } else findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).hideShimmer()
     }
 }

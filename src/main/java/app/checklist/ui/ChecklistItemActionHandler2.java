@@ -80,7 +80,7 @@ public final class ChecklistItemActionHandler2 implements e.b.a.e.d<BaseViewMode
         s.q.c.j_2.f(checklistItem, "checklistItem");
 
         DeleteChecklistItemMutation mutation = new DeleteChecklistItemMutation(checklistItem.id);
-        e.b.a.b.i deleted = j.c.a.a.a.e(this_.todoService.apolloClient.a(mutation), j.a.a.l.a.b,
+        e.b.a.b.i deleted = app.util.StringHelpers.buildRequestFor(this_.todoService.apolloClient.a(mutation), j.a.a.l.a.b,
           "from(apolloClient.mutate(mutation))").j(DeleteChecklistItemMapper.INSTANCE);
 
         AppUtils.addTo(deleted

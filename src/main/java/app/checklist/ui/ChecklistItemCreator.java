@@ -49,7 +49,7 @@ public final class ChecklistItemCreator implements e.b.a.e.d<String> {
 
     CreateChecklistItemMutation mutation = new CreateChecklistItemMutation(
       new CreateChecklistItemInput(checklist.id, title, position));
-    e.b.a.b.i created = j.c.a.a.a.e(this_.todoService.apolloClient.a(mutation), j.a.a.l.a.b,
+    e.b.a.b.i created = app.util.StringHelpers.buildRequestFor(this_.todoService.apolloClient.a(mutation), j.a.a.l.a.b,
       "from(apolloClient.mutate(mutation))").j(CreateChecklistItemMapper.INSTANCE);
 
     // The created item is ignored and errors go to the view model. The subscription is kept in the

@@ -243,12 +243,12 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
         s.q.c.j_2.f(input, "input");
         // Each paging field is wrapped with its flag set to true, null values included.
         CommentListQuery query = new CommentListQuery(input.categoryId, input.category,
-                (new j.a.a.a.m<>(input.after, true)),
-                (new j.a.a.a.m<>(input.before, true)),
-                (new j.a.a.a.m<>(input.first, true)),
-                (new j.a.a.a.m<>(input.last, true)),
-                (new j.a.a.a.m<>(input.orderBy, true)),
-                (new j.a.a.a.m<>(input.skip, true)));
+                (new com.apollographql.apollo.api.Input<>(input.after, true)),
+                (new com.apollographql.apollo.api.Input<>(input.before, true)),
+                (new com.apollographql.apollo.api.Input<>(input.first, true)),
+                (new com.apollographql.apollo.api.Input<>(input.last, true)),
+                (new com.apollographql.apollo.api.Input<>(input.orderBy, true)),
+                (new com.apollographql.apollo.api.Input<>(input.skip, true)));
         j.a.a.l.b responseFetcher = readFromCache ? j.a.a.l.a.a : j.a.a.l.a.b;
         s.q.c.j_2.e(responseFetcher, readFromCache ? "CACHE_ONLY" : "NETWORK_ONLY");
         // Copies the query call with the chosen response fetcher

@@ -5,7 +5,7 @@ import app.label.item.StringResource;
 import app.todo.graphql2.CommentData;
 import app.async.AppUtils;
 import io.bloo.android.R;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import e.b.a.h.BehaviorSubject;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 

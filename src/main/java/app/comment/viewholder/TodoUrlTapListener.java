@@ -3,7 +3,7 @@ package app.comment.viewholder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Lambda;
 
 /**
  * Same forwarding as CommentUrlTapListener, typed to the to-do comment model; urlTapped is

@@ -22,7 +22,7 @@ public final class ItemClickHandler extends s.q.c.k implements s.q.b.q_2 {
    * Logs the position under the dialog's class name, then forwards it to listener if one is set.
    * The dialog does not dismiss itself here.
    */
-  public final s.l invoke(j.b.a.g.c source, int position, View view) {
+  public final kotlin.Unit invoke(j.b.a.g.c source, int position, View view) {
     s.q.c.j_2.f(source, "$this$onChildViewClick");
     s.q.c.j_2.f(view, "$noName_1");
     BottomSheetListDialog dialog = this.owner;

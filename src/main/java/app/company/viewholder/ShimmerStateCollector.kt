@@ -36,10 +36,10 @@ internal suspend fun CoroutineScope.ShimmerStateCollector(isShimmering: Boolean,
             // When not shimmering, the backgrounds above go back to transparent, so a recycled
             // holder drops the placeholder look.
             if (isShimmering) {
-                findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).c(true)
-                findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).d()
+                findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).showShimmer(true)
+                findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).startShimmer()
             } else {
-                findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).a()
+                findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).hideShimmer()
             }
         }
 

@@ -1,6 +1,6 @@
 package app.data.graph;
 
-import app.common.ext.Extensions;
+import app.async.AppUtils;
 import app.apollo.watcher.WatcherResponse;
 import app.todo.graphql.DiscussionListQuery;
 
@@ -18,7 +18,7 @@ public final class ActivityListMapper implements e.b.a.e.e_2 {
     public final Object apply(Object o) {
         WatcherResponse watcherResponse = (WatcherResponse) o;
         Iterable iterable = ((DiscussionListQuery.Data) watcherResponse.data).discussionList.discussions;
-        ArrayList arrayList = new ArrayList<>(Extensions.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(AppUtils.collectionSizeOrDefault(iterable, 10));
         for (DiscussionListQuery.Discussion discussion : (Iterable<DiscussionListQuery.Discussion>) iterable) {
             arrayList.add(discussion.fragments.discussionData);
         }

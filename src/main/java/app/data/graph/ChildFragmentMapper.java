@@ -14,6 +14,6 @@ public final class ChildFragmentMapper implements e_2 {
         int version = StatusUpdateRepository.VERSION;
         // A null createStatusUpdate throws NullPointerException instead of producing null for the
         // caller.
-        return o.createStatusUpdate.fragments.value;
+        return o.createStatusUpdate.fragments.statusUpdateData;
     }
 }

@@ -12,6 +12,6 @@ public final class DataFieldMapper implements e_2 {
     public final Object apply(Object o2) {
         UpdateTodoDueDateMutation.Data o = (UpdateTodoDueDateMutation.Data) o2;
         int version = TodoRepository.VERSION;
-        return o.todo.fragments.value;
+        return o.data.fragments.todoDetailData;
     }
 }

@@ -3,7 +3,7 @@ package app.data.graph;
 import app.apollo.watcher.WatcherResponse;
 import app.async.AppUtils;
 import app.graphql.input.UserOrderField;
-import app.todo.graphql.CompanyQuery;
+import app.todo.graphql.ProductListWriter;
 import app.todo.graphql.CompanyUserListQuery;
 import app.todo.graphql2.CompanyData;
 import app.todo.graphql2.CompanyUserListData;
@@ -31,7 +31,7 @@ public final class DiscussionQueryRepository extends CompanyClient {
 
     public final Observable<WatcherResponse<CompanyData>> getCompany(String id, boolean useCache) {
         Intrinsics.f(id, "id");
-        CompanyQuery query = new CompanyQuery(new j.a.a.a.m<String>(id, true));
+        ProductListWriter query = new ProductListWriter(new j.a.a.a.m<String>(id, true));
         // useCache picks fetcher d, otherwise b. getCompanyUsers labels this same pair
         // CACHE_AND_NETWORK and NETWORK_ONLY.
         j.a.a.l.b responseFetcher = useCache ? j.a.a.l.a.d : j.a.a.l.a.b;

@@ -11,10 +11,10 @@ public final class EntityWrapperMapper implements e_2 {
     public static final EntityWrapperMapper INSTANCE = new EntityWrapperMapper();
     @Override
     public final Object apply(Object o2) {
-        WatcherResponse<ActivityListQuery.Data> o = (WatcherResponse<ActivityListQuery.Data>) o2;
+        WatcherResponse<ActivityListQuery.ActivityListQueryData> o = (WatcherResponse<ActivityListQuery.ActivityListQueryData>) o2;
         int version = ActivityRepository.VERSION;
         // Keeps the fromCached flag so a cached emission stays distinguishable after unwrapping. A
         // null data or activityList throws NullPointerException.
-        return new WatcherResponse<>((Object) o.data.activityList.fragments.value, o.fromCached);
+        return new WatcherResponse<>((Object) o.data.activityList.fragments.activityListData, o.fromCached);
     }
 }

@@ -13,6 +13,6 @@ public final class ExtractArchivedProjectId implements e_2 {
     public final Object apply(Object response) {
         OnArchivedProjectSubscription.Data data = (OnArchivedProjectSubscription.Data) response;
         int i = ProjectWatchRepository.VERSION;
-        return data.project.fragments.id;
+        return data.project.fragments.projectData;
     }
 }

@@ -4,7 +4,7 @@ import app.todo.graphql.CreateCommentMutation;
 import e.b.a.e.e_2;
 
 /**
- * Maps the create-comment response to the new comment's fragment id.
+ * Maps the create-comment response to the new comment's CommentData fragment.
  */
 public final class ExtractCreatedCommentId implements e_2 {
     public static final ExtractCreatedCommentId INSTANCE = new ExtractCreatedCommentId();
@@ -13,6 +13,6 @@ public final class ExtractCreatedCommentId implements e_2 {
     public final Object apply(Object response) {
         CreateCommentMutation.Data data = (CreateCommentMutation.Data) response;
         int i = CommentRepository.VERSION;
-        return data.createComment.fragments.id;
+        return data.createComment.fragments.commentData;
     }
 }

@@ -13,6 +13,6 @@ public final class ExtractEditedChecklistId implements e_2 {
     public final Object apply(Object response) {
         EditChecklistMutation.Data data = (EditChecklistMutation.Data) response;
         int i = TodoRepository.DEFAULT_FLAGS;
-        return data.checklist.fragments.id;
+        return data.checklist.fragments.checklistData;
     }
 }

@@ -10,6 +10,6 @@ public final class ExtractEditedTodoId implements e_2 {
     public final Object apply(Object response) {
         EditTodoDetailMutation.Data data = (EditTodoDetailMutation.Data) response;
         int i = TodoRepository.DEFAULT_FLAGS;
-        return data.todoDetail.fragments.id;
+        return data.todoDetail.fragments.todoDetailData;
     }
 }

@@ -13,6 +13,6 @@ public final class ExtractInvitationId implements e_2 {
     public final Object apply(Object response) {
         ResendInvitationMutation.Data data = (ResendInvitationMutation.Data) response;
         int i = ProjectWatchRepository.VERSION;
-        return data.invitation.fragments.id;
+        return data.invitation.fragments.invitationData;
     }
 }

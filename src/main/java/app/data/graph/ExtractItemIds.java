@@ -6,7 +6,7 @@ import e.b.a.e.e_2;
 import java.util.ArrayList;
 
 /**
- * Maps a comment list response to the ids of its comments, keeping the iteration order of the
+ * Maps a comment list response to the CommentData of its comments, keeping the iteration order of the
  * comments.
  */
 public final class ExtractItemIds implements e_2 {
@@ -20,7 +20,7 @@ public final class ExtractItemIds implements e_2 {
         // The size only sets the initial capacity. An empty comment list gives an empty result.
         ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(comments, 10));
         for (CommentListQuery.Comment comment : (Iterable<CommentListQuery.Comment>) comments) {
-            list.add(comment.fragments.id);
+            list.add(comment.fragments.commentData);
         }
         return list;
     }

@@ -13,6 +13,6 @@ public final class ExtractNestedId implements e_2 {
     public final Object apply(Object response) {
         StatusUpdateQuery.StatusUpdateQueryData data = (StatusUpdateQuery.StatusUpdateQueryData) response;
         int i = StatusUpdateDeleter.ZERO;
-        return data.statusUpdate.fragments.id;
+        return data.statusUpdate.fragments.statusUpdateData;
     }
 }

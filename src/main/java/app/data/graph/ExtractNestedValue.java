@@ -10,6 +10,6 @@ public final class ExtractNestedValue implements e_2 {
     public final Object apply(Object response) {
         CreateTodoListMutation.Data data = (CreateTodoListMutation.Data) response;
         int i = TodoRepository.DEFAULT_FLAGS;
-        return data.todoList.fragments.id;
+        return data.todoList.fragments.todoListData;
     }
 }

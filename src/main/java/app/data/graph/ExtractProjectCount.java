@@ -11,7 +11,7 @@ public final class ExtractProjectCount implements e_2 {
      */
     @Override
     public final Object apply(Object response) {
-        j.a.a.a.s_2 apolloResponse = (j.a.a.a.s_2) response;
+        j.a.a.a.s_2 apolloResponse = j.a.a.a.s_2.of(response);
         int i = DiscussionQueryRepository.VERSION;
         ProjectCountQuery.Data data = (ProjectCountQuery.Data) apolloResponse.b;
         ProjectCountQuery.ProjectCountData projectCountData;

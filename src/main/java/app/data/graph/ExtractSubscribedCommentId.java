@@ -16,6 +16,6 @@ public final class ExtractSubscribedCommentId implements e_2 {
         int i = CommentRepository.VERSION;
         CommentSubscription.CommentPayload commentPayload = data.commentPayload;
         j_2.d(commentPayload);
-        return commentPayload.fragments.id;
+        return commentPayload.fragments.commentPayloadData;
     }
 }

@@ -13,6 +13,6 @@ public final class FragmentNodeMapper implements e_2 {
     public final Object apply(Object o2) {
         EditChecklistItemMutation.Data o = (EditChecklistItemMutation.Data) o2;
         int version = TodoRepository.VERSION;
-        return o.checklistItem.fragments.value;
+        return o.checklistItem.fragments.checklistItemData;
     }
 }

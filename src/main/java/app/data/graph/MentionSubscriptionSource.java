@@ -1,6 +1,6 @@
 package app.data.graph;
 
-import app.todo.graphql.MentionSubscription;
+import app.todo.graphql.ItemEntryWriter;
 import app.todo.graphql2.MentionSubscriptionData;
 import app.graphql.input.MentionFilter;
 import app.async.AppUtils;
@@ -17,10 +17,10 @@ public final class MentionSubscriptionSource extends CompanyClient {
         super("");
     }
 
-    public final e.b.a.b.i<MentionSubscriptionData> subscribeMentions(MentionFilter filter) {
+    public final e.b.a.b.i<MentionSubscriptionData> subscribeToMention(MentionFilter filter) {
         j_2.f(filter, "filter");
         // Each subscription event is reduced to its mention payload fragment by ProjectDataMapper
         // before it is emitted.
-        return AppUtils.asApolloSubscriptionObservable(q.p.k0.a.v(subscriptionClient.b(new MentionSubscription(filter)))).j(ProjectDataMapper.INSTANCE);
+        return AppUtils.asApolloSubscriptionObservable(q.p.k0.a.v(subscriptionClient.b(new ItemEntryWriter(filter)))).j(ProjectDataMapper.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class NodeFragmentMapper implements e_2 {
         j_2.d(field);
         // Reading fragments needs a non-null field. NonNullNodePredicate returns false for exactly
         // the events where it is null.
-        return field.fragments.value;
+        return field.fragments.statusUpdateSubscriptionData;
     }
 }

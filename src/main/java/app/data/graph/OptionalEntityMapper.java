@@ -15,6 +15,6 @@ public final class OptionalEntityMapper implements e_2 {
         int version = CompanyProjectScope.VERSION;
         // Throws NullPointerException if data or fileList is null. The fromCached flag is carried
         // over unchanged.
-        return new WatcherResponse<>((Object) o.data.fileList.fragments.value, o.fromCached);
+        return new WatcherResponse<>((Object) o.data.fileList.fragments.fileListData, o.fromCached);
     }
 }

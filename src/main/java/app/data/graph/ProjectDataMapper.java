@@ -1,6 +1,6 @@
 package app.data.graph;
 
-import app.todo.graphql.MentionSubscription;
+import app.todo.graphql.ItemEntryWriter;
 import e.b.a.e.e_2;
 
 /**
@@ -11,10 +11,10 @@ public final class ProjectDataMapper implements e_2 {
 
     @Override
     public final Object apply(Object o2) {
-        MentionSubscription.SubscribeToMentionData o = (MentionSubscription.SubscribeToMentionData) o2;
+        ItemEntryWriter.SubscribeToMentionData o = (ItemEntryWriter.SubscribeToMentionData) o2;
         int version = MentionSubscriptionSource.VERSION;
         // MentionSubscriptionSource applies this right after the subscription. A null data throws
         // NullPointerException.
-        return o.data.fragments.value;
+        return o.data.fragments.mentionSubscriptionPayloadData;
     }
 }

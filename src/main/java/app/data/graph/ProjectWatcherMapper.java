@@ -1,10 +1,10 @@
 package app.data.graph;
 
 import app.apollo.watcher.WatcherResponse;
-import app.todo.graphql.CompanyQuery;
+import app.todo.graphql.ProductListWriter;
 
 /**
- * Unwraps CompanyQuery data to companyData and keeps the incoming fromCached flag unchanged.
+ * Unwraps ProductListWriter (Company query) data to companyData and keeps the incoming fromCached flag unchanged.
  */
 public final class ProjectWatcherMapper implements e.b.a.e.e_2 {
     public static final ProjectWatcherMapper INSTANCE = new ProjectWatcherMapper();
@@ -12,6 +12,6 @@ public final class ProjectWatcherMapper implements e.b.a.e.e_2 {
     @Override
     public final Object apply(Object o) {
         WatcherResponse watcherResponse = (WatcherResponse) o;
-        return new WatcherResponse<>(((CompanyQuery.Data) watcherResponse.data).data.fragments.companyData, watcherResponse.fromCached);
+        return new WatcherResponse<>(((ProductListWriter.CompanyQueryData) watcherResponse.data).company.fragments.companyData, watcherResponse.fromCached);
     }
 }

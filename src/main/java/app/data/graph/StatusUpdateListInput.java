@@ -1,6 +1,6 @@
 package app.data.graph;
 
-import app.graphql.input.StatusUpdateOrderBy;
+import app.graphql.input.SortOrder3;
 import app.util.StringHelpers;
 import java.util.Date;
 import s.q.c.j_2;
@@ -16,12 +16,12 @@ public final class StatusUpdateListInput {
     public Date dateFrom;
     public Date dateTo;
     public Integer last;
-    public StatusUpdateOrderBy orderBy;
+    public SortOrder3 orderBy;
     public String projectId;
     public Integer skip;
 
     // i is the mask of arguments left at their defaults
-    public StatusUpdateListInput(String projectId, Date dateFrom, Date dateTo, String after, String before, Integer first, Integer last, StatusUpdateOrderBy orderBy, Integer skip, int i) {
+    public StatusUpdateListInput(String projectId, Date dateFrom, Date dateTo, String after, String before, Integer first, Integer last, SortOrder3 orderBy, Integer skip, int i) {
         // first is 20 when bit 32 of the mask is set, and null otherwise.
         Integer defaultFirst = (i & 32) != 0 ? 20 : null;
         j_2.f(projectId, "projectId");
@@ -114,7 +114,7 @@ public final class StatusUpdateListInput {
         int hashCode6 = (hashCode5 + (num == null ? 0 : num.hashCode())) * 31;
         Integer num2 = this.last;
         int hashCode7 = (hashCode6 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        StatusUpdateOrderBy sortOrder = this.orderBy;
+        SortOrder3 sortOrder = this.orderBy;
         int hashCode8 = (hashCode7 + (sortOrder == null ? 0 : sortOrder.hashCode())) * 31;
         Integer num3 = this.skip;
         if (num3 != null) {

@@ -1,6 +1,6 @@
 package app.data.graph;
 
-import app.common.ext.Extensions;
+import app.async.AppUtils;
 import app.todo.graphql.PendingInvitationListQuery;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class TodoIdsMapper implements e.b.a.e.e_2 {
     public final Object apply(Object o) {
         PendingInvitationListQuery.Data data = (PendingInvitationListQuery.Data) o;
         Iterable iterable = data.invitations;
-        ArrayList arrayList = new ArrayList<>(Extensions.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(AppUtils.collectionSizeOrDefault(iterable, 10));
         for (PendingInvitationListQuery.Invitation invitation : (Iterable<PendingInvitationListQuery.Invitation>) iterable) {
             arrayList.add(invitation.fragments.invitationData);
         }

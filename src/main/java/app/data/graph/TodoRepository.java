@@ -1,6 +1,6 @@
 package app.data.graph;
 
-import app.common.ext.Extensions;
+import app.async.AppUtils;
 import app.upload.network.ProjectClient;
 import app.todo.graphql.EditTodoDetailMutation;
 import app.todo.graphql.EditTodoListMutation;
@@ -21,6 +21,9 @@ import app.apollo.watcher.WatcherResponse;
 import java.util.ArrayList;
 
 public final class TodoRepository extends ProjectClient {
+    public static final int VERSION = 0;
+    public static final int DEFAULT_FLAGS = 0;
+
     public TodoRepository(String companyId, String projectId) {
         super(companyId, projectId);
     }
@@ -31,14 +34,14 @@ public final class TodoRepository extends ProjectClient {
      */
     public final e.b.a.b.i<TodoDetailData> createTodo(EditTodoInput input) {
         EditTodoDetailMutation editTodoDetailMutation = new EditTodoDetailMutation(input);
-        e.b.a.b.i observable = Extensions.asApolloObservable(q.p.k0.a.v(ApolloCalls.create(editTodoDetailMutation)))
+        e.b.a.b.i observable = AppUtils.asApolloObservable(q.p.k0.a.v(apolloClient.a(editTodoDetailMutation)))
                 .j(EditTodoDetailMapper.INSTANCE);
         return observable;
     }
 
     public final e.b.a.b.i<TodoListData> createTodoList(EditTodoListInput input) {
         EditTodoListMutation editTodoListMutation = new EditTodoListMutation(input);
-        e.b.a.b.i observable = Extensions.asApolloObservable(q.p.k0.a.v(ApolloCalls.create(editTodoListMutation)))
+        e.b.a.b.i observable = AppUtils.asApolloObservable(q.p.k0.a.v(apolloClient.a(editTodoListMutation)))
                 .j(CompanyDataMapper.INSTANCE);
         return observable;
     }
@@ -51,34 +54,34 @@ public final class TodoRepository extends ProjectClient {
         } else {
             responseFetcher = j.a.a.l.a.d;
         }
-        j.a.a.o.f.b builder = ApolloCalls.create(todoDetailQuery).k();
+        j.a.a.o.f.b builder = apolloClient.a(todoDetailQuery).k();
         // The fetcher has to be assigned on the builder before the call is built from it on the
         // next line, or the choice is not applied.
         builder.h = responseFetcher;
         e.b.a.b.i watcher = q.p.k0.a.x(new j.a.a.o.f<>(builder).l());
         // WatcherResponseMapper keeps the fromCached flag, so callers can still tell cached
         // results from fresh ones.
-        e.b.a.b.i observable = Extensions.asWatcherObservable(watcher).j(WatcherResponseMapper.INSTANCE);
+        e.b.a.b.i observable = AppUtils.asWatcherObservable(watcher).j(WatcherResponseMapper.INSTANCE);
         return observable;
     }
 
     public final e.b.a.b.i<Boolean> assignTodo(String id, ArrayList<String> assigneeIds) {
         SetTodoAssigneesMutation setTodoAssigneesMutation = new SetTodoAssigneesMutation(new SetTodoAssigneesInput(id, assigneeIds));
-        e.b.a.b.i observable = Extensions.asApolloObservable(q.p.k0.a.v(ApolloCalls.create(setTodoAssigneesMutation)))
+        e.b.a.b.i observable = AppUtils.asApolloObservable(q.p.k0.a.v(apolloClient.a(setTodoAssigneesMutation)))
                 .j(ReactionDataMapper.INSTANCE);
         return observable;
     }
 
     public final e.b.a.b.i<Boolean> tagTodo(String id, ArrayList<String> tagIds) {
         SetTodoTagsMutation setTodoTagsMutation = new SetTodoTagsMutation(new SetTodoTagsInput(id, tagIds));
-        e.b.a.b.i observable = Extensions.asApolloObservable(q.p.k0.a.v(ApolloCalls.create(setTodoTagsMutation)))
+        e.b.a.b.i observable = AppUtils.asApolloObservable(q.p.k0.a.v(apolloClient.a(setTodoTagsMutation)))
                 .j(DeleteResultMapper.INSTANCE);
         return observable;
     }
 
     public final e.b.a.b.i<TodoDetailData> archiveTodo(String id) {
         UpdateTodoDoneStatusMutation updateTodoDoneStatusMutation = new UpdateTodoDoneStatusMutation(id);
-        e.b.a.b.i observable = Extensions.asApolloObservable(q.p.k0.a.v(ApolloCalls.create(updateTodoDoneStatusMutation)))
+        e.b.a.b.i observable = AppUtils.asApolloObservable(q.p.k0.a.v(apolloClient.a(updateTodoDoneStatusMutation)))
                 .j(TodoDoneStatusMapper.INSTANCE);
         return observable;
     }
@@ -99,8 +102,8 @@ public final class TodoRepository extends ProjectClient {
         SubscribeToTodoDetailSubscription subscription = new SubscribeToTodoDetailSubscription(
                 new j.a.a.a.m<String>(todoId, true), new j.a.a.a.m<SubscribeToTodoInput>(subscribeToTodoInput, true));
         // Subscriptions go through the repository's socket client rather than ApolloCalls.
-        e.b.a.b.d flowable = q.p.k0.a.v(repository.apolloSocketClient.b(subscription));
-        e.b.a.b.i observable = Extensions.asApolloObservable(flowable).f(TodoPayloadFilter.INSTANCE).j(ProjectMapper.INSTANCE);
+        e.b.a.b.d flowable = q.p.k0.a.v(repository.subscriptionClient.b(subscription));
+        e.b.a.b.i observable = AppUtils.asApolloObservable(flowable).f(TodoPayloadFilter.INSTANCE).j(ProjectMapper.INSTANCE);
         return observable;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.graph;
 
-import app.common.ext.Extensions;
+import app.async.AppUtils;
 import app.todo.graphql.TodoListsQuery;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public final class TodoTagsMapper implements e.b.a.e.e_2 {
     public final Object apply(Object o) {
         TodoListsQuery.Data data = (TodoListsQuery.Data) o;
         Iterable iterable = data.todoLists;
-        ArrayList arrayList = new ArrayList<>(Extensions.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList<>(AppUtils.collectionSizeOrDefault(iterable, 10));
         for (TodoListsQuery.TodoList todoList : (Iterable<TodoListsQuery.TodoList>) iterable) {
             arrayList.add(todoList.fragments.todoListData);
         }

@@ -19,7 +19,7 @@ public final class UserListMapper implements e_2 {
         Iterable<TodoListsQuery2.TodoList> todoLists = o.data.todoLists;
         ArrayList result = new ArrayList<>(AppUtils.collectionSizeOrDefault(todoLists, 10));
         for (TodoListsQuery2.TodoList todoList : todoLists) {
-            result.add(todoList.fragments.value);
+            result.add(todoList.fragments.todoListWithoutTodos);
         }
 
         // The new list is wrapped with the original fromCached flag.

@@ -17,6 +17,6 @@ public final class WrappedFragmentMapper implements e_2 {
         int version = StatusUpdateRepository.VERSION;
         // Rewraps the statusUpdateList fragment with the original fromCached flag. A null data or
         // statusUpdateList throws NullPointerException.
-        return new WatcherResponse<>((Object) o.data.statusUpdateList.fragments.value, o.fromCached);
+        return new WatcherResponse<>((Object) o.data.statusUpdateList.fragments.statusUpdateListData, o.fromCached);
     }
 }

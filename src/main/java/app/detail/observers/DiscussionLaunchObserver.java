@@ -21,7 +21,7 @@ public final class DiscussionLaunchObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         DiscussionDetailView discussionDetailView = this.detailView;
         String str = (String) obj;
-        g<Object>[] gVarArr = DiscussionDetailView.viewModelProperties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = DiscussionDetailView.viewModelProperties;
         j_2.f(discussionDetailView, "this$0");
         b0 b0Var = b0.c;
         // Each emission starts a new launch that hands this view and the String to

@@ -24,7 +24,7 @@ public final class DiscussionProfileObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         DiscussionDetailView discussionDetailView = this.detailView;
         ShortcutViewModel shortcutViewModel = (ShortcutViewModel) obj;
-        g<Object>[] gVarArr = DiscussionDetailView.viewModelProperties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = DiscussionDetailView.viewModelProperties;
         j_2.f(discussionDetailView, "this$0");
         ((ProfileView) discussionDetailView.findViewById(R.id.userProfileView)).setViewModel(shortcutViewModel);
     }

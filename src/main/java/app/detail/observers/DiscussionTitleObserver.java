@@ -22,7 +22,7 @@ public final class DiscussionTitleObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         DiscussionDetailView discussionDetailView = this.detailView;
         String str = (String) obj;
-        g<Object>[] gVarArr = DiscussionDetailView.viewModelProperties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = DiscussionDetailView.viewModelProperties;
         j_2.f(discussionDetailView, "this$0");
         ((AppCompatTextView) discussionDetailView.findViewById(R.id.txtTitle)).setText(str);
     }

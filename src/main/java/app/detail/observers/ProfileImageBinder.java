@@ -61,7 +61,7 @@ public final class ProfileImageBinder implements e.b.a.e.d {
             a crossFadeFactory = new a(300, true);
             j.d.a.h<Drawable> request = b.f(profileView).m().G(imageUrl);
             j.d.a.j_2 transitionOptions = new c();
-            transitionOptions.n = crossFadeFactory;
+            transitionOptions.transition(crossFadeFactory);
             j.d.a.q.a withTransition = request.J(transitionOptions);
             // Center crop.
             j.d.a.q.a centerCropped = withTransition.s(m.d, new i());

@@ -22,7 +22,7 @@ public final class StatusDateObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         StatusUpdateDetailView statusUpdateDetailView = this.detailView;
         String str = (String) obj;
-        g<Object>[] gVarArr = StatusUpdateDetailView.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = StatusUpdateDetailView.$$delegatedProperties;
         j_2.f(statusUpdateDetailView, "this$0");
         ((AppCompatTextView) statusUpdateDetailView.findViewById(R.id.txtCreatedDate)).setText(str);
     }

@@ -21,7 +21,7 @@ public final class StatusLaunchObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         StatusUpdateDetailView statusUpdateDetailView = this.detailView;
         Boolean bool = (Boolean) obj;
-        g<Object>[] gVarArr = StatusUpdateDetailView.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = StatusUpdateDetailView.$$delegatedProperties;
         j_2.f(statusUpdateDetailView, "this$0");
         b0 b0Var = b0.c;
         // Each emission starts a new launch that hands the Boolean and this view to

@@ -24,7 +24,7 @@ public final class StatusProfileObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         StatusUpdateDetailView statusUpdateDetailView = this.detailView;
         ShortcutViewModel shortcutViewModel = (ShortcutViewModel) obj;
-        g<Object>[] gVarArr = StatusUpdateDetailView.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = StatusUpdateDetailView.$$delegatedProperties;
         j_2.f(statusUpdateDetailView, "this$0");
         ((ProfileView) statusUpdateDetailView.findViewById(R.id.userProfileView)).setViewModel(shortcutViewModel);
     }

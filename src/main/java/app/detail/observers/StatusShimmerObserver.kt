@@ -41,9 +41,9 @@ class StatusShimmerObserver(
                 view.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).showShimmer(true)
 
                 view.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer)
-                    .d()
+                    .startShimmer()
             } else {
-                view.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).a()
+                view.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).hideShimmer()
             }
         }
     }

@@ -24,7 +24,7 @@ public final class StatusTitleResObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         StatusUpdateDetailView statusUpdateDetailView = this.detailView;
         Integer num = (Integer) obj;
-        g<Object>[] gVarArr = StatusUpdateDetailView.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = StatusUpdateDetailView.$$delegatedProperties;
         j_2.f(statusUpdateDetailView, "this$0");
         TextView textView = (AppCompatTextView) statusUpdateDetailView.findViewById(R.id.txtTitle);
         j_2.e(num, "it");

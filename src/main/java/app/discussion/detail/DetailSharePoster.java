@@ -6,7 +6,7 @@ import app.todo.graphql2.DiscussionData;
 
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.c.Intrinsics;
 
 /**

@@ -40,11 +40,11 @@ class DataChangedShimmerJob(
 
 
                 if (shimmering) {
-                    findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).c(true)
-                    findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).d()
+                    findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).showShimmer(true)
+                    findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).startShimmer()
 
                 } else {
-                    findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).a()
+                    findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).hideShimmer()
                 }
             }
         }

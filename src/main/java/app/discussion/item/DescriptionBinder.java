@@ -34,7 +34,7 @@ public final class DescriptionBinder implements e.b.a.e.d {
         // Images in the HTML load in a scope taken from the view model, with a loader tied to the
         // description view, so the image getter needs both.
         w_2 scope = q.h.b.f.x(this.viewModel);
-        j.d.a.i glide = j.d.a.b.f(
+        com.bumptech.glide.RequestManager glide = com.bumptech.glide.Glide.with(
             (AppCompatTextView) this.holder.itemView.findViewById(R.id.txtDescription));
         AppCompatTextView textView =
             (AppCompatTextView) this.holder.itemView.findViewById(R.id.txtDescription);

@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.activity.result.ActivityResult;
+import q.a.e.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
@@ -307,7 +307,7 @@ public abstract class BaseRichEditorActivity<VM extends FileUploadBasePresenter<
     @Override
     public void openPicker() {
         Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        ActivityLauncher<Intent, ActivityResult> activityLauncher = getActivityLauncher();
+        ActivityLauncher<Intent, q.a.e.a> activityLauncher = getActivityLauncher();
         // Wrapped in a chooser, so the user picks an app each time.
         Intent chooser = Intent.createChooser(intent, getString(R.string.select_photo));
         // Uploads the picked image if it exists on disk

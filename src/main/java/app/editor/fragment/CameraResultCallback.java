@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Size;
 
-import androidx.activity.result.ActivityResult;
+import q.a.e.ActivityResult;
 
 import java.io.File;
 import java.io.IOException;

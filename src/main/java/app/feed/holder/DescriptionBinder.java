@@ -24,7 +24,7 @@ public final class DescriptionBinder implements e.b.a.e.d {
         // A new image getter is built for every emission, using the view model's scope and a
         // request manager taken from txtDescription.
         t.a.w_2 coroutineScope = q.h.b.f.x(this.viewModel);
-        j.d.a.i requestManager = j.d.a.b.f((AppCompatTextView) this.holder.itemView.findViewById(R.id.txtDescription));
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with((AppCompatTextView) this.holder.itemView.findViewById(R.id.txtDescription));
         AppCompatTextView txtDescription = (AppCompatTextView) this.holder.itemView.findViewById(R.id.txtDescription);
         HtmlImageGetter htmlImageGetter = new HtmlImageGetter(coroutineScope, requestManager, txtDescription);
         HtmlText htmlText = HtmlText.INSTANCE;

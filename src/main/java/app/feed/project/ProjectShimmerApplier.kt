@@ -24,10 +24,10 @@ class ProjectShimmerApplier(
         viewHolder.itemView.findViewById<AppCompatTextView>(R.id.txtProjectName)
             .setBackgroundResource(text)
         if (isShimmering) {
-            viewHolder.itemView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).c(true)
-            viewHolder.itemView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).d()
+            viewHolder.itemView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).showShimmer(true)
+            viewHolder.itemView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).startShimmer()
         } else {
-            viewHolder.itemView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).a()
+            viewHolder.itemView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer).hideShimmer()
         }
     }
 }

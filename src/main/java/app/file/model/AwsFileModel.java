@@ -1,6 +1,6 @@
 package app.file.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Value record for an uploaded file. equals and hashCode use all six fields, so two instances with

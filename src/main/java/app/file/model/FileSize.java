@@ -3,7 +3,7 @@ package app.file.model;
 import java.math.BigInteger;
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class FileSize {
     public final BigInteger bytes;

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.UUID;
 
 import j.g.b.b;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Only file and fileName decide equality. uuid, selected and progress are left out, so two models

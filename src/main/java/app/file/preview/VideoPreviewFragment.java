@@ -8,40 +8,23 @@ import android.view.Surface;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 import io.bloo.android.R;
 
 import j.f.a.b.a2;
-import j.f.a.b.b1;
-import j.f.a.b.b2;
 import j.f.a.b.c2;
 import j.f.a.b.d1;
-import j.f.a.b.d2;
-import j.f.a.b.e2;
-import j.f.a.b.f2.a0;
-import j.f.a.b.f2.e1;
-import j.f.a.b.f2.f1;
 import j.f.a.b.h0;
-import j.f.a.b.j1;
-import j.f.a.b.k0;
-import j.f.a.b.l1;
 import j.f.a.b.m1;
 import j.f.a.b.o1;
-import j.f.a.b.o2.e0;
-import j.f.a.b.o2.j0;
-import j.f.a.b.o2.o0;
 import j.f.a.b.o2.s0;
 import j.f.a.b.p1;
 import j.f.a.b.r0;
-import j.f.a.b.s1;
-import j.f.a.b.s2.g0;
-import j.f.a.b.t2.f0;
-import j.f.a.b.t2.i0;
-import j.f.a.b.u0;
-import j.f.a.b.w0;
-import j.f.a.b.x0;
 
 import app.file.attachment.PreviewPresenter;
 import app.async.AppUtils;
@@ -163,52 +146,15 @@ public final class VideoPreviewFragment extends FilePreviewBaseFragment implemen
             }
             Uri uri = Uri.parse(urlString);
             Intrinsics.checkNotNullExpressionValue(uri, "uri");
-            j.f.a.b.o2.m mediaSource;
+            MediaSource mediaSource;
             String expression;
             if (Intrinsics.areEqual("default", "dash")) {
-                DashMediaSource.Factory factory = new DashMediaSource.Factory((j.f.a.b.s2.l.a) this.dataSourceFactory.getValue());
-                d1.c itemBuilder = new d1.c();
-                itemBuilder.b = uri;
-                d1 mediaItem = itemBuilder.a();
-                Objects.requireNonNull(mediaItem.b);
-                j.f.a.b.o2.w0.k.c manifestParser = new j.f.a.b.o2.w0.k.c();
-                List streamKeys;
-                if (mediaItem.b.e.isEmpty()) {
-                    streamKeys = factory.h;
-                } else {
-                    streamKeys = mediaItem.b.e;
-                }
-                g0.a parser = !streamKeys.isEmpty() ? new j.f.a.b.n2.b<>(manifestParser, streamKeys) : manifestParser;
-                d1.g localConfiguration = mediaItem.b;
-                Object tag = localConfiguration.h;
-                boolean needsStreamKeys = localConfiguration.e.isEmpty() && !streamKeys.isEmpty();
-                boolean needsTargetOffset = mediaItem.c.b == -9223372036854775807L && factory.f != -9223372036854775807L;
-                if (needsStreamKeys || needsTargetOffset) {
-                    d1.c updatedBuilder = mediaItem.a();
-                    if (needsStreamKeys) {
-                        updatedBuilder.p = !streamKeys.isEmpty() ? Collections.unmodifiableList(new ArrayList<>(streamKeys)) : Collections.emptyList();
-                    }
-                    if (needsTargetOffset) {
-                        updatedBuilder.w = factory.f;
-                    }
-                    mediaItem = updatedBuilder.a();
-                }
-                mediaSource = new DashMediaSource(mediaItem, null, factory.b, parser, factory.a, factory.d,
-                        ((j.f.a.b.j2.t_2) factory.c).b(mediaItem), factory.e, factory.g, null);
+                mediaSource = new DashMediaSource.Factory((j.f.a.b.s2.l.a) this.dataSourceFactory.getValue())
+                        .createMediaSource(MediaItem.fromUri(uri));
                 expression = "{\n            DashMediaSource.Factory(dataSourceFactory)\n                .createMediaSource(MediaItem.fromUri(uri))\n        }";
             } else {
-                j.f.a.b.s2.l.a localDataSourceFactory = (j.f.a.b.s2.l.a) this.dataSourceFactory.getValue();
-                j.f.a.b.k2.f extractorsFactory = new j.f.a.b.k2.f();
-                j.f.a.b.o2.k extractorAdapter = new j.f.a.b.o2.k(extractorsFactory);
-                j.f.a.b.j2.t_2 drmSessionManagerProvider = new j.f.a.b.j2.t_2();
-                j.f.a.b.s2.u_2 loadErrorHandlingPolicy = new j.f.a.b.s2.u_2();
-                d1.c itemBuilder = new d1.c();
-                itemBuilder.b = uri;
-                d1 mediaItem = itemBuilder.a();
-                Objects.requireNonNull(mediaItem.b);
-                Object tag = mediaItem.b.h;
-                mediaSource = new j0(mediaItem, localDataSourceFactory, extractorAdapter, drmSessionManagerProvider.b(mediaItem),
-                        loadErrorHandlingPolicy, 1048576, null);
+                mediaSource = new ProgressiveMediaSource.Factory((j.f.a.b.s2.l.a) this.dataSourceFactory.getValue())
+                        .createMediaSource(MediaItem.fromUri(uri));
                 expression = "{\n            ProgressiveMediaSource.Factory(dataSourceFactory)\n                .createMediaSource(MediaItem.fromUri(uri))\n        }";
             }
             Intrinsics.checkNotNullExpressionValue(mediaSource, expression);
@@ -218,56 +164,8 @@ public final class VideoPreviewFragment extends FilePreviewBaseFragment implemen
                 Intrinsics.throwUninitializedPropertyAccessException("simpleExoplayer");
                 throw null;
             }
-            // Replaces the playlist with the single media source and masks the playback state.
-            sourcePlayer.b0();
-            u0 impl = sourcePlayer.e;
-            Objects.requireNonNull(impl);
-            List sources = Collections.singletonList(mediaSource);
-            impl.S();
-            impl.R();
-            impl.u++;
-            // Existing entries are removed first so the list holds only the new source, which is
-            // then inserted from position 0.
-            if (!impl.l_2.isEmpty()) {
-                impl.Y(0, impl.l_2.size());
-            }
-            ArrayList holders = new ArrayList<>();
-            for (int index = 0; index < sources.size(); index++) {
-                j1.c holder = new j1.c((e0) sources.get(index), impl.m);
-                holders.add(holder);
-                impl.l_2.add(index + 0, new u0.a(holder.b, holder.a.n));
-            }
-            // The shuffle order gains as many entries at 0 as were inserted into l_2, keeping the
-            // two the same length.
-            o0 shuffleOrder = impl.y = impl.y.d(0, holders.size());
-            s1 timeline = new s1(impl.l_2, shuffleOrder);
-            if (!timeline.q() && -1 >= timeline.e) {
-                throw new b1(timeline, -1, -9223372036854775807L);
-            }
-            int windowIndex = timeline.a(impl.t);
-            l1 playbackInfo = impl.W(impl.B, timeline, impl.T(timeline, windowIndex, -9223372036854775807L));
-            // Masked state defaults to 4. With a valid window index and a current state other than
-            // 1, it becomes 2 when the index is inside a non-empty timeline. With index -1 or
-            // state 1, the current state is kept. Example: one window, index 0 and current state 3
-            // give 2; an empty timeline gives 4.
-            int maskedState = 4;
-            int currentState = playbackInfo.f;
-            if (windowIndex != -1 && currentState != 1) {
-                if (!timeline.q() && windowIndex < timeline.e) {
-                    maskedState = 2;
-                }
-            } else {
-                maskedState = currentState;
-            }
-            l1 maskedPlaybackInfo = playbackInfo.f(maskedState);
-            w0 internalPlayer = impl.h;
-            long startPositionUs = k0.a(-9223372036854775807L);
-            o0 currentShuffleOrder = impl.y;
-            j.f.a.b.t2.p_2 handler = internalPlayer.t;
-            w0.a message = new w0.a(holders, currentShuffleOrder, windowIndex, startPositionUs, null);
-            ((f0.b) ((f0) handler).c(17, message)).b();
-            impl.c0(maskedPlaybackInfo, 0, 1, false,
-                    !impl.B.c.a.equals(maskedPlaybackInfo.c.a) && !impl.B.b.q(), 4, impl.b(maskedPlaybackInfo), -1);
+            // Replaces the playlist with the single media source.
+            sourcePlayer.setMediaSource(mediaSource);
 
             a2 preparePlayer = this.player;
             if (preparePlayer == null) {
@@ -361,125 +259,7 @@ public final class VideoPreviewFragment extends FilePreviewBaseFragment implemen
             throw null;
         }
         // Releases the player together with its audio, lock, listener and analytics resources.
-        releasedPlayer.b0();
-        if (i0.a_4 < 21) {
-            AudioTrack audioTrack = releasedPlayer.t;
-            if (audioTrack != null) {
-                audioTrack.release();
-                releasedPlayer.t = null;
-            }
-        }
-        releasedPlayer.n.a(false);
-        b2 streamVolumeManager = releasedPlayer.p;
-        b2.c volumeReceiver = streamVolumeManager.e;
-        if (volumeReceiver != null) {
-            // Unregistering a receiver that is not registered throws. The error is only logged,
-            // and the field is cleared either way so a later release does not try again.
-            try {
-                streamVolumeManager.a.unregisterReceiver(volumeReceiver);
-            } catch (RuntimeException exception) {
-                j.f.a.b.t2.s_2.c("StreamVolumeManager", "Error unregistering stream volume receiver", exception);
-            }
-            streamVolumeManager.e = null;
-        }
-        d2 wakeLockManager = releasedPlayer.q;
-        wakeLockManager.d = false;
-        wakeLockManager.a();
-        e2 wifiLockManager = releasedPlayer.r;
-        wifiLockManager.d = false;
-        wifiLockManager.a();
-        j.f.a.b.g0 audioFocusManager = releasedPlayer.o_2;
-        audioFocusManager.c = null;
-        audioFocusManager.a();
-
-        u0 impl = releasedPlayer.e;
-        Objects.requireNonNull(impl);
-        String hash = Integer.toHexString(System.identityHashCode(impl));
-        String deviceDescription = i0.e;
-        HashSet<String> registeredModules = x0.a;
-        String registeredModulesString;
-        synchronized (x0.class) {
-            registeredModulesString = x0.b;
-        }
-        StringBuilder builder = new StringBuilder();
-        builder.append("Release ").append(hash).append(" [").append("ExoPlayerLib/2.14.0");
-        builder.append("] [").append(deviceDescription).append("] [").append(registeredModulesString);
-        Log.i("ExoPlayerImpl", builder.append("]").toString());
-
-        w0 internalPlayer = impl.h;
-        boolean released;
-        // The release request (message 7) is followed by a bounded wait on the internal player's
-        // monitor. The deadline is fixed once and the remaining time is recomputed after every
-        // wake-up, so spurious wake-ups never extend the total. Example: with H at 500 and a
-        // wake-up after 200, the next wait is 300.
-        synchronized (internalPlayer) {
-            if (!internalPlayer.L && internalPlayer.u.isAlive()) {
-                ((f0) internalPlayer.t).e(7);
-                long remainingMs = internalPlayer.H;
-                long deadlineMs = internalPlayer.C.d() + remainingMs;
-                boolean wasInterrupted = false;
-                while (!internalPlayer.L && remainingMs > 0L) {
-                    try {
-                        internalPlayer.C.c();
-                        internalPlayer.wait(remainingMs);
-                    } catch (InterruptedException exception) {
-                        wasInterrupted = true;
-                    }
-                    remainingMs = deadlineMs - internalPlayer.C.d();
-                }
-                if (wasInterrupted) {
-                    Thread.currentThread().interrupt();
-                }
-                released = internalPlayer.L;
-            } else {
-                released = true;
-            }
-        }
-        // Only when the wait runs out before L is set do listeners get event 11, flushed before
-        // the listener set is closed below.
-        if (!released) {
-            j.f.a.b.t2.r_2 listeners = impl.i;
-            listeners.b(11, j.f.a.b.s_2.a);
-            listeners.a();
-        }
-        impl.i.c();
-        ((f0) impl.f).b.removeCallbacksAndMessages(null);
-        e1 implAnalyticsCollector = impl.o;
-        if (implAnalyticsCollector != null) {
-            impl.q.b(implAnalyticsCollector);
-        }
-        // Playback info is forced to state 1 and reset whether or not the wait succeeded.
-        l1 idlePlaybackInfo = impl.B.f(1);
-        impl.B = idlePlaybackInfo;
-        l1 resetPlaybackInfo = idlePlaybackInfo.a(idlePlaybackInfo.c);
-        impl.B = resetPlaybackInfo;
-        resetPlaybackInfo.r = resetPlaybackInfo.t;
-        impl.B.s = 0L;
-
-        e1 analyticsCollector = releasedPlayer.m;
-        f1.a eventTime = analyticsCollector.W();
-        // The event time is stored under 1036 before a message with the same code carrying it is
-        // posted.
-        analyticsCollector.r.put(1036, eventTime);
-        j.f.a.b.t2.r_2 analyticsListeners = analyticsCollector.s;
-        a0 releaseEvent = new a0(eventTime);
-        f0 handler = (f0) analyticsListeners.b;
-        Objects.requireNonNull(handler);
-        f0.b message = f0.d();
-        message.a = handler.b.obtainMessage(1, 1036, 0, releaseEvent);
-        message.b();
-
-        releasedPlayer.V();
-        Surface surface = releasedPlayer.v;
-        if (surface != null) {
-            surface.release();
-            releasedPlayer.v = null;
-        }
-        if (releasedPlayer.K) {
-            Objects.requireNonNull(null);
-            throw null;
-        }
-        releasedPlayer.H = Collections.emptyList();
+        releasedPlayer.release();
     }
 
     /**

@@ -33,7 +33,7 @@ public interface AttachmentsView extends ProfileLoadingSource {
 
   void onFileLoaded(WatcherResponse<FileListData> result);
 
-  CompositeDisposable getDisposables();
+  e.b.a.c.a getDisposables();
 
   void setProgress(int progress);
 }

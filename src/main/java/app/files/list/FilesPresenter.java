@@ -33,7 +33,7 @@ import app.upload.FileUploadService;
 import app.upload.UploadProgressListener;
 import app.view.project.ProjectInfoProvider;
 
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
 import io.bloo.android.R;
 import io.reactivex.rxjava3.disposables.Disposable;

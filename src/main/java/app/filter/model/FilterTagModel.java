@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Parcelable tag whose four fields are all non-null strings. equals and hashCode cover every

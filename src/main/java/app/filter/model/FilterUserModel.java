@@ -7,7 +7,7 @@ import app.graphql.data.UserData;
 import app.graphql.input.Language;
 import app.graphql.input.UserRole;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Parcelable user summary with eight non-null strings. equals and hashCode cover all eight.

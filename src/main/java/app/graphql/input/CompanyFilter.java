@@ -34,7 +34,7 @@ public final class CompanyFilter implements InputType {
 
     @Override
     public InputFieldMarshaller marshaller() {
-        int i = InputFieldMarshaller.a;
+        int i = j.a.a.a.y.InputFieldMarshaller.a;
         return new CompanyFilterMarshaller(this);
     }
 

@@ -2,7 +2,7 @@ package app.graphql.input;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -23,7 +23,7 @@ public final class CreateChecklistInput implements InputType {
 
     @Override
     public InputFieldMarshaller marshaller() {
-        int i = InputFieldMarshaller.a;
+        int i = j.a.a.a.y.InputFieldMarshaller.a;
         return new CreateChecklistInputMarshaller(this);
     }
 

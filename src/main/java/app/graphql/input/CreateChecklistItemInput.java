@@ -22,7 +22,7 @@ public final class CreateChecklistItemInput implements InputType {
 
     @Override
     public InputFieldMarshaller marshaller() {
-        int i = InputFieldMarshaller.a;
+        int i = j.a.a.a.y.InputFieldMarshaller.a;
         return new CreateChecklistItemInputMarshaller(this);
     }
 

@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Value holder for a file-creation input. Every string must be non-null. size is a double, so

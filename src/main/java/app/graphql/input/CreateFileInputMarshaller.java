@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Writes all seven fields, each one unconditionally. size goes through f as a boxed Double, and

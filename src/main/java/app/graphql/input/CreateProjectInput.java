@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * companyId and name are plain required strings. description, category and templateId are wrapped

@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * companyId and name are always written. Each wrapped field is written only when its b flag is

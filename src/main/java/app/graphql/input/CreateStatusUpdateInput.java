@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * All five fields are required and non-null. date is a plain String that the marshaller sends as a

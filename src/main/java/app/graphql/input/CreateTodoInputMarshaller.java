@@ -1,6 +1,6 @@
 package app.graphql.input;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class CreateTodoInputMarshaller implements j.a.a.a.y.f {
     public final CreateTodoInput input;

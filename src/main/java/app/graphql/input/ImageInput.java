@@ -29,7 +29,7 @@ public final class ImageInput implements InputType {
 
     @Override
     public InputFieldMarshaller marshaller() {
-        int i = InputFieldMarshaller.a;
+        int i = j.a.a.a.y.InputFieldMarshaller.a;
         // No defined check here, so a null variant is written as an explicit null rather than
         // omitted.
         return new InputFieldMarshaller() {

@@ -1,7 +1,7 @@
 package app.graphql.input;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * companyIds is required and stored as passed. Later changes to the caller's list show up in

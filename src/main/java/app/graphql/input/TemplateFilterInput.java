@@ -43,7 +43,7 @@ public final class TemplateFilterInput implements InputType {
 
     @Override
     public InputFieldMarshaller marshaller() {
-        int i = InputFieldMarshaller.a;
+        int i = j.a.a.a.y.InputFieldMarshaller.a;
         return new TemplateFilterInputMarshaller(this);
     }
 

@@ -22,7 +22,7 @@ public final class TodoActivityFilter implements InputType {
 
     @Override
     public InputFieldMarshaller marshaller() {
-        int i = InputFieldMarshaller.a;
+        int i = j.a.a.a.y.InputFieldMarshaller.a;
         return new TodoActivityFilterMarshaller(this);
     }
 

@@ -9,9 +9,9 @@ public final class UpdateChecklistItemDueDateInputMarshaller implements f {
 
   @Override
   public void a(g writer) {
-    // The dates are strings written through writer.e and tagged with CustomType.DATETIME, not
+    // The dates are strings written through writer.e and tagged with CustomScalarType.DATETIME, not
     // through writer.g like the id.
-    CustomType dateTimeType = CustomType.DATETIME;
+    CustomScalarType dateTimeType = CustomScalarType.DATETIME;
     j_2.g(writer, "writer");
     writer.g("checklistItemId", this.input.checklistItemId);
     // Each date key is written only when its b flag is true. checklistItemId is always written.

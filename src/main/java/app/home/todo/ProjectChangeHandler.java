@@ -72,7 +72,7 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
                 MyTodoCountQuery query = new MyTodoCountQuery(project.id);
                 j.a.a.o.f.b builder = todoService.apolloClient.a(query).k();
                 builder.h = j.a.a.l.a.d;
-                e.b.a.b.i countObservable = j.c.a.a.a.d(builder,
+                e.b.a.b.i countObservable = app.util.StringHelpers.buildRequest(builder,
                         "from(apolloClient.query(query).toBuilder().responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK).build().watcher())")
                         .j(ReferenceFieldMapper.INSTANCE);
                 e.b.a.e.a onComplete = e.b.a.f.b.a.c;

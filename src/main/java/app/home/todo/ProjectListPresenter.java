@@ -119,7 +119,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
         }
 
         if (!items.isEmpty()) {
-            j.c.a.a.a.S(null, items, 1, sections);
+            app.util.StringHelpers.appendEntry(null, items, 1, sections);
         }
         boolean isDownloading = this.isDownloading.r();
         Intrinsics.e(isDownloading, "this.isDownloading.value");
@@ -283,7 +283,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
             j.a.a.l.b responseFetcher = isRefreshingCompany ? j.a.a.l.a.d : j.a.a.l.a.b;
             j.a.a.o.f.b builder = ((BaseClient)discussionQueryRepository).apolloClient.a(query).k();
             builder.h = responseFetcher;
-            e.b.a.c.b disposable = j.c.a.a.a.d(builder,
+            e.b.a.c.b disposable = app.util.StringHelpers.buildRequest(builder,
                             "from(\n            apolloClient.query(query)\n                .toBuilder().responseFetcher(responseFetcher).build()\n                .watcher()\n        )")
                     .j(ProjectWatcherMapper.INSTANCE)
                     .m(new TodoListUpdater(this), new LoadErrorHandler(this), e.b.a.f.b.a.c);

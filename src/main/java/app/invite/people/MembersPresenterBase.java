@@ -8,7 +8,7 @@ import app.profile.list.ProfileLoadingSource;
 import app.profile.list.ProfileSection;
 import app.profile.list.ServerErrorPresenter;
 import app.util.StringHelpers;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import io.bloo.android.R;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -26,12 +26,12 @@ import app.view.project.ProjectInfoProvider;
 import com.apollographql.apollo.ApolloQueryWatcher;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
 import io.bloo.android.InitApplication;
 import io.bloo.android.R;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 

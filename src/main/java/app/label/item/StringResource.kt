@@ -7,20 +7,24 @@ import app.html.ListTagHandler
 import java.util.Locale
 import java.util.regex.Pattern
 
-class StringResource(val resId : Int = 0, val text : String? = null, var params: ArrayList<StringResource>? = null){
+class StringResource(@JvmField val resId : Int = 0, @JvmField val text : String? = null, @JvmField var params: ArrayList<StringResource>? = null){
+    @JvmField
     var capitalizeFirst: Boolean = false
-        get() = field
-        set(value) {
-            field = value
-        }
+    @JvmField
     var html: Boolean = false
-        get() = field
-        set(value) {
-            field = value
-        }
 
     // The given params are not kept; only the text is used
     constructor(text: String, params: ArrayList<StringResource>? = null) : this(0, text, null)
+
+    /** The Java form: bits 0, 1 and 2 of [mask] leave out [resId], [text] and [params]. */
+    constructor(resId: Int, text: String?, params: List<StringResource>?, mask: Int) : this(
+        if (mask and 1 != 0) 0 else resId,
+        if (mask and 2 != 0) null else text,
+        if (mask and 4 != 0 || params == null) null else ArrayList(params)
+    )
+
+    /** The Java form of the text constructor, which keeps no params either. */
+    constructor(text: String?, params: ArrayList<StringResource>?, mask: Int) : this(0, text, null)
 
     fun resolveText(context: Context): CharSequence {
 
@@ -56,6 +60,9 @@ class StringResource(val resId : Int = 0, val text : String? = null, var params:
         }
         return string
     }
+
+    /** The text as a title, such as a tab's; the same as [resolveText]. */
+    fun getTitle(context: Context): CharSequence = resolveText(context)
 
     /**
      * The capitalizeFirst and html flags play no part in equality or in the hash.

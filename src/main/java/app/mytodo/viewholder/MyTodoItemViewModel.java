@@ -7,10 +7,10 @@ import app.profile.list.BaseViewModel;
 
 import app.todo.graphql2.TodoDetailData;
 
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import e.b.a.h.BehaviorSubject;
+import e.b.a.h.PublishSubject;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -38,12 +38,12 @@ public final class ShimmerConsumer implements Consumer<Boolean> {
         // call is never made after it.
         if (bool) {
             ShimmerFrameLayout check1 = view.findViewById(R.id.shimmerViewContainer);
-            check1.c(true);
+            check1.showShimmer(true);
             ShimmerFrameLayout check2 = view.findViewById(R.id.shimmerViewContainer);
-            check2.d();
+            check2.startShimmer();
             return;
         }
         ShimmerFrameLayout shimmer = view.findViewById(R.id.shimmerViewContainer);
-        shimmer.a();
+        shimmer.hideShimmer();
     }
 }

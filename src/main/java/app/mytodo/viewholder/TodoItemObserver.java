@@ -8,7 +8,7 @@ import app.todo.graphql2.TodoDetailData;
 
 import app.ui.widget.DateParser;
 
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import e.b.a.h.BehaviorSubject;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;

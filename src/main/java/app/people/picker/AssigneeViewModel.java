@@ -22,12 +22,12 @@ import app.todo.graphql2.UserData;
 import app.todo.presenter.TodoView;
 import app.util.StringHelpers;
 
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
 import io.bloo.android.R;
 import io.bloo.android.viewmodel.common.field.TextFieldViewModel;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 

@@ -5,7 +5,7 @@ import app.todo.graphql2.UserData;
 import app.ui.dialog.TagViewModel;
 import app.util.Extensions;
 
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;

@@ -27,12 +27,12 @@ class PeopleShimmerApplier(
             .setBackgroundResource(text)
         if (isShimmering) {
             viewHolder.itemView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer)
-                .c(true)
+                .showShimmer(true)
             viewHolder.itemView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer)
-                .d()
+                .startShimmer()
         } else {
             viewHolder.itemView.findViewById<ShimmerFrameLayout>(R.id.shimmerViewContainer)
-                .a()
+                .hideShimmer()
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class ServerErrorPresenter<N extends ErrorView> extends RxViewMo
             ErrorsException errorsException = error instanceof ErrorsException ? (ErrorsException) error : null;
             if (errorsException == null) {
                 // Errors other than ErrorsException get the unknown server error on both branches.
-                j.a.a.k.d httpException = error instanceof j.a.a.k.d ? (j.a.a.k.d) error : null;
+                com.apollographql.apollo.exception.ApolloHttpException httpException = error instanceof com.apollographql.apollo.exception.ApolloHttpException ? (com.apollographql.apollo.exception.ApolloHttpException) error : null;
                 errorInfo = httpException == null
                         ? PredefinedError.toErrorInfo$default(predefinedError, null, 1, null)
                         : PredefinedError.toErrorInfo$default(predefinedError, null, 1, null);

@@ -3,7 +3,7 @@ package app.profile.view;
 import app.async.AppUtils;
 import app.todo.graphql2.ActivityData;
 
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
 public final class ActivitySubscriber extends s.q.c.k implements s.q.b.a {
 

@@ -12,7 +12,7 @@ import app.todo.graphql2.StatusUpdateData;
 import app.todo.graphql2.UserData;
 import app.ui.widget.DateParser;
 
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
 import io.bloo.android.R;
 

@@ -94,7 +94,7 @@ public abstract class BaseCreateProjectViewModel<N extends CreateProjectNavigato
         CreateProjectInput input = this.prepareCreateProjectInput();
         s.q.c.j_2.f(input, "input");
         CreateProjectMutation mutation = new CreateProjectMutation(input);
-        e.b.a.b.i observable = j.c.a.a.a.e(client.apolloClient.a(mutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))")
+        e.b.a.b.i observable = app.util.StringHelpers.buildRequestFor(client.apolloClient.a(mutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))")
                 .j(AttachmentMapper.INSTANCE);
         s.q.c.j_2.e(observable, "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.project.fragments.projectData }");
         e.b.a.c.b subscriptions = observable.m(new ProjectCreatedConsumer(this), new CreateErrorConsumer(this), e.b.a.f.b.a.c);

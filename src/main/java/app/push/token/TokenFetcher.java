@@ -7,7 +7,6 @@ import com.google.firebase.iid.internal.FirebaseInstanceIdInternal;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import j.f.d.w.t_2;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,18 +15,9 @@ public final class TokenFetcher {
     public final void fetchToken(final Function1<? super String, Unit> callback) {
             FirebaseMessaging messaging = FirebaseMessaging.getInstance();
             OnCompleteListener<String> listener = new TokenCompletionListener(callback);
-            FirebaseInstanceIdInternal instanceId = messaging.f;
-        Task<String> task;
-        // Uses the instance-id token task when one exists; otherwise a fresh TaskCompletionSource
-        // is passed with messaging to t_2 on messaging's executor.
-        if (instanceId != null) {
-            task = instanceId.getTokenTask();
-        } else {
-            TaskCompletionSource<String> source = new TaskCompletionSource<>();
-            Executor executor = messaging.l_2;
-           executor.execute(new t_2(messaging, source));
-            task = source.getTask();
-        }
+        // Uses the instance-id token task when one exists; otherwise the token is fetched on
+        // messaging's executor.
+        Task<String> task = messaging.getToken();
 
             // The callback is always reached through TokenCompletionListener and gets null when
             // the task fails.

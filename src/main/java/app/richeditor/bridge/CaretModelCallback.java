@@ -4,8 +4,8 @@ import io.bloo.android.view.ui.widget.richeditor.CaretModel;
 
 import j.f.e.Gson;
 
-import s.Unit;
-import s.q.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import s.q.c.Lambda;
 
 /**

@@ -2,7 +2,7 @@ package app.richeditor.bridge;
 
 import io.bloo.android.view.ui.widget.richeditor.BRichEditor;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function1;
 
 /**

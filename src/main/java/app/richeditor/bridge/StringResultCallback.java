@@ -2,7 +2,7 @@ package app.richeditor.bridge;
 
 import android.webkit.ValueCallback;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function1;
 
 /**

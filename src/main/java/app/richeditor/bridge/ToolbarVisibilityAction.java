@@ -5,7 +5,7 @@ import android.view.View;
 import io.bloo.android.view.ui.widget.richeditor.BRichEditor;
 import io.bloo.android.view.ui.widget.richeditor.RichEditorToolbar;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function0;
 import s.q.c.Lambda;
 

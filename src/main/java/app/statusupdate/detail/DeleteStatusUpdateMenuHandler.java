@@ -50,7 +50,7 @@ public final class DeleteStatusUpdateMenuHandler extends Lambda implements Funct
                 final StatusUpdateItemViewModel statusUpdateItemViewModel = item instanceof StatusUpdateItemViewModel ? (StatusUpdateItemViewModel)item : null;
                 StatusUpdateData statusUpdateData;
                 if (statusUpdateItemViewModel != null) {
-                    final j.g.b.b<StatusUpdateData> statusUpdate2 = statusUpdateItemViewModel.getStatusUpdate2();
+                    final j.g.b.BehaviorRelay<StatusUpdateData> statusUpdate2 = statusUpdateItemViewModel.getStatusUpdate2();
                     if (statusUpdate2 != null) {
                         statusUpdateData = statusUpdate2.r();
                     }

@@ -20,7 +20,7 @@ public final class RefreshObserver implements e.b.a.e.d {
     @Override
     public final void d(Object obj) {
         StatusUpdateDetailActivity statusUpdateDetailActivity = this.activity;
-        s.l unit = (s.l) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         StatusUpdateDetailActivity.Companion companion = StatusUpdateDetailActivity.Companion;
         s.q.c.j_2.f(statusUpdateDetailActivity, "this$0");
         Log.i(AppUtils.classTag(statusUpdateDetailActivity), "Refresh");

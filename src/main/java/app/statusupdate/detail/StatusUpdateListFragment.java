@@ -194,7 +194,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
     }
 
     @Override
-    public void showDateFilter(Date initialDate, Date finalDate, s.q.b.l<? super q.h.i.b<Date, Date>, s.l> handler) {
+    public void showDateFilter(Date initialDate, Date finalDate, kotlin.jvm.functions.Function1<? super androidx.core.util.Pair<Date, Date>, kotlin.Unit> handler) {
         s.q.c.j_2.f(handler, "handler");
         j.f.a.d.n.q_2<q.h.i.b<Long, Long>> picker = AppUtils.buildDateRangePicker(this, initialDate, finalDate, handler);
         picker.r3(N1(), picker.toString());

@@ -89,7 +89,7 @@ public final class TagMenuItemHandler extends s.q.c.k implements s.q.b.l {
                             presenter.isUpdating.d(valueTrue);
                             BaseClient projectService = presenter.projectService;
                             DeleteTagMutation request = new DeleteTagMutation(tagId);
-                            e.b.a.b.i observable = j.c.a.a.a.e(projectService.apolloClient.a(request),
+                            e.b.a.b.i observable = app.util.StringHelpers.buildRequestFor(projectService.apolloClient.a(request),
                                     j.a.a.l.a.b, "from(request)").j(CommentDataMapper.INSTANCE);
                             // On success TagSelectConsumer receives the deleted id; errors go to
                             // ErrorRefreshConsumer.

@@ -12,7 +12,7 @@ import app.push.token.TokenStore;
 import app.todo.graphql2.TagData;
 import app.util.StringHelpers;
 import app.view.adapter.viewholder.tagcolor.TagColorViewModel;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import io.bloo.android.model.PropertiesModel;
 import io.bloo.android.model.TagPropertiesModel;
 import io.bloo.android.viewmodel.common.field.TextFieldViewModel;

@@ -29,6 +29,6 @@ public final class TagFilterViewModel extends TagListViewModel<TagItemsView> {
         Intrinsics.e(l2, "this.selectedTagIds\n            .map { this.prepareItems(this.tags.value, false) }\n            .subscribe(this.dataItems)");
         AppUtils.addTo(l2, this.disposables);
         // showEmpty is true exactly when the selected id list is empty.
-        this.selectedTagIds.map(EmptyListMapper.INSTANCE).c(this.showEmpty);
+        this.selectedTagIds.j(EmptyListMapper.INSTANCE).c(this.showEmpty);
     }
 }

@@ -4,7 +4,7 @@ import app.todo.graphql2.TodoDetailData;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class ActivityListLoader implements e.b.a.e.e_2 {
     public final TodoActivityViewModel owner;

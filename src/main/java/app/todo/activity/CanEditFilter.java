@@ -3,7 +3,7 @@ package app.todo.activity;
 import app.graphql.input.MemberRole;
 import app.todo.graphql2.ProjectData;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class CanEditFilter implements e.b.a.e.e_2 {
     public static final CanEditFilter INSTANCE = new CanEditFilter();

@@ -1,6 +1,6 @@
 package app.todo.activity;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class CommentIdConsumer implements e.b.a.e.d {
     public final TodoActivityViewModel owner;

@@ -2,7 +2,7 @@ package app.todo.activity;
 
 import app.profile.list.ServerErrorPresenter;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Forwards every Throwable to the owning view model's onError, which it reaches through the view

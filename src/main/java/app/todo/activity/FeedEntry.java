@@ -9,10 +9,10 @@ import java.util.Date;
 import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
+import s.m.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import s.q.c.Intrinsics;
+import s.w.StringsKt;
 
 /**
  * A feed row backed by either a comment or an action. Equality and hash follow the wrapped data.

@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import s.m.CollectionsKt;
+import s.q.c.Intrinsics;
 
 /**
  * Builds list sections from the sorted entries. Activity rows come first, then loading rows or the

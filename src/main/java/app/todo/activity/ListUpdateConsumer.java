@@ -9,8 +9,8 @@ import app.todo.graphql2.TodoActivityPagination;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import s.m.CollectionsKt;
+import s.q.c.Intrinsics;
 
 public final class ListUpdateConsumer implements e.b.a.e.d {
     public final TodoActivityViewModel owner;

@@ -3,7 +3,7 @@ package app.todo.activity;
 import app.profile.list.ServerErrorPresenter;
 import app.profile.list.view.TitleView;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class ViewTextConsumer implements e.b.a.e.d {
     public final TodoActivityViewModel owner;

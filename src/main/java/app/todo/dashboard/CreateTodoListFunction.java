@@ -38,7 +38,7 @@ public final class CreateTodoListFunction extends s.q.c.k implements s.q.b.l {
             Objects.requireNonNull(todoService);
             s.q.c.j_2.f(createTodoListInput, "input");
             CreateTodoListMutation createTodoListMutation = new CreateTodoListMutation(createTodoListInput);
-            e.b.a.b.i map = j.c.a.a.a.e(todoService.apolloClient.a(createTodoListMutation), a.b, "from(apolloClient.mutate(mutation))").j(ExtractNestedValue.INSTANCE);
+            e.b.a.b.i map = app.util.StringHelpers.buildRequestFor(todoService.apolloClient.a(createTodoListMutation), a.b, "from(apolloClient.mutate(mutation))").j(ExtractNestedValue.INSTANCE);
             s.q.c.j_2.e(map, "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.todoList.fragments.todoListData }");
             e.b.a.c.b subscribe = map.m(new TodoItemUpdatedConsumer(presenter), new TodoListErrorConsumer(presenter), e.b.a.f.b.a.c);
             s.q.c.j_2.e(subscribe, "this.todoService.createTodoList(input)\n            .subscribe({\n                this.updateTodoList(it)\n            }, {\n                this.onError(it)\n            })");

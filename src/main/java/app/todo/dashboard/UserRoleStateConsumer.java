@@ -2,7 +2,7 @@ package app.todo.dashboard;
 
 import app.graphql.input.MemberRole;
 import app.todo.graphql2.ProjectData;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class UserRoleStateConsumer implements Consumer<ProjectData> {
       editable = false;
     }
     editableRelay.accept(editable);
-    BehaviorSubject<Boolean> behaviorSubject = todoDashboardPresenter.isCreateTodoListEnabled;
+    e.b.a.h.a<Boolean> behaviorSubject = todoDashboardPresenter.isCreateTodoListEnabled;
     Boolean archived2 = projectData.archived;
     boolean z2 = false;
     // Create-list uses the same rule as editable, so for one projectData both flags match.

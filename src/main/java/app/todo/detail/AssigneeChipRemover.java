@@ -14,7 +14,7 @@ import io.bloo.chipinpulayout.ChipInputLayout;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Removes an assignee chip and sends the remaining assignee ids. Adding a chip is ignored.

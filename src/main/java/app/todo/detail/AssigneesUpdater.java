@@ -15,7 +15,7 @@ import io.bloo.chipinpulayout.ChipInputLayout;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Redraws the assignee area from each emitted list. Any widget whose lookup yields null is

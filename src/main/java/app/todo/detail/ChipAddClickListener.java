@@ -2,7 +2,7 @@ package app.todo.detail;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class ChipAddClickListener implements View.OnClickListener {
   public final TodoDetailFragment fragment;

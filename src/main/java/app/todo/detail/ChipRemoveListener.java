@@ -4,7 +4,7 @@ import com.google.android.material.chip.Chip;
 
 import io.bloo.chipinpulayout.ChipInputLayout;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class ChipRemoveListener implements ChipInputLayout.ChipChangeListener {
   public final TodoDetailFragment fragment;

@@ -5,7 +5,7 @@ import app.todo.activity.TodoActivityViewModel;
 import app.todo.graphql2.TodoDetailData;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class CommentOpener implements e.b.a.e.d {
   public final TodoFragment2 fragment;

@@ -13,7 +13,7 @@ import io.bloo.chipinpulayout.ChipInputLayout;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Removes a label chip and sends the remaining tag ids. Adding a chip is ignored.

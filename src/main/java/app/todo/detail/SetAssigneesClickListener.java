@@ -6,7 +6,7 @@ import app.todo.graphql2.TodoDetailData;
 import app.todo.move.TodoDetailPresenter;
 import app.todo.move.TodoDetailView;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class SetAssigneesClickListener implements View.OnClickListener {
   public final TodoDetailFragment fragment;

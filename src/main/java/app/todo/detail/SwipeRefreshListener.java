@@ -7,7 +7,7 @@ import java.util.Objects;
 import app.async.AppUtils;
 import app.todo.move.TodoDetailPresenter;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Pull-to-refresh refreshes the presenter through AppUtils.refresh.

@@ -5,7 +5,7 @@ import android.view.View;
 import app.todo.graphql2.TodoDetailData;
 import app.todo.move.TodoDetailPresenter;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class TodoActionClickListener implements View.OnClickListener {
   public final TodoDetailFragment fragment;

@@ -189,7 +189,7 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
     }
 
     @Override
-    public void showDatePicker(Date start, Date end, s.q.b.l<? super q.h.i.b<Date, Date>, s.l> handler) {
+    public void showDatePicker(Date start, Date end, kotlin.jvm.functions.Function1<? super androidx.core.util.Pair<Date, Date>, kotlin.Unit> handler) {
         j.f.a.d.n.q_2<q.h.i.b<Long, Long>> datePicker = AppUtils.createDateRangePicker(this, start, end, handler);
         datePicker.r3(N1(), datePicker.toString());
     }
@@ -339,8 +339,8 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
         parameters.putStringArrayList("SELECTED_TAG_IDS", selectedTagIds);
         q.m.b.m parent = J;
         if (parent != null) {
-            NavController controller = NavHostFragment.m3(parent);
-            controller.h(R.id.action_to_fragmentSetTag, parameters);
+            NavController controller = NavHostFragment.findNavController(parent);
+            controller.navigate(R.id.action_to_fragmentSetTag, parameters);
         }
     }
 
@@ -368,12 +368,6 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
         if (activity != null) {
             activity.finish();
         }
-    }
-
-    @Override
-    public q.m.b.d0 getChildFragmentManager() {
-        q.m.b.d0 childFragmentManager = N1();
-        return childFragmentManager;
     }
 
     @Override

@@ -36,8 +36,8 @@ import io.bloo.android.view.ui.widget.PostView;
 import java.util.Objects;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import s.q.c.Intrinsics;
+import s.q.c.Reflection;
 
 public final class TodoFragment2 extends BaseRecyclerViewFragment<TodoActivityViewModel> implements CommentView {
   public static final int defaultCode = 0;

@@ -5,7 +5,7 @@ import app.todo.move.TodoDetailPresenter;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class TodoTitleChangeListener implements e.b.a.e.d {
   public final TodoDetailFragment fragment;

@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 import java.util.Objects;
 

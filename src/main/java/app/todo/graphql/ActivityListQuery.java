@@ -1,6 +1,7 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.ActivityListData;
+
+import app.todo.graphql2.PageInfo;import app.todo.graphql2.ActivityListData;
 import app.graphql.input.SortOrder;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -429,7 +430,7 @@ public final class ActivityListQuery implements j.a.a.a.r_2 {
 	}
 
 	@Override
-	public w.i b(boolean autoPersist, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
+	public okio.ByteString b(boolean autoPersist, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
 		s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
 		return j.a.a.a.y.i.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
 	}

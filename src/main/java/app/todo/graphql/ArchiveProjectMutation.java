@@ -52,7 +52,7 @@ public final class ArchiveProjectMutation implements j.a.a.a.o {
     }
 
     @Override
-    public w.i b(final boolean b, final boolean b2, final j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(final boolean b, final boolean b2, final j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, b, b2, scalarTypeAdapters);
     }

@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql.AttachmentOperation.AttachmentData;
-import app.todo.graphql.fragment.ProjectSubscriptionPayload;
+import app.todo.graphql2.ProjectSubscriptionPayload;
 
 import s.q.b.Function1;
 import s.q.c.Intrinsics;

@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.todo.graphql2.ChecklistItemData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,6 +22,6 @@ public final class ChecklistItemReaderFunction extends Lambda implements Functio
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.f(responseReader, "reader");
         ChecklistItemData.Companion companion = ChecklistItemData.Companion;
-        return ChecklistItemData.fromReader(responseReader);
+        return ChecklistItemData.fromReader((j.a.a.a.y.ResponseReader) responseReader);
     }
 }

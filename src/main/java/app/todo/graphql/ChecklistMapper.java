@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.TodoDetailData;
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseReader;
 import s.q.b.Function1;
 import s.q.c.Intrinsics;

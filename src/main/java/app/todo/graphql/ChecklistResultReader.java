@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql.TodoListSubscription.TodoList;
-import app.todo.graphql.fragment.TodoListPayloadData;
+import app.todo.graphql2.TodoListPayloadData;
 import s.q.c.j_2;
 
 public final class ChecklistResultReader extends s.q.c.k implements s.q.b.l {

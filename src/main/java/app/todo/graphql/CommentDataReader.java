@@ -1,8 +1,8 @@
 package app.todo.graphql;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 
 public final class CommentDataReader extends Lambda implements Function1<j.a.a.a.y.q_2.a, TodoListsQuery.TodoList> {
 

@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import app.todo.graphql2.TodoDetailData;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class CommentFragmentReader extends Lambda implements Function1<j.a.a.a.y.q_2, UpdateTodoDueDateMutation.UpdatedTodo> {

@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Lambda;
 
 /**
  * Reads a {@link CompanyUserListData} fragment from a response.

@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.CommentData;
-import app.todo.graphql.api.fragment.PageInfoData;
+import app.todo.graphql2.PageInfo;
 import app.graphql.input.ItemType;
 import app.graphql.input.TodoSortField;
 import com.apollographql.apollo.api.Input;
@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -577,9 +577,9 @@ public final class CommentListQuery implements Query {
                 FIELDS = new ResponseField[] { field };
             }
 
-            public final PageInfoData pageInfoData;
+            public final app.todo.graphql2.PageInfo pageInfoData;
 
-            public PageInfoFragments(final PageInfoData pageInfoData) {
+            public PageInfoFragments(final app.todo.graphql2.PageInfo pageInfoData) {
                 Intrinsics.checkNotNullParameter(pageInfoData, "pageInfoData");
                 this.pageInfoData = pageInfoData;
             }

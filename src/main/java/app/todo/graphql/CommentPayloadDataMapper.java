@@ -7,7 +7,7 @@ import app.todo.graphql2.FileNodeMapper;
 import app.todo.graphql2.FragmentMapper;
 import app.todo.graphql2.FragmentsExtractor;
 import app.util.StringHelpers;
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseReader;
 import s.q.b.Function1;
 import s.q.c.Intrinsics;

@@ -1,6 +1,7 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.CompanyPaginationData;
+
+import app.todo.graphql2.PageInfo;import app.todo.graphql2.CompanyPaginationData;
 import app.graphql.input.CompanyFilter;
 import app.graphql.input.CompanySortField;
 import java.util.List;
@@ -117,7 +118,7 @@ public final class CompaniesQuery implements j.a.a.a.r_2 {
   }
 
   @Override
-  public w.i b(boolean withType, boolean autocomplete, j.a.a.a.a scalarTypeAdapters) {
+  public okio.ByteString b(boolean withType, boolean autocomplete, j.a.a.a.a scalarTypeAdapters) {
     s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
     return j.a.a.a.y.i.a(this, withType, autocomplete, scalarTypeAdapters);
   }
@@ -373,4 +374,22 @@ public final class CompaniesQuery implements j.a.a.a.r_2 {
     }
 
   }
+
+    public static final class TodoListWriter implements j.a.a.a.y.o {
+        public final CompaniesQuery.CompaniesField todoList;
+
+        public TodoListWriter(CompaniesQuery.CompaniesField companiesField) {
+            this.todoList = companiesField;
+        }
+
+        public void a(j.a.a.a.y.u_2 writer) {
+            s.q.c.j_2.g(writer, "writer");
+            // __typename is written first, at index 0. If fragments is null, requireNonNull throws
+            // after __typename has already been written.
+            writer.f(CompaniesQuery.CompaniesField.RESPONSE_FIELDS[0], this.todoList.typename);
+            CompaniesQuery.CompaniesField.CompanyFragments companyFragments = this.todoList.fragments;
+            Objects.requireNonNull(companyFragments);
+            new FieldFragmentsMarshaller(companyFragments).a(writer);
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.CompanyUserListData;
+
+import app.todo.graphql2.PageInfo;import app.todo.graphql2.CompanyUserListData;
 import app.graphql.input.UserOrderField;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -226,7 +227,7 @@ public final class CompanyUserListQuery implements j.a.a.a.r_2 {
      * The flags and adapters are handed on unchanged.
      */
     @Override
-    public w.i b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
         Intrinsics.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }

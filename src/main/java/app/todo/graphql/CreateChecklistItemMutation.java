@@ -60,7 +60,7 @@ public final class CreateChecklistItemMutation implements j.a.a.a.o {
   /**
    * withDataKey and prettyPrint are passed through unchanged.
    */
-  @Override public w.i b(boolean withDataKey, boolean prettyPrint, j.a.a.a.a scalarTypeAdapters) {
+  @Override public okio.ByteString b(boolean withDataKey, boolean prettyPrint, j.a.a.a.a scalarTypeAdapters) {
     j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
     return j.a.a.a.y.i.a(this, withDataKey, prettyPrint, scalarTypeAdapters);
   }

@@ -13,6 +13,8 @@ import s.m.EmptyMap;
 import s.q.c.DefaultConstructorMarker;
 import s.q.c.Intrinsics;
 
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseWriter;
 /**
  * Mutation that creates one checklist from a CreateChecklistInput. Equality and hash rest on the
  * input alone, so two instances with equal input are interchangeable.
@@ -289,7 +291,7 @@ public final class CreateChecklistMutation implements j.a.a.a.o {
     }
 
     @Override
-    public w.i b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
         Intrinsics.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
@@ -314,5 +316,22 @@ public final class CreateChecklistMutation implements j.a.a.a.o {
             Intrinsics.d(checklist);
             return new CreateChecklistMutation.Data((CreateChecklistMutation.Checklist) checklist);
         }
+    }
+
+    /**
+     * Writes the typename first, then the fragments into the same writer, so both share one response
+     * object.
+     */
+    public static final class ChecklistMarshaller implements ResponseFieldMarshaller {
+      public final Checklist checklist;
+      public ChecklistMarshaller(Checklist checklist) {
+        this.checklist=checklist;
+      }
+
+      @Override
+      public void marshal(ResponseWriter writer) {
+        writer.writeString(Checklist.RESPONSE_FIELDS[0], checklist.typename);
+        new QueryChecklistFragmentsMarshaller(checklist.fragments).marshal(writer);
+      }
     }
 }

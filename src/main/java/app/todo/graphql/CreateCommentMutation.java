@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Mutation that creates one comment from a CreateCommentInput. Equality, hashing and toString
@@ -67,7 +67,7 @@ public final class CreateCommentMutation implements j.a.a.a.o {
     }
 
     @Override
-    public w.i b(boolean z, boolean z2, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean z, boolean z2, j.a.a.a.a scalarTypeAdapters) {
         Intrinsics.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, z, z2, scalarTypeAdapters);
     }

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class CreateCommentResponseMapper implements j.a.a.a.y.n<CreateCommentMutation.Data> {
     @Override

@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.graphql.input.CreateCommentInput;
 import app.graphql.input.CreateCommentInput.CreateCommentInputMarshaller;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class CreateCommentVariablesMarshaller implements j.a.a.a.y.f {
     public final CreateCommentMutation mutation;

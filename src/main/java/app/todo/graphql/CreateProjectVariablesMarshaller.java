@@ -4,7 +4,7 @@ import app.graphql.input.CreateProjectInput;
 import app.graphql.input.CreateProjectInputMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Writes the mutation's variables. The "input" key must match the $input name declared in

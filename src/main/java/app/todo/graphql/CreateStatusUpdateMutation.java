@@ -129,7 +129,7 @@ public final class CreateStatusUpdateMutation
   }
 
   @Override
-  public w.i b(
+  public okio.ByteString b(
     boolean optimistic,
     boolean cacheable,
     j.a.a.a.a scalarTypeAdapters

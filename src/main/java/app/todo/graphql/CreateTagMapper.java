@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Maps the CreateTag response root from Data.fields[0]. A missing tag object fails checkNotNull

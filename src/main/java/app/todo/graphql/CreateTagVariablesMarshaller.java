@@ -4,7 +4,7 @@ import app.graphql.input.CreateTagInput;
 import app.graphql.input.CreateTagInputMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 import java.util.Objects;
 

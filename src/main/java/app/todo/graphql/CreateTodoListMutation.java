@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import app.async.AppUtils;
 import app.graphql.input.CreateTodoListInput;
-import app.todo.graphql2.TodoListFragment;
+import app.todo.graphql2.TodoListData;
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
@@ -16,7 +16,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class CreateTodoListMutation implements Mutation {
         public static final class Fragments {
             public static final Companion Companion = new Companion(null);
             public static final ResponseField[] FIELDS;
-            public final TodoListFragment todoListData;
+            public final TodoListData todoListData;
 
             public static final class Companion {
                 public Companion(DefaultConstructorMarker marker) {
@@ -84,7 +84,7 @@ public final class CreateTodoListMutation implements Mutation {
                 FIELDS = fields;
             }
 
-            public Fragments(TodoListFragment todoListData) {
+            public Fragments(TodoListData todoListData) {
                 Intrinsics.checkNotNullParameter(todoListData, "todoListData");
                 this.todoListData = todoListData;
             }

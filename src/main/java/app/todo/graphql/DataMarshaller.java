@@ -2,8 +2,8 @@ package app.todo.graphql;
 
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import kotlin.jvm.internal.Intrinsics;
+import j.a.a.a.y.ResponseWriter;
+import s.q.c.Intrinsics;
 
 /**
  * Writes a DeleteProjectMutation.Result back out using its FIELDS array.

@@ -18,7 +18,7 @@ public final class DeleteFileMutation implements j.a.a.a.o {
     }
 
     @Override
-    public w.i b(final boolean autoPersistQueries, final boolean withQueryDocument,
+    public okio.ByteString b(final boolean autoPersistQueries, final boolean withQueryDocument,
                  final j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);

@@ -17,9 +17,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import okio.ByteString;
 
 /**
@@ -135,7 +135,7 @@ public final class DeleteProjectMutation implements Mutation {
 
         @Override
         public ResponseFieldMarshaller marshaller() {
-            int companion = ResponseFieldMarshaller.a_4;
+            int companion = j.a.a.a.y.ResponseFieldMarshaller.a_4;
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter objectWriter) {
@@ -213,7 +213,7 @@ public final class DeleteProjectMutation implements Mutation {
 
     @Override
     public ResponseFieldMapper<Data> d() {
-        int companion = ResponseFieldMapper.a_4;
+        int companion = j.a.a.a.y.ResponseFieldMapper.a_4;
         return new DeleteProjectResponseMapper();
     }
 
@@ -279,7 +279,7 @@ public final class DeleteProjectMutation implements Mutation {
 
             @Override
             public InputFieldMarshaller b() {
-                int companion = InputFieldMarshaller.a;
+                int companion = j.a.a.a.y.InputFieldMarshaller.a;
                 DeleteProjectMutation mutation = DeleteProjectMutation.this;
                 // The variables marshaller writes the same id value under the same key.
                 return new DeleteProjectVariablesMarshaller(mutation);

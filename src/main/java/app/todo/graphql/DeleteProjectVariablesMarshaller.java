@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Writes the mutation's single variable. The key id must match $id in the document and in the

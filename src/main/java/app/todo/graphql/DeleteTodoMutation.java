@@ -115,7 +115,7 @@ public final class DeleteTodoMutation implements Mutation {
     }
 
     @Override
-    public w.i b(boolean withNull, boolean autoPersist, ScalarTypeAdapters scalarTypeAdapters) {
+    public okio.ByteString b(boolean withNull, boolean autoPersist, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, withNull, autoPersist, scalarTypeAdapters);
     }

@@ -1,8 +1,8 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.DiscussionData;
-import app.todo.graphql.fragment.PageInfoData;
-import app.todo.graphql.type.DiscussionOrderByInput;
+import app.todo.graphql2.PageInfo;
+import app.graphql.input.TodoSortField;
 import app.util.StringHelpers;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -18,7 +18,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,14 +66,14 @@ public final class DiscussionListQuery implements Query<DiscussionListQuery.Data
     public final Input<String> before;
     public final Input<Integer> first;
     public final Input<Integer> last;
-    public final Input<DiscussionOrderByInput> orderBy;
+    public final Input<TodoSortField> orderBy;
     public final Input<Integer> skip;
 
     /**
      * Every Input argument must itself be non-null, because the variables code reads .defined on
      * each one. To leave a variable out, pass an undefined Input rather than null.
      */
-    public DiscussionListQuery(String projectId, Input<String> after, Input<String> before, Input<Integer> first, Input<Integer> last, Input<DiscussionOrderByInput> orderBy, Input<Integer> skip) {
+    public DiscussionListQuery(String projectId, Input<String> after, Input<String> before, Input<Integer> first, Input<Integer> last, Input<TodoSortField> orderBy, Input<Integer> skip) {
         this.projectId = projectId;
         this.after = after;
         this.before = before;
@@ -449,9 +449,9 @@ public final class DiscussionListQuery implements Query<DiscussionListQuery.Data
         public static final class Fragments {
             public static final Companion Companion = new Companion(null);
             public static final ResponseField[] SELECTIONS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
-            public final PageInfoData pageInfoData;
+            public final app.todo.graphql2.PageInfo pageInfoData;
 
-            public Fragments(PageInfoData pageInfoData) {
+            public Fragments(app.todo.graphql2.PageInfo pageInfoData) {
                 this.pageInfoData = pageInfoData;
             }
 

@@ -18,9 +18,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import okio.ByteString;
 
 /**
@@ -182,7 +182,7 @@ public final class DiscussionQuery implements Query {
 
         @Override
         public ResponseFieldMarshaller marshaller() {
-            int companion = ResponseFieldMarshaller.a_4;
+            int companion = j.a.a.a.y.ResponseFieldMarshaller.a_4;
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter objectWriter) {
@@ -276,7 +276,7 @@ public final class DiscussionQuery implements Query {
 
     @Override
     public ResponseFieldMapper<Data> d() {
-        int companion = ResponseFieldMapper.a_4;
+        int companion = j.a.a.a.y.ResponseFieldMapper.a_4;
         return new DiscussionResponseMapper();
     }
 
@@ -411,7 +411,7 @@ public final class DiscussionQuery implements Query {
 
             @Override
             public InputFieldMarshaller b() {
-                int companion = InputFieldMarshaller.a;
+                int companion = j.a.a.a.y.InputFieldMarshaller.a;
                 DiscussionQuery query = DiscussionQuery.this;
                 // The variables marshaller writes the same id value under the same key.
                 return new DiscussionVariablesMarshaller(query);

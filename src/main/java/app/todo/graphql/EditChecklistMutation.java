@@ -186,7 +186,7 @@ public final class EditChecklistMutation implements Mutation {
     }
 
     @Override
-    public w.i b(boolean withNull, boolean autoPersist, ScalarTypeAdapters scalarTypeAdapters) {
+    public okio.ByteString b(boolean withNull, boolean autoPersist, ScalarTypeAdapters scalarTypeAdapters) {
         Intrinsics.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, withNull, autoPersist, scalarTypeAdapters);
     }
@@ -400,4 +400,21 @@ public final class EditChecklistMutation implements Mutation {
             }
         }
     }
+
+    public static final class ChecklistMarshaller implements ResponseFieldMarshaller {
+            public final Checklist data;
+
+            @Override
+            public void marshal(ResponseWriter responseWriter) {
+                // __typename is written first. The fragment's fields then go into the same writer, at
+                // the same level rather than nested.
+                responseWriter.writeString(Checklist.FIELDS[0], this.data.typename);
+                Checklist.Fragments fragments = data.fragments;
+                new ChecklistFragmentsMarshaller(fragments).marshal(responseWriter);
+            }
+
+            public ChecklistMarshaller(Checklist data) {
+                this.data = data;
+            }
+        }
 }

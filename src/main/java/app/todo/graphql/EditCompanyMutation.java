@@ -92,7 +92,7 @@ linkedHashMap.put("input", input);
    }
 
    @Override
-   public w.i b(boolean scalarsAdaptOnly, boolean useCache, j.a.a.a.a scalarTypeAdapters) {
+   public okio.ByteString b(boolean scalarsAdaptOnly, boolean useCache, j.a.a.a.a scalarTypeAdapters) {
    j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
    return j.a.a.a.y.i.a(this, scalarsAdaptOnly, useCache, scalarTypeAdapters);
       }

@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.async.AppUtils;
-import app.todo.graphql.fragment.UserData;
+import app.todo.graphql2.UserData;
 import app.graphql.input.EditProfileInput;
 import app.util.StringHelpers;
 
@@ -247,7 +247,7 @@ public final class EditProfileMutation implements j.a.a.a.o {
     }
 
     @Override
-    public w.i b(boolean z, boolean z2, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean z, boolean z2, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, z, z2, scalarTypeAdapters);
     }

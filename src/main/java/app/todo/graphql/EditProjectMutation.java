@@ -8,6 +8,10 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import j.a.a.a.y.ResponseReader;
+import s.q.b.Function1;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 @SuppressWarnings(value = {"rawtypes", "UnnecessaryLocalVariable", "RedundantSuppression"})
 public final class EditProjectMutation implements j.a.a.a.o {
     public final EditProjectInput input;
@@ -19,7 +23,7 @@ public final class EditProjectMutation implements j.a.a.a.o {
     }
 
     @Override
-    public w.i b(final boolean autoPersistQueries, final boolean withQueryDocument,
+    public okio.ByteString b(final boolean autoPersistQueries, final boolean withQueryDocument,
                  final j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
@@ -362,4 +366,33 @@ public final class EditProjectMutation implements j.a.a.a.o {
             return "EditProject";
         }
     };
+
+    /**
+     * Maps a project object: __typename from RESPONSE_FIELDS[0], then the ProjectData fragment, which
+     * ProjectDataMapper parses from the same reader.
+     */
+    public static final class ProjectMapper extends Lambda implements Function1 {
+        public static final ProjectMapper INSTANCE = new ProjectMapper();
+
+        public ProjectMapper() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            ResponseReader responseReader = (ResponseReader) obj;
+            Intrinsics.checkNotNullParameter(responseReader, "reader");
+            Project.Companion projectCompanion = Project.COMPANION;
+            Intrinsics.checkNotNullParameter(responseReader, "reader");
+            String readString = responseReader.readString(Project.FIELDS[0]);
+            // A null typename fails here, before the fragment is read.
+            Intrinsics.checkNotNull(readString);
+            Project.Fragments.Companion projectFragmentsCompanion = Project.Fragments.COMPANION;
+            Intrinsics.checkNotNullParameter(responseReader, "reader");
+            ProjectData projectData = (ProjectData) responseReader.readFragment(Project.Fragments.FIELDS[0], ProjectDataMapper.INSTANCE);
+            // A null fragment also fails, so every Project built here has both parts.
+            Intrinsics.checkNotNull(projectData);
+            return new Project(readString, new Project.Fragments(projectData));
+        }
+    }
 }

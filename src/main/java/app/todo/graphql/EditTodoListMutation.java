@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.async.AppUtils;
 import app.todo.graphql2.TodoListData;
 import app.graphql.input.EditTodoListInput;
-import app.todo.graphql.type.EditTodoListInputMarshaller;
+import app.graphql.input.EditTodoListInput$Marshaller;
 import s.q.c.j_2;
 
 import java.util.LinkedHashMap;
@@ -55,7 +55,7 @@ public final class EditTodoListMutation implements j.a.a.a.o {
   }
 
   @Override
-  public w.i b(boolean autoPersistQueries,
+  public okio.ByteString b(boolean autoPersistQueries,
       boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
     j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
     return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
@@ -290,7 +290,7 @@ public final class EditTodoListMutation implements j.a.a.a.o {
     @Override
     public void a(j.a.a.a.y.g writer) {
       j_2.g(writer, "writer");
-      writer.b("input", new EditTodoListInputMarshaller(mutation.input));
+      writer.b("input", new EditTodoListInput$Marshaller(mutation.input));
     }
 
     public EditTodoListVariablesMarshaller(EditTodoListMutation mutation) {

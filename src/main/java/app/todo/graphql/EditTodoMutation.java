@@ -85,7 +85,7 @@ public final class EditTodoMutation implements j.a.a.a.o {
     }
 
     @Override
-    public w.i b(boolean prettyPrint, boolean withTypename, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean prettyPrint, boolean withTypename, j.a.a.a.a scalarTypeAdapters) {
         Intrinsics.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, prettyPrint, withTypename, scalarTypeAdapters);
     }

@@ -18,7 +18,7 @@ public final class EnumFieldMapper extends s.q.c.k implements s.q.b.l {
         j_2.f(reader, "reader");
         TagSubscriptionPayload companion = TagSubscriptionPayload.Companion;
         j_2.f(reader, "reader");
-        t_2[] fields = TagSubscriptionPayload.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = TagSubscriptionPayload.RESPONSE_FIELDS;
         String typename = reader.e(fields[0]);
         j_2.d(typename);
         String rawValue = StringHelpers.readString(reader, fields[1], "rawValue");

@@ -5,7 +5,7 @@ import app.todo.graphql2.DiscussionDataMarshaller;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Writes only the companyPaginationData fragment through DiscussionDataMarshaller. No typename is

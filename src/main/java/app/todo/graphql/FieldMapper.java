@@ -8,7 +8,7 @@ import app.todo.graphql2.CommentPayloadData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Lambda;
 
 /**
  * Reads a comment subscription payload: __typename, then the CommentPayloadData fragment spread on

@@ -1,6 +1,7 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.FileListData;
+
+import app.todo.graphql2.PageInfo;import app.todo.graphql2.FileListData;
 import app.graphql.input.FileSortField;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;

@@ -3,7 +3,7 @@ package app.todo.graphql;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Writes the tag fragments back out in a fixed order: the typename from FIELDS[0] first, then the

@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.todo.graphql2.DiscussionPayloadData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -68,7 +68,7 @@ public final class InviteUserMutation implements j.a.a.a.o {
         return OPERATION_NAME;
     }
 
-    public w.i b(boolean cache, boolean optimistic, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean cache, boolean optimistic, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, cache, optimistic, scalarTypeAdapters);
     }

@@ -257,7 +257,7 @@ public final class ItemEntryWriter implements j.a.a.a.w_2 {
     }
 
     @Override
-    public w.i b(boolean z, boolean z2, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean z, boolean z2, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, z, z2, scalarTypeAdapters);
     }

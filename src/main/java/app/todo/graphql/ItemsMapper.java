@@ -5,10 +5,10 @@ import app.todo.graphql2.AuthUserMapper;
 import app.todo.graphql2.FileListData;
 import app.todo.graphql2.TodoFragmentReader;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

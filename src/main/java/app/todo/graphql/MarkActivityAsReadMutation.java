@@ -56,7 +56,7 @@ public final class MarkActivityAsReadMutation implements j.a.a.a.o {
     }
 
     @Override
-    public w.i b(boolean cacheEnabled, boolean lenient, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean cacheEnabled, boolean lenient, j.a.a.a.a scalarTypeAdapters) {
         j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, cacheEnabled, lenient, scalarTypeAdapters);
     }

@@ -3,7 +3,7 @@ package app.todo.graphql;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class MarkAllActivityAsSeenVariablesMarshaller implements InputFieldMarshaller {
     public final MarkAllActivityAsSeenMutation mutation;

@@ -79,7 +79,7 @@ public final class MarkAllMentionsAsReadMutation implements j.a.a.a.o {
         return OPERATION_NAME;
     }
 
-    public w.i b(boolean firstOption, boolean secondOption, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean firstOption, boolean secondOption, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, firstOption, secondOption, scalarTypeAdapters);
     }

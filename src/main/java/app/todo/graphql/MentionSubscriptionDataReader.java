@@ -6,9 +6,9 @@ import app.todo.graphql.fragment.MentionSubscriptionNodeReader;
 import app.todo.graphql.fragment.MentionSubscriptionPreviousValuesReader;
 import app.graphql.input.ChangeType;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

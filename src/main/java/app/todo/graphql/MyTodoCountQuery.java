@@ -51,7 +51,7 @@ public final class MyTodoCountQuery implements j.a.a.a.r_2 {
   }
 
   @Override
-  public w.i b(boolean autoPersistQueries,
+  public okio.ByteString b(boolean autoPersistQueries,
       boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
     j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
     return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);

@@ -1,6 +1,8 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.TodoListData2;
+
+
+import app.todo.graphql2.TodoListData2;import app.todo.graphql2.PageInfo;import app.todo.graphql2.TodoListData2;
 import app.graphql.input.TodoSortOrder;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;

@@ -8,7 +8,7 @@ import app.todo.graphql2.StatusUpdateSubscriptionData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Lambda;
 
 /**
  * Reads the status-update subscription field: __typename, followed by the

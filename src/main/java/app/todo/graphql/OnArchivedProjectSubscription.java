@@ -21,7 +21,7 @@ import s.m.EmptyList;
 import s.m.EmptyMap;
 import s.q.c.DefaultConstructorMarker;
 import s.q.c.Intrinsics;
-import w.ByteString;
+import okio.ByteString;
 
 /**
  * Subscription to projects archived in one company; each event carries the project's ProjectData

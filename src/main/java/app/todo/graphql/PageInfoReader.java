@@ -15,7 +15,7 @@ public final class PageInfoReader extends s.q.c.k implements s.q.b.l {
     s.q.c.j_2.f( reader, "reader" );
     CommentData companion = CommentData.Companion;
 
-    return CommentData.fromResponse( reader );
+    return CommentData.fromReader( reader );
   }
 
   public PageInfoReader() {

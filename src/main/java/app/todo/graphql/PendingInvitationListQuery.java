@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.fragment.InvitationData;
+import app.todo.graphql2.Invitation;
 import app.util.StringBuilders;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.Operation;
@@ -149,14 +149,14 @@ public final class PendingInvitationListQuery implements Query {
              * fragment is read for an item.
              */
             public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList())};
-            public final InvitationData invitationData;
+            public final Invitation invitationData;
 
             public static final class Companion {
                 public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 }
             }
 
-            public Fragments(InvitationData invitationData) {
+            public Fragments(Invitation invitationData) {
                 Intrinsics.checkNotNullParameter(invitationData, "invitationData");
                 this.invitationData = invitationData;
             }

@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql.UserDataOperation.Result;
-import app.todo.graphql.fragment.UserData;
+import app.todo.graphql2.UserData;
 
 public final class PreviousValuesFieldMapper extends s.q.c.k implements s.q.b.l {
     public static final PreviousValuesFieldMapper INSTANCE = new PreviousValuesFieldMapper();

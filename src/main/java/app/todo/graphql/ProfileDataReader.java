@@ -1,9 +1,9 @@
 package app.todo.graphql;
 
-import app.todo.graphql.fragment.UserData;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import app.todo.graphql2.UserData;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

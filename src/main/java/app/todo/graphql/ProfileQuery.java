@@ -27,7 +27,7 @@ public final class ProfileQuery implements j.a.a.a.r_2 {
     }
 
     @Override
-    public w.i b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
         return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 

@@ -1,6 +1,7 @@
 package app.todo.graphql;
 
-import app.graphql.input.ProjectListFilter;
+
+import app.todo.graphql2.PageInfo;import app.graphql.input.ProjectListFilter;
 import app.graphql.input.ProjectSortField;
 import app.graphql.input.TodoListSortField;
 import app.todo.graphql2.ProjectListPaginationData;

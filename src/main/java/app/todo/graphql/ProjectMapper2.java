@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.type.MutationType;
+import app.graphql.input.ChangeType;
 import app.todo.graphql2.ProjectPayloadNodeMapper;
 import app.todo.graphql2.ProjectPayloadPreviousValuesMapper;
 import app.todo.graphql2.ProjectPayloadUpdatedFieldsMapper;
@@ -30,8 +30,8 @@ public final class ProjectMapper2 extends s.q.c.k implements s.q.b.l {
         s.q.c.j_2.d(typename);
         // The mutation kind arrives as a raw string and is matched against MutationType constants.
         String rawValue = j.c.a.a.a.o(reader, fields[1], "rawValue");
-        MutationType[] values = MutationType.values();
-        MutationType match;
+        ChangeType[] values = ChangeType.values();
+        ChangeType match;
         // Find the constant whose raw value equals the one read
         while (true) {
             // Only the first four constants, in declaration order, are compared. The scan stops at
@@ -47,7 +47,7 @@ public final class ProjectMapper2 extends s.q.c.k implements s.q.b.l {
             i++;
         }
         // A raw value that matches no constant becomes UNKNOWN__ instead of failing the read.
-        MutationType mutation = match == null ? MutationType.UNKNOWN__ : match;
+        ChangeType mutation = match == null ? ChangeType.UNKNOWN__ : match;
         // node is passed on exactly as read, with no null check.
         ProjectSubscriptionPayload.Node node = reader.c(fields[2], ProjectPayloadNodeMapper.INSTANCE);
         Iterable iterable = reader.f(fields[3], ProjectPayloadUpdatedFieldsMapper.INSTANCE);

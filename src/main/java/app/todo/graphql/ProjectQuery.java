@@ -21,7 +21,7 @@ public final class ProjectQuery implements j.a.a.a.r_2
   }
 
   @Override
-  public w.i b(
+  public okio.ByteString b(
     boolean optimistic,
     boolean cacheable,
     j.a.a.a.a scalarTypeAdapters

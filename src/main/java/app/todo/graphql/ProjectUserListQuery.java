@@ -1,6 +1,7 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.ProjectUserListData;
+
+import app.todo.graphql2.PageInfo;import app.todo.graphql2.ProjectUserListData;
 import app.graphql.input.UserOrderField;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -107,7 +108,7 @@ public final class ProjectUserListQuery implements j.a.a.a.r_2 {
     }
 
     @Override // j.a.a.a.r_2
-    public w.i b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }

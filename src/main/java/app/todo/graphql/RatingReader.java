@@ -15,10 +15,10 @@ public final class RatingReader extends s.q.c.k implements s.q.b.l {
         s.q.c.j_2.f(responseReader, "reader");
         TodoListWithoutTodos companion = TodoListWithoutTodos.Companion;
         s.q.c.j_2.f(responseReader, "reader");
-        j.a.a.a.t_2[] fields = TodoListWithoutTodos.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = TodoListWithoutTodos.FIELDS;
         String readString = responseReader.e(fields[0]);
         s.q.c.j_2.d(readString);
-        String str = (String) responseReader.b((j.a.a.a.t_2.c) fields[1]);
+        String str = (String) responseReader.b((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
         s.q.c.j_2.d(str);
         String readString2 = responseReader.e(fields[2]);
         s.q.c.j_2.d(readString2);

@@ -4,7 +4,7 @@ import app.todo.graphql2.TodoDetailData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Lambda;
 
 public final class ReaderFactoryMapper extends Lambda implements Function1<ResponseReader, TodoDetailData> {
     public static final ReaderFactoryMapper INSTANCE = new ReaderFactoryMapper();

@@ -4,7 +4,7 @@ import app.todo.graphql2.ChecklistData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Lambda;
 
 /**
  * Stateless adapter that exposes ChecklistData.fromReader as a Function1 reader. INSTANCE can be

@@ -1,6 +1,7 @@
 package app.todo.graphql;
 
-import java.util.LinkedHashMap;
+
+import app.todo.graphql2.Invitation;import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -217,7 +218,7 @@ public final class ResendInvitationMutation implements j.a.a.a.o {
         return OPERATION_NAME;
     }
 
-    public w.i b(boolean firstOption, boolean secondOption, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean firstOption, boolean secondOption, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, firstOption, secondOption, scalarTypeAdapters);
     }

@@ -55,7 +55,7 @@ public final class SetTodoAssigneesMutation implements j.a.a.a.o {
     return OPERATION_NAME;
   }
 
-  @Override public w.i b(boolean withDataKey, boolean prettyPrint,
+  @Override public okio.ByteString b(boolean withDataKey, boolean prettyPrint,
       j.a.a.a.a scalarTypeAdapters) {
     j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
     return j.a.a.a.y.i.a(this, withDataKey, prettyPrint, scalarTypeAdapters);

@@ -19,7 +19,7 @@ import s.m.MapsKt;
 import s.Pair;
 import s.q.c.DefaultConstructorMarker;
 import s.q.c.Intrinsics;
-import w.ByteString;
+import okio.ByteString;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

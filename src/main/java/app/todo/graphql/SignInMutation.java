@@ -22,7 +22,7 @@ import s.m.EmptyList;
 import s.m.EmptyMap;
 import s.q.c.DefaultConstructorMarker;
 import s.q.c.Intrinsics;
-import w.ByteString;
+import okio.ByteString;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

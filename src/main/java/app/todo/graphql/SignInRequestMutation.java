@@ -72,7 +72,7 @@ public final class SignInRequestMutation implements j.a.a.a.o {
     }
 
     @Override
-    public w.i b(boolean autoPersist, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean autoPersist, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }

@@ -1,7 +1,8 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.StatusUpdateListData;
-import app.todo.graphql.type.StatusUpdateOrderByInput;
+
+import app.todo.graphql2.PageInfo;import app.todo.graphql2.StatusUpdateListData;
+import app.graphql.input.SortOrder3;
 import java.util.Map;
 import java.util.Objects;
 
@@ -139,7 +140,7 @@ public final class StatusUpdateListQuery implements j.a.a.a.r_2 {
 
     public final j.a.a.a.m<Integer> last;
 
-    public final j.a.a.a.m<StatusUpdateOrderByInput> orderBy;
+    public final j.a.a.a.m<SortOrder3> orderBy;
 
     public final j.a.a.a.m<Integer> skip;
 
@@ -153,7 +154,7 @@ public final class StatusUpdateListQuery implements j.a.a.a.r_2 {
     /**
      * Each set bit of {@code defaultsMask} replaces the matching optional argument with an absent value.
      */
-    public StatusUpdateListQuery(final String projectId, j.a.a.a.m<String> userId, j.a.a.a.m<String> dateFrom, j.a.a.a.m<String> dateTo, j.a.a.a.m<String> after, j.a.a.a.m<String> before, j.a.a.a.m<Integer> first, j.a.a.a.m<Integer> last, j.a.a.a.m<StatusUpdateOrderByInput> orderBy, j.a.a.a.m<Integer> skip, final int defaultsMask) {
+    public StatusUpdateListQuery(final String projectId, j.a.a.a.m<String> userId, j.a.a.a.m<String> dateFrom, j.a.a.a.m<String> dateTo, j.a.a.a.m<String> after, j.a.a.a.m<String> before, j.a.a.a.m<Integer> first, j.a.a.a.m<Integer> last, j.a.a.a.m<SortOrder3> orderBy, j.a.a.a.m<Integer> skip, final int defaultsMask) {
         // Bit 0x1 is never tested, since projectId has no default. The bits run from 0x2 for
         // userId to 0x200 for skip, in argument order. For example, 0x42 resets userId and first
         // and keeps the other passed values.
@@ -235,7 +236,7 @@ public final class StatusUpdateListQuery implements j.a.a.a.r_2 {
     }
 
     @Override
-    public w.i b(final boolean autoPersistQueries,
+    public okio.ByteString b(final boolean autoPersistQueries,
                  final boolean withQueryDocument,
                  final j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");

@@ -264,7 +264,7 @@ public final class StatusUpdateSubscription implements j.a.a.a.w_2 {
     }
 
     @Override
-    public w.i b(boolean firstFlag, boolean secondFlag, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean firstFlag, boolean secondFlag, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         // The two flags are passed through unchanged, and only the adapters argument is checked
         // here.

@@ -9,6 +9,8 @@ import s.q.c.j_2;
 import j.a.a.a.m;
 import j.a.a.a.y.f;
 import j.a.a.a.y.g;
+import j.a.a.a.y.n;
+import j.a.a.a.y.q_2;
 /**
  * Subscription operation SubscribeToFile with two optional String variables. Equality and hashing
  * use only companyId and projectId, so two instances with the same inputs behave as the same key.
@@ -80,7 +82,7 @@ public final class SubscribeToFileSubscription implements j.a.a.a.w_2 {
     }
 
     @Override // j.a.a.a.w_2
-    public w.i b(boolean z, boolean z2, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean z, boolean z2, j.a.a.a.a scalarTypeAdapters) {
         j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, z, z2, scalarTypeAdapters);
     }
@@ -342,6 +344,19 @@ public final class SubscribeToFileSubscription implements j.a.a.a.w_2 {
             if (projectId.b) {
                 writer.g("projectId", projectId.a);
             }
+        }
+    }
+
+    public static final class ResponseMapper implements n {
+        @Override // j.a.a.a.y.n
+        public Object a(q_2 responseReader) {
+            j_2.g(responseReader, "responseReader");
+            SubscribeToFileSubscription.Data.Companion companion = SubscribeToFileSubscription.Data.Companion;
+            j_2.f(responseReader, "reader");
+            // Reads the single aliased data field. A null Data1 is passed through, and Data accepts
+            // it.
+            SubscribeToFileSubscription.Data1 data1 = (SubscribeToFileSubscription.Data1) responseReader.c(SubscribeToFileSubscription.Data.RESPONSE_FIELDS[0], FileSubscriptionDataMapper.INSTANCE);
+            return new SubscribeToFileSubscription.Data(data1);
         }
     }
 }

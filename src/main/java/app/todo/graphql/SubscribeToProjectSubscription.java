@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.async.AppUtils;
-import app.todo.graphql.fragment.ProjectSubscriptionPayloadData;
+import app.todo.graphql2.ProjectSubscriptionPayload;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -61,7 +61,7 @@ public final class SubscribeToProjectSubscription implements j.a.a.a.w_2 {
     }
 
     @Override
-    public w.i b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
@@ -187,7 +187,7 @@ public final class SubscribeToProjectSubscription implements j.a.a.a.w_2 {
 
             public static final j.a.a.a.t_2[] RESPONSE_FIELDS;
 
-            public final ProjectSubscriptionPayloadData projectSubscriptionPayloadData;
+            public final ProjectSubscriptionPayload projectSubscriptionPayloadData;
 
             static {
                 j.a.a.a.t_2[] fields = new j.a.a.a.t_2[1];
@@ -199,7 +199,7 @@ public final class SubscribeToProjectSubscription implements j.a.a.a.w_2 {
                 RESPONSE_FIELDS = fields;
             }
 
-            public Fragments(ProjectSubscriptionPayloadData projectSubscriptionPayloadData) {
+            public Fragments(ProjectSubscriptionPayload projectSubscriptionPayloadData) {
                 s.q.c.j_2.f(projectSubscriptionPayloadData, "projectSubscriptionPayloadData");
                 this.projectSubscriptionPayloadData = projectSubscriptionPayloadData;
             }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Subscription for tag changes in one project. Equality, hashing and toString use only projectId,
@@ -75,7 +75,7 @@ public final class SubscribeToTagSubscription implements j.a.a.a.w_2 {
     }
 
     @Override
-    public w.i b(boolean z, boolean z2, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean z, boolean z2, j.a.a.a.a scalarTypeAdapters) {
         Intrinsics.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, z, z2, scalarTypeAdapters);
     }

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.fragment.TodoActionSubscriptionPayloadData;
+import app.todo.graphql2.TodoActionSubscriptionData;
 import app.graphql.input.SubscribeToTodoActionFilter;
 
 import java.util.LinkedHashMap;
@@ -186,7 +186,7 @@ public final class SubscribeToTodoActionSubscription implements j.a.a.a.w_2 {
     }
 
     @Override
-    public w.i b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         // Both flags and the adapters are passed through unchanged.
         return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
@@ -322,9 +322,9 @@ public final class SubscribeToTodoActionSubscription implements j.a.a.a.w_2 {
             /**
              * hashCode dereferences this field without a null check.
              */
-            public final TodoActionSubscriptionPayloadData todoActionSubscriptionPayloadData;
+            public final TodoActionSubscriptionData todoActionSubscriptionPayloadData;
 
-            public Fragments(TodoActionSubscriptionPayloadData todoActionSubscriptionPayloadData) {
+            public Fragments(TodoActionSubscriptionData todoActionSubscriptionPayloadData) {
                 s.q.c.j_2.f(todoActionSubscriptionPayloadData, "todoActionSubscriptionPayloadData");
                 this.todoActionSubscriptionPayloadData = todoActionSubscriptionPayloadData;
             }

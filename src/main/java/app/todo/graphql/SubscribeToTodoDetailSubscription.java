@@ -435,7 +435,7 @@ public final class SubscribeToTodoDetailSubscription implements j.a.a.a.w_2 {
     }
 
     @Override
-    public w.i b(boolean articles, boolean comments, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean articles, boolean comments, j.a.a.a.a scalarTypeAdapters) {
         return j.a.a.a.y.i.a(this, articles, comments, scalarTypeAdapters);
     }
 

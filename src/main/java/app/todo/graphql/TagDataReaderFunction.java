@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.todo.graphql2.TagData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,6 +22,6 @@ public final class TagDataReaderFunction extends Lambda implements Function1 {
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.f(responseReader, "reader");
         TagData.Companion companion = TagData.Companion;
-        return TagData.fromResponse(responseReader);
+        return TagData.fromResponse((j.a.a.a.y.ResponseReader) responseReader);
     }
 }

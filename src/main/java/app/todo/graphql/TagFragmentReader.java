@@ -2,8 +2,8 @@ package app.todo.graphql;
 
 import app.todo.graphql2.TagPaginationData;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 
 /**
  * Reads one TagListQuery.TagList: a __typename string, then the pagination fragment from the same

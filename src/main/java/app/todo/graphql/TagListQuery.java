@@ -1,6 +1,7 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.TagPaginationData;
+
+import app.todo.graphql2.PageInfo;import app.todo.graphql2.TagPaginationData;
 import app.graphql.input.LabelSortField;
 import app.graphql.input.TagListFilter;
 import app.util.StringHelpers;
@@ -114,7 +115,7 @@ public final class TagListQuery implements j.a.a.a.r_2 {
     }
 
     @Override
-    public w.i b(boolean autoPersist, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean autoPersist, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, autoPersist, withQueryDocument, scalarTypeAdapters);
     }
@@ -260,7 +261,7 @@ public final class TagListQuery implements j.a.a.a.r_2 {
             final String responseName = "__typename";
             final String fieldName = "__typename";
             final Map arguments = s.m.k.n;
-            final s.m.j_2 conditions = s.m.j_2.n;
+            final java.util.List conditions = s.m.j_2.n;
 
             FIELDS[0] = new j.a.a.a.t_2(type, responseName, fieldName, arguments, false, conditions);
             FIELDS[1] = new j.a.a.a.t_2(type, responseName, fieldName, arguments, false, conditions);

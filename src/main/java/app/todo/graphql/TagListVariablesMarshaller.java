@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import app.graphql.input.LabelSortField;
 import app.graphql.input.TagListFilter;
-import app.todo.graphql.type.TagListFilterMarshaller;
+import app.graphql.input.TagListFilter$Marshaller;
 import java.util.Objects;
 
 /**
@@ -19,7 +19,7 @@ public final class TagListVariablesMarshaller implements j.a.a.a.y.f {
         // filter is written unconditionally, and a null filter throws NullPointerException before
         // any variable is written.
         Objects.requireNonNull(filter);
-        writer.b("filter", new TagListFilterMarshaller(filter));
+        writer.b("filter", new TagListFilter$Marshaller(filter));
         // Each wrapped argument is written only when its b flag is true. Its a value is passed
         // through even when it is null.
         if (query.after.b) {

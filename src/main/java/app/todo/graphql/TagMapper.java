@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.todo.graphql2.DiscussionData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,6 +21,6 @@ public final class TagMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.f(reader, "reader");
-        return DiscussionData.fromResponse(reader);
+        return DiscussionData.fromResponse((j.a.a.a.y.ResponseReader) reader);
     }
 }

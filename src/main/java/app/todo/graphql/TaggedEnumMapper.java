@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Lambda;
 
 public final class TaggedEnumMapper extends Lambda implements Function1<ResponseReader, TodoPayloadData> {
     public static final TaggedEnumMapper INSTANCE = new TaggedEnumMapper();

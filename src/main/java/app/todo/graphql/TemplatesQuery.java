@@ -1,6 +1,7 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.TemplatePaginationData;
+
+import app.todo.graphql2.PageInfo;import app.todo.graphql2.TemplatePaginationData;
 import app.graphql.input.TemplateFilterInput;
 import app.graphql.input.TemplateFilterInputMarshaller;
 import app.util.StringHelpers;
@@ -26,7 +27,7 @@ import s.m.EmptyList;
 import s.m.EmptyMap;
 import s.q.c.DefaultConstructorMarker;
 import s.q.c.Intrinsics;
-import w.ByteString;
+import okio.ByteString;
 
 /**
  * Query for one page of templates. filter, skip and take are each wrapped in Input so a caller can

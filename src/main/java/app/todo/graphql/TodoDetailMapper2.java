@@ -5,7 +5,7 @@ import app.todo.graphql.ChecklistItemOperation.FragmentData.TodoDetailFragments;
 import app.todo.graphql2.ChecklistItemData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

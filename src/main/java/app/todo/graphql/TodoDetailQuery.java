@@ -237,7 +237,7 @@ public final class TodoDetailQuery implements j.a.a.a.r_2 {
     }
 
     @Override // j.a.a.a.r_2
-    public w.i b(boolean requestFlag, boolean documentFlag, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean requestFlag, boolean documentFlag, j.a.a.a.a scalarTypeAdapters) {
         Intrinsics.f(scalarTypeAdapters, "scalarTypeAdapters");
         // Request body creation is delegated entirely to j.a.a.a.y.i.a with the same flags and
         // adapters.

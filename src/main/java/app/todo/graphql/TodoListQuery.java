@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.todo.graphql.type.CustomType;
+import app.graphql.input.CustomScalarType;
 public final class TodoListQuery implements j.a.a.a.r_2 {
     public static final String QUERY_DOCUMENT = j.a.a.a.y.l.a("query TodoList($id: String!, $first: Int, $skip: Int, $tagIds: [String!], $assigneeId: String, $startedAt: DateTime, $duedAt: DateTime, $done: Boolean, $orderBy: TodoOrderByInput) {\n  todoList: todoList(id: $id) {\n    __typename\n    ...TodoListDetailData\n  }\n}\nfragment TodoListDetailData on TodoList {\n  __typename\n  ...TodoListData\n  filteredTodosCount: todosCount(done: $done, tagIds: $tagIds, assigneeId: $assigneeId, startedAt: $startedAt, duedAt: $duedAt)\n  todos(first: $first, skip: $skip, tagIds: $tagIds, assigneeId: $assigneeId, startedAt: $startedAt, duedAt: $duedAt, done: $done, orderBy: $orderBy) {\n    __typename\n    ...TodoData\n  }\n}\nfragment TodoListData on TodoList {\n  __typename\n  id\n  uid\n  position\n  title\n  project {\n    __typename\n    ...ProjectData\n  }\n  todosCount(done: true)\n  incompletedTodosCount: todosCount(done: false)\n  createdAt\n  todosMaxPosition\n}\nfragment TodoData on Todo {\n  __typename\n  id\n  uid\n  title\n  position\n  commentCount\n  startedAt\n  duedAt\n  users {\n    __typename\n    ...UserData\n  }\n  todoList {\n    __typename\n    id\n    title\n    project {\n      __typename\n      ...ProjectData\n    }\n  }\n  tags {\n    __typename\n    ...TagData\n  }\n  createdBy {\n    __typename\n    ...UserData\n  }\n  createdAt\n  cover\n  html\n  archived\n  done\n  checklistCompletedCount\n  checklistCount\n  isRead\n}\nfragment UserData on User {\n  __typename\n  id\n  username\n  email\n  firstName\n  lastName\n  fullName\n  jobTitle\n  isEmailVerified\n  image {\n    __typename\n    ...ImageData\n  }\n  role\n  createdAt\n  updatedAt\n  isOnline\n  locale\n}\nfragment ImageData on Image {\n  __typename\n  original\n  small\n  thumbnail\n  medium\n  large\n}\nfragment TagData on Tag {\n  __typename\n  id\n  uid\n  title\n  colorHex: color\n}\nfragment ProjectData on Project {\n  __typename\n  id\n  name\n  description\n  archived\n  image {\n    __typename\n    ...ImageData\n  }\n  position\n  accessLevel\n  unseenActivityCount\n  company {\n    __typename\n    id\n    name\n    isLocked\n  }\n  category\n}");
     public static final j.a.a.a.q_2 OPERATION_NAME = new j.a.a.a.q_2() {
@@ -120,7 +120,7 @@ public final class TodoListQuery implements j.a.a.a.r_2 {
     }
 
     @Override
-    public w.i b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean autoPersistQueries, boolean withQueryDocument, j.a.a.a.a scalarTypeAdapters) {
         s.q.c.j_2.f(scalarTypeAdapters, "scalarTypeAdapters");
         return j.a.a.a.y.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
@@ -417,7 +417,7 @@ public final class TodoListQuery implements j.a.a.a.r_2 {
 
         @Override
         public void a(j.a.a.a.y.g writer) {
-            CustomType dateTime = CustomType.DATETIME;
+            CustomScalarType dateTime = CustomScalarType.DATETIME;
             s.q.c.j_2.g(writer, "writer");
             // id is written unconditionally, matching the value map.
             writer.g("id", query.id);

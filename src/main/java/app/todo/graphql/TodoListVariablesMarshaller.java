@@ -5,7 +5,7 @@ import app.graphql.input.SortOrder3;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class TodoListVariablesMarshaller implements InputFieldMarshaller {
     public final TodoListFilter filter;

@@ -28,7 +28,7 @@ import s.q.b.Function2;
 import s.q.c.DefaultConstructorMarker;
 import s.q.c.Intrinsics;
 import s.q.c.Lambda;
-import w.ByteString;
+import okio.ByteString;
 
 public final class TodoListsQuery2 implements Query {
     public static final String QUERY_DOCUMENT;

@@ -4,7 +4,7 @@ import app.async.AppUtils;
 import app.todo.graphql2.ChoiceReader;
 import app.todo.graphql2.CommentItemReader;
 import app.todo.graphql2.MentionPaginationData;
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseReader;
 import s.q.b.Function1;
 import s.q.c.Intrinsics;

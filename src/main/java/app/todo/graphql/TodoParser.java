@@ -26,7 +26,7 @@ public final class TodoParser extends Lambda implements Function1 {
         Intrinsics.f(reader, "reader");
         ActivityPayloadData.Node companion = ActivityPayloadData.Companion;
         Intrinsics.f(reader, "reader");
-        j.a.a.a.t_2[] fields = ActivityPayloadData.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ActivityPayloadData.FIELDS;
         String typename = reader.e(fields[0]);
         Intrinsics.d(typename);
         // fields[1] holds the change type as its raw string. It is matched against ChangeType

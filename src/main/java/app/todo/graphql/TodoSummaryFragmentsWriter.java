@@ -4,7 +4,7 @@ import app.todo.graphql2.MentionPaginationData;
 import app.todo.graphql.fragment.MentionPaginationDataMarshaller;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 import java.util.Objects;
 

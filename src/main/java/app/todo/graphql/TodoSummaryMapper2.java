@@ -5,7 +5,7 @@ import app.todo.graphql.TodoSummaryOperation.TodoSummary.TodoSummaryFragments;
 import app.todo.graphql2.MentionPaginationData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -20,7 +20,7 @@ public final class TypeReader extends s.q.c.k implements s.q.b.l {
         s.q.c.j_2.f(reader, "reader");
         TodoListPayloadData companion = TodoListPayloadData.companion;
         s.q.c.j_2.f(reader, "reader");
-        j.a.a.a.t_2[] fields = TodoListPayloadData.fields;
+        com.apollographql.apollo.api.ResponseField[] fields = TodoListPayloadData.fields;
         String id = reader.e(fields[0]);
         s.q.c.j_2.d(id);
         String rawValue = StringHelpers.fetchChecked(reader, fields[1], "rawValue");

@@ -5,7 +5,7 @@ import app.todo.graphql2.UserAuthModel;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Lambda;
 
 /**
  * Builds a UserAuthModel from fields 0 to 2: __typename, user and token.

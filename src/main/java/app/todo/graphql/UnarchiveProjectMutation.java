@@ -113,7 +113,7 @@ public final class UnarchiveProjectMutation implements j.a.a.a.o {
     }
 
     @Override
-    public w.i b(boolean articles, boolean comments, j.a.a.a.a scalarTypeAdapters) {
+    public okio.ByteString b(boolean articles, boolean comments, j.a.a.a.a scalarTypeAdapters) {
         return j.a.a.a.y.i.a(this, articles, comments, scalarTypeAdapters);
     }
 }

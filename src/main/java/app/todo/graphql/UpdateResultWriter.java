@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import app.todo.graphql.SubscribeToProjectSubscription.ProjectUpdate;
 import app.todo.graphql2.ConnectionMarshaller;
-import app.todo.graphql.fragment.ProjectSubscriptionPayload;
+import app.todo.graphql2.ProjectSubscriptionPayload;
 import java.util.Objects;
 import s.q.c.j_2;
 

@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Maps the mutation response root through Data.fields[0], so that field's data alias must match

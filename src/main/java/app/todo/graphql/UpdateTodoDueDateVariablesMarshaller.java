@@ -4,7 +4,7 @@ import app.graphql.input.CustomScalarType;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class UpdateTodoDueDateVariablesMarshaller implements InputFieldMarshaller {
 

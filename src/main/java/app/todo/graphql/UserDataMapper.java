@@ -21,6 +21,6 @@ public final class UserDataMapper extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.f(reader, "reader");
-        return UserData.fromReader(reader);
+        return UserData.fromResponse(reader);
     }
 }

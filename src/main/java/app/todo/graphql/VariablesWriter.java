@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.type.DiscussionOrderByInput;
+import app.graphql.input.TodoSortField;
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
 
@@ -27,7 +27,7 @@ public final class VariablesWriter implements InputFieldMarshaller {
                 writer.writeInt("last", query.last.value);
             }
             if (query.orderBy.defined) {
-                DiscussionOrderByInput orderBy = query.orderBy.value;
+                TodoSortField orderBy = query.orderBy.value;
                 // orderBy is sent as its rawValue string. A defined null is written as an explicit
                 // null.
                 writer.writeString("orderBy", orderBy == null ? null : orderBy.rawValue);

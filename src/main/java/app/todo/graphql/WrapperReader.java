@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.fragment.PageInfo;
+import app.todo.graphql2.PageInfo;
 
 /**
  * Reads a ProjectOperation.ProjectInput: id from its own field 0, then the PageInfo from

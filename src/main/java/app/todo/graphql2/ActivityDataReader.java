@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActivityDataReader extends Lambda implements Function1 {
@@ -17,6 +17,6 @@ public final class ActivityDataReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.f(reader, "reader");
         TodoData companion = TodoData.Companion;
-        return TodoData.fromReader(reader);
+        return TodoData.fromReader((j.a.a.a.y.q_2) reader);
     }
 }

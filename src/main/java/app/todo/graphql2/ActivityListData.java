@@ -252,11 +252,11 @@ public final class ActivityListData {
          * Holds the PageInfoData fragment. It is the only value used by equals and hashCode.
          */
         public static final class PageInfoFragments {
-            public final PageInfoData pageInfoData;
+            public final app.todo.graphql2.PageInfo pageInfoData;
             public static final Companion Companion = new Companion(null);
             public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList())};
 
-            public PageInfoFragments(PageInfoData pageInfoData) {
+            public PageInfoFragments(app.todo.graphql2.PageInfo pageInfoData) {
                 Intrinsics.checkNotNullParameter(pageInfoData, "pageInfoData");
                 this.pageInfoData = pageInfoData;
             }

@@ -20,6 +20,6 @@ public final class ActivityPageReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return ProjectData.read(reader);
+        return ProjectData.fromReader(reader);
     }
 }

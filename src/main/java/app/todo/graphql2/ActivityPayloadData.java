@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Immutable value type. __typename and mutation are required; node, updatedFields and
@@ -22,7 +22,7 @@ public final class ActivityPayloadData {
      * values the constructor requires: false for __typename and mutation, true for the three
      * optional fields.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.d("mutation", "mutation", null, false, null), ResponseField.h("node", "node", null, true, null), ResponseField.g("updatedFields", "updatedFields", null, true, null), ResponseField.h("previousValues", "previousValues", null, true, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("mutation", "mutation", null, false, null), ResponseField.forObject("node", "node", null, true, null), ResponseField.forList("updatedFields", "updatedFields", null, true, null), ResponseField.forObject("previousValues", "previousValues", null, true, null)};
     public final String typename;
     public final ChangeType mutation;
     public final Node node;
@@ -136,7 +136,7 @@ public final class ActivityPayloadData {
         /**
          * id and createdAt are custom scalars (ID and DATETIME) but are held as plain Strings.
          */
-        public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("uid", "uid", null, false, null), ResponseField.d("category", "category", null, false, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("uid", "uid", null, false, null), ResponseField.forEnum("category", "category", null, false, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null)};
         public final String typename;
         public final String id;
         public final String uid;

@@ -23,20 +23,20 @@ public final class AffectedByReader extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader p1_ = (ResponseReader) p1;
 
-        ModelReader.AffectedBy.Companion aBC = ModelReader.AffectedBy.Companion;
+        TodoActionData.AffectedBy.Companion aBC = TodoActionData.AffectedBy.Companion;
 
-        String typename = p1_.readString(ModelReader.AffectedBy.RESPONSE_FIELDS[0]);
+        String typename = p1_.readString(TodoActionData.AffectedBy.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
 
-        ModelReader.AffectedBy.Fragments.Companion afc = ModelReader.AffectedBy.Fragments.Companion;
+        TodoActionData.AffectedBy.Fragments.Companion afc = TodoActionData.AffectedBy.Fragments.Companion;
 
-        UserData userData = (UserData) p1_.readFragment(ModelReader.AffectedBy.Fragments.RESPONSE_FIELDS[0],
+        UserData userData = (UserData) p1_.readFragment(TodoActionData.AffectedBy.Fragments.RESPONSE_FIELDS[0],
                 PageInfoReader4.INSTANCE);
         Intrinsics.checkNotNull(userData);
 
-        ModelReader.AffectedBy.Fragments afcl = new ModelReader.AffectedBy.Fragments(userData);
+        TodoActionData.AffectedBy.Fragments afcl = new TodoActionData.AffectedBy.Fragments(userData);
 
-        return new ModelReader.AffectedBy(typename, afcl);
+        return new TodoActionData.AffectedBy(typename, afcl);
     }
 
 }

@@ -3,9 +3,9 @@ package app.todo.graphql2;
 import app.graphql.input.CustomScalarType;
 import app.util.CollectionUtils;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import j.a.a.a.y.ResponseWriter;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -14,6 +14,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Immutable value for one checklist as read from a GraphQL response. Every field is required: the
  * constructor rejects null for each reference field, and position is a primitive.
@@ -518,6 +520,56 @@ public final class ChecklistData {
             builder.append(this.fragments);
             builder.append(')');
             return builder.toString();
+        }
+    }
+
+    /**
+     * Builds CreatedBy by reading __typename first, then the UserData fragment through
+     * Fragments.FIELDS[0].
+     */
+    public static final class CreatedByReader extends Lambda<ChecklistData.CreatedBy> implements Function1<ResponseReader, ChecklistData.CreatedBy> {
+        public static final CreatedByReader INSTANCE = new CreatedByReader();
+
+        public CreatedByReader() {
+            super(1);
+        }
+
+        @Override
+        public ChecklistData.CreatedBy invoke(ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            ChecklistData.CreatedBy.Companion companion = ChecklistData.CreatedBy.Companion;
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            String typename = reader.readString(ChecklistData.CreatedBy.FIELDS[0]);
+            Intrinsics.checkNotNull(typename);
+            ChecklistData.CreatedBy.Fragments.Companion fragmentsCompanion = ChecklistData.CreatedBy.Fragments.Companion;
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            UserData userData = reader.readFragment(ChecklistData.CreatedBy.Fragments.FIELDS[0], CreatedByUserDataReader.INSTANCE);
+            // A missing fragment throws here, before any CreatedBy is built, so it never holds null
+            // parts.
+            Intrinsics.checkNotNull(userData);
+            ChecklistData.CreatedBy.Fragments fragments = new ChecklistData.CreatedBy.Fragments(userData);
+            return new ChecklistData.CreatedBy(typename, fragments);
+        }
+    }
+
+    public static final class TodoReader extends Lambda<ChecklistData.Todo> implements Function1<ResponseReader, ChecklistData.Todo> {
+        public static final TodoReader INSTANCE = new TodoReader();
+
+        public TodoReader() {
+            super(1);
+        }
+
+        @Override
+        public ChecklistData.Todo invoke(ResponseReader reader) {
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            ChecklistData.Todo.Companion companion = ChecklistData.Todo.Companion;
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            ResponseField[] responseFieldArr = ChecklistData.Todo.FIELDS;
+            String typename = reader.readString(responseFieldArr[0]);
+            Intrinsics.checkNotNull(typename);
+            String id = (String) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+            Intrinsics.checkNotNull(id);
+            return new ChecklistData.Todo(typename, id);
         }
     }
 }

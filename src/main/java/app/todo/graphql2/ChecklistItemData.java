@@ -4,7 +4,7 @@ import app.async.AppUtils;
 import app.graphql.input.CustomScalarType;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,9 +12,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -33,20 +33,20 @@ public final class ChecklistItemData {
     // CustomTypeField, and a plain field there throws ClassCastException. Only startedAt and
     // duedAt are flagged optional.
     FIELDS = new ResponseField[]{
-      ResponseField.i("__typename", "__typename", null, false, null),
+      ResponseField.forString("__typename", "__typename", null, false, null),
       ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null),
-      ResponseField.i("title", "title", null, false, null),
-      ResponseField.c("position", "position", null, false, null),
-      ResponseField.a("done", "done", null, false, null),
+      ResponseField.forString("title", "title", null, false, null),
+      ResponseField.forDouble("position", "position", null, false, null),
+      ResponseField.forBoolean("done", "done", null, false, null),
       ResponseField
         .forCustomType("startedAt", "startedAt", null, true, CustomScalarType.DATETIME, null),
       ResponseField
         .forCustomType("duedAt", "duedAt", null, true, CustomScalarType.DATETIME, null),
       ResponseField
         .forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null),
-      ResponseField.h("createdBy", "createdBy", null, false, null),
-      ResponseField.g("users", "users", null, false, null),
-      ResponseField.h("checklist", "checklist", null, false, null)
+      ResponseField.forObject("createdBy", "createdBy", null, false, null),
+      ResponseField.forList("users", "users", null, false, null),
+      ResponseField.forObject("checklist", "checklist", null, false, null)
     };
   }
 

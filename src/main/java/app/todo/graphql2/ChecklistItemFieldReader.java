@@ -26,7 +26,7 @@ public final class ChecklistItemFieldReader extends Lambda<CompanyPaginationData
         Intrinsics.checkNotNull(typename);
         CompanyPaginationData.PageInfoWrapper.PageInfoFragments.Companion fragmentsCompanion = CompanyPaginationData.PageInfoWrapper.PageInfoFragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        PageInfoData pageInfoData = reader.readFragment(CompanyPaginationData.PageInfoWrapper.PageInfoFragments.FIELDS[0], PageInfoDataReader.INSTANCE);
+        PageInfo pageInfoData = reader.readFragment(CompanyPaginationData.PageInfoWrapper.PageInfoFragments.FIELDS[0], PageInfoDataReader.INSTANCE);
         Intrinsics.checkNotNull(pageInfoData);
         CompanyPaginationData.PageInfoWrapper.PageInfoFragments fragments = new CompanyPaginationData.PageInfoWrapper.PageInfoFragments(pageInfoData);
         return new CompanyPaginationData.PageInfoWrapper(typename, fragments);

@@ -4,12 +4,12 @@ import app.graphql.input.CustomScalarType;
 import app.graphql.input.ItemType;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Immutable value for one comment read from a GraphQL response. fromReader builds it, marshaller
@@ -23,16 +23,16 @@ public final class CommentData {
      * fromReader allows to be null.
      */
     public static final ResponseField[] fields = {
-            ResponseField.i("__typename", "__typename", null, false, null),
+            ResponseField.forString("__typename", "__typename", null, false, null),
             ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null),
-            ResponseField.i("html", "html", null, false, null),
-            ResponseField.d("commentcategory", "category", null, false, null),
+            ResponseField.forString("html", "html", null, false, null),
+            ResponseField.forEnum("commentcategory", "category", null, false, null),
             ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null),
-            ResponseField.h("user", "user", null, false, null),
-            ResponseField.h("discussion", "discussion", null, true, null),
-            ResponseField.h("statusUpdate", "statusUpdate", null, true, null),
-            ResponseField.h("todo", "todo", null, true, null),
-            ResponseField.a("isRead", "isRead", null, true, null)};
+            ResponseField.forObject("user", "user", null, false, null),
+            ResponseField.forObject("discussion", "discussion", null, true, null),
+            ResponseField.forObject("statusUpdate", "statusUpdate", null, true, null),
+            ResponseField.forObject("todo", "todo", null, true, null),
+            ResponseField.forBoolean("isRead", "isRead", null, true, null)};
     public final String __typename;
     public final String id;
     public final String html;

@@ -1,7 +1,7 @@
 package app.todo.graphql2;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class CommentFragmentMarshaller implements j.a.a.a.y.o {
 

@@ -3,7 +3,7 @@ package app.todo.graphql2;
 import app.graphql.input.CustomScalarType;
 import app.graphql.input.ItemType;
 import app.util.StringHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Immutable value for one response object. All six fields are non-null and all take part in

@@ -1,9 +1,9 @@
 package app.todo.graphql2;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 
 /**
  * Stateless converter from a reader on a status update object to CommentData.StatusUpdate, shared

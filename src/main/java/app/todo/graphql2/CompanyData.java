@@ -4,12 +4,12 @@ import app.graphql.input.CustomScalarType;
 import app.graphql.input.MemberRole;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Immutable model of one company as read from a GraphQL response. The marshaller and invoke both
@@ -22,7 +22,7 @@ public final class CompanyData {
      * isLocked are flagged optional, and they are the constructor arguments left without a null
      * check.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("name", "name", null, false, null), ResponseField.i("slug", "slug", null, false, null), ResponseField.i("description", "description", null, true, null), ResponseField.a("subscriptionActive", "subscriptionActive", null, false, null), ResponseField.i("subscriptionStatus", "subscriptionStatus", null, false, null), ResponseField.d("accessLevel", "accessLevel", null, false, null), ResponseField.h("image", "image", null, true, null), ResponseField.a("isLocked", "isLocked", null, true, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("name", "name", null, false, null), ResponseField.forString("slug", "slug", null, false, null), ResponseField.forString("description", "description", null, true, null), ResponseField.forBoolean("subscriptionActive", "subscriptionActive", null, false, null), ResponseField.forString("subscriptionStatus", "subscriptionStatus", null, false, null), ResponseField.forEnum("accessLevel", "accessLevel", null, false, null), ResponseField.forObject("image", "image", null, true, null), ResponseField.forBoolean("isLocked", "isLocked", null, true, null)};
     public final MemberRole accessLevel;
     public final String description;
     public final String id;
@@ -57,7 +57,7 @@ public final class CompanyData {
     }
 
     public ResponseFieldMarshaller marshaller() {
-        int i = ResponseFieldMarshaller.a_4;
+        int i = j.a.a.a.y.ResponseFieldMarshaller.a_4;
         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
@@ -272,7 +272,7 @@ public final class CompanyData {
      * required field is missing. Description, image and isLocked are passed through unchecked and
      * may be null.
      */
-    public static final CompanyData invoke(ResponseReader reader) {
+    public static final CompanyData fromReader(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         ResponseField[] responseFieldArr = FIELDS;
         int index = 0;

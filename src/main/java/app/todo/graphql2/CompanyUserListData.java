@@ -29,7 +29,7 @@ public final class CompanyUserListData {
         Companion = null;
         // Code that reads these entries by index depends on this order: typename at 0, users at 1,
         // pageInfo at 2, totalCount at 3.
-        FIELDS = new ResponseField[]{ ResponseField.i("__typename", "__typename", null, false, null), ResponseField.g("users", "users", null, false, null), ResponseField.h("pageInfo", "pageInfo", null, false, null), ResponseField.f("totalCount", "totalCount", null, false, null) };
+        FIELDS = new ResponseField[]{ ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forList("users", "users", null, false, null), ResponseField.forObject("pageInfo", "pageInfo", null, false, null), ResponseField.forInt("totalCount", "totalCount", null, false, null) };
     }
 
     /**
@@ -233,9 +233,9 @@ public final class CompanyUserListData {
          * Wraps a single PageInfoData. equals and hashCode delegate to it.
          */
         public static final class Fragments {
-            public final PageInfoData pageInfoData;
+            public final app.todo.graphql2.PageInfo pageInfoData;
 
-            public Fragments(PageInfoData pageInfoData) {
+            public Fragments(app.todo.graphql2.PageInfo pageInfoData) {
                 this.pageInfoData = pageInfoData;
             }
 

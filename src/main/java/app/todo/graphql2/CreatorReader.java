@@ -23,17 +23,17 @@ public final class CreatorReader extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader p1_ = (ResponseReader) p1;
 
-        ModelReader.Creator.Companion cC = ModelReader.Creator.Companion;
-        String typename = p1_.readString(ModelReader.Creator.RESPONSE_FIELDS[0]);
+        TodoActionData.Creator.Companion cC = TodoActionData.Creator.Companion;
+        String typename = p1_.readString(TodoActionData.Creator.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
 
-        ModelReader.Creator.Fragments.Companion ccf = ModelReader.Creator.Fragments.Companion;
-        UserData fields = (UserData) p1_.readFragment(ModelReader.Creator.Fragments.RESPONSE_FIELDS[0],
+        TodoActionData.Creator.Fragments.Companion ccf = TodoActionData.Creator.Fragments.Companion;
+        UserData fields = (UserData) p1_.readFragment(TodoActionData.Creator.Fragments.RESPONSE_FIELDS[0],
                 ReaderFunction.INSTANCE);
         Intrinsics.checkNotNull(fields);
 
-        ModelReader.Creator.Fragments cfr = new ModelReader.Creator.Fragments(fields);
+        TodoActionData.Creator.Fragments cfr = new TodoActionData.Creator.Fragments(fields);
 
-        return new ModelReader.Creator(typename, cfr);
+        return new TodoActionData.Creator(typename, cfr);
     }
 }

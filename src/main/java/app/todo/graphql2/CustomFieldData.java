@@ -4,7 +4,7 @@ import app.graphql.input.CustomFieldType;
 import app.graphql.input.CustomScalarType;
 import app.util.StringHelpers;
 import com.apollographql.apollo.api.ResponseField;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Immutable value type for one custom field. equals, hashCode and toString all cover the same
@@ -18,20 +18,20 @@ public final class CustomFieldData {
     * types below.
     */
    public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.i("__typename", "__typename", null, false, null),
+      ResponseField.forString("__typename", "__typename", null, false, null),
       ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null),
-      ResponseField.i("name", "name", null, false, null),
-      ResponseField.d("type", "type", null, false, null),
-      ResponseField.c("position", "position", null, false, null),
-      ResponseField.i("description", "description", null, true, null),
-      ResponseField.c("min", "min", null, true, null),
-      ResponseField.c("max", "max", null, true, null),
-      ResponseField.i("currency", "currency", null, true, null),
-      ResponseField.i("prefix", "prefix", null, true, null),
-      ResponseField.i("regionCode", "regionCode", null, true, null),
-      ResponseField.i("text", "text", null, true, null),
-      ResponseField.c("number", "number", null, true, null),
-      ResponseField.a("checked", "checked", null, true, null),
+      ResponseField.forString("name", "name", null, false, null),
+      ResponseField.forEnum("type", "type", null, false, null),
+      ResponseField.forDouble("position", "position", null, false, null),
+      ResponseField.forString("description", "description", null, true, null),
+      ResponseField.forDouble("min", "min", null, true, null),
+      ResponseField.forDouble("max", "max", null, true, null),
+      ResponseField.forString("currency", "currency", null, true, null),
+      ResponseField.forString("prefix", "prefix", null, true, null),
+      ResponseField.forString("regionCode", "regionCode", null, true, null),
+      ResponseField.forString("text", "text", null, true, null),
+      ResponseField.forDouble("number", "number", null, true, null),
+      ResponseField.forBoolean("checked", "checked", null, true, null),
       ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null)
    };
    public final Boolean checked;

@@ -19,21 +19,21 @@ public final class CustomFieldReader extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader p1_ = (ResponseReader) p1;
 
-        ModelReader.CustomField.Companion cfC = ModelReader.CustomField.Companion;
+        TodoActionData.CustomField.Companion cfC = TodoActionData.CustomField.Companion;
 
-        String typename = p1_.readString(ModelReader.CustomField.RESPONSE_FIELDS[0]);
+        String typename = p1_.readString(TodoActionData.CustomField.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        ModelReader.CustomField.Fragments.Companion cff = ModelReader.CustomField.Fragments.Companion;
+        TodoActionData.CustomField.Fragments.Companion cff = TodoActionData.CustomField.Fragments.Companion;
 
         CustomFieldData customFieldData = (CustomFieldData) p1_.readFragment(
-                ModelReader.CustomField.Fragments.RESPONSE_FIELDS[0],
+                TodoActionData.CustomField.Fragments.RESPONSE_FIELDS[0],
                 TodoStatusReader.INSTANCE);
 
         Intrinsics.checkNotNull(customFieldData);
 
-        ModelReader.CustomField.Fragments cms = new ModelReader.CustomField.Fragments(customFieldData);
+        TodoActionData.CustomField.Fragments cms = new TodoActionData.CustomField.Fragments(customFieldData);
 
-        return new ModelReader.CustomField(typename, cms);
+        return new TodoActionData.CustomField(typename, cms);
     }
 
 }

@@ -2,14 +2,16 @@ package app.todo.graphql2;
 
 import app.util.StringHelpers;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseReader;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import j.a.a.a.y.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseReader;
+import j.a.a.a.y.ResponseWriter;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 /**
  * Discussion fragment data with its user and project, read from and written to GraphQL responses.
  */
@@ -21,7 +23,7 @@ public class DiscussionData {
 	 * index 0 to 9. Any insert or reorder must be mirrored in both, or fields are written and read
 	 * under the wrong names.
 	 */
-	static public final ResponseField[] FIELDS = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.b("id", "id", null, false, app.graphql.input.CustomScalarType.ID, null), ResponseField.i("title", "title", null, false, null), ResponseField.i("html", "html", null, false, null), ResponseField.h("user", "user", null, false, null), ResponseField.h("project", "project", null, false, null), ResponseField.f("commentCount", "commentCount", null, false, null), ResponseField.b("createdAt", "createdAt", null, false, app.graphql.input.CustomScalarType.DATETIME, null), ResponseField.b("updatedAt", "updatedAt", null, false, app.graphql.input.CustomScalarType.DATETIME, null), ResponseField.a("isRead", "isRead", null, true, null)};
+	static public final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, app.graphql.input.CustomScalarType.ID, null), ResponseField.forString("title", "title", null, false, null), ResponseField.forString("html", "html", null, false, null), ResponseField.forObject("user", "user", null, false, null), ResponseField.forObject("project", "project", null, false, null), ResponseField.forInt("commentCount", "commentCount", null, false, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, app.graphql.input.CustomScalarType.DATETIME, null), ResponseField.forCustomType("updatedAt", "updatedAt", null, false, app.graphql.input.CustomScalarType.DATETIME, null), ResponseField.forBoolean("isRead", "isRead", null, true, null)};
 	public final String typename;
 	public final String id;
 	public final String title;
@@ -386,4 +388,70 @@ public class DiscussionData {
 		return new DiscussionData(typename, id, title, html, user, project, commentCount, createdAt, updatedAt, isRead);
 	}
 
+    /**
+     * Reads a {@link DiscussionData.Project} with its project fragment from a response.
+     */
+    public static final class ProjectReader extends Lambda implements Function1 {
+    	/**
+    	 * The reader holds no state, so one shared instance serves every read.
+    	 */
+    	public static final ProjectReader INSTANCE = new ProjectReader();
+
+    	@Override
+    	public Object invoke(Object object) {
+    		ResponseReader reader = (ResponseReader) object;
+    		Intrinsics.f(reader, "reader");
+    		DiscussionData.Project.ProjectCompanion projectCompanion = DiscussionData.Project.Companion;
+    		String typename = reader.e(DiscussionData.Project.FIELDS[0]);
+    		Intrinsics.checkNotNull(typename);
+    		DiscussionData.Project.Fragments.FragmentsCompanion fragmentsCompanion = DiscussionData.Project.Fragments.Companion;
+    		Intrinsics.f(reader, "reader");
+    		// A missing project fragment throws at the next check, so a Project is never built without
+    		// its ProjectData.
+    		ProjectData projectData = (ProjectData) reader.a(DiscussionData.Project.Fragments.FIELDS[0], ProjectDataFragmentReader.INSTANCE);
+    		Intrinsics.checkNotNull(projectData);
+    		DiscussionData.Project.Fragments fragments = new DiscussionData.Project.Fragments(projectData);
+
+    		return new DiscussionData.Project(typename, fragments);
+    	}
+
+    	/**
+    	 * Arity 1 matches the single ResponseReader argument that invoke expects.
+    	 */
+    	public ProjectReader() {
+    		super(1);
+    	}
+    }
+
+    /**
+     * Reads a {@link DiscussionData.User} with its user fragment from a response.
+     */
+    public static final class UserReader extends Lambda implements Function1 {
+    	/**
+    	 * The reader holds no state, so one shared instance serves every read.
+    	 */
+    	public static final UserReader INSTANCE = new UserReader();
+
+    	@Override
+    	public Object invoke(Object object) {
+    		ResponseReader reader = (ResponseReader) object;
+    		Intrinsics.f(reader, "reader");
+    		DiscussionData.User.UserCompanion userCompanion = DiscussionData.User.Companion;
+    		String typename = reader.e(DiscussionData.User.FIELDS[0]);
+    		Intrinsics.checkNotNull(typename);
+    		DiscussionData.User.Fragments.FragmentsCompanion fragmentsCompanion = DiscussionData.User.Fragments.Companion;
+    		Intrinsics.f(reader, "reader");
+    		// A missing user fragment throws at the next check, so a User is never built without its
+    		// UserData.
+    		UserData userData = (UserData) reader.a(DiscussionData.User.Fragments.FIELDS[0], UserDataReader.INSTANCE);
+    		Intrinsics.checkNotNull(userData);
+    		DiscussionData.User.Fragments fragments = new DiscussionData.User.Fragments(userData);
+
+    		return new DiscussionData.User(typename, fragments);
+    	}
+
+    	public UserReader() {
+    		super(1);
+    	}
+    }
 }

@@ -4,7 +4,7 @@ import app.graphql.input.ChangeType;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Value object for one change event. typename and mutation are dereferenced by hashCode, so both
@@ -20,10 +20,10 @@ public final  class DiscussionPayloadData {
    * argument is false for the first two entries and true for the three fields that hashCode treats
    * as nullable.
    */
-  public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.i("__typename", "__typename", null, false, null),
-      ResponseField.d("mutation", "mutation", null, false, null), ResponseField.h("node", "node", null, true, null),
-      ResponseField.g("updatedFields", "updatedFields", null, true, null),
-      ResponseField.h("previousValues", "previousValues", null, true, null)};
+  public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forEnum("mutation", "mutation", null, false, null), ResponseField.forObject("node", "node", null, true, null),
+      ResponseField.forList("updatedFields", "updatedFields", null, true, null),
+      ResponseField.forObject("previousValues", "previousValues", null, true, null)};
 
   public final String typename;
 

@@ -24,13 +24,13 @@ public final class FileChangeMapper extends k implements l {
         j_2.f(reader, "reader");
         TemplateData companion = TemplateData.Companion;
         j_2.f(reader, "reader");
-        t_2[] fields = TemplateData.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = TemplateData.FIELDS;
         int i = 0;
         String typename = reader.e(fields[0]);
         j_2.d(typename);
-        // FIELDS[1] is cast to t_2.c and its result to String, so a different runtime type there
+        // FIELDS[1] is cast to CustomTypeField and its result to String, so a different runtime type there
         // throws ClassCastException.
-        String id = (String) reader.b((t_2.c) fields[1]);
+        String id = (String) reader.b((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
         j_2.d(id);
         String text = reader.e(fields[2]);
         j_2.d(text);

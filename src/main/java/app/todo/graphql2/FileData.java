@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import app.graphql.input.CustomScalarType;
 import app.util.StringHelpers;
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseFieldMarshaller;
 import j.a.a.a.y.ResponseReader;
 import j.a.a.a.y.ResponseWriter;
@@ -12,6 +12,8 @@ import s.m.EmptyMap;
 import s.q.c.DefaultConstructorMarker;
 import s.q.c.Intrinsics;
 
+import s.q.b.Function1;
+import s.q.c.Lambda;
 /**
  * Immutable record for one file together with its required company and project and up to five
  * optional related items. FIELDS, fromReader and the marshaller all address fields by array
@@ -81,7 +83,7 @@ public final class FileData {
         // ones the constructor leaves unchecked. id, createdAt and updatedAt are the only entries
         // built with ResponseField.b and a CustomScalarType, and reads and writes cast exactly
         // those indices.
-        FIELDS = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.b("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("uid", "uid", null, false, null), ResponseField.i("name", "name", null, false, null), ResponseField.c("size", "size", null, false, null), ResponseField.i("type", "type", null, false, null), ResponseField.i("extension", "extension", null, false, null), ResponseField.h("company", "company", null, false, null), ResponseField.h("project", "project", null, false, null), ResponseField.b("createdAt", "createdAt", null, false, dateTime, null), ResponseField.b("updatedAt", "updatedAt", null, false, dateTime, null), ResponseField.h("comment", "comment", null, true, null), ResponseField.h("discussion", "discussion", null, true, null), ResponseField.h("statusUpdate", "statusUpdate", null, true, null), ResponseField.h("todo", "todo", null, true, null), ResponseField.h("user", "user", null, true, null)};
+        FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("uid", "uid", null, false, null), ResponseField.forString("name", "name", null, false, null), ResponseField.forDouble("size", "size", null, false, null), ResponseField.forString("type", "type", null, false, null), ResponseField.forString("extension", "extension", null, false, null), ResponseField.forObject("company", "company", null, false, null), ResponseField.forObject("project", "project", null, false, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, dateTime, null), ResponseField.forCustomType("updatedAt", "updatedAt", null, false, dateTime, null), ResponseField.forObject("comment", "comment", null, true, null), ResponseField.forObject("discussion", "discussion", null, true, null), ResponseField.forObject("statusUpdate", "statusUpdate", null, true, null), ResponseField.forObject("todo", "todo", null, true, null), ResponseField.forObject("user", "user", null, true, null)};
     }
 
     /**
@@ -901,6 +903,217 @@ public final class FileData {
             public static final class Companion {
                 public Companion(DefaultConstructorMarker marker) {}
             }
+        }
+    }
+
+    /**
+     * Stateless singleton that FileData.fromReader passes for index 11 to turn the comment object into
+     * FileData.Comment.
+     */
+    public static final class CommentReader extends Lambda implements Function1 {
+        public static final CommentReader INSTANCE = new CommentReader();
+
+        public CommentReader() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // Any argument that is not a ResponseReader throws ClassCastException at this cast.
+            ResponseReader it = (ResponseReader) obj;
+            Intrinsics.f(it, "reader");
+            FileData.Comment.Companion commentCompanion = FileData.Comment.companion;
+            Intrinsics.f(it, "reader");
+            String typename = it.e(FileData.Comment.FIELDS[0]);
+            Intrinsics.d(typename);
+            FileData.Comment.Fragments.Companion fragmentsCompanion = FileData.Comment.Fragments.companion;
+            Intrinsics.f(it, "reader");
+            // The cast requires ProjectParserFactory.INSTANCE to yield CommentData; any other result
+            // throws ClassCastException.
+            CommentData commentData = (CommentData) it.a(FileData.Comment.Fragments.FIELDS[0], ProjectParserFactory.INSTANCE);
+            Intrinsics.d(commentData);
+            FileData.Comment.Fragments fragments = new FileData.Comment.Fragments(commentData);
+            return new FileData.Comment(typename, fragments);
+        }
+    }
+
+    /**
+     * Stateless singleton that FileData.fromReader passes for index 7 to build the required
+     * FileData.Company.
+     */
+    public static final class CompanyReader extends Lambda implements Function1 {
+        public static final CompanyReader INSTANCE = new CompanyReader();
+
+        public CompanyReader() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // Any argument that is not a ResponseReader throws ClassCastException at this cast.
+            ResponseReader it = (ResponseReader) obj;
+            Intrinsics.f(it, "reader");
+            FileData.Company.Companion companyCompanion = FileData.Company.companion;
+            Intrinsics.f(it, "reader");
+            String typename = it.e(FileData.Company.FIELDS[0]);
+            Intrinsics.d(typename);
+            FileData.Company.Fragments.Companion fragmentsCompanion = FileData.Company.Fragments.companion;
+            Intrinsics.f(it, "reader");
+            // The cast requires CompanyMarshaller.INSTANCE to yield CompanyData; any other result
+            // throws ClassCastException.
+            CompanyData companyData = (CompanyData) it.a(FileData.Company.Fragments.FIELDS[0], CompanyMarshaller.INSTANCE);
+            Intrinsics.d(companyData);
+            FileData.Company.Fragments fragments = new FileData.Company.Fragments(companyData);
+            return new FileData.Company(typename, fragments);
+        }
+    }
+
+    /**
+     * Stateless singleton that FileData.fromReader passes for index 12 to build the optional
+     * FileData.Discussion.
+     */
+    public static final class DiscussionReader extends Lambda implements Function1 {
+        public static final DiscussionReader INSTANCE = new DiscussionReader();
+
+        public DiscussionReader() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // Any argument that is not a ResponseReader throws ClassCastException at this cast.
+            ResponseReader it = (ResponseReader) obj;
+            Intrinsics.f(it, "reader");
+            FileData.Discussion.Companion discussionCompanion = FileData.Discussion.companion;
+            Intrinsics.f(it, "reader");
+            String typename = it.e(FileData.Discussion.FIELDS[0]);
+            Intrinsics.d(typename);
+            FileData.Discussion.Fragments.Companion fragmentsCompanion = FileData.Discussion.Fragments.companion;
+            Intrinsics.f(it, "reader");
+            // The cast requires UserDataReader2.INSTANCE to yield DiscussionData; any other result
+            // throws ClassCastException.
+            DiscussionData discussionData = (DiscussionData) it.a(FileData.Discussion.Fragments.FIELDS[0], UserDataReader2.INSTANCE);
+            Intrinsics.d(discussionData);
+            FileData.Discussion.Fragments fragments = new FileData.Discussion.Fragments(discussionData);
+            return new FileData.Discussion(typename, fragments);
+        }
+    }
+
+    /**
+     * Stateless singleton that FileData.fromReader passes for index 8 to build the required
+     * FileData.Project.
+     */
+    public static final class ProjectReader extends Lambda implements Function1 {
+        public static final ProjectReader INSTANCE = new ProjectReader();
+
+        public ProjectReader() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // Any argument that is not a ResponseReader throws ClassCastException at this cast.
+            ResponseReader it = (ResponseReader) obj;
+            Intrinsics.f(it, "reader");
+            FileData.Project.Companion projectCompanion = FileData.Project.companion;
+            Intrinsics.f(it, "reader");
+            String typename = it.e(FileData.Project.FIELDS[0]);
+            Intrinsics.d(typename);
+            FileData.Project.Fragments.Companion fragmentsCompanion = FileData.Project.Fragments.companion;
+            Intrinsics.f(it, "reader");
+            // The cast requires ProjectDataFragmentReader.INSTANCE to yield ProjectData; any other result
+            // throws ClassCastException.
+            ProjectData projectData = (ProjectData) it.a(FileData.Project.Fragments.FIELDS[0], ProjectDataFragmentReader.INSTANCE);
+            Intrinsics.d(projectData);
+            FileData.Project.Fragments fragments = new FileData.Project.Fragments(projectData);
+            return new FileData.Project(typename, fragments);
+        }
+    }
+
+    /**
+     * Stateless singleton that FileData.fromReader passes for index 13 to build the optional
+     * FileData.StatusUpdate.
+     */
+    public static final class StatusUpdateReader extends Lambda implements Function1 {
+        public static final StatusUpdateReader INSTANCE = new StatusUpdateReader();
+
+        public StatusUpdateReader() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // Any argument that is not a ResponseReader throws ClassCastException at this cast.
+            ResponseReader it = (ResponseReader) obj;
+            Intrinsics.f(it, "reader");
+            FileData.StatusUpdate.Companion statusUpdateCompanion = FileData.StatusUpdate.companion;
+            Intrinsics.f(it, "reader");
+            String typename = it.e(FileData.StatusUpdate.FIELDS[0]);
+            Intrinsics.d(typename);
+            FileData.StatusUpdate.Fragments.Companion fragmentsCompanion = FileData.StatusUpdate.Fragments.companion;
+            Intrinsics.f(it, "reader");
+            // The cast requires ReviewMapper.INSTANCE to yield StatusUpdateData; any other result
+            // throws ClassCastException.
+            StatusUpdateData statusUpdateData = (StatusUpdateData) it.a(FileData.StatusUpdate.Fragments.FIELDS[0], ReviewMapper.INSTANCE);
+            Intrinsics.d(statusUpdateData);
+            FileData.StatusUpdate.Fragments fragments = new FileData.StatusUpdate.Fragments(statusUpdateData);
+            return new FileData.StatusUpdate(typename, fragments);
+        }
+    }
+
+    public static final class TodoReader extends Lambda implements Function1 {
+        public static final TodoReader INSTANCE = new TodoReader();
+
+        public TodoReader() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // Any argument that is not a ResponseReader throws ClassCastException at this cast.
+            ResponseReader it = (ResponseReader) obj;
+            Intrinsics.f(it, "reader");
+            FileData.Todo.Companion todoCompanion = FileData.Todo.companion;
+            Intrinsics.f(it, "reader");
+            String typename = it.e(FileData.Todo.FIELDS[0]);
+            Intrinsics.d(typename);
+            FileData.Todo.Fragments.Companion fragmentsCompanion = FileData.Todo.Fragments.companion;
+            Intrinsics.f(it, "reader");
+            TodoData todoData = (TodoData) it.a(FileData.Todo.Fragments.FIELDS[0], TodoDataReader.INSTANCE);
+            Intrinsics.d(todoData);
+            FileData.Todo.Fragments fragments = new FileData.Todo.Fragments(todoData);
+            return new FileData.Todo(typename, fragments);
+        }
+    }
+
+    /**
+     * Stateless singleton that FileData.fromReader passes for index 15 to build the optional
+     * FileData.User.
+     */
+    public static final class UserReader extends Lambda implements Function1 {
+        public static final UserReader INSTANCE = new UserReader();
+
+        public UserReader() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            // Any argument that is not a ResponseReader throws ClassCastException at this cast.
+            ResponseReader it = (ResponseReader) obj;
+            Intrinsics.f(it, "reader");
+            FileData.User.Companion userCompanion = FileData.User.companion;
+            Intrinsics.f(it, "reader");
+            String typename = it.e(FileData.User.FIELDS[0]);
+            Intrinsics.d(typename);
+            FileData.User.Fragments.Companion fragmentsCompanion = FileData.User.Fragments.companion;
+            Intrinsics.f(it, "reader");
+            // The cast requires UserReader3.INSTANCE to yield UserData; any other result throws
+            // ClassCastException.
+            UserData userData = (UserData) it.a(FileData.User.Fragments.FIELDS[0], UserReader3.INSTANCE);
+            Intrinsics.d(userData);
+            FileData.User.Fragments fragments = new FileData.User.Fragments(userData);
+            return new FileData.User(typename, fragments);
         }
     }
 }

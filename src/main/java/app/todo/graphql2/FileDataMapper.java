@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -22,6 +22,6 @@ public final class FileDataMapper extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
         FileData companion = FileData.Companion;
-        return FileData.fromResponse(reader);
+        return FileData.fromReader(reader);
     }
 }

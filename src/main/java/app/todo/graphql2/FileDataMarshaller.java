@@ -23,6 +23,6 @@ public final class FileDataMarshaller implements o {
         writer.f(CommentResultData.Comment.FIELDS[0], data.typename);
         CommentResultData.Comment.Fragments fragments = data.fragments;
         Objects.requireNonNull(fragments);
-        new BannerMarshaller(fragments).a(writer);
+        new BannerMarshaller(fragments).marshal(writer);
     }
 }

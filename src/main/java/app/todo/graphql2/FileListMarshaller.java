@@ -17,7 +17,7 @@ public final class FileListMarshaller implements j.a.a.a.y.o {
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        t_2[] fields = ProjectUserListData.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ProjectUserListData.FIELDS;
         writer.f(fields[0], this.data.typename);
         writer.c(fields[1], new HeaderMarshaller(this.data.pageInfo));
         writer.d(fields[2], this.data.users, ListItemsWriter.INSTANCE);

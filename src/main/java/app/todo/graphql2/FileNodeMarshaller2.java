@@ -15,7 +15,7 @@ public final class FileNodeMarshaller2 implements j.a.a.a.y.o {
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
         writer.f(Item.FIELDS[0], this.node.typename);
-        new TodoListFragmentWriter(this.node.fragments).a(writer);
+        new TodoListFragmentWriter(this.node.fragments).marshal(writer);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.todo.graphql2;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FragmentsExtractor extends Lambda implements Function1 {

@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class ImageMarshaller implements ResponseFieldMarshaller {
     public final ImageResult.ImageData.Fragments image;

@@ -3,7 +3,7 @@ package app.todo.graphql2;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import common.model.FragmentContainer;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Writes only the wrapped fragment. It adds no __typename or other field of its own.

@@ -1,10 +1,10 @@
 package app.todo.graphql2;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import j.a.a.a.y.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseWriter;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Writes each FIELDS entry from source in order; indices 0 to 3 must stay aligned with the order

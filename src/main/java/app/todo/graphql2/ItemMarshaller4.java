@@ -10,9 +10,9 @@ public final class ItemMarshaller4 implements j.a.a.a.y.o {
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        j.a.a.a.t_2[] fields = TodoPreviousValuesData.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = TodoPreviousValuesData.FIELDS;
         writer.f(fields[0], this.item.typename);
-        writer.b((j.a.a.a.t_2.c) fields[1], this.item.id);
+        writer.b((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], this.item.id);
         writer.h(fields[2], this.item.position);
         writer.f(fields[3], this.item.title);
         writer.f(fields[4], this.item.html);

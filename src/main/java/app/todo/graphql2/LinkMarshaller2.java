@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class LinkMarshaller2 implements j.a.a.a.y.o {
 

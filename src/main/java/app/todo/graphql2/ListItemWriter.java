@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.List;
 import java.util.Objects;

@@ -3,8 +3,8 @@ package app.todo.graphql2;
 import app.graphql.input.MemberRole;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import kotlin.jvm.internal.Intrinsics;
+import j.a.a.a.y.ResponseWriter;
+import s.q.c.Intrinsics;
 
 public final class ListingMarshaller implements ResponseFieldMarshaller {
     public final ListingData listing;

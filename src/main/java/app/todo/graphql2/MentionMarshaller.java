@@ -16,10 +16,10 @@ public final class MentionMarshaller implements j.a.a.a.y.o {
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        j.a.a.a.t_2[] fields = TemplatePaginationData.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = TemplatePaginationData.FIELDS;
         writer.f(fields[0], this.data.typename);
         writer.d(fields[1], this.data.items, ItemListWriter2.INSTANCE);
-        j.a.a.a.t_2 pageInfoField = fields[2];
+        com.apollographql.apollo.api.ResponseField pageInfoField = fields[2];
         TemplatePaginationData.PageInfo pageInfo = this.data.pageInfo;
         Objects.requireNonNull(pageInfo);
         writer.c(pageInfoField, new UserFragmentMarshaller2(pageInfo));

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Paginated list of mentions with its page info, as read from a GraphQL response.
@@ -21,11 +21,11 @@ public final class MentionPaginationData {
 	public static final ResponseField[] FIELDS =
 			new ResponseField[]{
 					ResponseField
-							.i("__typename", "__typename", null, false, null),
+							.forString("__typename", "__typename", null, false, null),
 					ResponseField
-							.g("items", "items", null, false, null),
+							.forList("items", "items", null, false, null),
 					ResponseField
-							.h("pageInfo", "pageInfo", null, false, null)
+							.forObject("pageInfo", "pageInfo", null, false, null)
 			};
 
 	public final String typename;
@@ -91,7 +91,7 @@ public final class MentionPaginationData {
 	final static public class PageInfo {
 
 		public static final PageInfo Companion = null;
-		public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.a("hasNextPage", "hasNextPage", null, false, null), ResponseField.a("hasPreviousPage", "hasPreviousPage", null, false, null), ResponseField.f("totalItems", "totalItems", null, false, null)};
+		public static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forBoolean("hasNextPage", "hasNextPage", null, false, null), ResponseField.forBoolean("hasPreviousPage", "hasPreviousPage", null, false, null), ResponseField.forInt("totalItems", "totalItems", null, false, null)};
 		public final String typename;
 		public final boolean hasNextPage ;
 		public final boolean hasPreviousPage ;

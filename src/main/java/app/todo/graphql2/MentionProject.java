@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import app.graphql.input.CustomScalarType;
 import app.util.StringHelpers;
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseFieldMarshaller;
 import j.a.a.a.y.ResponseReader;
 import j.a.a.a.y.ResponseWriter;
@@ -99,11 +99,11 @@ public final class MentionProject {
             // CompanyReader relies on this index order: 0 typename, 1 id, 2 slug, 3 name, 4
             // isLocked.
             FIELDS = new ResponseField[]{
-                    ResponseField.i("__typename", "__typename", null, false, null),
-                    ResponseField.b("id", "id", null, false, CustomScalarType.ID, null),
-                    ResponseField.i("slug", "slug", null, false, null),
-                    ResponseField.i("name", "name", null, false, null),
-                    ResponseField.a("isLocked", "isLocked", null, true, null),
+                    ResponseField.forString("__typename", "__typename", null, false, null),
+                    ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null),
+                    ResponseField.forString("slug", "slug", null, false, null),
+                    ResponseField.forString("name", "name", null, false, null),
+                    ResponseField.forBoolean("isLocked", "isLocked", null, true, null),
             };
         }
     }
@@ -113,11 +113,11 @@ public final class MentionProject {
         // Both read() and the marshaller address fields by index: 0 typename, 1 id, 2 slug, 3
         // name, 4 company. Reordering these entries affects both.
         FIELDS = new ResponseField[]{
-                ResponseField.i("__typename", "__typename", null, false, null),
-                ResponseField.b("id", "id", null, false, CustomScalarType.ID, null),
-                ResponseField.i("slug", "slug", null, false, null),
-                ResponseField.i("name", "name", null, false, null),
-                ResponseField.h("company", "company", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null),
+                ResponseField.forString("slug", "slug", null, false, null),
+                ResponseField.forString("name", "name", null, false, null),
+                ResponseField.forObject("company", "company", null, false, null)
         };
     }
 

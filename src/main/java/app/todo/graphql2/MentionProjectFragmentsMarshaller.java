@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class MentionProjectFragmentsMarshaller implements ResponseFieldMarshaller {
   public final MentionResultData.Project.Fragments payload;

@@ -5,7 +5,7 @@ import app.graphql.input.CustomScalarType;
 import app.graphql.input.ItemType;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Arrays;
 import java.util.Collections;
@@ -98,7 +98,7 @@ public final class MentionResultData {
   }
 
   public static final ResponseField[] FIELDS = {
-      ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forFragment("__typename", "__typename", AppUtils.listOf(new ResponseField.TypeNameCondition(Arrays.asList("Comment")))), ResponseField.forFragment("__typename", "__typename", AppUtils.listOf(new ResponseField.TypeNameCondition(Arrays.asList("Discussion")))), ResponseField.forFragment("__typename", "__typename", AppUtils.listOf(new ResponseField.TypeNameCondition(Arrays.asList("StatusUpdate")))), ResponseField.forFragment("__typename", "__typename", AppUtils.listOf(new ResponseField.TypeNameCondition(Arrays.asList("Todo"))))
+      ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forFragment("__typename", "__typename", AppUtils.listOf(new ResponseField.TypeNameCondition(Arrays.asList("Comment")))), ResponseField.forFragment("__typename", "__typename", AppUtils.listOf(new ResponseField.TypeNameCondition(Arrays.asList("Discussion")))), ResponseField.forFragment("__typename", "__typename", AppUtils.listOf(new ResponseField.TypeNameCondition(Arrays.asList("StatusUpdate")))), ResponseField.forFragment("__typename", "__typename", AppUtils.listOf(new ResponseField.TypeNameCondition(Arrays.asList("Todo"))))
   };
 
   /**
@@ -189,7 +189,7 @@ public final class MentionResultData {
     public static final AsComment COMPANION = null;
 
     public static final ResponseField[] FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("html", "html", null, false, null), ResponseField.d("category", "category", null, false, null), ResponseField.a("isRead", "isRead", null, true, null), ResponseField.a("isSeen", "isSeen", null, true, null), ResponseField.h("todo", "todo", null, true, null), ResponseField.h("discussion", "discussion", null, true, null), ResponseField.h("statusUpdate", "statusUpdate", null, true, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null), ResponseField.h("user", "user", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("html", "html", null, false, null), ResponseField.forEnum("category", "category", null, false, null), ResponseField.forBoolean("isRead", "isRead", null, true, null), ResponseField.forBoolean("isSeen", "isSeen", null, true, null), ResponseField.forObject("todo", "todo", null, true, null), ResponseField.forObject("discussion", "discussion", null, true, null), ResponseField.forObject("statusUpdate", "statusUpdate", null, true, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null), ResponseField.forObject("user", "user", null, false, null)
     };
 
     /**
@@ -261,7 +261,7 @@ public final class MentionResultData {
     public static final Todo COMPANION = null;
 
     public static final ResponseField[] FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.h("todoList", "todoList", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forObject("todoList", "todoList", null, false, null)
     };
 
     @Override
@@ -310,7 +310,7 @@ public final class MentionResultData {
     public static final TodoList COMPANION = null;
 
     public static final ResponseField[] FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.h("project", "project", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forObject("project", "project", null, false, null)
     };
 
     @Override
@@ -466,7 +466,7 @@ public final class MentionResultData {
     public static final Discussion COMPANION = null;
 
     public static final ResponseField[] FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.h("project", "project", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forObject("project", "project", null, false, null)
     };
 
     @Override
@@ -616,7 +616,7 @@ public final class MentionResultData {
     public static final StatusUpdate COMPANION = null;
 
     public static final ResponseField[] FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.h("project", "project", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forObject("project", "project", null, false, null)
     };
 
     @Override
@@ -887,7 +887,7 @@ public final class MentionResultData {
      * array.
      */
     public static final ResponseField[] FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("html", "html", null, false, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null), ResponseField.a("isRead", "isRead", null, true, null), ResponseField.a("isSeen", "isSeen", null, true, null), ResponseField.h("user", "user", null, false, null), ResponseField.h("project", "project", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("html", "html", null, false, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null), ResponseField.forBoolean("isRead", "isRead", null, true, null), ResponseField.forBoolean("isSeen", "isSeen", null, true, null), ResponseField.forObject("user", "user", null, false, null), ResponseField.forObject("project", "project", null, false, null)
     };
 
     @Override
@@ -1158,7 +1158,7 @@ public final class MentionResultData {
     public static final AsStatusUpdate COMPANION = null;
 
     public static final ResponseField[] FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("html", "html", null, false, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null), ResponseField.a("isRead", "isRead", null, true, null), ResponseField.a("isSeen", "isSeen", null, true, null), ResponseField.h("user", "user", null, false, null), ResponseField.h("project", "project", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("html", "html", null, false, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null), ResponseField.forBoolean("isRead", "isRead", null, true, null), ResponseField.forBoolean("isSeen", "isSeen", null, true, null), ResponseField.forObject("user", "user", null, false, null), ResponseField.forObject("project", "project", null, false, null)
     };
 
     @Override
@@ -1425,7 +1425,7 @@ public final class MentionResultData {
     public static final AsTodo COMPANION = null;
 
     public static final ResponseField[] FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("html", "html", null, false, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null), ResponseField.a("isRead", "isRead", null, true, null), ResponseField.a("isSeen", "isSeen", null, true, null), ResponseField.h("createdBy", "createdBy", null, true, null), ResponseField.h("todoList", "todoList", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("html", "html", null, false, null), ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null), ResponseField.forBoolean("isRead", "isRead", null, true, null), ResponseField.forBoolean("isSeen", "isSeen", null, true, null), ResponseField.forObject("createdBy", "createdBy", null, true, null), ResponseField.forObject("todoList", "todoList", null, false, null)
     };
 
     @Override
@@ -1580,7 +1580,7 @@ public final class MentionResultData {
     public static final TodoList1 COMPANION = null;
 
     public static final ResponseField[] FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.h("project", "project", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forObject("project", "project", null, false, null)
     };
 
     @Override

@@ -1,8 +1,8 @@
 package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
-import kotlin.jvm.internal.Intrinsics;
+import j.a.a.a.y.ResponseWriter;
+import s.q.c.Intrinsics;
 
 /**
  * Provides a marshaller for writing the query's output data.

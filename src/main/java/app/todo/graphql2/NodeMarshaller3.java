@@ -3,7 +3,7 @@ package app.todo.graphql2;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class NodeMarshaller3 implements ResponseFieldMarshaller
 {

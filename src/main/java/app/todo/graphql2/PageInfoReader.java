@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class PageInfoReader extends Lambda implements Function1 {
@@ -26,7 +26,7 @@ public final class PageInfoReader extends Lambda implements Function1 {
     Intrinsics.checkNotNull(typename);
     final ProjectUserListData.PageInfo.Fragments.Companion companion2 = ProjectUserListData.PageInfo.Fragments.Companion;
     Intrinsics.f(reader, "reader");
-    final PageInfoData pageInfoData = (PageInfoData) reader.a(ProjectUserListData.PageInfo.Fragments.RESPONSE_FIELDS[0], MentionResultMapper.INSTANCE);
+    final PageInfo pageInfoData = (PageInfo) reader.a(ProjectUserListData.PageInfo.Fragments.RESPONSE_FIELDS[0], MentionResultMapper.INSTANCE);
     Intrinsics.checkNotNull(pageInfoData);
     return new ProjectUserListData.PageInfo(typename, new ProjectUserListData.PageInfo.Fragments(pageInfoData));
   }

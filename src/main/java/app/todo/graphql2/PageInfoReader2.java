@@ -2,8 +2,8 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 
 /**
  * Stateless wrapper that exposes PageInfo.read as a function value, so the one shared INSTANCE
@@ -19,6 +19,6 @@ public final class PageInfoReader2 extends Lambda implements Function1<ResponseR
     @Override
     public final PageInfo invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        return PageInfo.read(reader);
+        return PageInfo.read((j.a.a.a.y.q_2) reader);
     }
 }

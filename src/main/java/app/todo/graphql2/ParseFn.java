@@ -2,8 +2,8 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 
 /**
  * Stateless shared function that hands parsing of a comment to CommentData.invoke.
@@ -19,6 +19,6 @@ public final class ParseFn extends Lambda implements Function1<ResponseReader, C
     public CommentData invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         CommentData companion = CommentData.Companion;
-        return CommentData.invoke(reader);
+        return CommentData.fromReader(reader);
     }
 }

@@ -1,10 +1,10 @@
 package app.todo.graphql2;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 
 public final class ParseFn2 extends Lambda implements Function1<ResponseReader, MentionResultData.TodoList1> {
     public static final ParseFn2 INSTANCE = new ParseFn2();

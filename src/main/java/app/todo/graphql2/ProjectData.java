@@ -5,16 +5,16 @@ import app.graphql.input.MemberRole;
 import app.graphql.input.ProjectCategory;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
- * Immutable project snapshot. fromResponse builds it and marshaller writes it back in the same
+ * Immutable project snapshot. fromReader builds it and marshaller writes it back in the same
  * field order. description, archived and image may be null; every other reference is required.
  */
 public final class ProjectData {
@@ -31,11 +31,11 @@ public final class ProjectData {
     public final String typename;
     public static final ProjectData Companion = null;
     /**
-     * Entries are addressed by position in both marshaller and fromResponse, so inserting or
+     * Entries are addressed by position in both marshaller and fromReader, so inserting or
      * reordering one shifts every later read and write. Only description, archived and image are
      * read without a null check.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("name", "name", null, false, null), ResponseField.i("description", "description", null, true, null), ResponseField.a("archived", "archived", null, true, null), ResponseField.h("image", "image", null, true, null), ResponseField.c("position", "position", null, false, null), ResponseField.d("accessLevel", "accessLevel", null, false, null), ResponseField.f("unseenActivityCount", "unseenActivityCount", null, false, null), ResponseField.h("company", "company", null, false, null), ResponseField.d("category", "category", null, false, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("name", "name", null, false, null), ResponseField.forString("description", "description", null, true, null), ResponseField.forBoolean("archived", "archived", null, true, null), ResponseField.forObject("image", "image", null, true, null), ResponseField.forDouble("position", "position", null, false, null), ResponseField.forEnum("accessLevel", "accessLevel", null, false, null), ResponseField.forInt("unseenActivityCount", "unseenActivityCount", null, false, null), ResponseField.forObject("company", "company", null, false, null), ResponseField.forEnum("category", "category", null, false, null)};
 
     /**
      * Nested image object holding its own __typename plus the fragment data wrapped in
@@ -176,7 +176,7 @@ public final class ProjectData {
         public final String name;
         public final Boolean isLocked;
         public static final Company Companion = null;
-        public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("name", "name", null, false, null), ResponseField.a("isLocked", "isLocked", null, true, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("name", "name", null, false, null), ResponseField.forBoolean("isLocked", "isLocked", null, true, null)};
 
         public Company(String typename, String id, String name, Boolean isLocked) {
             Intrinsics.f(typename, "__typename");
@@ -266,7 +266,7 @@ public final class ProjectData {
      * values.
      */
     public ResponseFieldMarshaller marshaller() {
-        int marshaller = ResponseFieldMarshaller.a_4;
+        int marshaller = j.a.a.a.y.ResponseFieldMarshaller.a_4;
         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {
@@ -396,7 +396,7 @@ public final class ProjectData {
      * Reads fields strictly in FIELDS order. Each required field is null-checked and throws if
      * missing, while description, archived and image pass through as null.
      */
-    public static final ProjectData fromResponse(ResponseReader reader) {
+    public static final ProjectData fromReader(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         ResponseField[] fields = FIELDS;
         int i2 = 0;

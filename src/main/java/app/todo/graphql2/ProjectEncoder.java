@@ -4,7 +4,7 @@ import app.graphql.input.MemberRole;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Writes an Invitation in the index order of Invitation.fields. Entries 1 and 3 are custom

@@ -23,12 +23,12 @@ public final class ProjectPreviousValuesReader extends k implements l {
         j_2.f(reader, "reader");
         PreviousValues companion = PreviousValues.companion;
         j_2.f(reader, "reader");
-        t_2[] fields = PreviousValues.fields;
+        com.apollographql.apollo.api.ResponseField[] fields = PreviousValues.fields;
         String typename = reader.e(fields[0]);
         j_2.d(typename);
-        // FIELDS[1] must be a t_2.c, or this throws ClassCastException. The value read must be a
+        // FIELDS[1] must be a CustomTypeField, or this throws ClassCastException. The value read must be a
         // String.
-        String id = (String) reader.b((t_2.c) fields[1]);
+        String id = (String) reader.b((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1]);
         j_2.d(id);
         String name = reader.e(fields[2]);
         j_2.d(name);

@@ -4,6 +4,10 @@ import j.a.a.a.y.q_2;
 import org.jetbrains.annotations.NotNull;
 import s.q.c.j_2;
 
+import j.a.a.a.y.ResponseReader;
+import s.q.b.Function1;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 public final class ProjectReader extends s.q.c.k implements s.q.b.l {
     @Override
     public Object b(Object input) {
@@ -28,4 +32,23 @@ public final class ProjectReader extends s.q.c.k implements s.q.b.l {
 
     @NotNull
     public static final ProjectReader INSTANCE = new ProjectReader();
+
+    /**
+     * One-argument function with no state that passes the reader to ProjectData.fromReader. One
+     * INSTANCE serves every caller.
+     */
+    public static final class TodoDataReader extends Lambda implements Function1 {
+      public static final TodoDataReader INSTANCE = new TodoDataReader();
+
+      public TodoDataReader() {
+        super(1);
+      }
+
+      @Override
+      public Object invoke(Object o) {
+        ResponseReader reader = (ResponseReader) o;
+        Intrinsics.f(reader, "reader");
+        return ProjectData.fromReader(reader);
+      }
+    }
 }

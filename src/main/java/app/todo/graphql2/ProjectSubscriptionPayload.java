@@ -6,9 +6,9 @@ import app.util.StringHelpers;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Value object for one project subscription event. Equality and hash cover all five fields, so two
@@ -21,11 +21,11 @@ public final class ProjectSubscriptionPayload {
      * while node, updatedFields and previousValues may be null when an event leaves them out.
      */
     public static final ResponseField[] fields = {
-            ResponseField.i("__typename", "__typename", null, false, null),
-            ResponseField.d("mutation", "mutation", null, false, null),
-            ResponseField.h("node", "node", null, true, null),
-            ResponseField.g("updatedFields", "updatedFields", null, true, null),
-            ResponseField.h("previousValues", "previousValues", null, true, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forEnum("mutation", "mutation", null, false, null),
+            ResponseField.forObject("node", "node", null, true, null),
+            ResponseField.forList("updatedFields", "updatedFields", null, true, null),
+            ResponseField.forObject("previousValues", "previousValues", null, true, null)
     };
 
     public static final ProjectSubscriptionPayload companion = null;
@@ -42,10 +42,10 @@ public final class ProjectSubscriptionPayload {
     public static final class PreviousValues {
 
         public static final ResponseField[] fields = {
-                ResponseField.i("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null),
                 ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null),
-                ResponseField.i("name", "name", null, false, null),
-                ResponseField.a("archived", "archived", null, true, null)
+                ResponseField.forString("name", "name", null, false, null),
+                ResponseField.forBoolean("archived", "archived", null, true, null)
         };
 
         public static final PreviousValues companion = null;

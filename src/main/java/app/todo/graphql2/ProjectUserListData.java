@@ -150,12 +150,12 @@ public final class ProjectUserListData {
         public static final class Fragments {
             public static final Companion Companion = new Companion(null);
             public static final ResponseField[] FIELDS = {new ResponseField(Type.FRAGMENT, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList())};
-            public final PageInfoData pageInfoData;
+            public final app.todo.graphql2.PageInfo pageInfoData;
 
             /**
              * A null pageInfoData throws, so a Fragments always holds one.
              */
-            public Fragments(PageInfoData pageInfoData) {
+            public Fragments(app.todo.graphql2.PageInfo pageInfoData) {
                 Intrinsics.checkNotNullParameter(pageInfoData, "pageInfoData");
                 this.pageInfoData = pageInfoData;
             }

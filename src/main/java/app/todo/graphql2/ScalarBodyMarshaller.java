@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Hands the whole write to the checklist data's own marshaller and writes no __typename of its

@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,6 +21,6 @@ public final class SectionListReader extends Lambda implements Function1 {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
       StatusUpdateData companion = StatusUpdateData.COMPANION;
-      return StatusUpdateData.invoke(reader);
+      return StatusUpdateData.fromResponse(reader);
    }
 }

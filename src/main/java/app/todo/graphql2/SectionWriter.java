@@ -2,9 +2,9 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import j.a.a.a.y.ResponseWriter;
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class SectionWriter implements ResponseFieldMarshaller {
    public final TodoListDetailData data;

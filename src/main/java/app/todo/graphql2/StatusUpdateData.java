@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import app.graphql.input.CustomScalarType;
 import app.graphql.input.StatusColor;
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseFieldMarshaller;
 import j.a.a.a.y.ResponseReader;
 import j.a.a.a.y.ResponseWriter;
@@ -12,6 +12,8 @@ import s.m.EmptyMap;
 import s.q.c.DefaultConstructorMarker;
 import s.q.c.Intrinsics;
 
+import s.q.b.Function1;
+import s.q.c.Lambda;
 /**
  * Immutable model of a status update as read from or written to a GraphQL response. FIELDS order
  * is the contract between fromResponse and marshaller.
@@ -403,5 +405,61 @@ public final class StatusUpdateData {
         // other type makes this throw ClassCastException.
         return new StatusUpdateData(s, (String) obj, s2, statusColor, intValue, (String) obj2, (String) obj3, (User) obj4, (Project) obj5,
                 responsereader.readBoolean(FIELDS[9]));
+    }
+
+    /**
+     * Reads one Project: first the type name from Project.fields[0], then ProjectData through the
+     * fragment entry. Either value being absent makes checkNotNull throw.
+     */
+    public static final class ProjectReader extends Lambda implements Function1 {
+
+        /**
+         * This reader is stateless, so the single shared instance is reused for every read.
+         */
+        public static final ProjectReader instance = new ProjectReader();
+
+        public ProjectReader() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            ResponseReader responsereader = (ResponseReader) obj;
+            Intrinsics.checkNotNullParameter(responsereader, "reader");
+            ResponseField[] responsefieldArr = StatusUpdateData.Project.fields;
+            String s = responsereader.readString(responsefieldArr[0]);
+            Intrinsics.checkNotNull(s);
+            ProjectData projectData = (ProjectData) responsereader.readFragment(StatusUpdateData.Project.Fragments.fields[0], ProjectDataFragmentReader.INSTANCE);
+            Intrinsics.checkNotNull(projectData);
+            return new StatusUpdateData.Project(s, new StatusUpdateData.Project.Fragments(projectData));
+        }
+    }
+
+    /**
+     * Reads one User: first the type name from User.fields[0], then UserData through the fragment
+     * entry. Either value being absent makes checkNotNull throw.
+     */
+    public static final class UserReader extends Lambda implements Function1 {
+
+        /**
+         * This reader is stateless, so one shared instance serves every read.
+         */
+        public static final UserReader instance = new UserReader();
+
+        public UserReader() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            ResponseReader responsereader = (ResponseReader) obj;
+            Intrinsics.checkNotNullParameter(responsereader, "reader");
+            ResponseField[] responsefieldArr = StatusUpdateData.User.fields;
+            String s = responsereader.readString(responsefieldArr[0]);
+            Intrinsics.checkNotNull(s);
+            UserData userData = (UserData) responsereader.readFragment(StatusUpdateData.User.Fragments.fields[0], UserDataReader.instance);
+            Intrinsics.checkNotNull(userData);
+            return new StatusUpdateData.User(s, new StatusUpdateData.User.Fragments(userData));
+        }
     }
 }

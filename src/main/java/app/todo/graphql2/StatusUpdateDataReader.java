@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class StatusUpdateDataReader extends Lambda implements Function1 {
@@ -21,6 +21,6 @@ public final class StatusUpdateDataReader extends Lambda implements Function1 {
     final ResponseReader reader = (ResponseReader) o;
     Intrinsics.f(reader, "reader");
     final StatusUpdateData companion = StatusUpdateData.Companion;
-    return StatusUpdateData.fromResponse(reader);
+    return StatusUpdateData.fromResponse((j.a.a.a.y.ResponseReader) reader);
   }
 }

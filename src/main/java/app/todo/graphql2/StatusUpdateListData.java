@@ -247,12 +247,12 @@ public final class StatusUpdateListData {
          * Holds the PageInfoData fragment for this page. Equality and hash use only that value.
          */
         public static final class StatusUpdatePageInfoFragments {
-            public final PageInfoData pageInfoData;
+            public final PageInfo pageInfoData;
             public static final Companion Companion = new Companion(null);
 
             public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList())};
 
-            public StatusUpdatePageInfoFragments(PageInfoData pageInfoData) {
+            public StatusUpdatePageInfoFragments(PageInfo pageInfoData) {
                 Intrinsics.checkNotNullParameter(pageInfoData, "pageInfoData");
                 this.pageInfoData = pageInfoData;
             }

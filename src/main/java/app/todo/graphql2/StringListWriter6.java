@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 
 /**
  * Writes the strings of a list one item at a time, in list order. It has no state, so one INSTANCE

@@ -4,9 +4,9 @@ import app.graphql.input.CustomScalarType;
 import app.util.StringHelpers;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Tag fragment with five required strings. equals, hashCode and toString cover all of them.
@@ -17,11 +17,11 @@ public final class TagData {
      * inserting entries breaks both. The response key colorHex comes from the schema field color.
      */
     public static final ResponseField[] fields = {
-            ResponseField.i("__typename", "__typename", null, false, null),
+            ResponseField.forString("__typename", "__typename", null, false, null),
             ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null),
-            ResponseField.i("uid", "uid", null, false, null),
-            ResponseField.i("title", "title", null, false, null),
-            ResponseField.i("colorHex", "color", null, false, null)
+            ResponseField.forString("uid", "uid", null, false, null),
+            ResponseField.forString("title", "title", null, false, null),
+            ResponseField.forString("colorHex", "color", null, false, null)
     };
 
     public static final TagData companion = null;
@@ -50,7 +50,7 @@ public final class TagData {
      * that entry is built with forCustomType.
      */
     public ResponseFieldMarshaller marshaller() {
-        int i = ResponseFieldMarshaller.a_4;
+        int i = j.a.a.a.y.ResponseFieldMarshaller.a_4;
         return new ResponseFieldMarshaller() {
             @Override
             public void marshal(ResponseWriter writer) {

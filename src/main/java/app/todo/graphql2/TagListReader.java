@@ -20,6 +20,6 @@ public final class TagListReader extends Lambda implements Function1 {
   public Object invoke(Object o) {
     ResponseReader reader = (ResponseReader) o;
     Intrinsics.f(reader, "reader");
-    return UserData.fromReader(reader);
+    return UserData.fromResponse(reader);
   }
 }

@@ -3,9 +3,9 @@ package app.todo.graphql2;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Immutable result for one page of tags: typename, the item list, the page info and a total count,
@@ -18,7 +18,7 @@ public final class TagPaginationData {
      * Entries follow constructor order: typename, items, pageInfo, totalCount. Code that looks
      * fields up by position depends on this order.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.g("items", "items", null, false, null), ResponseField.h("pageInfo", "pageInfo", null, false, null), ResponseField.f("totalCount", "totalCount", null, false, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forList("items", "items", null, false, null), ResponseField.forObject("pageInfo", "pageInfo", null, false, null), ResponseField.forInt("totalCount", "totalCount", null, false, null)};
     public final List<Item> items;
     public final PageInfo pageInfo;
     public final int totalCount;
@@ -30,7 +30,7 @@ public final class TagPaginationData {
      */
     public static final class Item {
         public static final Companion Companion = new Companion(null);
-        public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.i("__typename", "__typename", null, false, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("__typename", "__typename", null, false, null)};
         public final Fragments fragments;
         public final String typename;
 
@@ -119,7 +119,7 @@ public final class TagPaginationData {
      */
     public static final class PageInfo {
         public static final Companion Companion = new Companion(null);
-        public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.i("__typename", "__typename", null, false, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("__typename", "__typename", null, false, null)};
         public final Fragments fragments;
         public final String typename;
 

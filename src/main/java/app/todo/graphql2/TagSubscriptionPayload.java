@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import app.graphql.input.ChangeType;
 import app.graphql.input.CustomScalarType;
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.util.GeneratedOutlineSupport;
 import s.m.EmptyList;
 import s.m.EmptyMap;
@@ -20,10 +20,10 @@ public final class TagSubscriptionPayload {
    * be null.
    */
   public static final ResponseField[] RESPONSE_FIELDS = {
-      ResponseField.i("__typename", "__typename", null, false, null),
-      ResponseField.d("mutation", "mutation", null, false, null),
-      ResponseField.h("node", "node", null, true, null),
-      ResponseField.h("previousValues", "previousValues", null, true, null)};
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forEnum("mutation", "mutation", null, false, null),
+      ResponseField.forObject("node", "node", null, true, null),
+      ResponseField.forObject("previousValues", "previousValues", null, true, null)};
   public final ChangeType mutation;
   public final Node node;
   public final PreviousValues previousValues;
@@ -250,10 +250,10 @@ public final class TagSubscriptionPayload {
   public static final class PreviousValues {
     public static final PreviousValues COMPANION = null;
     public static final ResponseField[] RESPONSE_FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null),
-        ResponseField.i("uid", "uid", null, false, null),
-        ResponseField.i("title", "title", null, false, null)};
+        ResponseField.forString("uid", "uid", null, false, null),
+        ResponseField.forString("title", "title", null, false, null)};
     public final String id;
     public final String title;
     public final String typename;

@@ -90,7 +90,7 @@ public final class TemplateData {
     static {
         // Descriptors in the order __typename, id, name, description, image, category, and callers
         // index them by position. id is declared as a custom scalar through CustomScalarType.ID.
-        ResponseField[] fields = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("name", "name", null, false, null), ResponseField.i("description", "description", null, true, null), ResponseField.h("image", "image", null, true, null), ResponseField.d("category", "category", null, false, null)};
+        ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("name", "name", null, false, null), ResponseField.forString("description", "description", null, true, null), ResponseField.forObject("image", "image", null, true, null), ResponseField.forEnum("category", "category", null, false, null)};
         FIELDS = fields;
     }
 

@@ -3,9 +3,9 @@ package app.todo.graphql2;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Immutable result for one page of templates: typename, item list and page info, all three used by
@@ -18,7 +18,7 @@ public final class TemplatePaginationData {
      * Entries follow constructor order: typename, items, pageInfo. Unlike the tag page, there is
      * no totalCount entry.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.g("items", "items", null, false, null), ResponseField.h("pageInfo", "pageInfo", null, false, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forList("items", "items", null, false, null), ResponseField.forObject("pageInfo", "pageInfo", null, false, null)};
     public final List<Item> items;
     public final PageInfo pageInfo;
     public final String typename;
@@ -28,7 +28,7 @@ public final class TemplatePaginationData {
      */
     public static final class Item {
         public static final Companion Companion = new Companion(null);
-        public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.i("__typename", "__typename", null, false, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("__typename", "__typename", null, false, null)};
         public final Fragments fragments;
         public final String typename;
 
@@ -114,7 +114,7 @@ public final class TemplatePaginationData {
      */
     public static final class PageInfo {
         public static final Companion Companion = new Companion(null);
-        public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.i("__typename", "__typename", null, false, null)};
+        public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("__typename", "__typename", null, false, null)};
         public final Fragments fragments;
         public final String typename;
 

@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Writes a MentionSubscriptionData in RESPONSE_FIELDS order: __typename, mutation, node,

@@ -5,9 +5,9 @@ package app.todo.graphql2;
  * own.
  */
 public final class TodoActivityResultMarshaller implements j.a.a.a.y.o {
-	public final TodoFragment2.TodoFragmentHolder.TodoFragmentData data;
+	public final TodoData.TodoFragmentHolder.TodoFragmentData data;
 
-	public TodoActivityResultMarshaller(TodoFragment2.TodoFragmentHolder.TodoFragmentData data) {
+	public TodoActivityResultMarshaller(TodoData.TodoFragmentHolder.TodoFragmentData data) {
 		this.data = data;
 	}
 

@@ -3,15 +3,17 @@ package app.todo.graphql2;
 import app.async.AppUtils;
 import app.graphql.input.CustomScalarType;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseReader;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import j.a.a.a.y.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseReader;
+import j.a.a.a.y.ResponseWriter;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 public final class TodoListData {
   public static final ResponseField[] FIELDS;
   public static final Companion Companion = new Companion(null);
@@ -30,23 +32,23 @@ public final class TodoListData {
     // Index order is the contract. marshaller() and Companion.invoke refer to these entries by
     // number, so inserting or reordering an entry shifts every use.
     ResponseField[] responseFieldArray = new ResponseField[10];
-    responseFieldArray[0] = ResponseField.i("__typename", "__typename", null, false, null);
+    responseFieldArray[0] = ResponseField.forString("__typename", "__typename", null, false, null);
     // Entries 1 and 8 are cast to CustomTypeField by the reader and the marshaller. They must stay
     // custom-type fields or those casts fail.
     responseFieldArray[1] = ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null);
-    responseFieldArray[2] = ResponseField.i("uid", "uid", null, false, null);
-    responseFieldArray[3] = ResponseField.c("position", "position", null, false, null);
-    responseFieldArray[4] = ResponseField.i("title", "title", null, false, null);
-    responseFieldArray[5] = ResponseField.h("project", "project", null, false, null);
-    responseFieldArray[6] = ResponseField.f("todosCount", "todosCount",
+    responseFieldArray[2] = ResponseField.forString("uid", "uid", null, false, null);
+    responseFieldArray[3] = ResponseField.forDouble("position", "position", null, false, null);
+    responseFieldArray[4] = ResponseField.forString("title", "title", null, false, null);
+    responseFieldArray[5] = ResponseField.forObject("project", "project", null, false, null);
+    responseFieldArray[6] = ResponseField.forInt("todosCount", "todosCount",
         AppUtils.mapOf(new Pair<>("done", "true")), false, null);
     // Same server field as todosCount, restricted to todos that are not done
-    responseFieldArray[7] = ResponseField.f("incompletedTodosCount", "todosCount",
+    responseFieldArray[7] = ResponseField.forInt("incompletedTodosCount", "todosCount",
         AppUtils.mapOf(new Pair<>("done", "false")), false, null);
     responseFieldArray[8] =
        ResponseField.forCustomType("createdAt", "createdAt", null, false,
        CustomScalarType.DATETIME, null);
-    responseFieldArray[9] = ResponseField.c("todosMaxPosition", "todosMaxPosition",
+    responseFieldArray[9] = ResponseField.forDouble("todosMaxPosition", "todosMaxPosition",
         null, false, null);
     FIELDS = responseFieldArray;
   }
@@ -303,4 +305,24 @@ public final class TodoListData {
       }
     }
   }
+
+    public static final class ProjectReader extends Lambda implements Function1 {
+      public static final ProjectReader INSTANCE = new ProjectReader();
+
+      public ProjectReader() {
+        super(1);
+      }
+
+      @Override
+      public final Object invoke(Object input) {
+        ResponseReader reader = (ResponseReader) input;
+        String typename = reader.e(TodoListData.Project.FIELDS[0]);
+        Intrinsics.checkNotNull(typename);
+        ProjectData projectData = (ProjectData) reader.a(
+            TodoListData.Project.Fragments.FIELDS[0], ProjectDataFragmentReader.INSTANCE);
+        Intrinsics.checkNotNull(projectData);
+        TodoListData.Project.Fragments fragments = new TodoListData.Project.Fragments(projectData);
+        return new TodoListData.Project(typename, fragments);
+      }
+    }
 }

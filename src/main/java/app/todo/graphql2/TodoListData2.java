@@ -74,7 +74,7 @@ public final class TodoListData2 {
     }
 
     static {
-        ResponseField[] fields = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.g("todos", "todos", null, false, null), ResponseField.f("totalCount", "totalCount", null, false, null), ResponseField.h("pageInfo", "pageInfo", null, false, null)};
+        ResponseField[] fields = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forList("todos", "todos", null, false, null), ResponseField.forInt("totalCount", "totalCount", null, false, null), ResponseField.forObject("pageInfo", "pageInfo", null, false, null)};
         FIELDS = fields;
     }
 

@@ -5,9 +5,9 @@ import app.util.StringHelpers;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 public final class TodoListPayloadData {
     /**
@@ -15,11 +15,11 @@ public final class TodoListPayloadData {
      * previousValues may be null.
      */
     public static final ResponseField[] fields = {
-            ResponseField.i("__typename", "__typename", null, false, null),
-            ResponseField.d("mutation", "mutation", null, false, null),
-            ResponseField.h("node", "node", null, true, null),
-            ResponseField.g("updatedFields", "updatedFields", null, true, null),
-            ResponseField.h("previousValues", "previousValues", null, true, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forEnum("mutation", "mutation", null, false, null),
+            ResponseField.forObject("node", "node", null, true, null),
+            ResponseField.forList("updatedFields", "updatedFields", null, true, null),
+            ResponseField.forObject("previousValues", "previousValues", null, true, null)
     };
 
     public static final TodoListPayloadData companion = null;

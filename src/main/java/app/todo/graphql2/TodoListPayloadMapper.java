@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TodoListPayloadMapper extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class TodoListPayloadMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNull(typename);
         TodoActionSubscriptionData.Node.Fragments.Companion companion2 = ((TodoActionSubscriptionData.Node.Fragments) null).Companion;
         Intrinsics.f(reader, "reader");
-        TodoActionData todoActionData = reader.a(((TodoActionSubscriptionData.Node.Fragments) null).fields[0], ModelReader.INSTANCE);
+        TodoActionData todoActionData = reader.a(((TodoActionSubscriptionData.Node.Fragments) null).fields[0], TodoActionDataReader.INSTANCE);
         Intrinsics.checkNotNull(todoActionData);
         return new TodoActionSubscriptionData.Node(typename, new TodoActionSubscriptionData.Node.Fragments(todoActionData));
     }

@@ -57,6 +57,6 @@ public final class TodoListWithoutTodos {
         Companion = null;
         // Code that reads these entries by index depends on this order. id is read as the custom
         // ID scalar.
-        FIELDS = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.i("title", "title", null, false, null), ResponseField.c("todosMaxPosition", "todosMaxPosition", null, false, null)};
+        FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forString("title", "title", null, false, null), ResponseField.forDouble("todosMaxPosition", "todosMaxPosition", null, false, null)};
     }
 }

@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import j.a.a.a.y.ResponseWriter;
 
 public final class TodoMarshaller3 implements ResponseFieldMarshaller {
   public final MentionResultData.AsComment todo;

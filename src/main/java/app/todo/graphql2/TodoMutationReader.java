@@ -2,10 +2,10 @@ package app.todo.graphql2;
 
 import app.graphql.input.MemberRole;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 
 /**
  * Reads UserCompanyData in FIELDS order: typename, an optional member role, then the embedded

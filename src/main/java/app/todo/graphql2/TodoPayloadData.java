@@ -4,9 +4,9 @@ import app.graphql.input.ChangeType;
 import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Holds a change payload: a required __typename and mutation kind, plus an optional node, optional
@@ -18,7 +18,7 @@ public final class TodoPayloadData {
      * This order is the field order: __typename, mutation, node, updatedFields, previousValues.
      * Any code that reads this array by index depends on it.
      */
-    public static final ResponseField[] FIELDS = {ResponseField.i("__typename", "__typename", null, false, null), ResponseField.d("mutation", "mutation", null, false, null), ResponseField.h("node", "node", null, true, null), ResponseField.g("updatedFields", "updatedFields", null, true, null), ResponseField.h("previousValues", "previousValues", null, true, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("mutation", "mutation", null, false, null), ResponseField.forObject("node", "node", null, true, null), ResponseField.forList("updatedFields", "updatedFields", null, true, null), ResponseField.forObject("previousValues", "previousValues", null, true, null)};
     public final PreviousValues previousValues;
     public final Node node;
     public final ChangeType mutation;

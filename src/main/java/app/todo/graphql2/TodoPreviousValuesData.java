@@ -81,6 +81,6 @@ public final class TodoPreviousValuesData {
     static {
         Companion = null;
         // invoke reads indices 0–4 in exactly this order: typename, id, position, title, html.
-        FIELDS = new ResponseField[]{ResponseField.i("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.c("position", "position", null, false, null), ResponseField.i("title", "title", null, false, null), ResponseField.i("html", "html", null, false, null)};
+        FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forDouble("position", "position", null, false, null), ResponseField.forString("title", "title", null, false, null), ResponseField.forString("html", "html", null, false, null)};
     }
 }

@@ -2,8 +2,8 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
 
 public final class TodoRootReader extends Lambda implements Function1<ResponseReader, TodoListData> {
     public static final TodoRootReader INSTANCE = new TodoRootReader();

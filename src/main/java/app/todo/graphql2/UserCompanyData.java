@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import app.async.AppUtils;
 import app.graphql.input.MemberRole;
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.Map;
 import s.Pair;
 import s.m.EmptyList;

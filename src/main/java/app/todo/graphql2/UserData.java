@@ -6,12 +6,12 @@ import app.graphql.input.UserRole;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Immutable user model built from a response. Every index used in read() and the marshaller refers
@@ -25,21 +25,21 @@ public final class UserData
      * two values read() lets through as null.
      */
     public static final ResponseField[] FIELDS = {
-        ResponseField.i("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null),
         ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null),
-        ResponseField.i("username", "username", null, false, null),
-        ResponseField.i("email", "email", null, false, null),
-        ResponseField.i("firstName", "firstName", null, false, null),
-        ResponseField.i("lastName", "lastName", null, false, null),
-        ResponseField.i("fullName", "fullName", null, false, null),
-        ResponseField.i("jobTitle", "jobTitle", null, true, null),
-        ResponseField.a("isEmailVerified", "isEmailVerified", null, false, null),
-        ResponseField.h("image", "image", null, true, null),
-        ResponseField.d("role", "role", null, false, null),
+        ResponseField.forString("username", "username", null, false, null),
+        ResponseField.forString("email", "email", null, false, null),
+        ResponseField.forString("firstName", "firstName", null, false, null),
+        ResponseField.forString("lastName", "lastName", null, false, null),
+        ResponseField.forString("fullName", "fullName", null, false, null),
+        ResponseField.forString("jobTitle", "jobTitle", null, true, null),
+        ResponseField.forBoolean("isEmailVerified", "isEmailVerified", null, false, null),
+        ResponseField.forObject("image", "image", null, true, null),
+        ResponseField.forEnum("role", "role", null, false, null),
         ResponseField.forCustomType("createdAt", "createdAt", null, false, CustomScalarType.DATETIME, null),
         ResponseField.forCustomType("updatedAt", "updatedAt", null, false, CustomScalarType.DATETIME, null),
-        ResponseField.a("isOnline", "isOnline", null, false, null),
-        ResponseField.d("locale", "locale", null, false, null)
+        ResponseField.forBoolean("isOnline", "isOnline", null, false, null),
+        ResponseField.forEnum("locale", "locale", null, false, null)
     };
     public final String createdAt;
     public final String email;
@@ -61,7 +61,7 @@ public final class UserData
      * Reads all fifteen fields in FIELDS order. Any field other than jobTitle and image that comes
      * back null throws, and no UserData is returned.
      */
-    public static final UserData read(final ResponseReader objectReader)
+    public static final UserData fromResponse(final ResponseReader objectReader)
     {
         Intrinsics.f(objectReader, "reader");
         ResponseField[] responseFieldArray = FIELDS;

@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class UserDataMapper2 extends Lambda implements Function1
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.f(reader, "reader");
         UserData companion = UserData.Companion;
-        return UserData.read(reader);
+        return UserData.fromResponse((j.a.a.a.y.ResponseReader) reader);
     }
 
     public UserDataMapper2()

@@ -1,7 +1,7 @@
 package app.todo.graphql2;
 
 import java.util.Objects;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * Writes an ActivityData.Project: its __typename first, then its fragment fields through

@@ -13,7 +13,7 @@ public final class UserReader2 extends Lambda implements Function1 {
   @Override
   public Object invoke(Object input) {
     ResponseReader reader = (ResponseReader) input;
-    return UserData.invoke(reader);
+    return UserData.fromResponse(reader);
   }
 
   public UserReader2() {

@@ -10,9 +10,9 @@ public final class ValueMarshaller implements j.a.a.a.y.o {
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        j.a.a.a.t_2[] fields = TodoListWithoutTodos.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = TodoListWithoutTodos.FIELDS;
         writer.f(fields[0], this.value.typename);
-        writer.b((j.a.a.a.t_2.c) fields[1], this.value.id);
+        writer.b((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], this.value.id);
         writer.f(fields[2], this.value.title);
         writer.h(fields[3], this.value.todosMaxPosition);
     }

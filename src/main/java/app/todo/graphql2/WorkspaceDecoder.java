@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class WorkspaceDecoder extends Lambda implements Function1 {
@@ -13,7 +13,7 @@ public final class WorkspaceDecoder extends Lambda implements Function1 {
     Intrinsics.f(reader, "reader");
       TagData companion = TagData.Companion;
     // Delegates to TagData.read and passes the reader through unchanged.
-    return TagData.read(reader);
+    return TagData.fromResponse(reader);
   }
 
   public static final WorkspaceDecoder INSTANCE = new WorkspaceDecoder();

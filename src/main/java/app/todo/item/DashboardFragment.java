@@ -40,7 +40,7 @@ import app.view.project.BaseProjectPresenter;
 import io.bloo.android.R;
 import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
 import io.bloo.android.view.ui.widget.BBoardView;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -48,9 +48,9 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import s.q.c.Intrinsics;
+import s.q.c.Lambda;
+import s.q.c.Reflection;
 import todo.filter.FilterViewModel;
 
 import java.util.ArrayList;
@@ -305,7 +305,7 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
 
     @Override
     @SuppressLint({"InflateParams"})
-    public void setTitleChangeListener(Function1<? super String, Unit> callback) {
+    public void setTitleChangeListener(s.q.b.l<? super String, s.l> callback) {
         Intrinsics.f(callback, "callback");
         Context context = O1();
         // When O1() yields null, no dialog is shown and the callback never runs.

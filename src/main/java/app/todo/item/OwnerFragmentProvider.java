@@ -3,7 +3,7 @@ package app.todo.item;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Lambda;
 
 /**
  * Supplies this fragment itself as the store owner, scoping the presenter to it.

@@ -10,7 +10,7 @@ import s.q.c.j_2;
  * On every emission, sets a title change listener that creates lists through the current
  * presenter.
  */
-public final class ProjectStateConsumer implements e.b.a.e.d<s.l> {
+public final class ProjectStateConsumer implements e.b.a.e.d<kotlin.Unit> {
 
     public final DashboardFragment fragment;
 
@@ -19,9 +19,9 @@ public final class ProjectStateConsumer implements e.b.a.e.d<s.l> {
     }
 
     @Override
-    public final void d(s.l unit) {
+    public final void d(kotlin.Unit unit) {
         DashboardFragment dashboardFragment = this.fragment;
-        s.l unit2 = unit;
+        kotlin.Unit unit2 = unit;
         int i = DashboardFragment.DEFAULT_ORDER;
         j_2.f(dashboardFragment, "this$0");
         TodoDashboardPresenter presenter = dashboardFragment.getViewModel();

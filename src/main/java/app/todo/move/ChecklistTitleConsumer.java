@@ -49,7 +49,7 @@ public final class ChecklistTitleConsumer implements Consumer {
                         new CreateChecklistInput(todoId, title, position));
                 // The mutation runs on the service's Apollo client, and its result is mapped to
                 // the created ChecklistData.
-                Observable observable = j.c.a.a.a.e(todoService.apolloClient.mutate(mutation), j.a.a.l.a.b,
+                Observable observable = app.util.StringHelpers.buildRequestFor(todoService.apolloClient.mutate(mutation), j.a.a.l.a.b,
                         "from(apolloClient.mutate(mutation))").j(ChecklistDataMapper.INSTANCE);
                 Intrinsics.e(observable,
                         "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.checklist.fragments.checklistData }");

@@ -3,9 +3,9 @@ package app.todo.move;
 import app.async.AppUtils;
 import app.todo.graphql2.TodoDetailData;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.internal.functions.Functions;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
 

@@ -40,17 +40,17 @@ import app.util.StringHelpers;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
 import com.apollographql.apollo.fetcher.ResponseFetcher;
-import com.jakewharton.rxrelay2.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
 import io.bloo.android.R;
 import io.bloo.android.viewmodel.common.field.TextFieldViewModel;
 
-import io.reactivex.Observable;
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.core.Observable;
+import e.b.a.c.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import e.b.a.h.BehaviorSubject;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -66,9 +66,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailView> implements ItemModel, TodoView, ChecklistView {
-    public Disposable pendingSubscription;
+    public e.b.a.c.b pendingSubscription;
     public Disposable dueSubscription;
-    public Disposable todoSubscription;
+    public e.b.a.c.b todoSubscription;
     public String __companyUid = "";
     public String __projectUid = "";
     public String todoId = "";
@@ -136,7 +136,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
         BehaviorRelay<Boolean> createDefault4 = BehaviorRelay.createDefault(bool);
         Intrinsics.checkNotNullExpressionValue(createDefault4, "createDefault(false)");
         this.isEditableAllowed = createDefault4;
-        this.editPresenter = new TodoChecklistViewModel(this.todoSubject, this.todoService, this.isEditableAllowed);
+        this.editPresenter = new TodoChecklistViewModel((j.g.b.b) this.todoSubject, this.todoService, (j.g.b.b) this.isEditableAllowed);
         this.editPresenter.view = this;
         onAttach();
     }
@@ -300,7 +300,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
     }
 
     @Override
-    public q.m.b.d0 getChildFragmentManager() {
+    public androidx.fragment.app.FragmentManager getChildFragmentManager() {
         ItemListView view = this.view;
         if (view == null) {
             return null;
@@ -451,7 +451,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
         // Observable.timer runs on RxJava's computation scheduler by default, so the consumer is
         // not called on the caller's thread.
         Disposable subscribe = Observable.timer(delayTime, TimeUnit.MILLISECONDS).subscribe(new EditTodoTimerConsumer(this, editTodoInput, onSuccess), EditTodoTimerErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
-        this.pendingSubscription = subscribe;
+        this.pendingSubscription = e.b.a.c.b.from(subscribe);
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNull(subscribe);
         compositeDisposable.add(subscribe);

@@ -17,7 +17,7 @@ public interface TodoDetailView extends ProfileScreen, LoadingChangeListener, It
     /**
      * onPicked receives the chosen start and due dates as one pair, start first.
      */
-    void showDatePicker(Date startDate, Date dueDate, Function1<? super q.h.i.Pair<Date, Date>, s.Unit> onPicked);
+    void showDatePicker(Date startDate, Date dueDate, kotlin.jvm.functions.Function1<? super androidx.core.util.Pair<Date, Date>, kotlin.Unit> onPicked);
 
     void showEditChecklistDialog(String title, String text, TodoDetailData todo);
 

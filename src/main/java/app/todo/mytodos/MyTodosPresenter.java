@@ -59,7 +59,7 @@ public final class MyTodosPresenter extends ServerErrorPresenter<MyTodosView> im
             boolean booleanValue = refreshing.booleanValue();
             Objects.requireNonNull(todoService);
             Intrinsics.f(input, "input");
-            MyTodoListQuery myTodoListQuery = new MyTodoListQuery(input.companyId, new j.a.a.a.m<>(input.done, true), new j.a.a.a.m<>(Boolean.FALSE, true), new j.a.a.a.m<>("", true), new j.a.a.a.m<>(input.skip, true), new j.a.a.a.m<>(input.first, true), new j.a.a.a.m<>(input.orderBy, true));
+            MyTodoListQuery myTodoListQuery = new MyTodoListQuery(input.companyId, new com.apollographql.apollo.api.Input<>(input.done, true), new com.apollographql.apollo.api.Input<>(Boolean.FALSE, true), new com.apollographql.apollo.api.Input<>("", true), new com.apollographql.apollo.api.Input<>(input.skip, true), new com.apollographql.apollo.api.Input<>(input.first, true), new com.apollographql.apollo.api.Input<>(input.orderBy, true));
             // A refresh reads the cache first, any other load goes to the network only.
             j.a.a.l.b fetcher = booleanValue ? j.a.a.l.a.d : j.a.a.l.a.b;
             Intrinsics.e(fetcher, booleanValue ? "CACHE_AND_NETWORK" : "NETWORK_ONLY");

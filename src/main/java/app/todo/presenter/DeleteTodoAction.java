@@ -36,7 +36,7 @@ public final class DeleteTodoAction extends s.q.c.k implements s.q.b.a {
             DeleteTodoMutation mutation = new DeleteTodoMutation(input);
             // The mutation result goes through DeleteTodoResultMapper before it reaches the
             // subscriber.
-            e.b.a.b.i result = j.c.a.a.a.e(service.apolloClient.mutate(mutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").j(DeleteTodoResultMapper.INSTANCE);
+            e.b.a.b.i result = app.util.StringHelpers.buildRequestFor(service.apolloClient.mutate(mutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").j(DeleteTodoResultMapper.INSTANCE);
             j_2.e(result, "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.result.success }");
             // On success progress is hidden and the screen is dismissed; errors go to onError.
             e.b.a.c.b disp = result.m(new DismissOnSuccessConsumer(this_), new ViewErrorConsumer(this_), e.b.a.f.b.a.c);

@@ -12,7 +12,7 @@ public interface TodoView extends ProjectInfoProvider {
 
     void onDismissed();
 
-    j.g.b.b<TodoDetailData> getTodoSubject();
+    j.g.b.BehaviorRelay<TodoDetailData> getTodoSubject();
 
     String getTodoId2();
 

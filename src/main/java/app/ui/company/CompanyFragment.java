@@ -57,9 +57,9 @@ public final class CompanyFragment extends PeopleListFragment<CompanyMembersView
         final m fragment = this.J;
         // Nothing navigates while J is null.
         if (fragment != null) {
-            NavController controller = NavHostFragment.m3(fragment);
+            NavController controller = NavHostFragment.findNavController(fragment);
             j_2.c(controller, "NavHostFragment.findNavController(this)");
-            controller.h(R.id.action_to_fragmentPeopleActivity, args);
+            controller.navigate(R.id.action_to_fragmentPeopleActivity, args);
         }
     }
 

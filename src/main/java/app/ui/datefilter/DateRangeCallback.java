@@ -21,21 +21,21 @@ public final class DateRangeCallback implements s_2 {
     @Override
     public final void a(Object obj) {
         Function1 function1 = this.handler;
-        q.h.i.b selection = (q.h.i.b) obj;
+        androidx.core.util.Pair selection = (androidx.core.util.Pair) obj;
         Intrinsics.f(function1, "$handler");
-        Object first = selection.a_4;
+        Object first = selection.first;
         Date fromDate;
         if (first == null) {
             fromDate = null;
         } else {
-            Long from = (Long) selection.a_4;
+            Long from = (Long) selection.first;
             Intrinsics.d(from);
             // Date(long) reads the value as milliseconds since the epoch.
             fromDate = new Date(from.longValue());
         }
         Date toDate;
-        if (selection.b != null) {
-            Long to = (Long) selection.b;
+        if (selection.second != null) {
+            Long to = (Long) selection.second;
             Intrinsics.d(to);
             toDate = new Date(to.longValue());
         } else {

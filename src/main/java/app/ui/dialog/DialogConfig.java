@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import app.label.item.StringResource;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function0;
 import s.q.c.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.ui.dialog.TagViewModel;
 import app.adapter.viewholder.iconlabel.IconLabelData;
 import app.adapter.viewholder.iconlabel.IconLabelViewModel;
 import app.label.item.LabelProperties;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import s.q.c.j_2;
 
 public class IconLabelTagItemViewModel extends IconLabelViewModel {

@@ -10,25 +10,25 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import q.m.b.d0;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * When not on the first fragment and no back stack entry has its tag, the first fragment's item is
  * selected. Then, if d() is null, navigates to p of f().
  */
-public final class BackStackChangeListener implements d0.n {
+public final class BackStackChangeListener implements FragmentManager.OnBackStackChangedListener {
     public final Ref.BooleanRef isOnFirstFragment;
-    public final d0 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final String firstFragmentTag;
     public final BottomNavigationView bottomNavigation;
     public final Ref.IntRef firstFragmentGraphId;
     public final q.p.t_2 selectedNavController;
 
     @Override
-    public final void a() {
+    public final void onBackStackChanged() {
         if (!isOnFirstFragment.element) {
             // Look for the first fragment's entry in the back stack
-            ArrayList<q.m.b.a> backStack = fragmentManager.d;
+            ArrayList<FragmentManager.BackStackEntry> backStack = new ArrayList<>(); for (int i = 0; i < fragmentManager.getBackStackEntryCount(); i++) backStack.add(fragmentManager.getBackStackEntryAt(i));
             boolean containsFirstFragment = false;
             int size;
             // A null back stack counts as empty, which leaves containsFirstFragment false and
@@ -44,7 +44,7 @@ public final class BackStackChangeListener implements d0.n {
                     int next = index + 1;
                     // Checks entries in index order and stops at the first one whose a() equals
                     // firstFragmentTag.
-                    if (Intrinsics.areEqual(((d0.j_2) fragmentManager.d.get(index)).a(), firstFragmentTag)) {
+                    if (Intrinsics.areEqual(backStack.get(index).getName(), firstFragmentTag)) {
                         containsFirstFragment = true;
                         break;
                     }
@@ -60,14 +60,14 @@ public final class BackStackChangeListener implements d0.n {
         }
         // The current destination can be null after popping up too far
         LiveData liveData = selectedNavController;
-        NavController controller = (NavController) liveData.d();
+        NavController controller = (NavController) liveData.getValue();
         // Nothing happens when no controller is held.
-        if (controller != null && controller.d() == null) {
-            controller.h(controller.f().p, null);
+        if (controller != null && controller.getCurrentDestination() == null) {
+            controller.navigate(controller.getGraph().getId(), null);
         }
     }
 
-    public BackStackChangeListener(Ref.BooleanRef isOnFirstFragment, d0 fragmentManager, String firstFragmentTag,
+    public BackStackChangeListener(Ref.BooleanRef isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag,
             BottomNavigationView bottomNavigation, Ref.IntRef firstFragmentGraphId, q.p.t_2 selectedNavController) {
         this.isOnFirstFragment = isOnFirstFragment;
         this.fragmentManager = fragmentManager;

@@ -6,7 +6,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import kotlin.jvm.internal.Ref;
 
-import q.m.b.d0;
+import androidx.fragment.app.FragmentManager;
 import q.p.t_2;
 
 import s.q.c.v_2;
@@ -16,14 +16,14 @@ import s.q.c.v_2;
  * of the same Ref sees its updates.
  */
 public final class BottomNavigationSelectionListener implements BottomNavigationView.b {
-    public final d0 fragmentManager;
+    public final FragmentManager fragmentManager;
     public final SparseArray graphIdToTagMap;
     public final v_2 selectedItemTag;
     public final String firstFragmentTag;
     public final Ref.BooleanRef isOnFirstFragment;
     public final t_2 selectedNavController;
 
-    public BottomNavigationSelectionListener(d0 fragmentManager, SparseArray graphIdToTagMap, v_2 selectedItemTag,
+    public BottomNavigationSelectionListener(FragmentManager fragmentManager, SparseArray graphIdToTagMap, v_2 selectedItemTag,
             String firstFragmentTag, Ref.BooleanRef isOnFirstFragment, t_2 selectedNavController) {
         this.fragmentManager = fragmentManager;
         this.graphIdToTagMap = graphIdToTagMap;

@@ -7,7 +7,7 @@ import app.ui.navigation.FragmentExtensionsKt;
 
 import e.b.a.e.Consumer;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.c.Intrinsics;
 
 /**

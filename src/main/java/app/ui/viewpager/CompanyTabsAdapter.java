@@ -13,7 +13,7 @@ import company.edit.CompanyEditViewModel;
 import java.util.ArrayList;
 
 import q.m.b.Fragment;
-import q.m.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import q.m.b.i0;
 
 public final class CompanyTabsAdapter<VM extends ItemModel> extends i0 {

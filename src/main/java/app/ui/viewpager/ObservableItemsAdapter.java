@@ -8,10 +8,10 @@ import app.profile.list.ItemModel;
 import java.util.ArrayList;
 
 import q.m.b.Fragment;
-import q.m.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import q.p.Lifecycle;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function0;
 import s.q.c.Lambda;
 import s.q.c.m;

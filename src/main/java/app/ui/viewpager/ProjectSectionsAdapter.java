@@ -21,7 +21,7 @@ import io.bloo.android.view.ui.main.project.people.ProjectPeopleFragment;
 import java.util.ArrayList;
 
 import q.m.b.Fragment;
-import q.m.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import q.m.b.i0;
 
 /**

@@ -11,7 +11,7 @@ import app.ui.clicks.InboxFragment;
 import java.util.ArrayList;
 
 import q.m.b.Fragment;
-import q.m.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import q.m.b.i0;
 
 public final class ProjectTabsAdapter<VM extends ItemModel> extends i0 {

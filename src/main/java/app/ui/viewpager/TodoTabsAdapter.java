@@ -14,7 +14,7 @@ import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
 import java.util.ArrayList;
 
 import q.m.b.Fragment;
-import q.m.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import q.m.b.i0;
 
 public final class TodoTabsAdapter<VM extends ItemModel> extends i0 {

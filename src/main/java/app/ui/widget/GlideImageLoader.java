@@ -19,8 +19,7 @@ public final class GlideImageLoader {
         if (i != Integer.MIN_VALUE) {
             // The same value is passed for both dimensions, so the target is square.
             j.d.a.q.a sized = (j.d.a.q.g) requestOptions.l(i, i);
-            j.d.a.q.a centered = sized.s(j.d.a.m.u.c.m.c, new j.d.a.m.u.c.j_2());
-            centered.L = true;
+            j.d.a.q.a centered = (j.d.a.q.a) ((j.d.a.q.g) sized).centerInside();
             j.d.a.q.a rounded = ((j.d.a.q.g) centered)
                     .r(new j.d.a.m.u.c.s_2(AppUtils.toPixels(8), AppUtils.toPixels(8), 0.0F, 0.0F), true);
             requestOptions = (j.d.a.q.g) rounded;

@@ -9,8 +9,8 @@ public final class ProfileMapper implements e_2 {
 
 	@Override
 	public final Object apply(Object p1) {
-		SignInMutation.Data it = (SignInMutation.Data) p1;
-		// Unwraps the signed-in user's profile fragment. A null at any step throws.
-		return it.user.fragments.profile;
+		SignInMutation.SignInData it = (SignInMutation.SignInData) p1;
+		// Unwraps the signed-in user's UserAuthModel fragment. A null at any step throws.
+		return it.user.fragments.userAuthModel;
 	}
 }

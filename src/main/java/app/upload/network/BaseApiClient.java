@@ -23,7 +23,7 @@ public abstract class BaseApiClient<T> extends BaseClient {
 	 * Field initializers run after BaseClient's, so compositeDisposable and both GraphQL clients
 	 * already exist here.
 	 */
-	public final z_2 retrofit = this.createRetrofit("https://api.service.example/", true, true);
+	public final z_2 retrofit = this.createRetrofit(serverUrl("https://api.service.example/"), true, true);
 	/**
 	 * Always uses auth and cookies, and is created from UploadApi whatever T is.
 	 */

@@ -68,7 +68,7 @@ public abstract class BaseClient {
 
 	public final j.a.a.c createApolloClient() {
 		j.a.a.c.a builder = new j.a.a.c.a();
-		builder.b("https://api.service.example/graphql/");
+		builder.b(serverUrl("https://api.service.example/graphql/"));
 		ApolloCacheHolder holder = ApolloCacheHolder.instance;
 		// The cache holder must be set before any client is built, or construction throws.
 		if (holder == null) {
@@ -109,7 +109,7 @@ public abstract class BaseClient {
 			connectionParams.put("Authorization", s.q.c.j_2.k("Bearer ", userToken));
 		}
 		j.a.a.c.a subscriptionBuilder = new j.a.a.c.a();
-		subscriptionBuilder.b("https://api.service.example/graphql/");
+		subscriptionBuilder.b(serverUrl("https://api.service.example/graphql/"));
 		w_2.a(okHttpClient, "okHttpClient is null");
 		w_2.a(okHttpClient, "factory == null");
 		subscriptionBuilder.a_4 = okHttpClient;
@@ -120,7 +120,7 @@ public abstract class BaseClient {
 		w_2.a(timeoutUnit, "timeUnit is null");
 		// The max keeps the timeout at no less than 10 seconds. With 24 hours it is 86,400,000 ms.
 		subscriptionBuilder.o = Math.max(timeoutUnit.toMillis(24L), TimeUnit.SECONDS.toMillis(10L));
-		j.a.a.s.j_2.a transportFactory = new j.a.a.s.j_2.a("wss://api.service.example/", okHttpClient, null, 4);
+		j.a.a.s.j_2.a transportFactory = new j.a.a.s.j_2.a(serverUrl("wss://api.service.example/"), okHttpClient, null, 4);
 		w_2.a(transportFactory, "subscriptionTransportFactory is null");
 		subscriptionBuilder.m = new k<>(transportFactory);
 		CustomScalarType dateTimeType = CustomScalarType.DATETIME;
@@ -128,6 +128,22 @@ public abstract class BaseClient {
 		subscriptionBuilder.i.put(dateTimeType, adapter);
 		j.a.a.c subscriptionClient = subscriptionBuilder.a();
 		return subscriptionClient;
+	}
+
+	/**
+	 * Points an address of the app's server at the server named by the system property
+	 * "app.server" (e.g. "http://localhost:4000/"), whose websocket address is the same with ws in
+	 * place of http. Without the property the address is returned as given.
+	 */
+	public static String serverUrl(String url) {
+		String server = System.getProperty("app.server");
+		if (server == null) {
+			return url;
+		}
+		if (url.startsWith("wss://api.service.example/")) {
+			return server.replaceFirst("^http", "ws") + url.substring("wss://api.service.example/".length());
+		}
+		return server + url.substring("https://api.service.example/".length());
 	}
 
 	// Bits set in mask replace the matching flag with its default (true)

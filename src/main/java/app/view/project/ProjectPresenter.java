@@ -1,6 +1,6 @@
 package app.view.project;
 
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
 import app.todo.graphql2.ProjectData;
 import app.graphql.input.MemberRole;

@@ -55,7 +55,7 @@ class InitApplication : Application() {
         TokenFetcher.instance.execute(DelegatingAction(ProfileDataCache()) {})
         // Fails early if the Apollo cache holder has not been set up yet
         ApolloCacheHolder.instance
-        SignInRepository().apolloClient.d.i().a()
+        SignInRepository().apolloClient.clearNormalizedCache()
         MentionViewModel.instance.clearDisposables()
         PreferenceBootstrap.encryptedStore?.save(null, "USER_TOKEN_PREF", SaveTokenAction {})
         tokenStore.saveCompany(null)

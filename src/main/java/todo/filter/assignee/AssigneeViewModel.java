@@ -16,7 +16,7 @@ import app.todo.graphql2.UserProjectData;
 import app.async.AppUtils;
 import app.util.StringHelpers;
 import app.view.project.ProjectInfoProvider;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import io.bloo.android.R;
 import io.bloo.android.viewmodel.common.field.TextFieldViewModel;
 import io.reactivex.rxjava3.disposables.Disposable;

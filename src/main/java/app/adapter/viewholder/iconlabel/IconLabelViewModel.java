@@ -8,7 +8,7 @@ import app.label.item.StringResource;
 
 import io.bloo.android.R;
 
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import e.b.a.h.BehaviorSubject;
 
 import kotlin.jvm.internal.Intrinsics;
 

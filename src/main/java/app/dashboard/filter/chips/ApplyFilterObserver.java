@@ -1,7 +1,7 @@
 package app.dashboard.filter.chips;
 
 import e.b.a.e.Consumer;
-import s.Unit;
+import kotlin.Unit;
 import s.q.c.Intrinsics;
 
 /**

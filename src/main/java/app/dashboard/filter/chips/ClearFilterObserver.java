@@ -3,7 +3,7 @@ package app.dashboard.filter.chips;
 import todo.filter.FilterViewModel;
 import todo.filter.TodoFilterModel;
 import e.b.a.e.Consumer;
-import s.Unit;
+import kotlin.Unit;
 import s.q.c.Intrinsics;
 
 /**

@@ -18,7 +18,7 @@ public final class DueDateObserver implements Consumer {
 
     @Override
     public final void d(Object value) {
-        Fragment fragment = this.owner;
+        TodoFilterFragment fragment = this.owner;
         StringResource stringResource = (StringResource) value;
         Intrinsics.f(fragment, "this$0");
         View root = fragment.U;

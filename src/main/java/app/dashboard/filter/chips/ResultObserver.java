@@ -5,7 +5,7 @@ import todo.filter.FilterView;
 import todo.filter.FilterViewModel;
 import todo.filter.TodoFilterModel;
 import e.b.a.e.Consumer;
-import s.Unit;
+import kotlin.Unit;
 import s.q.c.Intrinsics;
 
 /**

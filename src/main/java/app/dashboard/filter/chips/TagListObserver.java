@@ -25,7 +25,7 @@ public final class TagListObserver implements Consumer {
 
     @Override
     public final void d(Object value) {
-        Fragment fragment = this.owner;
+        TodoFilterFragment fragment = this.owner;
         ArrayList arrayList = (ArrayList) value;
         Intrinsics.f(fragment, "this$0");
         View root = fragment.U;

@@ -75,7 +75,7 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
     }
 
     @Override @SuppressLint("RestrictedApi")
-    public MaterialDatePicker.Builder<Pair<Long, Long>> getDateRangeOptions(int currentStartMonth) {
+    public j.f.a.d.n.q_2.d<q.h.i.b<Long, Long>> getDateRangeOptions(int currentStartMonth) {
         return AppUtils.createDateRangeOptions(this, currentStartMonth);
     }
 
@@ -202,7 +202,7 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
      * through DateRangeSelectionListener.
      */
     @Override
-    public void showDatePicker(final Date selectedStartDate, final Date selectedEndDate, final Function1<? super Pair<Date, Date>, Unit> handler) {
+    public void showDatePicker(final Date selectedStartDate, final Date selectedEndDate, final kotlin.jvm.functions.Function1<? super androidx.core.util.Pair<Date, Date>, kotlin.Unit> handler) {
         Intrinsics.f(handler, "handler");
         // The raw offset ignores daylight saving. With a raw offset of +2h (7,200,000 ms), a Date
         // at 23:00 UTC is passed on as 01:00 UTC the next day.

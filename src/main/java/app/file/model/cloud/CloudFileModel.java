@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import s.q.c.Intrinsics;
 
 /**
  * A Parcel stores no field names, so writeToParcel and createFromParcel must keep the same field

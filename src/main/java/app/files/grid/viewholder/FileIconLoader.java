@@ -34,8 +34,7 @@ public final class FileIconLoader implements Consumer {
                 .B(Uri.parse("file:///android_asset/pretty_files/unknown.png"));
         Objects.requireNonNull(requestOptions);
         // Fit-center scaling of the icon
-        j.d.a.q.a fitCenterOptions = requestOptions.s(j.d.a.m.u.c.m.b, new j.d.a.m.u.c.r_2());
-        fitCenterOptions.L = true;
+        j.d.a.q.a fitCenterOptions = (j.d.a.q.a) ((j.d.a.h) requestOptions).fitCenter();
         ((j.d.a.h) fitCenterOptions).F((AppCompatImageView) this$0.itemView.findViewById(R.id.imgThumbnail));
     }
 }

@@ -89,7 +89,7 @@ public final class InviteUsersAction implements Consumer<Unit> {
             for (InviteUserInput input : inputs) {
                 Intrinsics.checkNotNullParameter(input, "input");
                 InviteUserMutation mutation = new InviteUserMutation(input);
-                Observable request = j.c.a.a.a.e(projectService.apolloClient.mutate(mutation), j.a.a.l.a.b,
+                Observable request = app.util.StringHelpers.buildRequestFor(projectService.apolloClient.mutate(mutation), j.a.a.l.a.b,
                         "from(apolloClient.mutate(mutation))").map(PayloadMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(request,
                         "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.result }");

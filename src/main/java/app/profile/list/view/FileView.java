@@ -3,8 +3,8 @@ package app.profile.list.view;
 import java.io.File;
 import java.io.IOException;
 
-import s.Unit;
-import s.q.b.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Permission check with callback, picker, and file saving that may throw IOException.

@@ -1,13 +1,13 @@
 package app.profile.list.view;
 
 import app.ui.itemlist.ItemListController;
-import q.m.b.d0;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Supplies a child fragment manager and shows item list controllers.
  */
 public interface ItemListView {
-    d0 getChildFragmentManager();
+    FragmentManager getChildFragmentManager();
 
     void showItem(ItemListController itemListController);
 }

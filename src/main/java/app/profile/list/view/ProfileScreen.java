@@ -7,7 +7,7 @@ import app.mention.error.ErrorInfo;
 import app.ui.dialog.AlertDialogModel;
 import app.ui.dialog.TextInputDialog;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function0;
 
 /**

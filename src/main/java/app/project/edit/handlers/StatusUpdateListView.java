@@ -6,7 +6,7 @@ import app.profile.list.view.ErrorView;
 import app.profile.list.view.ProfileActionView;
 import app.profile.list.view.ProgressView;
 import q.h.i.Pair;
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function1;
 
 import java.util.Date;
@@ -22,5 +22,5 @@ public interface StatusUpdateListView extends ErrorView, ProgressView, ProfileAc
     /**
      * Receives the current range. onSelected gets the chosen (from, to) pair.
      */
-    void showDateFilter(Date date, Date date2, Function1<? super Pair<Date, Date>, Unit> onSelected);
+    void showDateFilter(Date date, Date date2, kotlin.jvm.functions.Function1<? super androidx.core.util.Pair<Date, Date>, kotlin.Unit> onSelected);
 }

@@ -32,7 +32,7 @@ import com.apollographql.apollo.ApolloQueryCall;
 import com.apollographql.apollo.ApolloQueryWatcher;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import io.bloo.android.R;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.Observable;
@@ -75,7 +75,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
         this.projects = BehaviorRelay.createDefault(new ArrayList<>());
         // This filter is a placeholder; it is rebuilt below once the company id is set on the
         // repository.
-        this.listInput = new ProjectListInput(new ProjectListFilter(CollectionsKt.arrayListOf(""), Input.fromNullable(Boolean.valueOf(this.embedded)), null, 4), null, null, 0, 0, 30);
+        this.listInput = new ProjectListInput(new ProjectListFilter(CollectionsKt.arrayListOf(""), new j.a.a.a.m<>(Boolean.valueOf(this.embedded), true), null, 4), null, null, 0, 0, 30);
         this.socketClient = new ProjectWatchRepository("", null);
         this.isDownloading = BehaviorRelay.createDefault(Boolean.FALSE);
         // Starting as refreshing makes the first fetch use cache and network, and makes the first
@@ -99,7 +99,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
         strArr[0] = companyId2;
         // The filter reads the id back from the repository, so the query and the subscriptions
         // share one company id; null becomes "".
-        projectListInput.filter = new ProjectListFilter(CollectionsKt.arrayListOf(strArr), Input.fromNullable(Boolean.valueOf(this.embedded)), null, 4);
+        projectListInput.filter = new ProjectListFilter(CollectionsKt.arrayListOf(strArr), new j.a.a.a.m<>(Boolean.valueOf(this.embedded), true), null, 4);
     }
 
     @Override

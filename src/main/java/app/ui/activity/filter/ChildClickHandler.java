@@ -54,7 +54,7 @@ public final class ChildClickHandler extends s.q.c.k implements s.q.b.q_2 {
         ProfileViewModel profileViewModel = (ProfileViewModel) item;
         ActivityData.Project.Fragments projectFragments = null;
         ActivityData.TodoList.Fragments todoListFragments = null;
-        j.g.b.b<ActivityData> activityRelay;
+        j.g.b.BehaviorRelay<ActivityData> activityRelay;
         if (profileViewModel == null) {
             activityRelay = null;
         } else {

@@ -19,7 +19,7 @@ public final class RefreshListener implements e.b.a.e.d {
     @Override
     public final void d(Object obj) {
         ActivityListFragment activityListFragment = this.fragment;
-        s.l unit = (s.l) obj;
+        kotlin.Unit unit = (kotlin.Unit) obj;
         int flags = ActivityListFragment.defaultFlags;
         Log.i(FragmentExtensionsKt.simpleClassName(activityListFragment), "Refresh");
         ActivityTitleViewModel viewModel = (ActivityTitleViewModel) activityListFragment.getViewModel();

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import q.m.b.Fragment;
 import q.m.b.FragmentActivity;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function0;
 import s.q.c.Lambda;
 import s.q.c.MutablePropertyReference1Impl;

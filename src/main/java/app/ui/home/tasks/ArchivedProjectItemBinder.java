@@ -3,7 +3,7 @@ package app.ui.home.tasks;
 import app.company.viewholder.CompanyItemViewHolder;
 import app.company.viewholder.CompanyItemViewModel;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -6,10 +6,10 @@ import app.core.client.domain.base.view.BaseView;
 import app.todo.mytodos.MyTodosPresenter;
 import app.core.client.util.log.Logging;
 
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
 import io.bloo.android.view.ui.main.home.MyTodoFragment;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.Unit;

@@ -9,6 +9,6 @@ public final class NoOpListener implements j.f.a.d.z.e_2.b {
     public static final NoOpListener INSTANCE = new NoOpListener();
 
     @Override // j.f.a.d.z.e_2.b
-    public final void a(TabLayout.g gVar, int i) {
+    public final void a(TabLayout.Tab gVar, int i) {
     }
 }

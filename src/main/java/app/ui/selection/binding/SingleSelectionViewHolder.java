@@ -7,7 +7,7 @@ import app.editor.fragment.MentionItemViewHolder;
 
 import e.b.a.c.Disposable;
 import e.b.a.f.b.Functions;
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function0;
 import s.q.c.Lambda;
 import s.q.c.MutablePropertyReference1Impl;

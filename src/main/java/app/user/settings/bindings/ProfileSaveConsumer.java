@@ -44,7 +44,7 @@ public final class ProfileSaveConsumer implements d {
             }
             ProfileService profileService = presenter.profileService;
             // Sends the edit mutation and maps the response to the user data.
-            e.b.a.b.i userDataObservable = j.c.a.a.a.e(profileService.apolloClient.a(new EditProfileMutation(input)), j.a.a.l.a.b, "from(mutation)").j(EditProfileUserDataMapper.INSTANCE);
+            e.b.a.b.i userDataObservable = app.util.StringHelpers.buildRequestFor(profileService.apolloClient.a(new EditProfileMutation(input)), j.a.a.l.a.b, "from(mutation)").j(EditProfileUserDataMapper.INSTANCE);
             // Success is handled by SaveUserDataConsumer and failure by ProfileErrorConsumer, both
             // bound to this presenter.
             e.b.a.c.b disposable = userDataObservable.m(new SaveUserDataConsumer(presenter), new ProfileErrorConsumer(presenter), e.b.a.f.b.a.c);

@@ -35,10 +35,10 @@ public final class ProfileDataSource extends CompanyClient {
     public final Observable<UserData> userDataObservable() {
         RealApolloCall.Builder builder = this.apolloClient.query(new ProfileQuery()).toBuilder();
         // CACHE_AND_NETWORK emits any cached profile first, then the network result.
-        builder.responseFetcher = ApolloResponseFetchers.CACHE_AND_NETWORK;
+        builder.responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK);
         // A watcher emits again whenever the cached profile changes, so the stream continues after
         // the first result.
-        ApolloQueryWatcher watcher = new RealApolloCall<>(builder).watcher();
+        ApolloQueryWatcher watcher = builder.build().watcher();
         Intrinsics.checkNotNullExpressionValue(watcher, "apolloClient.query(ProfileQuery())\n            .toBuilder()\n            .responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK)\n            .build()\n            .watcher()");
         Observable from = q.p.k0.a.x(watcher);
         Intrinsics.checkNotNullExpressionValue(from, "from(query)");

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-import kotlin.collections.EmptyMap;
+import s.m.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Headers;
@@ -32,24 +32,24 @@ public final class AddCookiesInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain realChain) throws IOException {
         Intrinsics.checkNotNullParameter(realChain, "chain");
         RealInterceptorChain realInterceptorChain = (RealInterceptorChain) realChain;
-        Request request = realInterceptorChain.request;
+        Request request = realInterceptorChain.request();
         Objects.requireNonNull(request);
         Intrinsics.checkNotNullParameter(request, "request");
         new LinkedHashMap();
-        HttpUrl schemeAndHost = request.url;
-        java.lang.String httpUrl = request.method;
-        RequestBody requestBody = request.body;
+        HttpUrl schemeAndHost = request.url();
+        java.lang.String httpUrl = request.method();
+        RequestBody requestBody = request.body();
         Map linkedHashMap;
         // The tags are copied into a fresh map so the rebuilt request does not share a mutable map
         // with the original.
-        if (request.tags.isEmpty()) {
+        if (request.getTags$okhttp().isEmpty()) {
             linkedHashMap = new LinkedHashMap();
         } else {
-            Map tags = request.tags;
+            Map tags = request.getTags$okhttp();
             Intrinsics.checkNotNullParameter(tags, "$this$toMutableMap");
             linkedHashMap = new LinkedHashMap(tags);
         }
-        Headers.Builder newBuilder = request.headers.newBuilder();
+        Headers.Builder newBuilder = request.headers().newBuilder();
         PlainPreferences plainPreferences = PreferenceBootstrap.plainStore;
         // With no preferences set up, no cookies are added.
         java.util.Set<java.lang.String> stringSet = plainPreferences == null ? null : plainPreferences.getPreferences().getStringSet("PREF_COOKIES", new HashSet());

@@ -24,15 +24,15 @@ public final class ReceivedCookiesInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain realChain) throws IOException {
         Intrinsics.checkNotNullParameter(realChain, "chain");
         RealInterceptorChain realInterceptorChain = (RealInterceptorChain) realChain;
-        Response proceed = realInterceptorChain.proceed(realInterceptorChain.request);
+        Response proceed = realInterceptorChain.proceed(realInterceptorChain.request());
         Intrinsics.checkNotNullParameter("Set-Cookie", "name");
         // A response with no Set-Cookie header leaves the stored cookies untouched.
-        if (true ^ proceed.headers.values("Set-Cookie").isEmpty()) {
+        if (true ^ proceed.headers().values("Set-Cookie").isEmpty()) {
             // The new set replaces the stored one instead of merging with it, and duplicate values
             // collapse to one.
             HashSet hashSet = new HashSet();
             Intrinsics.checkNotNullParameter("Set-Cookie", "name");
-            for (java.lang.String next : proceed.headers.values("Set-Cookie")) {
+            for (java.lang.String next : proceed.headers().values("Set-Cookie")) {
                 hashSet.add(next);
                 // Only the fact of receipt is logged, never the cookie value.
                 Log.i("ReceivedCookies", "Cookie received");

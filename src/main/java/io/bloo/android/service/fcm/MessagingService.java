@@ -24,7 +24,7 @@ import java.io.Serializable;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
+import s.w.StringsKt;
 
 import me.leolin.shortcutbadger.ShortcutBadger;
 

@@ -15,7 +15,8 @@ import io.bloo.android.InitApplication
 
 class DummyActivity : LifecycleBoundActivity<ProjectViewPresenter>(), ProjectView {
 
-    override val viewModel by viewModels<ProjectViewPresenter>()
+    private val presenter by viewModels<ProjectViewPresenter>()
+    override fun getViewModel() = presenter
 
     override fun attachView() {
         super.attachView()
@@ -78,8 +79,7 @@ class DummyActivity : LifecycleBoundActivity<ProjectViewPresenter>(), ProjectVie
 
     }
 
-    override val layoutId: Int
-        get() = 0
+    override fun getLayoutId() = 0
 
     /**
      * Hands off to the splash screen, which re-checks authentication.

@@ -17,8 +17,9 @@ import java.util.concurrent.TimeUnit
  * Activity of project splash screen.
  */
 class SlashScreenActivity : LifecycleBoundActivity<IntroPresenter>(), IntroView {
-    override val layoutId = R.layout.activity_slash_screen
-    override val viewModel by viewModels<IntroPresenter>()
+    override fun getLayoutId() = R.layout.activity_slash_screen
+    private val presenter by viewModels<IntroPresenter>()
+    override fun getViewModel() = presenter
 
     @SuppressLint("CheckResult")
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,6 +8,6 @@ import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import io.bloo.android.R
 
-val Activity.viewPager: ViewPager2 get() = findViewById(R.id.viewPager)
-val Activity.btnNext: MaterialButton get() = findViewById(R.id.btnNext)
-val Activity.indicatorLayout: TabLayout get() = findViewById(R.id.indicatorLayout)
+val Activity.viewPager: ViewPager2 get() = findViewById<ViewPager2>(R.id.viewPager)!!
+val Activity.btnNext: MaterialButton get() = findViewById<MaterialButton>(R.id.btnNext)!!
+val Activity.indicatorLayout: TabLayout get() = findViewById<TabLayout>(R.id.indicatorLayout)!!

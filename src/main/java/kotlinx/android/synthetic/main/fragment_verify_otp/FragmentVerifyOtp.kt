@@ -7,5 +7,5 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import io.bloo.android.R
 
-val Fragment.otpMessageTextView: TextView get() = requireView().findViewById(R.id.otpMessageTextView)
-val Fragment.pinView: EditText get() = requireView().findViewById(R.id.pinView)
+val Fragment.otpMessageTextView: TextView get() = requireView().findViewById<TextView>(R.id.otpMessageTextView)!!
+val Fragment.pinView: EditText get() = requireView().findViewById<EditText>(R.id.pinView)!!

@@ -12,8 +12,7 @@ import io.bloo.android.R
  */
 class AuthenticationActivity : BaseActivity() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_authentication
+    override fun getLayoutId() = R.layout.activity_authentication
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

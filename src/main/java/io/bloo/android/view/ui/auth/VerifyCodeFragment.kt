@@ -31,9 +31,9 @@ class VerifyCodeFragment : MentionBadgeFragment<OtpPresenter>(), OtpView, AlertV
 
     private var snackbar: Snackbar? = null
 
-    override val viewModel by viewModels<OtpPresenter>()
-    override val layoutId: Int
-        get() = R.layout.fragment_verify_otp
+    private val presenter by viewModels<OtpPresenter>()
+    override fun getViewModel() = presenter
+    override fun getLayoutId() = R.layout.fragment_verify_otp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,8 @@ import kotlinx.android.synthetic.main.activity_onboard.*
 
 class OnBoardActivity : LifecycleBoundActivity<OnboardingPresenter>(), OnboardingView {
 
-    override val viewModel: OnboardingPresenter by ViewModelLazy(OnboardingPresenter::class, { viewModelStore }, { defaultViewModelProviderFactory })
+    private val presenter: OnboardingPresenter by ViewModelLazy(OnboardingPresenter::class, { viewModelStore }, { defaultViewModelProviderFactory })
+    override fun getViewModel() = presenter
 
     var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 

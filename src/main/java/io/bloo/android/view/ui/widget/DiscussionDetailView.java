@@ -13,7 +13,7 @@ import app.detail.observers.DiscussionLaunchObserver;
 import app.detail.observers.DiscussionNameObserver;
 import app.detail.observers.DiscussionProfileObserver;
 import app.detail.observers.DiscussionTitleObserver;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 

@@ -15,7 +15,7 @@ import io.bloo.android.view.adapter.viewholder.post.PostItemViewModel;
 import app.detail.observers.PostPlaceholderObserver;
 import app.detail.observers.PostProfileObserver;
 import io.bloo.android.viewmodel.common.ProfileViewModel;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 

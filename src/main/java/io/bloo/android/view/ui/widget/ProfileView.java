@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import io.bloo.android.R;
 import app.async.AppUtils;
 import io.bloo.android.viewmodel.common.ProfileViewModel;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;

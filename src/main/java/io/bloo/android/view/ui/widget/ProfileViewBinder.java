@@ -10,7 +10,7 @@ import app.detail.observers.ProfileShortcutColorBinder;
 import io.bloo.android.view.ui.observers.ProfileTextColorErrorNoOp;
 import io.bloo.android.view.ui.observers.ProfileUniqueColorErrorNoOp;
 import io.bloo.android.viewmodel.common.ProfileViewModel;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 

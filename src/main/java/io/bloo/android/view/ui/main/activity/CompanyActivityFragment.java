@@ -155,7 +155,7 @@ public class CompanyActivityFragment extends ActivityListFragment implements Act
     }
 
     @Override
-    public void setDateFilter(Date from, Date to, l<? super q.h.i.b<Date, Date>, s.l> handler) {
+    public void setDateFilter(Date from, Date to, kotlin.jvm.functions.Function1<? super androidx.core.util.Pair<Date, Date>, kotlin.Unit> handler) {
         j_2.f(handler, "handler");
 
         // The handler receives the chosen range, and from/to preset the picker.

@@ -270,7 +270,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
     }
 
     @Override
-    public void setDateFilter(Date from, Date to, l<? super q.h.i.b<Date, Date>, s.l> handler) {
+    public void setDateFilter(Date from, Date to, kotlin.jvm.functions.Function1<? super androidx.core.util.Pair<Date, Date>, kotlin.Unit> handler) {
 
         j_2.f(handler, "handler");
 
@@ -284,13 +284,13 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
         // Elevation is forwarded so the detail screen matches this one's layering.
         Bundle arguments = ProjectDetailsFragment.companion.createArguments(project, getTopFragmentElevation(), ProjectSection.DASHBOARD);
         j_2.g(this, "$this$findNavController");
-        NavController navController = NavHostFragment.m3(this);
+        NavController navController = NavHostFragment.findNavController(this);
         j_2.c(navController, "NavHostFragment.findNavController(this)");
 
 
 
         // DASHBOARD and PEOPLE requests share this action and differ only in the section argument.
-        navController.h(R.id.action_fragmentPeopleActivity_to_fragmentProjectDetail, arguments);
+        navController.navigate(R.id.action_fragmentPeopleActivity_to_fragmentProjectDetail, arguments);
     }
 
     @Override
@@ -301,10 +301,10 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
 
         Bundle arguments = ProjectDetailsFragment.companion.createArguments(project, getTopFragmentElevation(), ProjectSection.PEOPLE);
         j_2.g(this, "$this$findNavController");
-        NavController navController = NavHostFragment.m3(this);
+        NavController navController = NavHostFragment.findNavController(this);
         j_2.c(navController, "NavHostFragment.findNavController(this)");
 
-        navController.h(R.id.action_fragmentPeopleActivity_to_fragmentProjectDetail, arguments);
+        navController.navigate(R.id.action_fragmentPeopleActivity_to_fragmentProjectDetail, arguments);
     }
 
     @Override

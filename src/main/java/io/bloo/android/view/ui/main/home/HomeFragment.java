@@ -218,7 +218,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
                 .m(new HomeOptionsMenuRefreshObserver(this), HomeErrorIgnorer.INSTANCE, emptyAction);
         AppUtils.addDisposable(optionsMenuDisposable, disposables);
         View root = U;
-        l titleResult = null;
+        Object titleResult = null;
         View refreshView;
         if (root == null) {
             refreshView = null;
@@ -242,8 +242,8 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
         // Looks up "companyUpdate" in the handle from controller.c(). If absent, it creates the
         // LiveData, seeded with any stored value, and caches it in handle.d so later lookups share
         // one instance.
-        NavController controller = NavHostFragment.m3(this);
-        q.r.e_2 entry = controller.c();
+        NavController controller = NavHostFragment.findNavController(this);
+        q.r.e_2 entry = controller.getCurrentBackStackEntry() == null ? null : new q.r.e_2(controller.getCurrentBackStackEntry());
         z_2 handle;
         if (entry == null) {
             handle = null;
@@ -251,22 +251,14 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
             handle = entry.a();
         }
         if (handle != null) {
-            LiveData data = (q.p.t_2<?>) handle.d.get("companyUpdate");
-            if (data == null) {
-                if (handle.b.containsKey("companyUpdate")) {
-                    data = new z_2.b<>(handle, "companyUpdate", handle.b.get("companyUpdate"));
-                } else {
-                    data = new z_2.b<>(handle, "companyUpdate");
-                }
-                ((Map) handle.d).put("companyUpdate", data);
-            }
+            LiveData data = handle.handle.getLiveData("companyUpdate");
             // Observing with the view's lifecycle owner ties delivery to the view. The owner is
             // null outside the view's lifetime, hence the exception.
             y0 lifecycleOwner = this.e0_2;
             if (lifecycleOwner == null) {
                 throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
             }
-            data.e(lifecycleOwner, new HomeCompanyFetchObserver(this));
+            data.observe(lifecycleOwner, new HomeCompanyFetchObserver(this));
         }
         // The title falls back to R.string.home when getTitleFor returns null or there is no
         // activity to set a string title on.
@@ -289,8 +281,8 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
     @Override
     public void onProjectLongClick(CompanyData company) {
         // The company argument is not used, and the navigation carries no arguments.
-        NavController controller = NavHostFragment.m3(this);
-        controller.h(io.bloo.android.R.id.action_to_fragmentMyTodo, null);
+        NavController controller = NavHostFragment.findNavController(this);
+        controller.navigate(io.bloo.android.R.id.action_to_fragmentMyTodo, null);
     }
 
     @Override
@@ -298,8 +290,8 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
         // Only the current top elevation is passed; the company is not.
         Bundle args = new Bundle();
         args.putFloat("CURRENT_TOP_FRAGMENT_ELEVATION", getTopFragmentElevation());
-        NavController controller = NavHostFragment.m3(this);
-        controller.h(io.bloo.android.R.id.action_animate_to_fragmentArchivedProject, args);
+        NavController controller = NavHostFragment.findNavController(this);
+        controller.navigate(io.bloo.android.R.id.action_animate_to_fragmentArchivedProject, args);
     }
 
     @Override
@@ -311,8 +303,8 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
         args.putString("COMPANY_NAME_STRING_EXTRA", company.name);
         args.putSerializable("USER_ACCESS_LEVEL_EXTRA", company.accessLevel);
         args.putFloat("CURRENT_TOP_FRAGMENT_ELEVATION", elevation);
-        NavController controller = NavHostFragment.m3(this);
-        controller.h(io.bloo.android.R.id.action_animate_to_fragmentCompanySettings, args);
+        NavController controller = NavHostFragment.findNavController(this);
+        controller.navigate(io.bloo.android.R.id.action_animate_to_fragmentCompanySettings, args);
     }
 
     @Override
@@ -378,7 +370,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
                 // The position is saved on the presenter before the title is recomputed from it.
                 HomeFragment.this.getViewModel().scrollPosition = position;
                 String title = HomeFragment.this.getViewModel().getTitleFor(HomeFragment.this.O1());
-                l titleResult = null;
+                Object titleResult = null;
                 if (title != null) {
                     r_2 activity = HomeFragment.this.L1();
                     if (activity != null) {
@@ -461,8 +453,8 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
                 : ProjectPresenter.ProjectSection.DASHBOARD;
         Bundle args = ProjectDetailsFragment.Companion.argsForInvite(companyId, projectId, projectName,
                 accessLevel == null ? MemberRole.UNKNOWN__ : accessLevel, getTopFragmentElevation(), section);
-        NavController controller = NavHostFragment.m3(this);
-        controller.h(io.bloo.android.R.id.action_animate_to_fragmentProjectDetail, args);
+        NavController controller = NavHostFragment.findNavController(this);
+        controller.navigate(io.bloo.android.R.id.action_animate_to_fragmentProjectDetail, args);
     }
 
     @Override
@@ -567,8 +559,8 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
     public void openProject(ProjectData project) {
         Bundle args = ProjectDetailsFragment.Companion.argsForProject(project, getTopFragmentElevation(),
                 ProjectPresenter.ProjectSection.DASHBOARD);
-        NavController controller = NavHostFragment.m3(this);
-        controller.h(io.bloo.android.R.id.action_animate_to_fragmentProjectDetail, args);
+        NavController controller = NavHostFragment.findNavController(this);
+        controller.navigate(io.bloo.android.R.id.action_animate_to_fragmentProjectDetail, args);
     }
 
     @Override

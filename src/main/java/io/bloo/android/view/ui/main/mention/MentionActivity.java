@@ -43,7 +43,7 @@ public final class MentionActivity extends BaseActivity {
         ((MaterialCardView) findViewById(R.id.cardViewToolbar)).setElevation(0.0f);
         ((MaterialCardView) findViewById(R.id.cardViewToolbar)).setCardElevation(0.0f);
         NavController navController = q.p.k0.a.r(this, R.id.navMentionHostFragment);
-        navController.n(R.navigation.mention, getIntent().getExtras());
+        navController.setGraph(R.navigation.mention, getIntent().getExtras());
         q.p.k0.a.d0(this, navController, null, 2);
         // Enables the back arrow, then replaces its icon with a close icon when an action bar is
         // present.

@@ -34,7 +34,7 @@ import app.profile.list.ItemModel;
 import app.todo.graphql.MarkAllMentionsAsReadMutation;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -45,7 +45,7 @@ import java.util.Collection;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import s.q.c.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -282,7 +282,7 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
   public void x2() {
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.l(null);
+      actionBar.setCustomView(null);
     }
     S = true;
   }
@@ -296,11 +296,11 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
     viewPagerState = ((ViewPager) (view == null ? null : view.findViewById(R.id.viewPager))).onSaveInstanceState();
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
-      actionBar.o(false);
+      actionBar.setDisplayShowCustomEnabled(false);
     }
     ActionBar supportActionBar = getSupportActionBar();
     if (supportActionBar != null) {
-      supportActionBar.q(true);
+      supportActionBar.setDisplayShowTitleEnabled(true);
     }
   }
 
@@ -314,7 +314,7 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
       viewModel.isDownloading.d(Boolean.TRUE);
       MentionService mentionService = viewModel.mentionService;
       MarkAllMentionsAsReadMutation mutation = new MarkAllMentionsAsReadMutation();
-      Observable result = j.c.a.a.a.e(mentionService.apolloClient.a(mutation), j.a.a.l.a.b,
+      Observable result = app.util.StringHelpers.buildRequestFor(mentionService.apolloClient.a(mutation), j.a.a.l.a.b,
           "from(apolloClient.mutate(mutation))").map(ExtractPayload.INSTANCE);
       Disposable disposable = result.subscribe(new ReadAllObserver(viewModel),
           new MentionLoadErrorHandler(viewModel), Functions.EMPTY_ACTION);

@@ -151,7 +151,7 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
                 // the target category and id from the intent.
                 CreateCommentInput input = new CreateCommentInput(html, text, category, categoryId);
                 CreateCommentMutation mutation = new CreateCommentMutation(input);
-                Observable observable = j.c.a.a.a.e(commentService.apolloClient.a(mutation), j.a.a.l.a.b,
+                Observable observable = app.util.StringHelpers.buildRequestFor(commentService.apolloClient.a(mutation), j.a.a.l.a.b,
                         "from(apolloClient.mutate(mutation))")
                         .map(CommentDataMapper.INSTANCE);
                 // The outcome goes to the presenter's success and error consumers, not to this

@@ -183,7 +183,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
                 String safeTitle = title != null ? title : "";
                 CreateDiscussionInput input = new CreateDiscussionInput(safeTitle, html, text, safeProjectId);
                 CreateDiscussionMutation mutation = new CreateDiscussionMutation(input);
-                Observable observable = j.c.a.a.a.e(discussionService.apolloClient.a(mutation), j.a.a.l.a.b,
+                Observable observable = app.util.StringHelpers.buildRequestFor(discussionService.apolloClient.a(mutation), j.a.a.l.a.b,
                         "from(apolloClient.mutate(mutation))").map(DiscussionDataMapper.INSTANCE);
                 Disposable disposable = observable.subscribe(new DiscussionSuccessConsumer(presenter),
                         new DiscussionErrorConsumer(presenter));

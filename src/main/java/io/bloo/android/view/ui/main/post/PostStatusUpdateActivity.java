@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.card.MaterialCardView;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
+import j.g.a.c.ViewClickObservable;
 
 import app.async.AppUtils;
 import app.data.graph.StatusUpdateDataMapper;
@@ -210,7 +210,7 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
                 CreateStatusUpdateInput input = new CreateStatusUpdateInput(projectId, html, text, date, status);
                 Intrinsics.checkNotNullParameter(input, "input");
                 CreateStatusUpdateMutation mutation = new CreateStatusUpdateMutation(input);
-                Observable statusUpdates = j.c.a.a.a.e(statusUpdateService.apolloClient.mutate(mutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").map(StatusUpdateDataMapper.INSTANCE);
+                Observable statusUpdates = app.util.StringHelpers.buildRequestFor(statusUpdateService.apolloClient.mutate(mutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").map(StatusUpdateDataMapper.INSTANCE);
                 Intrinsics.checkNotNullExpressionValue(statusUpdates,
                         "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.createStatusUpdate.fragments.statusUpdateData }");
                 // Success hides loading and calls onCreatedStatusUpdate; failure goes to the

@@ -10,7 +10,7 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.activity.result.ActivityResult;
+import q.a.e.ActivityResult;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -43,10 +43,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import s.q.c.Reflection;
 import kotlin.properties.ReadWriteProperty;
 import kotlin.reflect.KProperty;
-import kotlin.text.StringsKt;
+import s.w.StringsKt;
 
 /**
  * Shows a project's sections as tabs over a ViewPager. It also acts as its presenter's router,
@@ -243,7 +243,7 @@ public final class ProjectDetailsFragment extends MentionBadgeFragment<ProjectPr
                 // Acts only when the result is RESULT_OK and the deletion flag is set; any other
                 // outcome leaves this screen as is.
                 if (r.getResultCode() == Activity.RESULT_OK && isProjectDeleted) {
-                    q.p.k0.a.t(ProjectDetailsFragment.this).k();
+                    q.p.k0.a.t(ProjectDetailsFragment.this).navigateUp();
                 }
             }
         });

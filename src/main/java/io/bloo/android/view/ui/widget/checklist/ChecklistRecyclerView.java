@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.async.AppUtils;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 
 import java.util.ArrayList;
 
@@ -18,7 +18,7 @@ import unnamed.ViewRefreshLambda;
 public final class ChecklistRecyclerView extends RecyclerView {
     public static final KProperty<Object>[] delegatedProperties;
     public j.b.a.c.a<Object> items;
-    public CompositeDisposable compositeDisposable;
+    public e.b.a.c.a compositeDisposable;
     public final s.r.a viewModelDelegate;
 
     @Override

@@ -65,7 +65,7 @@ public final class BRichEditor extends RichEditorView {
     /**
      * Evaluates the script when the editor is ready, otherwise defers it by 100 ms.
      */
-    public final void runJavascript(String javascript, Function1<? super String, Unit> onResponseCallback) {
+    public final void runJavascript(String javascript, s.q.b.Function1<String, Unit> onResponseCallback) {
         // Before the editor is ready, the call goes to a runnable posted 100 ms later on this
         // view's queue, with the same callback.
         if(isReady) {

@@ -38,7 +38,7 @@ public final class NewProjectFragment extends BaseFragment {
             baseActivity.setEnabledBackButton(true);
             ActionBar supportActionBar = baseActivity.getSupportActionBar();
             if (supportActionBar != null) {
-                supportActionBar.s(R.drawable.ic_close);
+                supportActionBar.setHomeAsUpIndicator(R.drawable.ic_close);
             }
             ((MaterialCardView) baseActivity.findViewById(R.id.cardViewToolbar)).setElevation(0F);
         }

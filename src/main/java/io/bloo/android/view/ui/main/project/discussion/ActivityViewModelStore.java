@@ -22,7 +22,7 @@ public final class ActivityViewModelStore extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ViewModelStore viewModelStore = this.activity.x1();
+        ViewModelStore viewModelStore = ((q.p.j0) this.activity).x1();
         Intrinsics.e(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

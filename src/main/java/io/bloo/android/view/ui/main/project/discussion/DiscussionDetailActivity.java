@@ -56,7 +56,7 @@ import j.g.a.c.ViewClickObservable;
 import q.p.ViewModelLazy;
 
 import s.Lazy;
-import s.Unit;
+import kotlin.Unit;
 import s.m.CollectionsKt;
 import s.q.b.Function0;
 import s.q.c.DefaultConstructorMarker;

@@ -1,6 +1,6 @@
 package io.bloo.android.view.ui.main.project.discussion;
 
-import s.Unit;
+import kotlin.Unit;
 import s.q.b.Function0;
 import s.q.c.Lambda;
 

@@ -49,9 +49,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import q.m.b.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 
-import s.Unit;
+import kotlin.Unit;
 import s.m.g;
 import s.q.b.Function0;
 import s.q.b.Function2;

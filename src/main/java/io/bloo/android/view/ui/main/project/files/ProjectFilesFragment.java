@@ -11,7 +11,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.activity.result.ActivityResult;
+import q.a.e.ActivityResult;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
@@ -86,7 +86,7 @@ import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 import io.bloo.android.view.ui.main.project.statusupdate.StatusUpdateDetailActivity;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -313,8 +313,8 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
             AppUtils.setRefreshing$default(viewModel, false, 1, null);
             viewModel.refresh();
             Intrinsics.checkNotNullParameter(viewModel, "this");
-            CompositeDisposable viewModelDisposables = viewModel.getDisposables();
-            CompositeDisposable compositeDisposable = viewModelDisposables == null ? new CompositeDisposable() : viewModelDisposables;
+            e.b.a.c.a viewModelDisposables = viewModel.getDisposables();
+            e.b.a.c.a compositeDisposable = viewModelDisposables == null ? new CompositeDisposable() : viewModelDisposables;
             FileService fileService = viewModel.getFileService();
             String companyId = viewModel.getFileListInput().getCompanyId();
             String projectId = viewModel.getFileListInput().getProjectId();
@@ -460,7 +460,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
     public void openPicker() {
         // Limited to images in shared external media.
         Intent galleryIntent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        ActivityLauncher<Intent, ActivityResult> activityLauncher = this.getActivityLauncher();
+        ActivityLauncher<Intent, q.a.e.a> activityLauncher = this.getActivityLauncher();
         Intent chooserIntent = Intent.createChooser(galleryIntent, this.getString(R.string.select_photo));
         Intrinsics.checkNotNullExpressionValue(chooserIntent, "createChooser(galleryIntent, getString(R.string.select_photo))");
         activityLauncher.launchWithCallback(chooserIntent, (Function1<ActivityResult, Unit>) result -> {
@@ -627,7 +627,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
         intent.putExtra("PROJECT_ID_EXTRA", projectId);
         intent.putExtra("TOTAL_FILE_COUNT_EXTRA", totalFileCount);
         intent.putExtra("INDEX_EXTRA", index);
-        ActivityLauncher<Intent, ActivityResult> activityLauncher = this.getActivityLauncher();
+        ActivityLauncher<Intent, q.a.e.a> activityLauncher = this.getActivityLauncher();
         activityLauncher.launch(intent, activityLauncher.getDefaultCallback());
     }
 

@@ -2,7 +2,7 @@ package io.bloo.android.view.ui.main.project.files;
 
 import androidx.activity.ComponentActivity;
 
-import q.p.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import s.q.b.Function0;
 import s.q.c.Intrinsics;

@@ -174,8 +174,8 @@ public final class ProjectPeopleFragment extends PeopleListFragment<MembersView,
         m fragment = this.J;
         // If J is null, no navigation happens.
         if (fragment != null) {
-            NavController controller = NavHostFragment.m3(fragment);
-            controller.h(R.id.action_to_fragmentPeopleActivity, arguments);
+            NavController controller = NavHostFragment.findNavController(fragment);
+            controller.navigate(R.id.action_to_fragmentPeopleActivity, arguments);
         }
     }
 

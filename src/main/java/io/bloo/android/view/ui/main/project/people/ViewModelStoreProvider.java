@@ -17,7 +17,7 @@ public final class ViewModelStoreProvider extends k implements a {
 
     @Override
     public Object e() {
-        i0 store = this.activity.x1();
+        i0 store = ((q.p.j0) this.activity).x1();
         j_2.e(store, "viewModelStore");
         return store;
     }

@@ -23,7 +23,7 @@ public final class ProjectSettingsActivity extends BaseActivity {
         NavController navController = q.p.k0.a.r(this, R.id.navProjectSettingsHostFragment);
         // The launching intent's extras go along with the project_settings navigation resource, so
         // callers pass their arguments through the intent.
-        navController.n(R.navigation.project_settings, getIntent().getExtras());
+        navController.setGraph(R.navigation.project_settings, getIntent().getExtras());
         q.p.k0.a.d0(this, navController, null, 2);
         setEnabledBackButton(true);
         q.b.c.a actionBar = y0();

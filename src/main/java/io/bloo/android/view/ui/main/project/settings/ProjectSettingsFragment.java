@@ -65,7 +65,6 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import q.h.j.p_2;
-import q.m.b.d0;
 
 import s.q.c.w_2;
 
@@ -100,12 +99,6 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
     @Override
     public ProjectEditViewModel getViewModel() {
         return (ProjectEditViewModel) viewModelDelegate.getValue();
-    }
-
-    @Override
-    public d0 getChildFragmentManager() {
-        d0 fragmentManager = N1();
-        return fragmentManager;
     }
 
     @Override

@@ -30,7 +30,7 @@ import io.bloo.android.R;
 import io.bloo.android.view.ui.main.project.create.CreateProjectActivity;
 import io.bloo.android.viewmodel.common.field.TextFieldViewModel;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 

@@ -26,7 +26,7 @@ import app.async.AppUtils;
 
 import io.bloo.android.R;
 
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 

@@ -119,7 +119,7 @@ public final class PreviewTemplateFragment extends TemplateBaseFragment<PreviewV
     public void openCreateProject(Bundle bundle) {
         bundle.putFloat("CURRENT_TOP_FRAGMENT_ELEVATION", getTopFragmentElevation());
         NavController controller = NavHostFragment.findNavController(this);
-        controller.h(io.bloo.android.R.id.action_fragmentPreviewTemplate_to_fragmentCreateProjectFromTemplate, bundle);
+        controller.navigate(io.bloo.android.R.id.action_fragmentPreviewTemplate_to_fragmentCreateProjectFromTemplate, bundle);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.apollographql.apollo.api.Input;
+import j.a.a.a.Input;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -245,7 +245,7 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
                     CreateTagInput input = new CreateTagInput(nameInput, (String) colorHex);
                     BaseClient client = viewModel.client;
                     CreateTagMutation request = new CreateTagMutation(input);
-                    requestMapped = j.c.a.a.a.e(client.apolloClient.a(request), j.a.a.l.a.b, "from(request)").map(CreateTagResultMapper.INSTANCE);
+                    requestMapped = app.util.StringHelpers.buildRequestFor(client.apolloClient.a(request), j.a.a.l.a.b, "from(request)").map(CreateTagResultMapper.INSTANCE);
                     Intrinsics.checkNotNullExpressionValue(requestMapped, "from(request)\n            .asApolloObservable()\n            .map { it.tag.fragments.tagData }");
                 } else {
                     TagData tagData = viewModel.getTagData();
@@ -261,7 +261,7 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
                     EditTagInput input = new EditTagInput(tagId, nameInput, colorInput);
                     BaseClient client = viewModel.client;
                     EditTagMutation request = new EditTagMutation(input);
-                    requestMapped = j.c.a.a.a.e(client.apolloClient.a(request), j.a.a.l.a.b, "from(request)").map(EditTagResultMapper.INSTANCE);
+                    requestMapped = app.util.StringHelpers.buildRequestFor(client.apolloClient.a(request), j.a.a.l.a.b, "from(request)").map(EditTagResultMapper.INSTANCE);
                     Intrinsics.checkNotNullExpressionValue(requestMapped, "from(request)\n            .asApolloObservable()\n            .map { it.tag.fragments.tagData }");
                 }
                 Disposable disposable = requestMapped.subscribe(new ResultDismissConsumer(viewModel), new ErrorDismissConsumer(viewModel), Functions.EMPTY_ACTION);

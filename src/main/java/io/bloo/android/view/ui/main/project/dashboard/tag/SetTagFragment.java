@@ -230,7 +230,7 @@ public final class SetTagFragment extends BaseRecyclerViewFragment<TodoTagsPrese
             companyId = "";
         }
         // Values are written through the view model's delegated properties.
-        s.u.g<Object>[] delegatedProperties = TagListViewModel.delegatedProperties;
+        kotlin.reflect.KProperty<?>[] delegatedProperties = TagListViewModel.delegatedProperties;
         // Index 0 is paired with the company id delegate here, and index 1 with the project id
         // delegate below.
         companyViewModel.companyIdDelegate.d(delegatedProperties[0], companyId);

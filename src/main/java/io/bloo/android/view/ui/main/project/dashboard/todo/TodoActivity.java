@@ -25,7 +25,7 @@ public final class TodoActivity extends BaseActivity {
 
         this.setUpToolbar((Toolbar)this.findViewById(io.bloo.android.R.id.toolbar));
         NavController navController = q.p.k0.a.r(this, io.bloo.android.R.id.navTodoHostFragment);
-        navController.n(io.bloo.android.R.navigation.todo, this.getIntent().getExtras());
+        navController.setGraph(io.bloo.android.R.navigation.todo, this.getIntent().getExtras());
         q.p.k0.a.d0(this, navController, null, 2);
         ((MaterialCardView)this.findViewById(io.bloo.android.R.id.cardViewToolbar)).setElevation(0.0F);
         q.b.c.a actionBar = y0();

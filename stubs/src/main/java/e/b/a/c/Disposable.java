@@ -1,0 +1,5 @@
+// Stand-in for io.reactivex.rxjava3.disposables.Disposable under its minified package.
+package e.b.a.c;
+
+public interface Disposable extends b {
+}

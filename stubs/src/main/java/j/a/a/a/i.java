@@ -1,0 +1,15 @@
+// Stand-in for Apollo's minified Error (com.apollographql.apollo.api.Error, final): wraps the real error; c = customAttributes.
+package j.a.a.a;
+
+import com.apollographql.apollo.api.Error;
+import java.util.Map;
+
+public final class i {
+    public final Error real;
+    public final Map<String, Object> c;
+
+    public i(Error real) {
+        this.real = real;
+        this.c = real.getCustomAttributes();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Apollo's minified OperationName (com.apollographql.apollo.api.OperationName): a = name.
+package j.a.a.a;
+
+public interface q_2 extends OperationName {
+    String a();
+
+    @Override
+    default String name() {
+        return a();
+    }
+}

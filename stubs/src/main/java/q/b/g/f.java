@@ -1,0 +1,10 @@
+// Stand-in for androidx.appcompat.view.SupportMenuInflater (minified name).
+package q.b.g;
+
+import android.content.Context;
+
+public class f extends SupportMenuInflater {
+    public f(Context context) {
+        super(context);
+    }
+}

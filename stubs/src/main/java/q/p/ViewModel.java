@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.ViewModel (name kept).
+package q.p;
+
+public abstract class ViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.ViewModel: a1 = onCleared.
+package q.p;
+
+public abstract class b0 extends ViewModel {
+    @Override
+    protected void onCleared() {
+        a1();
+    }
+
+    public void a1() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver.
+package q.p;
+
+public interface m extends LifecycleObserver {
+}
