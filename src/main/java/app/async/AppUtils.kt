@@ -291,10 +291,10 @@ object AppUtils {
         wrap(source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
 
     @JvmStatic
-    fun <T : Any> wrapCall(source: Observable<T>): e.b.a.b.Observable<T> = applySchedulers(source)
+    fun <T : Any> wrapCall(responses: Observable<Response<T>>) = asWatcherObservable(responses)
 
     @JvmStatic
-    fun <T : Any> wrapParamsCall(source: Observable<T>): e.b.a.b.Observable<T> = applySchedulers(source)
+    fun <T : Any> wrapParamsCall(responses: Observable<Response<T>>) = asApolloObservable(responses)
 
     /** The stream without its subject or relay side. */
     @JvmStatic

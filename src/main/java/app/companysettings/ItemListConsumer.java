@@ -22,7 +22,7 @@ public final class ItemListConsumer implements Consumer<ArrayList<?>> {
         ArrayList<?> list = items;
         int i = CompanySettingsFragment.DEFAULT_CODE;
         Intrinsics.f(companySettingsFragment, "this$0");
-        j.b.a.c.a dataSource = companySettingsFragment.dataSource;
+        j.b.a.c.a dataSource = companySettingsFragment.adapter;
         // A null list fails this check before the data source is touched.
         Intrinsics.e(list, "it");
         q.p.k0.a.a0(dataSource, list, null, null, 6, null);

@@ -67,7 +67,7 @@ public final class OnboardingPresenter extends ServerErrorPresenter<OnboardingVi
     }
 
     @Override
-    public BehaviorRelay<ArrayList<DarkModeOption>> getFeatures() {
+    public BehaviorRelay<ArrayList<DarkModeOption>> itemsStream() {
         return features;
     }
 }

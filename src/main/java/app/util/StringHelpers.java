@@ -13,15 +13,10 @@ import com.google.android.material.button.MaterialButton;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
-import com.apollographql.apollo.rx3.Rx3Apollo;
+import com.apollographql.apollo.ApolloQueryCall;
 
-import app.model.RequestParams;
-import app.network.Request;
 import app.profile.list.ItemWrapper;
 import app.profile.list.ProfileSection;
-import app.todo.graphql2.UserData;
-import app.ui.BaseViewModelActivity;
-import app.ui.ViewState;
 import e.b.a.b.i;
 
 import j.f.a.b.z0;
@@ -38,7 +33,6 @@ import org.xmlpull.v1.XmlPullParser;
 import s.q.c.Intrinsics;
 
 import app.async.AppUtils;
-import app.ui.language.SelectLanguageBottomListViewModel;
 
 /**
  * Shared helpers for building strings, hashes and checked values.
@@ -59,13 +53,13 @@ public class StringHelpers {
         return sb.toString();
     }
 
-    public static java.lang.String appendModelAndChar(StringBuilder sb, ViewState context, char tokenEnd) {
+    public static java.lang.String appendModelAndChar(StringBuilder sb, Object context, char tokenEnd) {
         sb.append(context);
         sb.append(tokenEnd);
         return sb.toString();
     }
 
-    public static java.lang.String appendItemAndChar(StringBuilder stringBuilder, UserData.Views view, char c) {
+    public static java.lang.String appendItemAndChar(StringBuilder stringBuilder, Object view, char c) {
         stringBuilder.append(view);
         stringBuilder.append(c);
         return stringBuilder.toString();
@@ -260,14 +254,14 @@ public class StringHelpers {
         return holder;
     }
 
-    public static i buildRequest(Request.Builder builder, String endpoint) {
-        i observable = q.p.k0.a.x(new Request<>(builder).execute());
+    public static i buildRequest(j.a.a.o.f.b builder, String endpoint) {
+        i observable = q.p.k0.a.x(new j.a.a.o.f<>(builder).l());
         Intrinsics.e(observable, endpoint);
         return AppUtils.wrapCall(observable);
     }
 
-    public static i buildRequestFor(Request givenId, RequestParams response, String account) {
-        i observable = q.p.k0.a.w(givenId.executeWith(response));
+    public static i buildRequestFor(ApolloCall givenId, Object response, String account) {
+        i observable = q.p.k0.a.w(givenId);
         Intrinsics.e(observable, account);
         return AppUtils.wrapParamsCall(observable);
     }
@@ -324,18 +318,18 @@ public class StringHelpers {
     /**
      * Same shape as the string and list variants; the result wraps on overflow.
      */
-    public static int combineObjectHash(ViewState context, int multiplier, int factor) {
+    public static int combineObjectHash(Object context, int multiplier, int factor) {
         return (context.hashCode() + multiplier) * factor;
     }
 
     public static String appendExceptionLabel(RecyclerView recyclerProductView, StringBuilder stringBuilder) {
-        java.lang.String customerDescription = recyclerProductView.exceptionLabel();
+        java.lang.String customerDescription = " " + recyclerProductView + ", adapter:" + recyclerProductView.getAdapter() + ", layout:" + recyclerProductView.getLayoutManager() + ", context:" + recyclerProductView.getContext();
         stringBuilder.append(customerDescription);
         return stringBuilder.toString();
     }
 
-    public static String fetchChecked(SelectLanguageBottomListViewModel viewModel, BaseViewModelActivity activity, String key) {
-        String selectedLanguage = viewModel.getSelectedLanguage(activity);
+    public static String fetchChecked(ResponseReader reader, ResponseField field, String key) {
+        String selectedLanguage = reader.readString(field);
         Intrinsics.d(selectedLanguage);
         Intrinsics.f(selectedLanguage, key);
         return selectedLanguage;
@@ -525,13 +519,8 @@ public class StringHelpers {
         return sizePlus(sourceType, offset);
     }
 
-    /**
-     * Reads the field as a string that must be present.
-     */
     public static String readString(ResponseReader reader, ResponseField field, String message) {
-        String value = reader.readString(field);
-        Intrinsics.e(value, message);
-        return value;
+        return fetchChecked(reader, field, message);
     }
 
     public static String readCheckedString(ResponseReader reader, ResponseField field, String message) {
@@ -539,45 +528,43 @@ public class StringHelpers {
     }
 
     /**
-     * The call's responses as data, through AppUtils.asApolloObservable. The second argument (a
-     * response fetcher or the Rx3Apollo object) plays no part for a mutation.
+     * The query the builder describes, watched, through AppUtils.wrapCall.
      */
-    public static i fromApollo(ApolloCall call, Object unused, String message) {
-        io.reactivex.rxjava3.core.Observable observable = Rx3Apollo.from(call);
-        Intrinsics.e(observable, message);
-        return AppUtils.asApolloObservable(observable);
+    public static i buildRequest(ApolloQueryCall.Builder builder, String endpoint) {
+        i observable = q.p.k0.a.x(builder.build().watcher());
+        Intrinsics.e(observable, endpoint);
+        return AppUtils.wrapCall(observable);
     }
 
-    public static i fromApolloCall(ApolloCall call, Object unused, String message) {
-        return fromApollo(call, unused, message);
+    public static i fromApollo(ApolloCall call, Object fetcher, String message) {
+        return buildRequestFor(call, fetcher, message);
     }
 
-    public static i fromMutation(ApolloCall call, Object unused, String message) {
-        return fromApollo(call, unused, message);
+    public static i fromApolloCall(ApolloCall call, Object fetcher, String message) {
+        return buildRequestFor(call, fetcher, message);
     }
 
-    public static i observe(ApolloCall call, Object unused, String message) {
-        return fromApollo(call, unused, message);
+    public static i fromMutation(ApolloCall call, Object fetcher, String message) {
+        return buildRequestFor(call, fetcher, message);
     }
 
-    public static i toObservable(ApolloCall call, Object unused, String message) {
-        return fromApollo(call, unused, message);
+    public static i observe(ApolloCall call, Object fetcher, String message) {
+        return buildRequestFor(call, fetcher, message);
     }
 
-    /**
-     * Watches the query the builder describes, through AppUtils.asWatcherObservable.
-     */
+    public static i toObservable(ApolloCall call, Object fetcher, String message) {
+        return buildRequestFor(call, fetcher, message);
+    }
+
     public static i fromWatcher(j.a.a.o.f.b builder, String message) {
-        io.reactivex.rxjava3.core.Observable observable = Rx3Apollo.from(new j.a.a.o.f<>(builder).l());
-        Intrinsics.e(observable, message);
-        return AppUtils.asWatcherObservable(observable);
+        return buildRequest(builder, message);
     }
 
     public static i toWatcherObservable(j.a.a.o.f.b builder, String message) {
-        return fromWatcher(builder, message);
+        return buildRequest(builder, message);
     }
 
     public static i toObservable(j.a.a.o.f.b builder, String message) {
-        return fromWatcher(builder, message);
+        return buildRequest(builder, message);
     }
 }

@@ -17,6 +17,6 @@ public final class ClaimedFragmentMapper implements e_2 {
         j_2.d(activityPayload);
         // Events with a null activityPayload must not reach this point. NonNullFilterPredicate
         // returns false for exactly those events.
-        return activityPayload.fragments.value;
+        return activityPayload.fragments.activityPayloadData;
     }
 }

@@ -48,7 +48,7 @@ public final class CommentRepository extends ProjectClient {
         Intrinsics.e(stream, "from(apolloSocketClient.subscribe(subscription))");
         // The predicate stage runs before CommentPayloadMapper. Keep that order so the mapper
         // never gets items the predicate rejects.
-        Observable observable = AppUtils.asApolloObservable(stream).f(ValueNonNullPredicate.INSTANCE).j(CommentPayloadMapper.INSTANCE);
+        Observable observable = AppUtils.asApolloObservable(stream).f(ValueNonNullPredicate.INSTANCE).j(ExtractSubscribedCommentId.INSTANCE);
         Intrinsics.e(observable, "from(apolloSocketClient.subscribe(subscription))\n            .asApolloObservable()\n            .filter { it.commentPayload != null }\n            .map { it.commentPayload!!.fragments.commentPayloadData }");
         return observable;
     }

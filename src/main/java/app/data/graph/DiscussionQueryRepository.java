@@ -29,7 +29,7 @@ public final class DiscussionQueryRepository extends CompanyClient {
         super(null);
     }
 
-    public final Observable<WatcherResponse<CompanyData>> getCompany(String id, boolean useCache) {
+    public final Observable<WatcherResponse<CompanyData>> fetchCompany(String id, boolean useCache) {
         Intrinsics.f(id, "id");
         ProductListWriter query = new ProductListWriter(new j.a.a.a.m<String>(id, true));
         // useCache picks fetcher d, otherwise b. getCompanyUsers labels this same pair
@@ -42,7 +42,7 @@ public final class DiscussionQueryRepository extends CompanyClient {
         Intrinsics.e(watcher, "apolloClient.query(query)\n            .toBuilder().responseFetcher(responseFetcher).build()\n            .watcher()");
         Observable request = q.p.k0.a.x(watcher);
         Intrinsics.e(request, "from(request)");
-        Observable observable = AppUtils.asWatcherObservable(request).j(CompanyWatcherMapper.INSTANCE);
+        Observable observable = AppUtils.asWatcherObservable(request).j(ProjectWatcherMapper.INSTANCE);
         Intrinsics.e(observable, "from(request)\n            .asWatcherObservable()\n            .map { WatcherResponse(it.data.company.fragments.companyData, it.fromCached) }");
         return observable;
     }

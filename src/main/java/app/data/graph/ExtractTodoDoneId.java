@@ -10,6 +10,6 @@ public final class ExtractTodoDoneId implements e_2 {
     public final Object apply(Object response) {
         UpdateTodoDoneStatusMutation.Data data = (UpdateTodoDoneStatusMutation.Data) response;
         int i = TodoRepository.DEFAULT_FLAGS;
-        return data.todo.fragments.id;
+        return data.todo.fragments.todoDetailData;
     }
 }

@@ -13,6 +13,6 @@ public final class MentionDataMapper implements Function {
         int i = TodoRepository.DEFAULT_FLAGS;
         SubscribeToTodoSubscription.TodoPayloadData todoPayloadData = data.todoPayloadData;
         Intrinsics.d(todoPayloadData);
-        return todoPayloadData.fragments.todo;
+        return todoPayloadData.fragments.todoPayloadData;
     }
 }

@@ -9,6 +9,6 @@ public final class NestedDataMapper implements e_2 {
     public final Object apply(Object o2) {
         CreateTodoMutation.Data o = (CreateTodoMutation.Data) o2;
         int version = TodoRepository.VERSION;
-        return o.todo.fragments.value;
+        return o.todo.fragments.todoData;
     }
 }

@@ -2,7 +2,7 @@ package app.data.graph;
 
 import app.todo.graphql.ProjectQuery;
 import app.todo.graphql.ProjectUserListQuery;
-import app.todo.api.graphql.fragment.ProjectData;
+import app.todo.graphql2.ProjectData;
 import app.todo.graphql2.ProjectUserListData;
 import app.async.AppUtils;
 import app.apollo.watcher.WatcherResponse;
@@ -22,7 +22,7 @@ public final class ProjectWatchRepository extends ProjectClient {
      * @param id id of the project to watch
      * @param cacheAndNetwork enables cacheAndNetwork
      */
-    public final e.b.a.b.i<ProjectData> watchProject(String id, boolean cacheAndNetwork) {
+    public final e.b.a.b.i<ProjectData> fetchProject(String id, boolean cacheAndNetwork) {
         j_2.f(id, "id");
 
         j.a.a.l.b responseFetcher = cacheAndNetwork ? j.a.a.l.a.d : j.a.a.l.a.b;

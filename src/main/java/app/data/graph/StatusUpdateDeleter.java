@@ -29,7 +29,7 @@ public final class StatusUpdateDeleter extends ProjectClient {
     public final e.b.a.b.i<Boolean> deleteStatusUpdate(String statusUpdateId) {
         j_2.f(statusUpdateId, "id");
         DeleteStatusUpdateMutation deleteStatusUpdateMutation = new DeleteStatusUpdateMutation(statusUpdateId);
-        e.b.a.b.i result = StringHelpers.buildRequestFor(this.apolloClient.a(deleteStatusUpdateMutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").j(TitleAdapter.INSTANCE);
+        e.b.a.b.i result = StringHelpers.buildRequestFor(this.apolloClient.a(deleteStatusUpdateMutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").j(FragmentTypeMapper.INSTANCE);
         j_2.e(result, "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.deleteStatusUpdate.success }");
         return result;
     }

@@ -30,23 +30,23 @@ public final class TodoRepository extends ProjectClient {
 
     /**
      * Sends EditTodoDetailMutation built from input and maps each response with
-     * EditTodoDetailMapper.
+     * ExtractEditedTodoId.
      */
-    public final e.b.a.b.i<TodoDetailData> createTodo(EditTodoInput input) {
+    public final e.b.a.b.i<TodoDetailData> editTodoDetail(EditTodoInput input) {
         EditTodoDetailMutation editTodoDetailMutation = new EditTodoDetailMutation(input);
         e.b.a.b.i observable = AppUtils.asApolloObservable(q.p.k0.a.v(apolloClient.a(editTodoDetailMutation)))
-                .j(EditTodoDetailMapper.INSTANCE);
+                .j(ExtractEditedTodoId.INSTANCE);
         return observable;
     }
 
-    public final e.b.a.b.i<TodoListData> createTodoList(EditTodoListInput input) {
+    public final e.b.a.b.i<TodoListData> editTodoList(EditTodoListInput input) {
         EditTodoListMutation editTodoListMutation = new EditTodoListMutation(input);
         e.b.a.b.i observable = AppUtils.asApolloObservable(q.p.k0.a.v(apolloClient.a(editTodoListMutation)))
                 .j(CompanyDataMapper.INSTANCE);
         return observable;
     }
 
-    public final e.b.a.b.i<WatcherResponse<TodoDetailData>> watchTodo(String id, boolean useCache) {
+    public final e.b.a.b.i<WatcherResponse<TodoDetailData>> fetchTodo(String id, boolean useCache) {
         TodoDetailQuery todoDetailQuery = new TodoDetailQuery(id);
         j.a.a.l.b responseFetcher;
         if (!useCache) {
@@ -65,24 +65,24 @@ public final class TodoRepository extends ProjectClient {
         return observable;
     }
 
-    public final e.b.a.b.i<Boolean> assignTodo(String id, ArrayList<String> assigneeIds) {
+    public final e.b.a.b.i<Boolean> setTodoAssignees(String id, ArrayList<String> assigneeIds) {
         SetTodoAssigneesMutation setTodoAssigneesMutation = new SetTodoAssigneesMutation(new SetTodoAssigneesInput(id, assigneeIds));
         e.b.a.b.i observable = AppUtils.asApolloObservable(q.p.k0.a.v(apolloClient.a(setTodoAssigneesMutation)))
                 .j(ReactionDataMapper.INSTANCE);
         return observable;
     }
 
-    public final e.b.a.b.i<Boolean> tagTodo(String id, ArrayList<String> tagIds) {
+    public final e.b.a.b.i<Boolean> setTodoTags(String id, ArrayList<String> tagIds) {
         SetTodoTagsMutation setTodoTagsMutation = new SetTodoTagsMutation(new SetTodoTagsInput(id, tagIds));
         e.b.a.b.i observable = AppUtils.asApolloObservable(q.p.k0.a.v(apolloClient.a(setTodoTagsMutation)))
                 .j(DeleteResultMapper.INSTANCE);
         return observable;
     }
 
-    public final e.b.a.b.i<TodoDetailData> archiveTodo(String id) {
+    public final e.b.a.b.i<TodoDetailData> updateTodoDoneStatus(String id) {
         UpdateTodoDoneStatusMutation updateTodoDoneStatusMutation = new UpdateTodoDoneStatusMutation(id);
         e.b.a.b.i observable = AppUtils.asApolloObservable(q.p.k0.a.v(apolloClient.a(updateTodoDoneStatusMutation)))
-                .j(TodoDoneStatusMapper.INSTANCE);
+                .j(ExtractTodoDoneId.INSTANCE);
         return observable;
     }
 
@@ -103,7 +103,7 @@ public final class TodoRepository extends ProjectClient {
                 new j.a.a.a.m<String>(todoId, true), new j.a.a.a.m<SubscribeToTodoInput>(subscribeToTodoInput, true));
         // Subscriptions go through the repository's socket client rather than ApolloCalls.
         e.b.a.b.d flowable = q.p.k0.a.v(repository.subscriptionClient.b(subscription));
-        e.b.a.b.i observable = AppUtils.asApolloObservable(flowable).f(TodoPayloadFilter.INSTANCE).j(ProjectMapper.INSTANCE);
+        e.b.a.b.i observable = AppUtils.asApolloObservable(flowable).f(HasTodoDetailPayload.INSTANCE).j(ProjectMapper.INSTANCE);
         return observable;
     }
 }

@@ -15,6 +15,6 @@ public final class WrappedEntityMapper implements e_2 {
         int version = MentionSubscriptionSource.VERSION;
         // Rewraps the mentions fragment with the original fromCached flag. A null data or mentions
         // throws NullPointerException.
-        return new WatcherResponse<>((Object) o.data.mentions.fragments.value, o.fromCached);
+        return new WatcherResponse<>((Object) o.data.mentions.fragments.mentionPaginationData, o.fromCached);
     }
 }

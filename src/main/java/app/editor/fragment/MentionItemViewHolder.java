@@ -25,7 +25,7 @@ public abstract class MentionItemViewHolder<T extends BaseViewModel> extends Rec
      * Resolves a string resource through the item view's own context, so the holder needs no
      * separate context.
      */
-    public final String getString3(int id) {
+    public final String getString(int id) {
         String str = this.itemView.getContext().getString(id);
         Intrinsics.checkNotNullExpressionValue(str, "itemView.context.getString(id)");
         return str;

@@ -38,7 +38,7 @@ public final class PeopleItemViewHolder extends MentionItemViewHolder<PeopleItem
         holderProperties = properties;
     }
 
-    public final View getItemContainer() {
+    public final View getItemHolder() {
         final CircularRevealLinearLayout layout = (CircularRevealLinearLayout) this.itemView.findViewById(R.id.itemContainer);
         // Throws if the layout lacks itemContainer, so callers never get a null view.
         Intrinsics.checkNotNullExpressionValue(layout, "itemView.itemContainer");

@@ -19,7 +19,7 @@ public final class FilesListUpdater implements Consumer {
     public final void accept(Object obj) {
         ProjectFilesFragment fragment = this.fragment;
         ArrayList list = (ArrayList) obj;
-        j.b.a.c.a filesAdapter = fragment.filesAdapter;
+        j.b.a.c.a filesAdapter = fragment.adapter;
         // The two functions make the adapter compare old and new items through the fragment's own
         // checks.
         filesAdapter.c(list, new ItemsSameFunction(fragment), new ItemContentsSameFunction(fragment));

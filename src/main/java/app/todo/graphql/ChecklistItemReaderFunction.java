@@ -22,6 +22,6 @@ public final class ChecklistItemReaderFunction extends Lambda implements Functio
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.f(responseReader, "reader");
         ChecklistItemData.Companion companion = ChecklistItemData.Companion;
-        return ChecklistItemData.fromReader((j.a.a.a.y.ResponseReader) responseReader);
+        return ChecklistItemData.fromReader(j.a.a.a.y.ResponseReader.of(responseReader));
     }
 }

@@ -389,7 +389,7 @@ public final class CompaniesQuery implements j.a.a.a.r_2 {
             writer.f(CompaniesQuery.CompaniesField.RESPONSE_FIELDS[0], this.todoList.typename);
             CompaniesQuery.CompaniesField.CompanyFragments companyFragments = this.todoList.fragments;
             Objects.requireNonNull(companyFragments);
-            new FieldFragmentsMarshaller(companyFragments).a(writer);
+            new FieldFragmentsMarshaller(companyFragments).marshal(writer);
         }
     }
 }

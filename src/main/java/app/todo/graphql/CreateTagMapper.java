@@ -13,7 +13,7 @@ public final class CreateTagMapper implements ResponseFieldMapper {
     public CreateTagMutation.Data map(ResponseReader responseReader) {
         Intrinsics.g(responseReader, "responseReader");
         Intrinsics.f(responseReader, "reader");
-        CreateTagMutation.CreateTagData createTagData = (CreateTagMutation.CreateTagData) responseReader.readObject(CreateTagMutation.Data.fields[0], StatusUpdateReader2.INSTANCE);
+        CreateTagMutation.CreateTagData createTagData = (CreateTagMutation.CreateTagData) j.a.a.a.y.ResponseReader.of(responseReader).c(CreateTagMutation.Data.fields[0], StatusUpdateReader2.INSTANCE);
         Intrinsics.checkNotNull(createTagData);
         return new CreateTagMutation.Data(createTagData);
     }

@@ -12,7 +12,7 @@ public final class CreateTodoListResponseReader implements ResponseFieldMapper<C
         Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         ResponseField[] fields = CreateTodoListMutation.Data.FIELDS;
-        CreateTodoListMutation.TodoList todoList = (CreateTodoListMutation.TodoList) responseReader.readObject(fields[0], ProjectDataMapper.INSTANCE);
+        CreateTodoListMutation.TodoList todoList = (CreateTodoListMutation.TodoList) j.a.a.a.y.ResponseReader.of(responseReader).readObject(fields[0], ProjectDataMapper.INSTANCE);
         Intrinsics.checkNotNull(todoList);
         return new CreateTodoListMutation.Data(todoList);
     }

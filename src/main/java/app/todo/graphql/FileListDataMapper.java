@@ -14,7 +14,7 @@ public final class FileListDataMapper implements ResponseFieldMapper<FileListQue
         Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
         FileListQuery.Data.Companion companion = FileListQuery.Data.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        FileListQuery.FileList fileList = (FileListQuery.FileList) responseReader.readObject(FileListQuery.Data.FIELDS[0], ProjectMapper3.INSTANCE);
+        FileListQuery.FileList fileList = (FileListQuery.FileList) j.a.a.a.y.ResponseReader.of(responseReader).readObject(FileListQuery.Data.FIELDS[0], ProjectMapper3.INSTANCE);
         // fileList is non-optional, so a null or missing object throws NullPointerException here
         // instead of producing empty Data.
         Intrinsics.checkNotNull(fileList);

@@ -14,7 +14,7 @@ public final class FragmentMarshaller5
 
     EditTodoMutation.Todo.Fragments fragments = todo.fragments;
     // Throws NullPointerException if fragments is null, after typename has already been written.
-    new ValueWriter(Objects.requireNonNull(fragments)).a(writer);
+    new ValueWriter(Objects.requireNonNull(fragments)).marshal(writer);
 
   }
 

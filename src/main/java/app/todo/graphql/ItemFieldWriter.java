@@ -16,6 +16,6 @@ public final class ItemFieldWriter implements o {
           // The plain value is written first under FIELDS[0], then the entry's fragment fields
           // follow on the same writer.
           writer.f(ItemCache.FIELDS[0], this.source.value);
-          new ProjectFragmentMarshaller6(this.source.entry).a(writer);
+          new ProjectFragmentMarshaller6(this.source.entry).marshal(writer);
      }
 }

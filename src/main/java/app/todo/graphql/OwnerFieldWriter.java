@@ -16,6 +16,6 @@ public final class OwnerFieldWriter implements o {
           // The plain value is written first under FIELDS[0], then the entry's fragment fields
           // follow on the same writer.
           writer.f(OwnerNode.FIELDS[0], this.source.value);
-          new UserFragmentMarshaller3(this.source.entry).a(writer);
+          new UserFragmentMarshaller3(this.source.entry).marshal(writer);
      }
 }

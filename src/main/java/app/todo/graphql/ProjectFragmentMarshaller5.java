@@ -17,7 +17,7 @@ public final class ProjectFragmentMarshaller5
       commentPayload.typename);
     CommentSubscription.CommentPayload.CommentPayloadFragments fragments = commentPayload.fragments;
     // Throws NullPointerException if fragments is null, after typename has already been written.
-    new FragmentFieldWriter(Objects.requireNonNull(fragments)).a(writer);
+    new FragmentFieldWriter(Objects.requireNonNull(fragments)).marshal(writer);
   }
 
   public final CommentSubscription.CommentPayload commentPayload;

@@ -10,7 +10,7 @@ public final class ProjectListResponseMapper implements ResponseFieldMapper {
   @Override
   public Object map(ResponseReader responseReader) {
     // The result is non-optional, so a null object throws NullPointerException here.
-    ProjectListQuery.ProjectListData data = (ProjectListQuery.ProjectListData)responseReader.readObject(ProjectListQuery.Data.RESPONSE_FIELDS[0], ImageFieldReader.INSTANCE);
+    ProjectListQuery.ProjectListData data = (ProjectListQuery.ProjectListData)j.a.a.a.y.ResponseReader.of(responseReader).readObject(ProjectListQuery.Data.RESPONSE_FIELDS[0], ImageFieldReader.INSTANCE);
     Objects.requireNonNull(data);
     return new ProjectListQuery.Data(data);
   }

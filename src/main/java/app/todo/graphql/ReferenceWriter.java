@@ -16,6 +16,6 @@ public final class ReferenceWriter implements o {
           // The plain value is written first under FIELDS[0], then the entry's fragment fields
           // follow on the same writer.
           writer.f(ReferenceCache.FIELDS[0], this.source.value);
-          new ImageFragmentMarshaller3(this.source.entry).a(writer);
+          new ImageFragmentMarshaller3(this.source.entry).marshal(writer);
      }
 }

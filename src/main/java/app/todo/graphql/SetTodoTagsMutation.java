@@ -65,7 +65,7 @@ public final class SetTodoTagsMutation implements Mutation {
     }
 
     @Override
-    public OperationName operationName() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -74,7 +74,7 @@ public final class SubscribeToPushNotificationsMutation implements Mutation {
     }
 
     @Override
-    public OperationName operationName() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 

@@ -8,7 +8,7 @@ import java.util.Map;
 
 import app.todo.graphql.SubscribeToTodoActionSubscription.ActionData;
 import app.todo.graphql.SubscribeToTodoActionSubscription.TagData;
-import app.todo.graphql.input.SubscribeToTodoActionFilterMarshaller;
+import app.graphql.input.SubscribeToTodoActionFilter$Marshaller;
 import java.util.Objects;
 /**
  * Subscription to todo action updates.
@@ -450,7 +450,7 @@ public final class SubscribeToTodoActionSubscription implements j.a.a.a.w_2 {
             // A null filter throws NullPointerException before anything is written. The name "filter"
             // must match $filter in QUERY_DOCUMENT.
             Objects.requireNonNull(filter);
-            writer.b("filter", new SubscribeToTodoActionFilterMarshaller(filter));
+            writer.b("filter", new SubscribeToTodoActionFilter$Marshaller(filter));
         }
     }
 }

@@ -22,6 +22,6 @@ public final class TagDataReaderFunction extends Lambda implements Function1 {
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.f(responseReader, "reader");
         TagData.Companion companion = TagData.Companion;
-        return TagData.fromResponse((j.a.a.a.y.ResponseReader) responseReader);
+        return TagData.fromResponse(j.a.a.a.y.ResponseReader.of(responseReader));
     }
 }

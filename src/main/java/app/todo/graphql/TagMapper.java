@@ -21,6 +21,6 @@ public final class TagMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.f(reader, "reader");
-        return DiscussionData.fromResponse((j.a.a.a.y.ResponseReader) reader);
+        return DiscussionData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

@@ -19,6 +19,6 @@ public final class TodoDataMapper extends Lambda implements Function1 {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         TodoData.Companion companion = TodoData.Companion;
-        return TodoData.fromReader((j.a.a.a.y.q_2) responseReader);
+        return TodoData.fromReader(j.a.a.a.y.ResponseReader.of(responseReader));
     }
 }

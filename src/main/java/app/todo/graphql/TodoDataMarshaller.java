@@ -18,7 +18,7 @@ public final class TodoDataMarshaller implements j.a.a.a.y.o {
         MyTodoList.Fragments fragments = todo.fragments;
         // If fragments is null this throws after the typename has already been written.
         Objects.requireNonNull(fragments);
-        new NestedObjectMarshaller(fragments).a(writer);
+        new NestedObjectMarshaller(fragments).marshal(writer);
     }
 
     public TodoDataMarshaller(MyTodoList todo) {

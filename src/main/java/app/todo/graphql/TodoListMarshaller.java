@@ -14,7 +14,7 @@ public final class TodoListMarshaller implements j.a.a.a.y.o {
     j_2.g(writer, "writer");
     writer.f(ProfileQuery.ProfileData.RESPONSE_FIELDS[0], this.data.typename);
     ProfileQuery.ProfileData.Fragments fragments = this.data.fragments;
-    new ProfileFragmentsMarshaller(fragments).a(writer);
+    new ProfileFragmentsMarshaller(fragments).marshal(writer);
   }
 
   public TodoListMarshaller(ProfileQuery.ProfileData data) {

@@ -13,7 +13,7 @@ public final class UpdateTodoDueDateMapper implements ResponseFieldMapper {
     public UpdateTodoDueDateMutation.Data map(ResponseReader responseReader) {
         Intrinsics.g(responseReader, "responseReader");
         Intrinsics.f(responseReader, "reader");
-        UpdateTodoDueDateMutation.UpdateTodoDueDateData updateTodoDueDateData = (UpdateTodoDueDateMutation.UpdateTodoDueDateData) responseReader.readObject(UpdateTodoDueDateMutation.Data.fields[0], CommentFragmentReader.INSTANCE);
+        UpdateTodoDueDateMutation.UpdateTodoDueDateData updateTodoDueDateData = (UpdateTodoDueDateMutation.UpdateTodoDueDateData) j.a.a.a.y.ResponseReader.of(responseReader).c(UpdateTodoDueDateMutation.Data.fields[0], CommentFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(updateTodoDueDateData);
         return new UpdateTodoDueDateMutation.Data(updateTodoDueDateData);
     }

@@ -18,7 +18,7 @@ public final class UserFragmentMarshaller2 implements j.a.a.a.y.o {
         ChecklistItem.ChecklistItemBlock fragments = fragment.fragments;
         // If the block is null this throws after the typename has already been written.
         Objects.requireNonNull(fragments);
-        new ChecklistItemWriter(fragments).a(writer);
+        new ChecklistItemWriter(fragments).marshal(writer);
     }
 
     public UserFragmentMarshaller2(ChecklistItem fragment) {

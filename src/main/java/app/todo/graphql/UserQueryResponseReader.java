@@ -15,7 +15,7 @@ public final class UserQueryResponseReader implements ResponseFieldMapper<UserQu
         Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         ResponseField[] fields = UserQuery.Data.FIELDS;
-        UserQuery.User user = (UserQuery.User) responseReader.readObject(fields[0], PreviousValuesFieldMapper.INSTANCE);
+        UserQuery.User user = (UserQuery.User) j.a.a.a.y.ResponseReader.of(responseReader).readObject(fields[0], PreviousValuesFieldMapper.INSTANCE);
         // A null user fails here, so no Data is built without one.
         Intrinsics.checkNotNull(user);
         return new UserQuery.Data(user);

@@ -17,6 +17,6 @@ public final class ActivityDataReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.f(reader, "reader");
         TodoData companion = TodoData.Companion;
-        return TodoData.fromReader((j.a.a.a.y.q_2) reader);
+        return TodoData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

@@ -20,6 +20,6 @@ public final class ActivityPageReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return ProjectData.fromReader(reader);
+        return ProjectData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

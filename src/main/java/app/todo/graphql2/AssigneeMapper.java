@@ -20,7 +20,7 @@ public final class AssigneeMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         ResponseReader p1_ = (ResponseReader) p1;
-        UserData userData = UserData.fromResponse(p1_);
+        UserData userData = UserData.fromResponse(j.a.a.a.y.ResponseReader.of(p1_));
         return userData;
     }
 

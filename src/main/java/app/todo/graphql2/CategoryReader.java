@@ -17,6 +17,6 @@ public final class CategoryReader extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object input) {
     ResponseReader reader = (ResponseReader) input;
-    return PageInfo.read((j.a.a.a.y.q_2) reader);
+    return PageInfo.read(j.a.a.a.y.ResponseReader.of(reader));
   }
 }

@@ -14,7 +14,7 @@ public final class CommentFragmentMarshaller implements j.a.a.a.y.o {
     CompanyUserListData.User.UserFragments userFragments = fragment.fragments;
     // A null fragments value throws here after __typename has already gone to the writer.
     Objects.requireNonNull(userFragments);
-    new TodoPayloadWriter(userFragments).a(writer);
+    new TodoPayloadWriter(userFragments).marshal(writer);
   }
 
   public CommentFragmentMarshaller(CompanyUserListData.User fragment) {

@@ -21,6 +21,6 @@ public final class CompanyDataFragmentReader extends Lambda implements Function1
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
       CompanyData companion = CompanyData.COMPANION;
-      return CompanyData.fromReader((j.a.a.a.y.ResponseReader) reader);
+      return CompanyData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
    }
 }

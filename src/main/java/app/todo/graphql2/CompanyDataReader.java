@@ -21,6 +21,6 @@ public final class CompanyDataReader extends Lambda implements Function1 {
     final ResponseReader reader = (ResponseReader) o;
     Intrinsics.f(reader, "reader");
     final CompanyData companion = CompanyData.Companion;
-    return CompanyData.fromReader(reader);
+    return CompanyData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
   }
 }

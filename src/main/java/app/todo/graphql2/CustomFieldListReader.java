@@ -21,6 +21,6 @@ public final class CustomFieldListReader extends Lambda implements Function1 {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
       CommentData companion = CommentData.COMPANION;
-      return CommentData.fromReader(reader);
+      return CommentData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
    }
 }

@@ -11,7 +11,7 @@ public final class DataMapper extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader reader = (ResponseReader) p1;
         TodoData companion = TodoData.Companion;
-        return TodoData.fromReader((j.a.a.a.y.q_2) reader);
+        return TodoData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
     }
 
     public DataMapper() {

@@ -12,7 +12,7 @@ public final class DiscussionNodeMarshaller implements j.a.a.a.y.o {
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
         writer.f(Project5.FIELDS[0], this.node.typename);
-        new TodoNodeFragmentWriter(this.node.fragments).a(writer);
+        new TodoNodeFragmentWriter(this.node.fragments).marshal(writer);
     }
 
 }

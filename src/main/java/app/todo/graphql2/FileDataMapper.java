@@ -22,6 +22,6 @@ public final class FileDataMapper extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
         FileData companion = FileData.Companion;
-        return FileData.fromReader(reader);
+        return FileData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

@@ -23,6 +23,6 @@ public final class FileInfoMarshaller implements o {
         writer.f(ActivityData.Activity2.FIELDS[0], data.typename);
         ActivityData.Activity2.Fragments fragments = data.fragments;
         Objects.requireNonNull(fragments);
-        new ProductListMarshaller(fragments).a(writer);
+        new ProductListMarshaller(fragments).marshal(writer);
     }
 }

@@ -24,6 +24,6 @@ public final class FileNodeMarshaller implements o {
         MentionResultData.Project1.Fragments fragments = node.fragments;
         Objects.requireNonNull(fragments);
         TagDataMarshaller marshaller = new TagDataMarshaller(fragments);
-        marshaller.a(writer);
+        marshaller.marshal(writer);
     }
 }

@@ -23,6 +23,6 @@ public final class FileSummaryMarshaller implements o {
         writer.f(MentionResultData.User1.FIELDS[0], data.typename);
         MentionResultData.User1.Fragments fragments = data.fragments;
         Objects.requireNonNull(fragments);
-        new SummaryDataMarshaller(fragments).a(writer);
+        new SummaryDataMarshaller(fragments).marshal(writer);
     }
 }

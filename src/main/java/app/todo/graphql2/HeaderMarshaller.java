@@ -19,6 +19,6 @@ public final class HeaderMarshaller implements j.a.a.a.y.o {
         // If info is null, this throws NullPointerException after the typename is already written,
         // so the output is left partial.
         Objects.requireNonNull(info);
-        new FragmentMarshaller6(info).a(writer);
+        new FragmentMarshaller6(info).marshal(writer);
     }
 }

@@ -2,7 +2,7 @@ package app.todo.graphql2;
 
 import app.graphql.input.MemberRole;
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseFieldMarshaller;
 import j.a.a.a.y.ResponseWriter;
 import s.q.c.Intrinsics;
 

@@ -235,4 +235,29 @@ public final class MentionPaginationData {
 		}
 
 	}
+
+	/**
+	 * Writes the page back in FIELDS order: typename, the items with their MentionResultData
+	 * spread into each, and the page info.
+	 */
+	public j.a.a.a.y.o marshaller() {
+		return writer -> {
+			writer.f(FIELDS[0], typename);
+			writer.d(FIELDS[1], items, (list, itemWriter) -> {
+				for (Item item : list) {
+					itemWriter.b((j.a.a.a.y.o) objectWriter -> {
+						objectWriter.f(Item.FIELDS[0], item.typename);
+						objectWriter.g(item.fragments.mentionResultData.marshaller());
+					});
+				}
+				return kotlin.Unit.INSTANCE;
+			});
+			writer.c(FIELDS[2], (j.a.a.a.y.o) pageWriter -> {
+				pageWriter.f(PageInfo.FIELDS[0], pageInfo.typename);
+				pageWriter.e(PageInfo.FIELDS[1], pageInfo.hasNextPage);
+				pageWriter.e(PageInfo.FIELDS[2], pageInfo.hasPreviousPage);
+				pageWriter.a(PageInfo.FIELDS[3], pageInfo.totalItems);
+			});
+		};
+	}
 }

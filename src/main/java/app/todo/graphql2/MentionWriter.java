@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseFieldMarshaller;
 import j.a.a.a.y.ResponseWriter;
 import s.q.c.Intrinsics;
 

@@ -23,6 +23,6 @@ public final class NodeDataMarshaller implements o {
         writer.f(ImageNodeData.Node.selections[0], this.node.typename);
         ImageNodeData.Node.Fragments fragments = this.node.fragments;
         Objects.requireNonNull(fragments);
-        new ImageMarshaller(fragments).a(writer);
+        new ImageMarshaller(fragments).marshal(writer);
     }
 }

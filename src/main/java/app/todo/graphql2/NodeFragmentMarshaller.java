@@ -17,7 +17,7 @@ public final class NodeFragmentMarshaller implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // static field reached through a null reference
         writer.f(((PreviousValues) null).RESPONSE_FIELDS[0], this.node.typename);
-        new TodoPreviousValuesFragmentWriter(this.node.fragments).a(writer);
+        new TodoPreviousValuesFragmentWriter(this.node.fragments).marshal(writer);
     }
 
 }

@@ -19,6 +19,6 @@ public final class NodeMarshaller2 implements j.a.a.a.y.o {
         // If info is null, this throws NullPointerException after the typename is already written,
         // so the output is left partial.
         Objects.requireNonNull(nodeInfo);
-        new PageInfoFragmentMarshaller(nodeInfo).a(writer);
+        new PageInfoFragmentMarshaller(nodeInfo).marshal(writer);
     }
 }

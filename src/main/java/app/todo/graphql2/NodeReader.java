@@ -20,6 +20,6 @@ public final class NodeReader extends Lambda implements Function1<ResponseReader
     public ActivityData invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         ActivityData companion = ActivityData.Companion;
-        return ActivityData.fromResponse((j.a.a.a.y.q_2) reader);
+        return ActivityData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

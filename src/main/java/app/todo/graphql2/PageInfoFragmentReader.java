@@ -20,6 +20,6 @@ public final class PageInfoFragmentReader extends Lambda implements Function1<Re
     public PageInfo invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         PageInfo companion = PageInfo.Companion;
-        return PageInfo.read((j.a.a.a.y.q_2) reader);
+        return PageInfo.read(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

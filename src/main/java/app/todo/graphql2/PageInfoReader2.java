@@ -19,6 +19,6 @@ public final class PageInfoReader2 extends Lambda implements Function1<ResponseR
     @Override
     public final PageInfo invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        return PageInfo.read((j.a.a.a.y.q_2) reader);
+        return PageInfo.read(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

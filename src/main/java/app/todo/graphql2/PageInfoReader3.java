@@ -21,6 +21,6 @@ public final class PageInfoReader3 extends Lambda<ProjectData> implements Functi
         ResponseReader $receiver = responseReader;
         Intrinsics.checkNotNullParameter($receiver, "reader");
         ProjectData companion = ProjectData.Companion;
-        return ProjectData.fromReader($receiver);
+        return ProjectData.fromReader(j.a.a.a.y.ResponseReader.of($receiver));
     }
 }

@@ -19,6 +19,6 @@ public final class ParseFn extends Lambda implements Function1<ResponseReader, C
     public CommentData invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         CommentData companion = CommentData.Companion;
-        return CommentData.fromReader(reader);
+        return CommentData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

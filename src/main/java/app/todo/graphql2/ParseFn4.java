@@ -19,6 +19,6 @@ public final class ParseFn4 extends Lambda implements Function1<ResponseReader, 
     public StatusUpdateData invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         StatusUpdateData companion = StatusUpdateData.Companion;
-        return StatusUpdateData.fromResponse(reader);
+        return StatusUpdateData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

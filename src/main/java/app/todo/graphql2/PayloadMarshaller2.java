@@ -19,6 +19,6 @@ public final class PayloadMarshaller2 implements j.a.a.a.y.o {
         // If meta is null, this throws NullPointerException after the typename is already written,
         // so the output is left partial.
         Objects.requireNonNull(meta);
-        new CompanyFragmentsMarshaller(meta).a(writer);
+        new CompanyFragmentsMarshaller(meta).marshal(writer);
     }
 }

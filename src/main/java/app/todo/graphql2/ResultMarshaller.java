@@ -19,6 +19,6 @@ public final class ResultMarshaller implements j.a.a.a.y.o {
         writer.f(((ActivityListData.PageInfo) null).FIELDS[0], this.result.typename);
         ActivityListData.PageInfo.PageInfoFragments fragments = this.result.fragments;
         Objects.requireNonNull(fragments);
-        new FragmentMarshaller5(fragments).a(writer);
+        new FragmentMarshaller5(fragments).marshal(writer);
     }
 }

@@ -21,6 +21,6 @@ public final class SectionListReader extends Lambda implements Function1 {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
       StatusUpdateData companion = StatusUpdateData.COMPANION;
-      return StatusUpdateData.fromResponse(reader);
+      return StatusUpdateData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
    }
 }

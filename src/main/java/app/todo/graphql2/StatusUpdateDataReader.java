@@ -21,6 +21,6 @@ public final class StatusUpdateDataReader extends Lambda implements Function1 {
     final ResponseReader reader = (ResponseReader) o;
     Intrinsics.f(reader, "reader");
     final StatusUpdateData companion = StatusUpdateData.Companion;
-    return StatusUpdateData.fromResponse((j.a.a.a.y.ResponseReader) reader);
+    return StatusUpdateData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
   }
 }

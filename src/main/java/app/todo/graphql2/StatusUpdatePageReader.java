@@ -20,6 +20,6 @@ public final class StatusUpdatePageReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return UserData.fromResponse(reader);
+        return UserData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

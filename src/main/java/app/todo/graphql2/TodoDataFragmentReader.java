@@ -21,6 +21,6 @@ public final class TodoDataFragmentReader extends Lambda implements Function1<Re
         ResponseReader reader = responseReader;
         Intrinsics.f(reader, "reader");
         UserData companion = UserData.Companion;
-        return UserData.fromResponse(reader);
+        return UserData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

@@ -16,6 +16,6 @@ public final class TodoLikeReader extends Lambda<TodoData> implements Function1<
     public TodoData invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         TodoData companion = TodoData.Companion;
-        return TodoData.fromReader((j.a.a.a.y.q_2) reader);
+        return TodoData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

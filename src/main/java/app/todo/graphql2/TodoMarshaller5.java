@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseFieldMarshaller;
 import j.a.a.a.y.ResponseWriter;
 import java.util.Objects;

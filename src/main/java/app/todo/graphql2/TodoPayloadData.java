@@ -309,4 +309,31 @@ public final class TodoPayloadData {
             RESPONSE_FIELDS = fields;
         }
     }
+
+    /**
+     * Writes the payload back in FIELDS order: typename, mutation, node, updatedFields and
+     * previousValues, with each nested object's fragment spread into it.
+     */
+    public j.a.a.a.y.o marshaller() {
+        return writer -> {
+            writer.f(FIELDS[0], typename);
+            writer.f(FIELDS[1], mutation.rawValue);
+            writer.c(FIELDS[2], node == null ? null : (j.a.a.a.y.o) nodeWriter -> {
+                nodeWriter.f(Node.RESPONSE_FIELDS[0], node.typename);
+                nodeWriter.g(node.fragments.todoData.marshaller());
+            });
+            writer.d(FIELDS[3], updatedFields, (items, itemWriter) -> {
+                if (items != null) {
+                    for (String item : items) {
+                        itemWriter.a(item);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            writer.c(FIELDS[4], previousValues == null ? null : (j.a.a.a.y.o) previousWriter -> {
+                previousWriter.f(PreviousValues.RESPONSE_FIELDS[0], previousValues.typename);
+                previousWriter.g(previousValues.fragments.todoPreviousValuesData.marshaller());
+            });
+        };
+    }
 }

@@ -83,4 +83,17 @@ public final class TodoPreviousValuesData {
         // invoke reads indices 0–4 in exactly this order: typename, id, position, title, html.
         FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, false, CustomScalarType.ID, null), ResponseField.forDouble("position", "position", null, false, null), ResponseField.forString("title", "title", null, false, null), ResponseField.forString("html", "html", null, false, null)};
     }
+
+    /**
+     * Writes the five fields back in FIELDS order, the order the reader reads them.
+     */
+    public j.a.a.a.y.o marshaller() {
+        return writer -> {
+            writer.f(FIELDS[0], __typename);
+            writer.b((ResponseField.CustomTypeField) FIELDS[1], id);
+            writer.h(FIELDS[2], position);
+            writer.f(FIELDS[3], title);
+            writer.f(FIELDS[4], html);
+        };
+    }
 }

@@ -21,6 +21,6 @@ public final class UserDataReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
         UserData companion = UserData.Companion;
-        return UserData.fromResponse(reader);
+        return UserData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

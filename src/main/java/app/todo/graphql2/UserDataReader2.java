@@ -20,6 +20,6 @@ public final class UserDataReader2 extends Lambda<DiscussionData> implements Fun
     public DiscussionData invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         DiscussionData companion = DiscussionData.Companion;
-        return DiscussionData.fromResponse((j.a.a.a.y.ResponseReader) reader);
+        return DiscussionData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

@@ -19,7 +19,7 @@ public final class UserMapper2 extends Lambda implements Function1
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.f(reader, "reader");
         UserData companion = UserData.Companion;
-        return UserData.fromResponse((j.a.a.a.y.ResponseReader) reader);
+        return UserData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
     }
 
     public UserMapper2()

@@ -13,7 +13,7 @@ public final class UserReader2 extends Lambda implements Function1 {
   @Override
   public Object invoke(Object input) {
     ResponseReader reader = (ResponseReader) input;
-    return UserData.fromResponse(reader);
+    return UserData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
   }
 
   public UserReader2() {

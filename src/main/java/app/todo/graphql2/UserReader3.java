@@ -20,6 +20,6 @@ public final class UserReader3 extends Lambda<UserData> implements Function1<Res
         ResponseReader $receiver = responseReader;
         Intrinsics.checkNotNullParameter($receiver, "reader");
         UserData companion = UserData.Companion;
-        return UserData.fromResponse($receiver);
+        return UserData.fromResponse(j.a.a.a.y.ResponseReader.of($receiver));
     }
 }

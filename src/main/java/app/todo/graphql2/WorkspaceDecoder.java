@@ -13,7 +13,7 @@ public final class WorkspaceDecoder extends Lambda implements Function1 {
     Intrinsics.f(reader, "reader");
       TagData companion = TagData.Companion;
     // Delegates to TagData.read and passes the reader through unchanged.
-    return TagData.fromResponse(reader);
+    return TagData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
   }
 
   public static final WorkspaceDecoder INSTANCE = new WorkspaceDecoder();

@@ -12,7 +12,7 @@ public final class MentionListUpdateObserver implements Consumer<ArrayList> {
     @Override
     public final void accept(ArrayList result) {
         InboxFragment fragment = this.fragment;
-        fragment.fragmentUpdates.c(result, new MentionSameItemRef(fragment), new MentionSameContentRef(fragment));
+        fragment.adapter.c(result, new MentionSameItemRef(fragment), new MentionSameContentRef(fragment));
         MentionListViewModel viewModel = fragment.getViewModel();
         // The flag is cleared only when no refresh is running. During a refresh it stays as it is.
         if (!viewModel.isRefreshing.getValue().booleanValue()) {

@@ -20,7 +20,7 @@ public final class HeaderItemBinder extends Lambda implements Function3 {
         // used.
         HeaderViewModel item = (HeaderViewModel) o2;
         // Stores the item through the holder's delegate at delegated property index 0.
-        holder.viewModelDelegate.setValue(HeaderViewHolder.delegatedProperties[0], item);
+        holder.viewModelDelegate.setValue(HeaderViewHolder.headerProperties[0], item);
         return Unit.INSTANCE;
     }
 

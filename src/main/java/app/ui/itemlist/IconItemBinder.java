@@ -19,7 +19,7 @@ public final class IconItemBinder extends Lambda implements Function3 {
         // configure.
         ItemListItem item = (ItemListItem) o2;
         // Stores the item through the holder's delegate at delegated property index 0.
-        holder.viewModelDelegate.setValue(IconLabelViewHolder.delegatedProperties[0], item);
+        holder.viewModel.d(IconLabelViewHolder.propertyDelegates[0], item);
         return Unit.INSTANCE;
     }
 

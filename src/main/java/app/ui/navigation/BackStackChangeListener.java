@@ -22,7 +22,7 @@ public final class BackStackChangeListener implements FragmentManager.OnBackStac
     public final String firstFragmentTag;
     public final BottomNavigationView bottomNavigation;
     public final Ref.IntRef firstFragmentGraphId;
-    public final q.p.t_2 selectedNavController;
+    public final androidx.lifecycle.MutableLiveData selectedNavController;
 
     @Override
     public final void onBackStackChanged() {
@@ -68,7 +68,7 @@ public final class BackStackChangeListener implements FragmentManager.OnBackStac
     }
 
     public BackStackChangeListener(Ref.BooleanRef isOnFirstFragment, FragmentManager fragmentManager, String firstFragmentTag,
-            BottomNavigationView bottomNavigation, Ref.IntRef firstFragmentGraphId, q.p.t_2 selectedNavController) {
+            BottomNavigationView bottomNavigation, Ref.IntRef firstFragmentGraphId, androidx.lifecycle.MutableLiveData selectedNavController) {
         this.isOnFirstFragment = isOnFirstFragment;
         this.fragmentManager = fragmentManager;
         this.firstFragmentTag = firstFragmentTag;

@@ -1,5 +1,8 @@
 package app.ui.navigation;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -8,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The recycler view, threshold and callback are fixed at construction.
  */
-public final class ScrollListener implements NestedScrollView.b {
+public final class ScrollListener implements NestedScrollView.OnScrollChangeListener {
     public final RecyclerView recyclerView;
     public final int threshold;
     public final Function1 callback;
@@ -17,5 +20,22 @@ public final class ScrollListener implements NestedScrollView.b {
         this.recyclerView = recyclerView;
         this.threshold = threshold;
         this.callback = callback;
+    }
+
+    /**
+     * While scrolling down, asks for the next page once the row threshold places from the end
+     * shows in the container.
+     */
+    @Override
+    public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+        if (scrollY <= oldScrollY || adapter == null || layoutManager == null) {
+            return;
+        }
+        View row = layoutManager.findViewByPosition(Math.max(adapter.getItemCount() - threshold, 0));
+        if (row != null && row.getLocalVisibleRect(new Rect())) {
+            callback.invoke(true);
+        }
     }
 }

@@ -18,7 +18,7 @@ public final class ScrollPositionListener extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object view, Object dx, Object dy) {
-        RecyclerView.o layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         LinearLayoutManager manager;
         // With any other layout manager, or none, the callback is not invoked.
         if (layoutManager instanceof LinearLayoutManager) {
@@ -28,8 +28,8 @@ public final class ScrollPositionListener extends Lambda implements Function3 {
         }
         if (manager != null) {
             Function2<Integer, Integer, Unit> callback = onPositionChanged;
-            int first = manager.k1();
-            int last = manager.m1();
+            int first = manager.findFirstVisibleItemPosition();
+            int last = manager.findLastVisibleItemPosition();
             callback.invoke(first, last);
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ public final class ViewHolderReleaser extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        RecyclerView.d0 holder = (RecyclerView.d0) value;
+        RecyclerView.ViewHolder holder = (RecyclerView.ViewHolder) value;
         MentionItemViewHolder mentionHolder;
         // Holders of any other type are left untouched.
         if (holder instanceof MentionItemViewHolder) {
@@ -23,10 +23,10 @@ public final class ViewHolderReleaser extends Lambda implements Function1 {
         }
         // Dispose the holder's subscriptions and give it a fresh container
         if (mentionHolder != null) {
-            mentionHolder.compositeDisposable.d();
+            mentionHolder.disposables.d();
             // Replaced after d() so that later subscriptions go into a new container rather than
             // the old one.
-            mentionHolder.compositeDisposable = new e.b.a.c.a();
+            mentionHolder.disposables = new e.b.a.c.a();
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ItemBinder extends Lambda implements
         PeopleItemViewModel item = (PeopleItemViewModel)viewModel;
         Intrinsics.f($this$onBind, "$this$onBind");
         Intrinsics.f(item, "item");
-        $this$onBind.viewModelDelegate.d(PeopleItemViewHolder.viewModelProperties[0], item);
+        $this$onBind.viewModelDelegate.d(PeopleItemViewHolder.holderProperties[0], item);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ItemsConsumer implements Consumer {
         fragment = this.fragment;
         ArrayList<?> list = (ArrayList) value;
         int zero = PeopleListFragment.ZERO;
-        fragment.dataSource.c(list,
+        fragment.adapter.c(list,
                 new app.ui.people.ItemsSameComparator(fragment),
                 new ItemContentsSameComparator(fragment));
     }

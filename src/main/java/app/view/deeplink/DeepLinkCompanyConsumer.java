@@ -1,6 +1,6 @@
 package app.view.deeplink;
 
-import io.app.api.graphql.fragment.UserData;
+import app.todo.graphql2.UserData;
 import app.push.token.TokenStore;
 
 import io.reactivex.rxjava3.functions.Consumer;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.jakewharton.rxrelay3.BehaviorRelay;
 
-import io.app.api.graphql.fragment.UserData;
+import app.todo.graphql2.UserData;
 import app.push.token.TokenStore;
 import app.mobile.main.data.profile.ProfileDataSource;
 import app.async.AppUtils;
@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DeepLinkPresenter extends ServerErrorPresenter<DeepLinkNavigationView> {
 
-    public final Lazy<ProfileDataSource> viewModelDelegate;
+    public final Lazy<ProfileDataSource> profileService$delegate;
 
     /**
-     * Becomes true after the first handleDeepLink call, even when the bundle is null or no target
+     * Becomes true after the first validateExtras call, even when the bundle is null or no target
      * matched.
      */
     public boolean handled;
@@ -32,10 +32,10 @@ public final class DeepLinkPresenter extends ServerErrorPresenter<DeepLinkNaviga
         BehaviorRelay<UserData> projectSubject = BehaviorRelay.create();
         Intrinsics.checkNotNullExpressionValue(projectSubject, "create()");
         this.projectSubject = projectSubject;
-        this.viewModelDelegate = AppUtils.lazy(ViewModelFactory.INSTANCE);
+        this.profileService$delegate = AppUtils.lazy(ViewModelFactory.INSTANCE);
     }
 
-    public final void handleDeepLink(Bundle bundle, boolean forceRefresh) {
+    public final void validateExtras(Bundle bundle, boolean forceRefresh) {
         // A link is handled only once per presenter unless forceRefresh is true.
         if ((!this.handled) || forceRefresh) {
             if (bundle != null) {

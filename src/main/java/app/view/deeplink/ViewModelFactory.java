@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds the ProfileDataSource for DeepLinkPresenter.viewModelDelegate when that Lazy is first
+ * Builds the ProfileDataSource for DeepLinkPresenter.profileService$delegate when that Lazy is first
  * read.
  */
 public final class ViewModelFactory extends Lambda implements Function0 {

@@ -34,7 +34,7 @@ public final class IconLabelViewHolder extends MentionItemViewHolder<IconLabelVi
     /**
      * Returns itemView and fails at once if it is null.
      */
-    public final View getItemView() {
+    public final View getItemHolder() {
         View view = this.itemView;
         Intrinsics.checkNotNullExpressionValue(view, "itemView");
         return view;

@@ -17,7 +17,7 @@ public final class TemplateListObserver implements Consumer {
         ArrayList arrayList = (ArrayList) obj;
         int defaultFlags = ChooseProjectTemplateFragment.DEFAULT_FLAGS;
         Intrinsics.f(chooseProjectTemplateFragment, "this$0");
-        j.b.a.c.a listUpdater = chooseProjectTemplateFragment.listUpdater;
+        j.b.a.c.a listUpdater = chooseProjectTemplateFragment.adapter;
         Intrinsics.e(arrayList, "it");
         // Each emitted list goes to listUpdater with comparators bound to this fragment, one for
         // item identity and one for content equality. New wrappers are built per emission but

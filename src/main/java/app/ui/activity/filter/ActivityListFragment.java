@@ -54,12 +54,12 @@ import s.q.c.j_2;
  */
 public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> extends BaseRecyclerViewFragment<VM> implements DateRangeSource {
 
-    public static final int DEFAULT_VALUE;
+    public static final int defaultFlags;
 
     public boolean subscribed;
 
     static {
-        DEFAULT_VALUE = 0;
+        defaultFlags = 0;
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
         j_2.f(setUp, "setUp");
         String activityItemName = ProfileViewModel.class.getName();
         j.b.a.f.c activityItem = new j.b.a.f.c<>(setUp, activityItemName);
-        activityItem.c(ActivityHolderFactory.INSTANCE, ItemHolderBinder.INSTANCE);
+        activityItem.c(ItemHolderFactory.INSTANCE, ItemHolderBinder.INSTANCE);
         ItemContainerGetter containerGetter = ItemContainerGetter.INSTANCE;
         ChildClickHandler clickHandler = new ChildClickHandler(this);
         q.p.k0.a.X(activityItem).f.add(new j.b.a.f.c.a(ActivityItemViewHolder.class, containerGetter, clickHandler));
@@ -103,7 +103,7 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
         activityItem.d(releaser);
         String dateFilterItemName = DateFilterItemModel.class.getName();
         j.b.a.f.c dateFilterItem = new j.b.a.f.c<>(setUp, dateFilterItemName);
-        dateFilterItem.c(DateFilterHolderFactory.INSTANCE, DateFilterHolderBinder.INSTANCE);
+        dateFilterItem.c(CompactHolderFactory.INSTANCE, CompactHolderBinder.INSTANCE);
         setUp.a(R.layout.item_date_filter, dateFilterItem);
         dateFilterItem.d(releaser);
     }
@@ -182,9 +182,9 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
         super.L2();
         Parcelable state = this.recyclerViewState;
         if (state != null) {
-            RecyclerView.o optLayoutManager = this.getRecyclerView().getLayoutManager();
+            RecyclerView.LayoutManager optLayoutManager = this.getRecyclerView().getLayoutManager();
             if (optLayoutManager != null) {
-                optLayoutManager.z0(state);
+                optLayoutManager.onRestoreInstanceState(state);
             }
         }
     }

@@ -16,6 +16,6 @@ public final class ListUpdateConsumer implements e.b.a.e.d {
         ArrayList list = (ArrayList) obj;
         int flags = ActivityListFragment.defaultFlags;
         // Passes the fragment's own identity and content comparisons along with the new list.
-        activityListFragment.updater.c(list, new ItemsSameFunction(activityListFragment), new ContentsSameFunction(activityListFragment));
+        activityListFragment.adapter.c(list, new ItemsSameFunction(activityListFragment), new ContentsSameFunction(activityListFragment));
     }
 }

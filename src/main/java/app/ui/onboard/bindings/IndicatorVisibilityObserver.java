@@ -22,7 +22,6 @@ public final class IndicatorVisibilityObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         OnBoardActivity onBoardActivity = this.activity;
         Boolean bool = (Boolean) obj;
-        g<Object>[] gVarArr = OnBoardActivity.$$delegatedProperties;
         j_2.f(onBoardActivity, "this$0");
         TabLayout tabLayout = (TabLayout) onBoardActivity.findViewById(R.id.indicatorLayout);
         j_2.e(tabLayout, "this.indicatorLayout");

@@ -31,14 +31,13 @@ public final class NextButtonClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         OnBoardActivity onBoardActivity = this.activity;
-        g<Object>[] gVarArr = OnBoardActivity.$$delegatedProperties;
         j_2.f(onBoardActivity, "this$0");
         OnboardingPresenter viewModel = onBoardActivity.getViewModel();
         int currentItem = ((ViewPager2) onBoardActivity.findViewById(R.id.viewPager)).getCurrentItem();
         // The page count is the presenter's current item list. An empty list gives -1 below, which
         // no page index matches, so the last-page branch is skipped.
-        Object value = viewModel.dataItems.r();
-        j_2.e(value, "this.dataItems.value");
+        Object value = viewModel.features.getValue();
+        j_2.e(value, "this.features.value");
         // On the last page the action depends on the login state
         if (currentItem == ((Collection) value).size() - 1) {
             Objects.requireNonNull(TokenStore.Companion);

@@ -25,7 +25,6 @@ public final class NextButtonObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         OnBoardActivity onBoardActivity = this.activity;
         StringResource stringResource = (StringResource) obj;
-        g<Object>[] gVarArr = OnBoardActivity.$$delegatedProperties;
         j_2.f(onBoardActivity, "this$0");
         // The button is looked up again on every emission rather than kept, so it must be in the
         // activity's layout whenever a label arrives.

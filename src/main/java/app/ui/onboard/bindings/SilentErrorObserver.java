@@ -14,6 +14,5 @@ public final class SilentErrorObserver implements e.b.a.e.d {
     @Override // e.b.a.e.d
     public final void d(Object obj) {
         Throwable th = (Throwable) obj;
-        g<Object>[] gVarArr = OnBoardActivity.$$delegatedProperties;
     }
 }

@@ -10,7 +10,7 @@ class ProjectTemplateUpdater(private val viewHolder: ProjectTemplateItemViewMode
     override fun a(data: Any?) {
         (data as TemplateData?).run {
             // Null data gives a default ShortcutViewModel and an empty name.
-            viewHolder.shortcutSubject.b(this?.run {
+            viewHolder.profileSubject.b(this?.run {
                 // Splits on the first space only, so "Web Design Team" gives "Web" and "Design
                 // Team", one initial from each.
                 ShortcutViewModel(name.trim().split(" ", limit = 2)

@@ -50,7 +50,7 @@ public final class ProjectTemplateViewHolder extends MentionItemViewHolder<Proje
                     ProfileBinder profileBinder = new ProfileBinder(holder);
                     ProfileErrorSink profileErrorSink = ProfileErrorSink.INSTANCE;
                     e.b.a.e.a onComplete = e.b.a.f.b.a.c;
-                    e.b.a.c.b profileSubscription = viewModel.profileViewModel.m(profileBinder, profileErrorSink, onComplete);
+                    e.b.a.c.b profileSubscription = viewModel.profileSubject.m(profileBinder, profileErrorSink, onComplete);
                     // Each subscription goes into holder.disposables, which holds it from here on.
                     AppUtils.addTo(profileSubscription, holder.disposables);
                     e.b.a.c.b nameSubscription = viewModel.templateName.m(new TemplateNameBinder(holder), TemplateErrorSink.INSTANCE, onComplete);

@@ -6,16 +6,20 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import io.bloo.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ShimmerStateCollector(
     private val isShimmering: Boolean,
     private val holder: ProjectTemplateViewHolder
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers use: a suspend lambda's constructor takes a continuation last. */
+    constructor(isShimmering: Boolean, holder: ProjectTemplateViewHolder, continuation: Continuation<*>?) : this(isShimmering, holder)
+
     /**
      * Runs in the caller's context, and views may only be touched on the main thread, so the scope
      * must use the main dispatcher.
      */
-    suspend operator fun invoke(scope: CoroutineScope) = withContext(scope.coroutineContext) {
+    override suspend operator fun invoke(scope: CoroutineScope) = withContext(scope.coroutineContext) {
         val itemView = holder.itemView
 
         // When not shimmering, both backgrounds go transparent so placeholder colours don't stay

@@ -1,7 +1,7 @@
 package app.mobile.main.data.profile;
 
 import app.todo.graphql.ProfileQuery;
-import app.mobile.api.graphql.fragment.UserData;
+import app.todo.graphql2.UserData;
 import app.upload.network.CompanyClient;
 import app.async.AppUtils;
 
@@ -32,7 +32,7 @@ public final class ProfileDataSource extends CompanyClient {
         int i2 = i & 1;
     }
 
-    public final Observable<UserData> userDataObservable() {
+    public final Observable<UserData> getMyProfile() {
         RealApolloCall.Builder builder = this.apolloClient.query(new ProfileQuery()).toBuilder();
         // CACHE_AND_NETWORK emits any cached profile first, then the network result.
         builder.responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK);

@@ -1,26 +1,65 @@
-// Stand-in for Apollo's Operation under the minified package (com.apollographql.apollo.api.Operation) with Data and Variables; callers implement the plain names, p_2 adds the minified ones.
+// Stand-in for Apollo's Operation under the minified package (com.apollographql.apollo.api.Operation) with Data and Variables. Its callers implement either the plain or the minified names, so each pair hands on to the other; p_2 makes the minified ones abstract.
 package j.a.a.a;
 
 import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import java.io.IOException;
+import java.util.Collections;
+import java.util.Map;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
 public interface Operation<D extends com.apollographql.apollo.api.Operation.Data, T, V extends Operation.Variables> extends com.apollographql.apollo.api.Operation<D, T, V> {
     @Override
-    OperationName name();
+    default OperationName name() {
+        return a();
+    }
+
+    /** name() */
+    default OperationName a() {
+        return name();
+    }
 
     @Override
-    j.a.a.a.y.ResponseFieldMapper<D> responseFieldMapper();
+    default String operationId() {
+        return c();
+    }
 
-    ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters);
+    /** operationId() */
+    default String c() {
+        return operationId();
+    }
 
-    /** wrapData as the callers declare it, with this package's Data; one of the two is implemented. */
-    @SuppressWarnings("unchecked")
-    default T wrapData(Data data) {
-        return wrapData((D) data);
+    @Override
+    default String queryDocument() {
+        return e();
+    }
+
+    /** queryDocument() */
+    default String e() {
+        return queryDocument();
+    }
+
+    @Override
+    default V variables() {
+        return g();
+    }
+
+    /** variables() */
+    default V g() {
+        return variables();
+    }
+
+    @Override
+    default j.a.a.a.y.ResponseFieldMapper<D> responseFieldMapper() {
+        return d();
+    }
+
+    /** responseFieldMapper() */
+    default j.a.a.a.y.ResponseFieldMapper<D> d() {
+        return responseFieldMapper();
     }
 
     @Override
@@ -28,9 +67,29 @@ public interface Operation<D extends com.apollographql.apollo.api.Operation.Data
         return wrapData((Data) data);
     }
 
+    /** wrapData as the callers declare it, with this package's Data */
+    default T wrapData(Data data) {
+        return f(data);
+    }
+
+    /** wrapData(data) */
+    @SuppressWarnings("unchecked")
+    default T f(Data data) {
+        return wrapData((D) data);
+    }
+
     @Override
     default ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         return composeRequestBody(autoPersistQueries, withQueryDocument, new ScalarTypeAdapters(scalarTypeAdapters));
+    }
+
+    default ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return b(autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /** composeRequestBody(autoPersistQueries, withQueryDocument, scalarTypeAdapters) */
+    default ByteString b(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return composeRequestBody(autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -63,13 +122,43 @@ public interface Operation<D extends com.apollographql.apollo.api.Operation.Data
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
-    /** Operation.Data */
+    /** Operation.Data: marshaller, or a under its minified name. */
     interface Data extends com.apollographql.apollo.api.Operation.Data {
         @Override
-        j.a.a.a.y.ResponseFieldMarshaller marshaller();
+        default j.a.a.a.y.ResponseFieldMarshaller marshaller() {
+            return a();
+        }
+
+        /** marshaller() */
+        default j.a.a.a.y.ResponseFieldMarshaller a() {
+            return marshaller();
+        }
     }
 
-    /** Operation.Variables */
+    /** Operation.Variables: valueMap or c, marshaller or b. */
     class Variables extends com.apollographql.apollo.api.Operation.Variables {
+        /** valueMap() */
+        public Map<String, Object> c() {
+            return Collections.emptyMap();
+        }
+
+        /** marshaller() */
+        public j.a.a.a.y.InputFieldMarshaller b() {
+            return new j.a.a.a.y.InputFieldMarshaller() {
+                @Override
+                public void marshal(j.a.a.a.y.InputFieldWriter writer) {
+                }
+            };
+        }
+
+        @Override
+        public Map<String, Object> valueMap() {
+            return c();
+        }
+
+        @Override
+        public InputFieldMarshaller marshaller() {
+            return b();
+        }
     }
 }

@@ -2,10 +2,6 @@
 package j.a.a.a;
 
 public interface q_2 extends OperationName {
-    String a();
-
     @Override
-    default String name() {
-        return a();
-    }
+    String a();
 }

@@ -34,7 +34,7 @@ import app.ui.navigation.BottomNavigationSelectionListener;
 import app.ui.navigation.SparseNavigationListener;
 import app.view.deeplink.DeepLinkNavigationView;
 import app.view.deeplink.DeepLinkPresenter;
-import app.mobile.main.view.deeplink.MyProfileConsumer;
+import app.view.deeplink.DeepLinkCompanyConsumer;
 import app.mobile.main.view.deeplink.ProfileErrorConsumer;
 import app.view.project.ProjectPresenter.ProjectSection;
 
@@ -99,7 +99,7 @@ public final class MainActivity extends LifecycleBoundActivity<DeepLinkPresenter
             DeepLinkPresenter viewModel = this.getViewModel();
             // Load the signed-in user's profile; errors are ignored.
             Disposable profileSubscription = ((ProfileDataSource) viewModel.profileService$delegate.getValue()).getMyProfile()
-                    .subscribe(new MyProfileConsumer(viewModel), ProfileErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+                    .subscribe(new DeepLinkCompanyConsumer(viewModel), ProfileErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
             // Kept with the view model's disposables, not the activity's.
             AppUtils.addDisposable(profileSubscription, viewModel.disposables);
         }

@@ -12,9 +12,10 @@ import app.onboarding.OnboardingPresenter
 import app.onboarding.OnboardingView
 import io.bloo.android.util.ext.observableProperty
 import io.bloo.android.util.ext.sendTo
-import io.bloo.android.view.adapter.OnBoardPagerAdapter
+import app.ui.viewpager.ObservableItemsAdapter as OnBoardPagerAdapter
+import app.ui.onboard.bindings.*
 import app.editor.fragment.LifecycleBoundActivity
-import io.reactivex.rxjava3.disposables.CompositeDisposable
+import e.b.a.c.a as CompositeDisposable
 import kotlinx.android.synthetic.main.activity_onboard.*
 
 class OnBoardActivity : LifecycleBoundActivity<OnboardingPresenter>(), OnboardingView {
@@ -31,8 +32,8 @@ class OnBoardActivity : LifecycleBoundActivity<OnboardingPresenter>(), Onboardin
         }
     }
 
-    override fun bindViewModel() {
-        super.bindViewModel()
+    override fun attachView() {
+        super.attachView()
         viewModel.view = this
     }
 
@@ -46,20 +47,20 @@ class OnBoardActivity : LifecycleBoundActivity<OnboardingPresenter>(), Onboardin
         pageChangeCallback = pageChangeListener
         viewPager.registerOnPageChangeCallback(pageChangeListener)
         // Copied into an ArrayList before it goes to the adapter.
-        val items = viewModel.features.items
-                .let(::ArrayList)
+        val items = viewModel.features.value
+                .let { ArrayList<app.profile.list.ItemModel>(it) }
 
         // This assignment fires the observable property, which puts the adapter on viewPager.
-        pagerAdapter = OnBoardPagerAdapter(items, supportFragmentManager, lifecycle)
+        pagerAdapter = OnBoardPagerAdapter(items, supportFragmentManager, q.p.Lifecycle(this))
         btnNext.setOnClickListener(NextButtonClickListener(this))
         // Must come after the adapter is set, because TabLayoutMediator.attach() throws when the
         // ViewPager2 has no adapter.
         TabLayoutMediator(indicatorLayout, viewPager, NoOpListener).attach()
         // Both subscriptions are added to the new disposables, and their errors are ignored.
-        viewModel.nextTitle
-                .subscribe({ btnNext.setText(it) }, {})
+        viewModel.titleResource
+                .subscribe({ app.async.AppUtils.setText(btnNext, it) }, {})
                 .sendTo(disposables)
-        viewModel.isIndicatorGone
+        viewModel.isNextEnabled
                 .subscribe({ indicatorLayout.isGone = it }, {})
                 .sendTo(disposables)
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import app.async.AppUtils;
 import io.reactivex.rxjava3.core.Observable;
-import e.b.a.c.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Consumer;

@@ -9,7 +9,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.async.AppUtils;
 import app.label.item.StringResource;
 import app.ui.dialog.TagViewModel;
-import e.b.a.c.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import io.bloo.android.R;
 

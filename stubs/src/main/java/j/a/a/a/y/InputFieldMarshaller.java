@@ -1,10 +1,17 @@
-// Stand-in for Apollo's InputFieldMarshaller under the minified package (com.apollographql.apollo.api.internal.InputFieldMarshaller); callers implement marshal, a = Companion marker.
+// Stand-in for Apollo's InputFieldMarshaller under the minified package (com.apollographql.apollo.api.internal.InputFieldMarshaller); its callers implement marshal or a, each hands on to the other; a = Companion marker.
 package j.a.a.a.y;
 
 public interface InputFieldMarshaller extends com.apollographql.apollo.api.internal.InputFieldMarshaller {
     int a = 0;
 
-    void marshal(InputFieldWriter writer);
+    default void marshal(InputFieldWriter writer) {
+        a(writer);
+    }
+
+    /** marshal(writer) */
+    default void a(InputFieldWriter writer) {
+        marshal(writer);
+    }
 
     @Override
     default void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) {

@@ -5,10 +5,16 @@ import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
+@SuppressWarnings("unchecked")
 public interface ResponseReader extends com.apollographql.apollo.api.internal.ResponseReader {
+    /** The reader with the minified reads for a reader the runtime handed over (callers typed with Apollo's own ResponseReader). */
+    static q_2 of(com.apollographql.apollo.api.internal.ResponseReader reader) {
+        return Bridges.reader(reader);
+    }
+
     /** readFragment */
-    default <T> T a(ResponseField field, Function1<? super q_2, ? extends T> block) {
-        return readFragment(field, (Function1<com.apollographql.apollo.api.internal.ResponseReader, T>) reader -> block.invoke(Bridges.reader(reader)));
+    default <T> T a(ResponseField field, Function1<? super q_2, ?> block) {
+        return readFragment(field, (Function1<com.apollographql.apollo.api.internal.ResponseReader, T>) reader -> (T) block.invoke(Bridges.reader(reader)));
     }
 
     /** readCustomType */
@@ -22,8 +28,8 @@ public interface ResponseReader extends com.apollographql.apollo.api.internal.Re
     }
 
     /** readObject */
-    default <T> T c(ResponseField field, Function1<? super q_2, ? extends T> block) {
-        return readObject(field, (Function1<com.apollographql.apollo.api.internal.ResponseReader, T>) reader -> block.invoke(Bridges.reader(reader)));
+    default <T> T c(ResponseField field, Function1<? super q_2, ?> block) {
+        return readObject(field, (Function1<com.apollographql.apollo.api.internal.ResponseReader, T>) reader -> (T) block.invoke(Bridges.reader(reader)));
     }
 
     /** readInt */
@@ -37,8 +43,8 @@ public interface ResponseReader extends com.apollographql.apollo.api.internal.Re
     }
 
     /** readList */
-    default <T> List<T> f(ResponseField field, Function1<? super q_2.a, ? extends T> block) {
-        return readList(field, (Function1<com.apollographql.apollo.api.internal.ResponseReader.ListItemReader, T>) item -> block.invoke(Bridges.listItemReader(item)));
+    default <T> List<T> f(ResponseField field, Function1<? super q_2.a, ?> block) {
+        return readList(field, (Function1<com.apollographql.apollo.api.internal.ResponseReader.ListItemReader, T>) item -> (T) block.invoke(Bridges.listItemReader(item)));
     }
 
     /** readBoolean */
@@ -64,8 +70,8 @@ public interface ResponseReader extends com.apollographql.apollo.api.internal.Re
         }
 
         /** readObject */
-        default <T> T c(Function1<? super q_2, ? extends T> block) {
-            return readObject((Function1<com.apollographql.apollo.api.internal.ResponseReader, T>) reader -> block.invoke(Bridges.reader(reader)));
+        default <T> T c(Function1<? super q_2, ?> block) {
+            return readObject((Function1<com.apollographql.apollo.api.internal.ResponseReader, T>) reader -> (T) block.invoke(Bridges.reader(reader)));
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Apollo's minified InputFieldMarshaller (com.apollographql.apollo.api.internal.InputFieldMarshaller): a() = marshal.
+// Stand-in for Apollo's minified InputFieldMarshaller (com.apollographql.apollo.api.internal.InputFieldMarshaller): a() = marshal, a = Companion marker.
 package j.a.a.a.y;
 
 public interface f extends InputFieldMarshaller {

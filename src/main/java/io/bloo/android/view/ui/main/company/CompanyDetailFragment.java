@@ -16,7 +16,7 @@ import io.client.android.presentation.common.TabPage;
 import app.profile.list.view.ErrorView;
 import io.client.android.presentation.screen.company.CompanyDetailViewModel;
 import io.client.android.util.ext.Extensions;
-import io.client.android.view.adapter.CompanyViewPagerAdapter;
+import app.ui.viewpager.CompanyTabsAdapter;
 import io.client.android.view.ui.base.ViewModelFragment;
 import io.client.data.api.type.UserAccessLevel;
 
@@ -125,7 +125,7 @@ public final class CompanyDetailFragment extends ViewModelFragment<CompanyDetail
         ArrayList list = new ArrayList<>(collection);
         FragmentActivity adapterActivity = getActivity();
         FragmentManager fragmentManager = getChildFragmentManager();
-        CompanyViewPagerAdapter adapter = new CompanyViewPagerAdapter<>(list, adapterActivity, fragmentManager);
+        CompanyTabsAdapter adapter = new CompanyTabsAdapter<>(list, adapterActivity, fragmentManager);
         // The adapter is stored in the delegate slot that the constructor's callback reads when
         // setting the view pager's adapter.
         pagerAdapter$delegate.d($$delegatedProperties[1], adapter);
@@ -193,11 +193,11 @@ public final class CompanyDetailFragment extends ViewModelFragment<CompanyDetail
                 KProperty<Object>[] properties = CompanyDetailFragment.$$delegatedProperties;
                 // The delegate starts out null, so the view pager keeps its adapter until one has
                 // been stored.
-                if ((CompanyViewPagerAdapter) delegate.c(properties[1]) != null) {
+                if ((CompanyTabsAdapter) delegate.c(properties[1]) != null) {
                     CompanyDetailFragment fragment = CompanyDetailFragment.this;
                     View view = fragment.getView();
                     ((ViewPager) (view == null ? null : view.findViewById(io.bloo.android.R.id.viewPager)))
-                            .setAdapter((CompanyViewPagerAdapter) fragment.pagerAdapter$delegate.c(properties[1]));
+                            .setAdapter((CompanyTabsAdapter) fragment.pagerAdapter$delegate.c(properties[1]));
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,7 @@ import io.client.android.presentation.state.empty.EmptyModel;
 import io.client.android.util.ext.Extensions;
 import io.client.android.util.recycler.RecyclerItemCallback;
 import io.client.android.view.adapter.item.project.ProjectItem;
-import io.client.android.view.ui.base.RecyclerViewModelFragment;
+import app.editor.fragment.BaseRecyclerViewFragment;
 import io.client.android.view.ui.main.home.DataSourceItemsConsumer;
 import io.client.android.view.ui.main.home.IgnoreDataSourceError;
 import io.client.android.view.ui.main.home.IgnoreRefreshError;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Paged list of archived projects with swipe refresh. Tapping a project opens its details.
  */
-public final class ArchivedProjectFragment extends RecyclerViewModelFragment<ArchivedProjectsViewModel>
+public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<ArchivedProjectsViewModel>
         implements ArchivedProjectsView {
     public static final int INITIAL_VALUE;
     /**

@@ -24,7 +24,7 @@ import app.data.graph.ExtractPayload;
 import io.bloo.android.data.service.MentionService;
 import app.async.AppUtils;
 import io.bloo.android.util.resources.ResourceHelpers;
-import io.bloo.android.view.adapter.MentionTabPagerAdapter;
+import app.ui.viewpager.ProjectTabsAdapter;
 import app.editor.fragment.MentionBadgeFragment;
 import app.mentions.list.MentionLoadErrorHandler;
 import app.mentions.list.MentionsPresenter;
@@ -88,10 +88,10 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
     pagerAdapterDelegate = AppUtils.observableProperty(null, null, () -> {
       s.r.a delegate = MentionTabFragment.this.pagerAdapterDelegate;
       // A null adapter is never attached; the view pager keeps whatever adapter it had.
-      if ((MentionTabPagerAdapter) delegate.c(delegatedProperties[1]) != null) {
+      if ((ProjectTabsAdapter) delegate.c(delegatedProperties[1]) != null) {
         View view = MentionTabFragment.this.U;
         ((ViewPager) (view == null ? null : view.findViewById(R.id.viewPager)))
-            .setAdapter((MentionTabPagerAdapter) MentionTabFragment.this.pagerAdapterDelegate.c(delegatedProperties[1]));
+            .setAdapter((ProjectTabsAdapter) MentionTabFragment.this.pagerAdapterDelegate.c(delegatedProperties[1]));
       }
       return Unit.INSTANCE;
     }, 2);
@@ -240,7 +240,7 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
     ArrayList<ItemModel> tabItems = new ArrayList<>(items);
     FragmentActivity activity = L1();
     FragmentManager fragmentManager = getChildFragmentManager();
-    MentionTabPagerAdapter pagerAdapter = new MentionTabPagerAdapter<>(tabItems, activity, fragmentManager);
+    ProjectTabsAdapter pagerAdapter = new ProjectTabsAdapter<>(tabItems, activity, fragmentManager);
     pagerAdapterDelegate.d(delegatedProperties[1], pagerAdapter);
 
     View tabBar = (TabLayout) (U == null ? null : U.findViewById(R.id.tabBarLayout));
