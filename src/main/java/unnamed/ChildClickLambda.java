@@ -40,7 +40,7 @@ public final class ChildClickLambda extends s.q.c.k implements q_2 {
                 View view = (View) obj3;
                 j_2.f(scope, "$this$onChildViewClick");
                 j_2.f(view, "$noName_1");
-                Log.i(FragmentExtensionsKt.simpleClassName((StatusUpdateListFragment) this.$container), String.valueOf(intValue));
+                Log.i(FragmentExtensionsKt.getSimpleClassName((StatusUpdateListFragment) this.$container), String.valueOf(intValue));
                 StatusUpdateListViewModel viewModel = ((StatusUpdateListFragment) this.$container).getViewModel();
                 Objects.requireNonNull(viewModel);
                 // Only a StatusUpdateItemViewModel with a non-null relay value and a navigator

@@ -42,7 +42,7 @@ public final class DiscussionMenuLambda extends s.q.c.k implements q_2 {
                 View view = (View) obj3;
                 j_2.f(scope, "$this$onChildViewClick");
                 j_2.f(view, "$noName_1");
-                Log.i(FragmentExtensionsKt.simpleClassName((DiscussionListFragment) this.$container), String.valueOf(intValue));
+                Log.i(FragmentExtensionsKt.getSimpleClassName((DiscussionListFragment) this.$container), String.valueOf(intValue));
                 DiscussionListViewModel viewModel = ((DiscussionListFragment) this.$container).getViewModel();
                 // The shared-element pairs array is always empty here, so the post navigation gets
                 // zero pairs.

@@ -46,7 +46,7 @@ import q.m.b.r_2;
 import q.p.z_2;
 
 import kotlin.Unit;
-import s.q.b.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import s.q.c.Lambda;

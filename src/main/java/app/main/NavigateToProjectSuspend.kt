@@ -38,7 +38,7 @@ class NavigateToProjectSuspend(
         if (parentFragment is BaseFragment) parentFragment.topFragmentElevation
         else 1f
 
-      val args = ProjectDetailsFragment.createArguments(project = project, parentElevation = parentElevation, navArgs)
+      val args = ProjectDetailsFragment.Companion(null).createArguments(project, parentElevation, navArgs)
 
       // When the nav controller is not yet available, navigation is skipped without error.
       activity.navController?.value?.navigate(destinationId, args)

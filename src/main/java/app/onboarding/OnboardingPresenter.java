@@ -8,7 +8,7 @@ import app.profile.list.ItemsSource;
 import app.profile.list.ServerErrorPresenter;
 import app.settings.appearance.DarkModeOption;
 
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 
 import io.bloo.android.R;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;

@@ -152,7 +152,7 @@ public final class TodoChecklistViewModel extends ServerErrorPresenter<Checklist
                     super(1);
                 }
             }
-            checklistView.showDateRangePicker(DateParser.parseDate$default(dateParser, item.startDate, null, 2), DateParser.parseDate$default(dateParser, item.dueDate, null, 2), new DueDateRangeHandler());
+            checklistView.showDateRangePicker(DateParser.parseDate(dateParser, item.startDate, null, 2), DateParser.parseDate(dateParser, item.dueDate, null, 2), new DueDateRangeHandler());
         }
     }
 

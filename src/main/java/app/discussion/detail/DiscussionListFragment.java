@@ -357,7 +357,7 @@ implements DiscussionNavigator {
     }
 
     @Override
-    public boolean areContentsTheSame(Object left, Object right) {
+    public boolean areItemContentsTheSame(Object left, Object right) {
         Intrinsics.f(left, "left");
         Intrinsics.f(right, "right");
         DiscussionListViewModel viewModel = this.getViewModel();
@@ -370,7 +370,7 @@ implements DiscussionNavigator {
         boolean same = left instanceof DiscussionItemViewModel ?
                 right instanceof DiscussionItemViewModel &&
                         Intrinsics.b(left, right) : !(left instanceof PostInputViewModel) ?
-                super.areContentsTheSame(left, right) : right instanceof PostInputViewModel;
+                super.areItemContentsTheSame(left, right) : right instanceof PostInputViewModel;
         return same;
     }
 

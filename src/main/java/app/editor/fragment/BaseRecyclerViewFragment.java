@@ -42,7 +42,7 @@ public abstract class BaseRecyclerViewFragment<VM extends b0> extends MentionBad
         return (obj instanceof HeaderViewModel) && (obj2 instanceof HeaderViewModel) && obj.hashCode() == obj2.hashCode();
     }
 
-    public boolean areContentsTheSame(Object obj, Object obj2) {
+    public boolean areItemContentsTheSame(Object obj, Object obj2) {
         s.q.c.j_2.f(obj, "left");
         s.q.c.j_2.f(obj2, "right");
         return (obj instanceof HeaderViewModel) && (obj2 instanceof HeaderViewModel) && s.q.c.j_2.b(obj, obj2);

@@ -30,7 +30,7 @@ public abstract class MentionBadgeFragment<VM extends b0> extends BaseFragment {
 
     public static final int defaultIndex = 0;
 
-    public void setEmailFromArgs() {
+    public void readArguments() {
         VM presenter = getViewModel();
         // Passes the view model to d0_2.a only when it is a q.p.m. This is called from r2 after
         // the superclass call.
@@ -110,7 +110,7 @@ public abstract class MentionBadgeFragment<VM extends b0> extends BaseFragment {
     @Override
     public void r2(Bundle savedInstanceState) {
         super.r2(savedInstanceState);
-        setEmailFromArgs();
+        readArguments();
     }
 
 

@@ -8,5 +8,5 @@ import app.ui.itemlist.ItemListController;
  * Theme picker screen combining error reporting with the profile screen contract.
  */
 public interface ThemePickerView extends ErrorView, ProfileScreen {
-    void applyTheme(ItemListController itemListController);
+    void showBottomListSheet(ItemListController itemListController);
 }

@@ -70,7 +70,7 @@ public abstract class ServerErrorPresenter<N extends ErrorView> extends RxViewMo
                                 Objects.requireNonNull(companion2);
                                 // Session data is cleared only while a user is still logged in.
                                 if (TokenStore.instance.isLoggedIn()) {
-                                    InitApplication.Companion.getInstance().clearData(LoginRedirectAction.UNAUTHENTICATED);
+                                    InitApplication.Companion.getInstance().clearData(LoginRedirectAction.INSTANCE);
                                 }
                                 itemError = PredefinedError.UnauthenticatedError.toErrorInfo(next.a_4);
                                 break;

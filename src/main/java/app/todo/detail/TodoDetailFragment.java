@@ -101,7 +101,7 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
     }
 
     @Override
-    public void showPhotos(StringResource title, StringResource message, boolean cancelable, StringResource positive, s.q.b.a<s.l> positiveCompletion, StringResource negative, s.q.b.a<s.l> negativeCompletion) {
+    public void showPhotos(StringResource title, StringResource message, boolean cancelable, StringResource positive, kotlin.jvm.functions.Function0<kotlin.Unit> positiveCompletion, StringResource negative, kotlin.jvm.functions.Function0<kotlin.Unit> negativeCompletion) {
         AppUtils.showAlert(this, title, message, cancelable, positive, positiveCompletion, negative, negativeCompletion);
     }
 
@@ -168,17 +168,17 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
     }
 
     @Override
-    public void showPageLoader(int titleRes, int messageRes, boolean cancelable, int positiveRes, s.q.b.a<s.l> positiveCompletion, Integer negativeRes, s.q.b.a<s.l> negativeCompletion) {
+    public void showPageLoader(int titleRes, int messageRes, boolean cancelable, int positiveRes, kotlin.jvm.functions.Function0<kotlin.Unit> positiveCompletion, Integer negativeRes, kotlin.jvm.functions.Function0<kotlin.Unit> negativeCompletion) {
         AppUtils.showResourceAlert(this, titleRes, messageRes, cancelable, positiveRes, positiveCompletion, negativeRes, negativeCompletion);
     }
 
     @Override
-    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource label, s.q.b.a<s.l> completion) {
+    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource label, kotlin.jvm.functions.Function0<kotlin.Unit> completion) {
         AppUtils.showErrorState(this, errorInfo, cancelable, label, completion);
     }
 
     @Override
-    public void showErrorDialog(ErrorInfo errorInfo, boolean cancelable, int buttonTitle, s.q.b.a<s.l> completion) {
+    public void showErrorDialog(ErrorInfo errorInfo, boolean cancelable, int buttonTitle, kotlin.jvm.functions.Function0<kotlin.Unit> completion) {
         AppUtils.showErrorDialog(this, errorInfo, cancelable, buttonTitle, completion);
     }
 

@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.ActivityListData;
-import app.todo.graphql.fragment.ActivityListDataMarshaller;
+import app.todo.graphql2.ActivityListDataMarshaller;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;

@@ -1,6 +1,5 @@
 package app.todo.graphql;
 
-import app.todo.graphql.AttachmentOperation.AttachmentData;
 import app.todo.graphql2.ProjectSubscriptionPayload;
 
 import s.q.b.Function1;
@@ -18,18 +17,18 @@ public final class AttachmentReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         Intrinsics.f(reader, "reader");
-        AttachmentData.Companion companion = ((AttachmentData) null).companion;
+        SubscribeToProjectSubscription.ProjectSubscriptionPayload.Companion companion = ((SubscribeToProjectSubscription.ProjectSubscriptionPayload) null).companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(((AttachmentData) null).RESPONSE_FIELDS[0]);
+        String typename = reader.e(((SubscribeToProjectSubscription.ProjectSubscriptionPayload) null).RESPONSE_FIELDS[0]);
         // __typename is required. If it is null, the read stops before the fragment is parsed.
         Intrinsics.d(typename);
-        AttachmentData.AttachmentFragments.Companion fragments = ((AttachmentData.AttachmentFragments) null).companion;
+        SubscribeToProjectSubscription.ProjectSubscriptionPayload.AttachmentFragments.Companion fragments = ((SubscribeToProjectSubscription.ProjectSubscriptionPayload.AttachmentFragments) null).companion;
         Intrinsics.f(reader, "reader");
         // The payload is read through the first field of AttachmentFragments with ProjectMapper2.
         // It must be non-null and is cast to ProjectSubscriptionPayload.
-        Object payload = reader.a(((AttachmentData.AttachmentFragments) null).RESPONSE_FIELDS[0], ProjectMapper2.INSTANCE);
+        Object payload = reader.a(((SubscribeToProjectSubscription.ProjectSubscriptionPayload.AttachmentFragments) null).RESPONSE_FIELDS[0], ProjectMapper2.INSTANCE);
         Intrinsics.d(payload);
-        AttachmentData.AttachmentFragments attachmentFragments = new AttachmentData.AttachmentFragments((ProjectSubscriptionPayload) payload);
-        return new AttachmentData(typename, attachmentFragments);
+        SubscribeToProjectSubscription.ProjectSubscriptionPayload.AttachmentFragments attachmentFragments = new SubscribeToProjectSubscription.ProjectSubscriptionPayload.AttachmentFragments((ProjectSubscriptionPayload) payload);
+        return new SubscribeToProjectSubscription.ProjectSubscriptionPayload(typename, attachmentFragments);
     }
 }

@@ -8,15 +8,15 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
  * in one response object.
  */
 public final class ChecklistItemMarshaller implements ResponseFieldMarshaller {
-  public final ChecklistItemQuery.ChecklistItem checklistItem;
+  public final UpdateChecklistItemDueDateMutation.ChecklistItem checklistItem;
 
-  public ChecklistItemMarshaller(ChecklistItemQuery.ChecklistItem checklistItem) {
+  public ChecklistItemMarshaller(UpdateChecklistItemDueDateMutation.ChecklistItem checklistItem) {
     this.checklistItem=checklistItem;
   }
 
   @Override
   public void marshal(ResponseWriter writer) {
-    writer.writeString(ChecklistItemQuery.ChecklistItem.FIELDS[0], checklistItem.typename);
+    writer.writeString(UpdateChecklistItemDueDateMutation.ChecklistItem.FIELDS[0], checklistItem.typename);
     new ChecklistItemQueryFragmentsMarshaller(checklistItem.fragments).marshal(writer);
   }
 }

@@ -2,22 +2,21 @@ package app.todo.graphql;
 
 import java.util.Objects;
 
-import app.todo.graphql.ColumnOperation.ColumnData;
 
 import s.q.c.Intrinsics;
 
 public final class ColumnMarshaller implements j.a.a.a.y.o {
-    public final ColumnData section;
+    public final SubscribeToTodoDetailSubscription.TodoPayloadData section;
 
-    public ColumnMarshaller(ColumnData section) {
+    public ColumnMarshaller(SubscribeToTodoDetailSubscription.TodoPayloadData section) {
         this.section = section;
     }
 
     @Override // j.a.a.a.y.o
     public void a(j.a.a.a.y.u_2 writer) {
         Intrinsics.g(writer, "writer");
-        writer.f(((ColumnData) null).RESPONSE_FIELDS[0], this.section.typename);
-        ColumnData.ColumnFragments columnFragments = this.section.fragments;
+        writer.f(((SubscribeToTodoDetailSubscription.TodoPayloadData) null).RESPONSE_FIELDS[0], this.section.typename);
+        SubscribeToTodoDetailSubscription.TodoPayloadData.ColumnFragments columnFragments = this.section.fragments;
         // Fragments must be set. A null here throws only after __typename has been written, so the
         // output is left partial.
         Objects.requireNonNull(columnFragments);

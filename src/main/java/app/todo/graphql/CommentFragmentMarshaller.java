@@ -1,9 +1,9 @@
 package app.todo.graphql;
 
 public final class CommentFragmentMarshaller implements j.a.a.a.y.o {
-    public final CommentOperation.ActivityHolder holder;
+    public final CreateDiscussionMutation.ActivityHolder holder;
 
-    public CommentFragmentMarshaller(CommentOperation.ActivityHolder holder) {
+    public CommentFragmentMarshaller(CreateDiscussionMutation.ActivityHolder holder) {
         this.holder = holder;
     }
 

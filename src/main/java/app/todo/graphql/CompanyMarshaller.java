@@ -1,15 +1,14 @@
 package app.todo.graphql;
 
-import app.todo.data.graphql.NodeInfoOperation.NodeInfo;
 import java.util.Objects;
 
 /**
- * Writes a NodeInfo: its typename first, then its child through FragmentMarshaller8.
+ * Writes a DiscussionQuery.Discussion: its typename first, then its child through FragmentMarshaller8.
  */
 public final class CompanyMarshaller implements j.a.a.a.y.o {
-  public final NodeInfo data;
+  public final DiscussionQuery.Discussion data;
 
-  public CompanyMarshaller(NodeInfo data) {
+  public CompanyMarshaller(DiscussionQuery.Discussion data) {
     this.data = data;
   }
 
@@ -17,11 +16,11 @@ public final class CompanyMarshaller implements j.a.a.a.y.o {
   public void a(j.a.a.a.y.u_2 writer) {
     s.q.c.j_2.g( writer, "writer" );
     j.a.a.a.t_2 info;
-    info = NodeInfo.fields[0];
+    info = DiscussionQuery.Discussion.fields[0];
     // The typename is written before the child is checked. If child is null, the writer already
     // holds the typename when NullPointerException is thrown.
     writer.f( info, data.typename );
-    NodeInfo.NodeInfoChild child = data.child;
+    DiscussionQuery.Discussion.NodeInfoChild child = data.child;
     Objects.requireNonNull(child );
     new FragmentMarshaller8( child ).a( writer );
   }

@@ -4,7 +4,7 @@ import app.async.AppUtils;
 import app.todo.graphql2.FileData;
 import app.graphql.input.CreateFileInput;
 import app.graphql.input.CreateFileInputMarshaller;
-import com.apollographql.apollo.api.Mutation;
+import j.a.a.a.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;

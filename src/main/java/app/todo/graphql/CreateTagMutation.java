@@ -4,7 +4,7 @@ import app.async.AppUtils;
 import app.graphql.input.CreateTagInput;
 import app.todo.graphql2.TagData;
 import com.android.tools.r8.GeneratedOutlineSupport;
-import com.apollographql.apollo.api.Mutation;
+import j.a.a.a.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;

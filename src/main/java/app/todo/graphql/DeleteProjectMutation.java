@@ -2,8 +2,8 @@ package app.todo.graphql;
 
 import app.async.AppUtils;
 import app.util.StringHelpers;
-import com.apollographql.apollo.api.Mutation;
-import com.apollographql.apollo.api.Operation;
+import j.a.a.a.Mutation;
+import j.a.a.a.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;

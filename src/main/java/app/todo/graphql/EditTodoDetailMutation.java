@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import app.todo.graphql2.TodoDetailData;
 import app.graphql.input.EditTodoInput;
-import com.apollographql.apollo.api.Mutation;
+import j.a.a.a.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.fragment.TagPreviousValuesMapper;
+import app.todo.graphql2.TagPreviousValuesMapper;
 import app.todo.graphql.fragment.TagSubscriptionNodeMapper;
 import app.todo.graphql2.TagSubscriptionPayload;
 import app.graphql.input.ChangeType;

@@ -4,18 +4,18 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class FragmentDataMarshaller implements ResponseFieldMarshaller {
-  public final CompanyOperation.Company data;
+  public final EditCompanyMutation.Company data;
 
   @Override
   public void marshal(ResponseWriter writer) {
     String typename = this.data.typename;
     // __typename goes out first. The fragment marshaller then writes its fields into the same
     // object, not into a nested one.
-    writer.writeString(CompanyOperation.Company.RESPONSE_FIELDS[0], typename);
+    writer.writeString(EditCompanyMutation.Company.RESPONSE_FIELDS[0], typename);
     new PayloadFragmentMarshaller(this.data.fragments).marshal(writer);
   }
 
-  public FragmentDataMarshaller(CompanyOperation.Company data) {
+  public FragmentDataMarshaller(EditCompanyMutation.Company data) {
     this.data = data;
   }
 }

@@ -6,9 +6,9 @@ import s.q.c.Intrinsics;
 
 public final class FragmentDataWriter implements ResponseFieldMarshaller {
 
-    public final MentionNavigator.ProjectResult fragmentData;
+    public final CompanyUserListQuery.Data2 fragmentData;
 
-    public FragmentDataWriter(MentionNavigator.ProjectResult fragmentData) {
+    public FragmentDataWriter(CompanyUserListQuery.Data2 fragmentData) {
         this.fragmentData = fragmentData;
     }
 
@@ -17,7 +17,7 @@ public final class FragmentDataWriter implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         // __typename is written first, under FIELDS[0], and ContentMarshaller then writes the
         // fragment fields.
-        writer.writeString(MentionNavigator.ProjectResult.FIELDS[0], this.fragmentData.__typename);
+        writer.writeString(CompanyUserListQuery.Data2.FIELDS[0], this.fragmentData.__typename);
         new ContentMarshaller(this.fragmentData.fragments).marshal(writer);
     }
 }

@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.TagPaginationData;
-import app.todo.graphql.fragment.TagPaginationDataMarshaller;
+import app.todo.graphql2.TagPaginationDataMarshaller;
 import j.a.a.a.y.o;
 import j.a.a.a.y.u_2;
 import java.util.Objects;

@@ -1,13 +1,12 @@
 package app.todo.graphql;
 
-import app.todo.graphql.ProjectListPaginationQuery.ProjectListData;
 import app.todo.graphql2.ProjectListPaginationData;
 import s.q.b.Function1;
 import s.q.c.Intrinsics;
 import s.q.c.Lambda;
 
 /**
- * Builds a ProjectListData: reads the __typename string, then the ProjectListPaginationData
+ * Builds a ProjectListQuery.ProjectListData: reads the __typename string, then the ProjectListPaginationData
  * fragment through ObjectReaderMapper, and wraps that fragment in Fragments.
  */
 public final class ImageFieldReader extends Lambda implements Function1 {
@@ -22,17 +21,17 @@ public final class ImageFieldReader extends Lambda implements Function1 {
         // Throws ClassCastException if the argument is not a j.a.a.a.y.q_2.
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
         Intrinsics.f(reader, "reader");
-        ProjectListData.Companion companion = ((ProjectListData) null).Companion;
+        ProjectListQuery.ProjectListData.Companion companion = ((ProjectListQuery.ProjectListData) null).Companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(((ProjectListData) null).FIELDS[0]);
+        String typename = reader.e(((ProjectListQuery.ProjectListData) null).FIELDS[0]);
         Intrinsics.d(typename);
-        ProjectListData.Fragments.Companion companion2 = ((ProjectListData.Fragments) null).Companion;
+        ProjectListQuery.ProjectListData.Fragments.Companion companion2 = ((ProjectListQuery.ProjectListData.Fragments) null).Companion;
         Intrinsics.f(reader, "reader");
         // ObjectReaderMapper must yield a ProjectListPaginationData, or this cast throws
         // ClassCastException.
-        ProjectListPaginationData projectListPaginationData = (ProjectListPaginationData) reader.a(ProjectListData.Fragments.FIELDS[0], ObjectReaderMapper.INSTANCE);
+        ProjectListPaginationData projectListPaginationData = (ProjectListPaginationData) reader.a(ProjectListQuery.ProjectListData.Fragments.FIELDS[0], ObjectReaderMapper.INSTANCE);
         Intrinsics.d(projectListPaginationData);
-        ProjectListData.Fragments fragments = new ProjectListData.Fragments(projectListPaginationData);
-        return new ProjectListData(typename, fragments);
+        ProjectListQuery.ProjectListData.Fragments fragments = new ProjectListQuery.ProjectListData.Fragments(projectListPaginationData);
+        return new ProjectListQuery.ProjectListData(typename, fragments);
     }
 }

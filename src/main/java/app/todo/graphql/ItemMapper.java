@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
  * Stateless, so the single INSTANCE can be shared. It builds an Item from its string field and its
  * DiscussionData fragment.
  */
-public final class ItemMapper extends Lambda<DiscussionOperation.Item> implements Function1<ResponseReader, DiscussionOperation.Item> {
+public final class ItemMapper extends Lambda<DiscussionListQuery.Discussion> implements Function1<ResponseReader, DiscussionListQuery.Discussion> {
   public static final ItemMapper INSTANCE = new ItemMapper();
 
   @Override
-  public DiscussionOperation.Item invoke(ResponseReader reader) {
-    String t = reader.readString(DiscussionOperation.Item.RESPONSE_FIELDS[0]);
+  public DiscussionListQuery.Discussion invoke(ResponseReader reader) {
+    String t = reader.readString(DiscussionListQuery.Discussion.RESPONSE_FIELDS[0]);
     // Both parts are required, and a null from either read throws NullPointerException.
     Objects.requireNonNull(t);
-    DiscussionData discussionData = (DiscussionData)reader.readFragment(DiscussionOperation.Item.Fragments.RESPONSE_FIELDS[0], DiscussionDataMapper.INSTANCE);
+    DiscussionData discussionData = (DiscussionData)reader.readFragment(DiscussionListQuery.Discussion.Fragments.RESPONSE_FIELDS[0], DiscussionDataMapper.INSTANCE);
     Objects.requireNonNull(discussionData);
-    return new DiscussionOperation.Item(t, new DiscussionOperation.Item.Fragments(discussionData));
+    return new DiscussionListQuery.Discussion(t, new DiscussionListQuery.Discussion.Fragments(discussionData));
   }
 
   public ItemMapper() {

@@ -1,10 +1,9 @@
 package app.todo.graphql;
 
-import app.todo.graphql.ChecklistItemOperation.ChecklistItem;
 import app.todo.graphql2.ChecklistItemData;
 
 /**
- * Builds a ChecklistItem from a reader. It reads the type name first and then the
+ * Builds a UpdateChecklistItemDueDateMutation.ChecklistItem from a reader. It reads the type name first and then the
  * ChecklistItemData fragment.
  */
 public final class ItemMapper2 extends s.q.c.k implements s.q.b.l {
@@ -18,18 +17,18 @@ public final class ItemMapper2 extends s.q.c.k implements s.q.b.l {
     public Object b(Object o) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
         s.q.c.j_2.f(reader, "reader");
-        ChecklistItem.Companion companion = ChecklistItem.COMPANION;
+        UpdateChecklistItemDueDateMutation.ChecklistItem.Companion companion = UpdateChecklistItemDueDateMutation.ChecklistItem.COMPANION;
         s.q.c.j_2.f(reader, "reader");
-        String readString = reader.e(ChecklistItem.FIELDS[0]);
+        String readString = reader.e(UpdateChecklistItemDueDateMutation.ChecklistItem.FIELDS[0]);
         s.q.c.j_2.d(readString);
         // COMPANION and FIELDS are static, so Java resolves them through the type. The null
         // reference is never dereferenced and throws no NullPointerException. They must stay
         // static.
-        ChecklistItem.Fragments.Companion companion2 = ((ChecklistItem.Fragments) null).COMPANION;
+        UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments.Companion companion2 = ((UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments) null).COMPANION;
         s.q.c.j_2.f(reader, "reader");
-        ChecklistItemData checklistItemData = reader.a(((ChecklistItem.Fragments) null).FIELDS[0], FragmentReader.INSTANCE);
+        ChecklistItemData checklistItemData = reader.a(((UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments) null).FIELDS[0], FragmentReader.INSTANCE);
         s.q.c.j_2.d(checklistItemData);
-        ChecklistItem.Fragments fragments = new ChecklistItem.Fragments(checklistItemData);
-        return new ChecklistItem(readString, fragments);
+        UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments fragments = new UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments(checklistItemData);
+        return new UpdateChecklistItemDueDateMutation.ChecklistItem(readString, fragments);
     }
 }

@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
+import j.a.a.a.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;

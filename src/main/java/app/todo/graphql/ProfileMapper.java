@@ -21,17 +21,17 @@ public final class ProfileMapper extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        ProfileOperation.Profile.Companion companion = ProfileOperation.Profile.Companion;
+        SubscribeToTodoDetailSubscription.TodoPayloadData.Companion companion = SubscribeToTodoDetailSubscription.TodoPayloadData.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        String readString = responseReader.readString(ProfileOperation.Profile.RESPONSE_FIELDS[0]);
+        String readString = responseReader.readString(SubscribeToTodoDetailSubscription.TodoPayloadData.RESPONSE_FIELDS[0]);
         // Both reads must return a value. A null typename or a null fragment fails instead of
         // building a partial Profile.
         Intrinsics.checkNotNull(readString);
-        ProfileOperation.Profile.Fragments.Companion companion2 = ProfileOperation.Profile.Fragments.Companion;
+        SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments.Companion companion2 = SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // UserDataMapper parses the fragment from this same reader, not from a nested object.
-        UserData userData = (UserData) responseReader.readFragment(ProfileOperation.Profile.Fragments.RESPONSE_FIELDS[0], UserDataMapper.INSTANCE);
+        UserData userData = (UserData) responseReader.readFragment(SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments.RESPONSE_FIELDS[0], UserDataMapper.INSTANCE);
         Intrinsics.checkNotNull(userData);
-        return new ProfileOperation.Profile(readString, new ProfileOperation.Profile.Fragments(userData));
+        return new SubscribeToTodoDetailSubscription.TodoPayloadData(readString, new SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments(userData));
     }
 }

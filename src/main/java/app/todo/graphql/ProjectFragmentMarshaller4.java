@@ -6,20 +6,20 @@ import j.a.a.a.y.ResponseWriter;
 import s.q.c.Intrinsics;
 
 /**
- * Writes a ResultOperation.Result back out: __typename at index 0, then success at index 1 of
+ * Writes a SetTodoAssigneesMutation.Result back out: __typename at index 0, then success at index 1 of
  * Result.RESPONSE_FIELDS. Both calls follow that array's order and must track it.
  */
 public final class ProjectFragmentMarshaller4 implements ResponseFieldMarshaller {
-    public final ResultOperation.Result data;
+    public final SetTodoAssigneesMutation.Result data;
 
-    public ProjectFragmentMarshaller4(ResultOperation.Result result) {
+    public ProjectFragmentMarshaller4(SetTodoAssigneesMutation.Result result) {
         this.data = result;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
         Intrinsics.checkParameterIsNotNull(responseWriter, "writer");
-        ResponseField[] responseFieldArr = ResultOperation.Result.RESPONSE_FIELDS;
+        ResponseField[] responseFieldArr = SetTodoAssigneesMutation.Result.RESPONSE_FIELDS;
         responseWriter.f(responseFieldArr[0], this.data.__typename);
         responseWriter.e(responseFieldArr[1], this.data.success);
     }

@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.todo.graphql2.FileListData;
 
 /**
- * Builds a TableRecordV5.Company from a reader. The class holds no state, so the single INSTANCE
+ * Builds a FileListQuery.FileList from a reader. The class holds no state, so the single INSTANCE
  * is shared.
  */
 public final class ProjectMapper3 extends s.q.c.k implements s.q.b.l {
@@ -12,12 +12,12 @@ public final class ProjectMapper3 extends s.q.c.k implements s.q.b.l {
         final j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) input;
         s.q.c.j_2.f(reader, "reader");
         // __typename is read before the fragment, following the order of
-        // TableRecordV5.Company.FIELDS and its Fragments.FIELDS.
-        final String typename = reader.e(TableRecordV5.Company.FIELDS[0]);
+        // FileListQuery.FileList.FIELDS and its Fragments.FIELDS.
+        final String typename = reader.e(FileListQuery.FileList.FIELDS[0]);
         s.q.c.j_2.d(typename);
-        final FileListData fileListData = (FileListData) reader.a(TableRecordV5.Company.Fragments.FIELDS[0], FileListDataMapper.INSTANCE);
+        final FileListData fileListData = (FileListData) reader.a(FileListQuery.FileList.Fragments.FIELDS[0], FileListDataMapper.INSTANCE);
         s.q.c.j_2.d(fileListData);
-        return new TableRecordV5.Company(typename, new TableRecordV5.Company.Fragments(fileListData));
+        return new FileListQuery.FileList(typename, new FileListQuery.FileList.Fragments(fileListData));
     }
 
     public ProjectMapper3() {

@@ -4,9 +4,9 @@ import j.a.a.a.y.o;
 import j.a.a.a.y.u_2;
 
 public final class ReferenceWriter implements o {
-     public final ReferenceCache source;
+     public final ProjectQuery.Project source;
 
-     public ReferenceWriter(ReferenceCache source) {
+     public ReferenceWriter(ProjectQuery.Project source) {
           this.source = source;
      }
 
@@ -15,7 +15,7 @@ public final class ReferenceWriter implements o {
           s.q.c.j_2.g(writer, "writer");
           // The plain value is written first under FIELDS[0], then the entry's fragment fields
           // follow on the same writer.
-          writer.f(ReferenceCache.FIELDS[0], this.source.value);
+          writer.f(ProjectQuery.Project.FIELDS[0], this.source.value);
           new ImageFragmentMarshaller3(this.source.entry).marshal(writer);
      }
 }

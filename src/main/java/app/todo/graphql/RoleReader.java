@@ -14,7 +14,7 @@ public final class RoleReader extends s.q.c.k implements s.q.b.l {
         ActivityType activityType;
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) input;
         s.q.c.j_2.f(reader, "reader");
-        SignInRequestMutation.Result.Companion companion = SignInRequestMutation.Result.Companion;
+        SignInRequestMutation.Result companion = SignInRequestMutation.Result.EMPTY;
         s.q.c.j_2.f(reader, "reader");
         j.a.a.a.t_2[] fields = SignInRequestMutation.Result.FIELDS;
         // Fields are read in FIELDS order: typename, then a boolean, then the raw enum string.

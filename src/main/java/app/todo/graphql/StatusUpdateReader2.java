@@ -6,10 +6,10 @@ import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads one TagOperation.TagFragments: the __typename from FIELDS[0], then the TagData fragment
+ * Reads one CreateTagMutation.CreateTagData: the __typename from FIELDS[0], then the TagData fragment
  * from the same reader. It holds no state, so the shared INSTANCE serves every call.
  */
-public final class StatusUpdateReader2 extends Lambda implements Function1<j.a.a.a.y.q_2, TagOperation.TagFragments> {
+public final class StatusUpdateReader2 extends Lambda implements Function1<j.a.a.a.y.q_2, CreateTagMutation.CreateTagData> {
 
     public static final StatusUpdateReader2 INSTANCE = new StatusUpdateReader2();
 
@@ -18,17 +18,17 @@ public final class StatusUpdateReader2 extends Lambda implements Function1<j.a.a
     }
 
     @Override
-    public final TagOperation.TagFragments invoke(j.a.a.a.y.q_2 reader) {
+    public final CreateTagMutation.CreateTagData invoke(j.a.a.a.y.q_2 reader) {
         Intrinsics.f(reader, "reader");
-        TagOperation.TagFragments.Companion companion = TagOperation.TagFragments.Companion;
+        CreateTagMutation.CreateTagData.Companion companion = CreateTagMutation.CreateTagData.Companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(TagOperation.TagFragments.FIELDS[0]);
+        String typename = reader.e(CreateTagMutation.CreateTagData.FIELDS[0]);
         Intrinsics.d(typename);
-        TagOperation.TagFragments.Fragments.Companion fragmentsCompanion = TagOperation.TagFragments.Fragments.Companion;
+        CreateTagMutation.CreateTagData.Fragments.Companion fragmentsCompanion = CreateTagMutation.CreateTagData.Fragments.Companion;
         Intrinsics.f(reader, "reader");
-        TagData tagData = reader.a(TagOperation.TagFragments.Fragments.FIELDS[0], TagDataReader.INSTANCE);
+        TagData tagData = reader.a(CreateTagMutation.CreateTagData.Fragments.FIELDS[0], TagDataReader.INSTANCE);
         Intrinsics.d(tagData);
-        TagOperation.TagFragments.Fragments fragments = new TagOperation.TagFragments.Fragments(tagData);
-        return new TagOperation.TagFragments(typename, fragments);
+        CreateTagMutation.CreateTagData.Fragments fragments = new CreateTagMutation.CreateTagData.Fragments(tagData);
+        return new CreateTagMutation.CreateTagData(typename, fragments);
     }
 }

@@ -1,5 +1,7 @@
 package app.todo.graphql;
 
+
+import app.todo.graphql2.TodoActionSubscriptionData;
 import app.todo.graphql2.TodoListPayloadFragment;
 
 public final class TodoListPayloadMapper extends s.q.c.k implements s.q.b.l {
@@ -14,16 +16,16 @@ public final class TodoListPayloadMapper extends s.q.c.k implements s.q.b.l {
     public Object b(Object o) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
         s.q.c.j_2.f(reader, "reader");
-        TodoListPayloadOperation.TodoListPayload.Companion companion = TodoListPayloadOperation.TodoListPayload.Companion;
+        TodoActionSubscriptionData.Node.Companion companion = TodoActionSubscriptionData.Node.Companion;
         s.q.c.j_2.f(reader, "reader");
         // __typename is read first, then the fragment, and both come from the same reader.
-        String typename = reader.e(TodoListPayloadOperation.TodoListPayload.RESPONSE_FIELDS[0]);
+        String typename = reader.e(TodoActionSubscriptionData.Node.RESPONSE_FIELDS[0]);
         s.q.c.j_2.d(typename);
-        TodoListPayloadOperation.TodoListPayload.Fragments.Companion fragmentsCompanion = TodoListPayloadOperation.TodoListPayload.Fragments.Companion;
+        TodoActionSubscriptionData.Node.Fragments.Companion fragmentsCompanion = TodoActionSubscriptionData.Node.Fragments.Companion;
         s.q.c.j_2.f(reader, "reader");
-        TodoListPayloadFragment payloadFragment = reader.a(TodoListPayloadOperation.TodoListPayload.Fragments.RESPONSE_FIELDS[0], TodoListPayloadFragmentMapper.INSTANCE);
+        TodoListPayloadFragment payloadFragment = reader.a(TodoActionSubscriptionData.Node.Fragments.RESPONSE_FIELDS[0], TodoListPayloadFragmentMapper.INSTANCE);
         s.q.c.j_2.d(payloadFragment);
-        TodoListPayloadOperation.TodoListPayload.Fragments fragments = new TodoListPayloadOperation.TodoListPayload.Fragments(payloadFragment);
-        return new TodoListPayloadOperation.TodoListPayload(typename, fragments);
+        TodoActionSubscriptionData.Node.Fragments fragments = new TodoActionSubscriptionData.Node.Fragments(payloadFragment);
+        return new TodoActionSubscriptionData.Node(typename, fragments);
     }
 }

@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.async.AppUtils;
 import app.graphql.input.UpdateChecklistItemDueDateInput;
 import app.todo.graphql2.ChecklistItemData;
-import com.apollographql.apollo.api.Mutation;
+import j.a.a.a.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;

@@ -1,13 +1,12 @@
 package app.todo.graphql;
 
-import app.todo.graphql.SubscribeToProjectSubscription.ProjectUpdate;
 import app.todo.graphql2.ConnectionMarshaller;
 import app.todo.graphql2.ProjectSubscriptionPayload;
 import java.util.Objects;
 import s.q.c.j_2;
 
 public final class UpdateResultWriter implements j.a.a.a.y.o {
-  public final ProjectUpdate.Fragments fragments;
+  public final ProjectSubscriptionPayload.Fragments fragments;
 
   @Override public void a(j.a.a.a.y.u_2 writer) {
     j_2.g(writer, "writer");
@@ -18,7 +17,7 @@ public final class UpdateResultWriter implements j.a.a.a.y.o {
     writer.g(new ConnectionMarshaller(payload));
   }
 
-  public UpdateResultWriter(ProjectUpdate.Fragments fragments) {
+  public UpdateResultWriter(ProjectSubscriptionPayload.Fragments fragments) {
     super();
     this.fragments = fragments;
   }

@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.todo.graphql2.TodoDetailData;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.apollographql.apollo.api.Input;
-import com.apollographql.apollo.api.Mutation;
+import j.a.a.a.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.ResponseField;

@@ -1,11 +1,13 @@
 package app.todo.graphql;
 
+
+import app.todo.graphql2.Invitation;
 import app.todo.graphql2.ProjectEncoder;
 
 public final class UserDataFragmentMarshaller implements j.a.a.a.y.o {
-    public final InvitationOperation.InvitationResult.ProfileFragmentHolder fragments;
+    public final Invitation.Fragments fragments;
 
-    public UserDataFragmentMarshaller(InvitationOperation.InvitationResult.ProfileFragmentHolder fragments) {
+    public UserDataFragmentMarshaller(Invitation.Fragments fragments) {
         this.fragments = fragments;
     }
 

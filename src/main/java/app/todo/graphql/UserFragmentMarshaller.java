@@ -1,9 +1,9 @@
 package app.todo.graphql;
 
 public final class UserFragmentMarshaller implements j.a.a.a.y.o {
-    public final UserOperation.UserHolder holder;
+    public final UserQuery.User holder;
 
-    public UserFragmentMarshaller(UserOperation.UserHolder holder) {
+    public UserFragmentMarshaller(UserQuery.User holder) {
         this.holder = holder;
     }
 

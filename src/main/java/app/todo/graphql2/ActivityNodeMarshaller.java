@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class ActivityNodeMarshaller implements ResponseFieldMarshaller {
-    public final TodoListDetail.Fragments data;
+    public final TodoListDetailData.Fragments data;
 
     @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
@@ -13,7 +13,7 @@ public final class ActivityNodeMarshaller implements ResponseFieldMarshaller {
         writer.writeFragment(this.data.todoListData.marshaller());
     }
 
-    public ActivityNodeMarshaller(TodoListDetail.Fragments fragments) {
+    public ActivityNodeMarshaller(TodoListDetailData.Fragments fragments) {
         this.data = fragments;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads one activity. It reads __typename first, then the activity fragment through
- * ActivityFieldsDataReader, and builds an ActivityQuery.Activity from them.
+ * ActivityFieldsDataReader, and builds an ChecklistData.ChecklistItem from them.
  */
 public final class ActivityReader extends Lambda implements Function1 {
     public final static ActivityReader INSTANCE = new ActivityReader();
@@ -20,12 +20,12 @@ public final class ActivityReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader reader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        String typename = reader.readString(ActivityQuery.Activity.FIELDS[0]);
+        String typename = reader.readString(ChecklistData.ChecklistItem.FIELDS[0]);
         // A missing __typename or fragment throws here, before any object is built, since both
         // constructors reject null anyway.
         Intrinsics.checkNotNull(typename);
-        ActivityFieldsData data = (ActivityFieldsData) reader.readFragment(ActivityQuery.Activity.ActivityFragments.FIELDS[0], ActivityFieldsDataReader.INSTANCE);
+        ActivityFieldsData data = (ActivityFieldsData) reader.readFragment(ChecklistData.ChecklistItem.ActivityFragments.FIELDS[0], ActivityFieldsDataReader.INSTANCE);
         Intrinsics.checkNotNull(data);
-        return new ActivityQuery.Activity(typename, new ActivityQuery.Activity.ActivityFragments(data));
+        return new ChecklistData.ChecklistItem(typename, new ChecklistData.ChecklistItem.ActivityFragments(data));
     }
 }

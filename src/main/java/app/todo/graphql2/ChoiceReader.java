@@ -7,7 +7,7 @@ import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a PagedData.PageInfo from four required fields read in FIELDS order.
+ * Builds a MentionPaginationData.PageInfo from four required fields read in FIELDS order.
  */
 public final class ChoiceReader extends Lambda implements Function1 {
    public static final ChoiceReader INSTANCE = new ChoiceReader();
@@ -20,9 +20,9 @@ public final class ChoiceReader extends Lambda implements Function1 {
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
-      PagedData.PageInfo.Companion companion = PagedData.PageInfo.Companion;
+      MentionPaginationData.PageInfo.Companion companion = MentionPaginationData.PageInfo.Companion;
       Intrinsics.f(reader, "reader");
-      ResponseField[] fields = PagedData.PageInfo.FIELDS;
+      ResponseField[] fields = MentionPaginationData.PageInfo.FIELDS;
       String typename = reader.e(fields[0]);
       Intrinsics.checkNotNull(typename);
       Boolean flag = reader.g(fields[1]);
@@ -35,6 +35,6 @@ public final class ChoiceReader extends Lambda implements Function1 {
       // A null typename, flag or count throws, so PageInfo never holds a default in place of a
       // missing value.
       Intrinsics.checkNotNull(count);
-      return new PagedData.PageInfo(typename, firstFlag, secondFlag, count.intValue());
+      return new MentionPaginationData.PageInfo(typename, firstFlag, secondFlag, count.intValue());
    }
 }

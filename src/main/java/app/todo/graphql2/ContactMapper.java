@@ -14,22 +14,22 @@ public final class ContactMapper extends Lambda implements Function1
     {
         final ResponseReader objectReader = (ResponseReader) obj;
         Intrinsics.f(objectReader, "reader");
-        final ContactResult.ContactData.Companion contactCompanion = ContactResult.ContactData.Companion;
+        final TodoListPayloadData.Node.Companion contactCompanion = TodoListPayloadData.Node.Companion;
         Intrinsics.f(objectReader, "reader");
         // The typename must be present. A null one throws before the fragment is looked at.
-        final String typename = objectReader.e(ContactResult.ContactData.FIELDS[0]);
+        final String typename = objectReader.e(TodoListPayloadData.Node.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        final ContactResult.ContactData.Fragments.Companion companion =
-            ContactResult.ContactData.Fragments.Companion;
+        final TodoListPayloadData.Node.Fragments.Companion companion =
+            TodoListPayloadData.Node.Fragments.Companion;
         Intrinsics.f(objectReader, "reader");
 
         final TodoListFragment todoListFragment =
-            objectReader.a(ContactResult.ContactData.Fragments.FIELDS[0], TodoListReader.INSTANCE);
+            objectReader.a(TodoListPayloadData.Node.Fragments.FIELDS[0], TodoListReader.INSTANCE);
 
         Intrinsics.checkNotNull(todoListFragment);
-        final ContactResult.ContactData.Fragments fragments =
-            new ContactResult.ContactData.Fragments(todoListFragment);
-        return new ContactResult.ContactData(typename, fragments);
+        final TodoListPayloadData.Node.Fragments fragments =
+            new TodoListPayloadData.Node.Fragments(todoListFragment);
+        return new TodoListPayloadData.Node(typename, fragments);
     }
 
     public ContactMapper()

@@ -3,21 +3,21 @@ package app.todo.graphql2;
 import j.a.a.a.t_2;
 
 /**
- * Writes AsStatusUpdate members in FIELDS index order, so each index must match the member written
+ * Writes MentionResultData.AsStatusUpdate members in FIELDS index order, so each index must match the member written
  * with it.
  */
 public final class DiscussionDataMarshaller2 implements j.a.a.a.y.o {
 
-    public final AsStatusUpdate data;
+    public final MentionResultData.AsStatusUpdate data;
 
-    public DiscussionDataMarshaller2(AsStatusUpdate asStatusUpdate) {
+    public DiscussionDataMarshaller2(MentionResultData.AsStatusUpdate asStatusUpdate) {
         this.data = asStatusUpdate;
     }
 
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        t_2[] fields = AsStatusUpdate.FIELDS;
+        t_2[] fields = MentionResultData.AsStatusUpdate.FIELDS;
         writer.f(fields[0], this.data.typename);
         // The casts at indexes 1 and 3 require those FIELDS entries to be t_2.c instances.
         // Reordering FIELDS would throw ClassCastException here.

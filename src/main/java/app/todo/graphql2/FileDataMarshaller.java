@@ -6,9 +6,9 @@ import java.util.Objects;
 import s.q.c.j_2;
 
 public final class FileDataMarshaller implements o {
-    public final CommentResultData.Comment data;
+    public final ActivityData.Comment data;
 
-    public FileDataMarshaller(CommentResultData.Comment data) {
+    public FileDataMarshaller(ActivityData.Comment data) {
         super();
         this.data = data;
     }
@@ -20,8 +20,8 @@ public final class FileDataMarshaller implements o {
     @Override
     public void a(u_2 writer) {
         j_2.g(writer, "writer");
-        writer.f(CommentResultData.Comment.FIELDS[0], data.typename);
-        CommentResultData.Comment.Fragments fragments = data.fragments;
+        writer.f(ActivityData.Comment.FIELDS[0], data.typename);
+        ActivityData.Comment.Fragments fragments = data.fragments;
         Objects.requireNonNull(fragments);
         new BannerMarshaller(fragments).marshal(writer);
     }

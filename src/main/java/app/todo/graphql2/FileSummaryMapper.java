@@ -6,7 +6,7 @@ import s.q.c.j_2;
 import s.q.c.k;
 
 /**
- * Turns a response reader into SummaryPayloadData.PreviousValues: the typename from
+ * Turns a response reader into DiscussionPayloadData.PreviousValues: the typename from
  * PreviousValues.FIELDS[0], then the nested fragment parsed by SummaryPreviousValuesDataMapper.
  */
 public final class FileSummaryMapper extends k implements l {
@@ -20,17 +20,17 @@ public final class FileSummaryMapper extends k implements l {
     public Object b(Object o) {
         q_2 reader = (q_2) o;
         j_2.f(reader, "reader");
-        SummaryPayloadData.PreviousValues.Companion companion = SummaryPayloadData.PreviousValues.Companion;
+        DiscussionPayloadData.PreviousValues.Companion companion = DiscussionPayloadData.PreviousValues.Companion;
         j_2.f(reader, "reader");
-        String typename = reader.e(SummaryPayloadData.PreviousValues.FIELDS[0]);
+        String typename = reader.e(DiscussionPayloadData.PreviousValues.FIELDS[0]);
         j_2.d(typename);
-        SummaryPayloadData.PreviousValues.Fragments.Companion fragmentsCompanion = SummaryPayloadData.PreviousValues.Fragments.Companion;
+        DiscussionPayloadData.PreviousValues.Fragments.Companion fragmentsCompanion = DiscussionPayloadData.PreviousValues.Fragments.Companion;
         j_2.f(reader, "reader");
-        SummaryPreviousValuesData previousValuesData = reader.a(SummaryPayloadData.PreviousValues.Fragments.FIELDS[0], SummaryPreviousValuesDataMapper.INSTANCE);
+        SummaryPreviousValuesData previousValuesData = reader.a(DiscussionPayloadData.PreviousValues.Fragments.FIELDS[0], SummaryPreviousValuesDataMapper.INSTANCE);
         j_2.d(previousValuesData);
         // PreviousValues reaches its data only through this Fragments wrapper, so the wrapper is
         // built first.
-        SummaryPayloadData.PreviousValues.Fragments fragments = new SummaryPayloadData.PreviousValues.Fragments(previousValuesData);
-        return new SummaryPayloadData.PreviousValues(typename, fragments);
+        DiscussionPayloadData.PreviousValues.Fragments fragments = new DiscussionPayloadData.PreviousValues.Fragments(previousValuesData);
+        return new DiscussionPayloadData.PreviousValues(typename, fragments);
     }
 }

@@ -21,16 +21,16 @@ public final class FragmentMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
-        NodeData.FragmentsNode.Companion companion = NodeData.FragmentsNode.Companion;
+        CommentPayloadData.PreviousValues.Companion companion = CommentPayloadData.PreviousValues.Companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(NodeData.FragmentsNode.FIELDS[0]);
+        String typename = reader.e(CommentPayloadData.PreviousValues.FIELDS[0]);
         // __typename is required; checkNotNull throws if the response omits it.
         Intrinsics.checkNotNull(typename);
-        NodeData.FragmentsNode.Fragments.Companion companion2 = NodeData.FragmentsNode.Fragments.Companion;
+        CommentPayloadData.PreviousValues.Fragments.Companion companion2 = CommentPayloadData.PreviousValues.Fragments.Companion;
         Intrinsics.f(reader, "reader");
         // The checklist fragment is parsed by ChecklistMapper and must be present.
-        ChecklistData checklistData = (ChecklistData) reader.a(NodeData.FragmentsNode.Fragments.FIELDS[0], ChecklistMapper.INSTANCE);
+        ChecklistData checklistData = (ChecklistData) reader.a(CommentPayloadData.PreviousValues.Fragments.FIELDS[0], ChecklistMapper.INSTANCE);
         Intrinsics.checkNotNull(checklistData);
-        return new NodeData.FragmentsNode(typename, new NodeData.FragmentsNode.Fragments(checklistData));
+        return new CommentPayloadData.PreviousValues(typename, new CommentPayloadData.PreviousValues.Fragments(checklistData));
     }
 }

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentMarshaller5 implements ResponseFieldMarshaller {
-    public final NodeData.Node.Fragments data;
+    public final PageInfo.PageInfoFragments data;
 
-    public FragmentMarshaller5(NodeData.Node.Fragments data) {
+    public FragmentMarshaller5(PageInfo.PageInfoFragments data) {
         this.data = data;
     }
 

@@ -1,9 +1,5 @@
 package app.todo.graphql2;
 
-import app.todo.graphql2.LabelOperation.LabelData;
-import app.todo.graphql2.LabelOperation.LabelData.LabelMeta;
-import app.todo.graphql2.LabelOperation.LabelData.LabelMeta.LabelMetaRef;
-import app.todo.graphql2.LabelOperation.LabelData.LabelRef;
 
 public final class LabelParser extends s.q.c.k implements s.q.b.l {
     public static final LabelParser INSTANCE = new LabelParser();
@@ -16,11 +12,11 @@ public final class LabelParser extends s.q.c.k implements s.q.b.l {
     public Object b(Object object) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) object;
         s.q.c.j_2.f(reader, "reader");
-        LabelRef companion = LabelData.COMPANION;
+        LabelRef companion = ProjectListPaginationData.PageInfo.COMPANION;
         s.q.c.j_2.f(reader, "reader");
         // The outer string field is read before the nested LabelMeta field, following the order of
         // FIELDS.
-        String e = reader.e(LabelData.FIELDS[0]);
+        String e = reader.e(ProjectListPaginationData.PageInfo.FIELDS[0]);
         s.q.c.j_2.d(e);
         LabelMetaRef companion2 = LabelMeta.COMPANION;
         s.q.c.j_2.f(reader, "reader");
@@ -28,6 +24,6 @@ public final class LabelParser extends s.q.c.k implements s.q.b.l {
         // PageInfo.
         PageInfo pageInfo = reader.a(LabelMeta.FIELDS[0], ReplyDataReader.INSTANCE);
         s.q.c.j_2.d(pageInfo);
-        return new LabelData(e, new LabelMeta(pageInfo));
+        return new ProjectListPaginationData.PageInfo(e, new LabelMeta(pageInfo));
     }
 }

@@ -6,9 +6,9 @@ import java.util.Objects;
 import s.q.c.j_2;
 
 public final class NodeDataMarshaller implements o {
-    public final ImageNodeData.Node node;
+    public final TodoPayloadDetailData.Node node;
 
-    public NodeDataMarshaller(ImageNodeData.Node node) {
+    public NodeDataMarshaller(TodoPayloadDetailData.Node node) {
         super();
         this.node = node;
     }
@@ -20,8 +20,8 @@ public final class NodeDataMarshaller implements o {
     @Override
     public void a(u_2 writer) {
         j_2.g(writer, "writer");
-        writer.f(ImageNodeData.Node.selections[0], this.node.typename);
-        ImageNodeData.Node.Fragments fragments = this.node.fragments;
+        writer.f(TodoPayloadDetailData.Node.selections[0], this.node.typename);
+        TodoPayloadDetailData.Node.Fragments fragments = this.node.fragments;
         Objects.requireNonNull(fragments);
         new ImageMarshaller(fragments).marshal(writer);
     }

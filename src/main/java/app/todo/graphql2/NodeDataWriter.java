@@ -6,17 +6,17 @@ import java.util.Objects;
 import s.q.c.Intrinsics;
 
 public final class NodeDataWriter implements ResponseFieldMarshaller {
-    public final TodoNodeData.Node node;
+    public final TodoActionData.AffectedBy node;
 
-    public NodeDataWriter(TodoNodeData.Node todoNode) {
+    public NodeDataWriter(TodoActionData.AffectedBy todoNode) {
         this.node = todoNode;
     }
 
     @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeString(TodoNodeData.Node.FIELDS[0], this.node.typename);
-        TodoNodeData.Node.Fragments fragments = this.node.fragments;
+        writer.writeString(TodoActionData.AffectedBy.FIELDS[0], this.node.typename);
+        TodoActionData.AffectedBy.Fragments fragments = this.node.fragments;
         // Null fragments throw NullPointerException here, after __typename has already been
         // written.
         Objects.requireNonNull(fragments);

@@ -6,9 +6,9 @@ package app.todo.graphql2;
  */
 public final class NodeFragmentMarshaller implements j.a.a.a.y.o {
 
-    public final PreviousValues node;
+    public final MentionSubscriptionData.PreviousValues node;
 
-    public NodeFragmentMarshaller(PreviousValues previousValues) {
+    public NodeFragmentMarshaller(MentionSubscriptionData.PreviousValues previousValues) {
         this.node = previousValues;
     }
 
@@ -16,7 +16,7 @@ public final class NodeFragmentMarshaller implements j.a.a.a.y.o {
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
         // static field reached through a null reference
-        writer.f(((PreviousValues) null).RESPONSE_FIELDS[0], this.node.typename);
+        writer.f(((MentionSubscriptionData.PreviousValues) null).RESPONSE_FIELDS[0], this.node.typename);
         new TodoPreviousValuesFragmentWriter(this.node.fragments).marshal(writer);
     }
 

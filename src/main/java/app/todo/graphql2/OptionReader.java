@@ -6,7 +6,7 @@ import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a TagQueryData.Tag from its typename and a TagData fragment read by TagDataReader.
+ * Builds a TodoDetailData.Tag from its typename and a TagData fragment read by TagDataReader.
  */
 public final class OptionReader extends Lambda implements Function1 {
    public static final OptionReader INSTANCE = new OptionReader();
@@ -19,17 +19,17 @@ public final class OptionReader extends Lambda implements Function1 {
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
-      TagQueryData.Tag.companion companion = TagQueryData.Tag.companion;
+      TodoDetailData.Tag.companion companion = TodoDetailData.Tag.companion;
       Intrinsics.f(reader, "reader");
-      String typename = reader.e(TagQueryData.Tag.FIELDS[0]);
+      String typename = reader.e(TodoDetailData.Tag.FIELDS[0]);
       Intrinsics.checkNotNull(typename);
-      TagQueryData.Tag.Fragments.Companion fragmentsCompanion = TagQueryData.Tag.Fragments.COMPANION;
+      TodoDetailData.Tag.Fragments.Companion fragmentsCompanion = TodoDetailData.Tag.Fragments.COMPANION;
       Intrinsics.f(reader, "reader");
-      TagData tagData = (TagData) reader.a(TagQueryData.Tag.Fragments.FIELDS[0], TagDataReader.INSTANCE);
+      TagData tagData = (TagData) reader.a(TodoDetailData.Tag.Fragments.FIELDS[0], TagDataReader.INSTANCE);
       // Both values are required. A null typename or fragment throws instead of building a partial
       // Tag.
       Intrinsics.checkNotNull(tagData);
-      TagQueryData.Tag.Fragments fragments = new TagQueryData.Tag.Fragments(tagData);
-      return new TagQueryData.Tag(typename, fragments);
+      TodoDetailData.Tag.Fragments fragments = new TodoDetailData.Tag.Fragments(tagData);
+      return new TodoDetailData.Tag(typename, fragments);
    }
 }

@@ -10,12 +10,12 @@ import s.q.c.Intrinsics;
  * so their values go through writeCustomType.
  */
 public final class OptionWriter implements ResponseFieldMarshaller {
-   public final OptionData.PreviousValues previousValues;
+   public final ActivityPayloadData.PreviousValues previousValues;
 
    @Override
    public void marshal(ResponseWriter writer) {
       Intrinsics.g(writer, "writer");
-      ResponseField[] fields = OptionData.PreviousValues.FIELDS;
+      ResponseField[] fields = ActivityPayloadData.PreviousValues.FIELDS;
       writer.writeString(fields[0], previousValues.typename);
       writer.writeCustomType((ResponseField.CustomTypeField) fields[1], previousValues.id);
       writer.writeString(fields[2], previousValues.uid);
@@ -24,7 +24,7 @@ public final class OptionWriter implements ResponseFieldMarshaller {
       writer.writeCustomType((ResponseField.CustomTypeField) fields[4], previousValues.createdAt);
    }
 
-   public OptionWriter(OptionData.PreviousValues previousValues) {
+   public OptionWriter(ActivityPayloadData.PreviousValues previousValues) {
       this.previousValues = previousValues;
    }
 }

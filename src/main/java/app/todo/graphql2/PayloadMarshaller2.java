@@ -1,20 +1,18 @@
 package app.todo.graphql2;
 
-import app.todo.graphql2.PayloadOperation.PayloadInput;
-import app.todo.graphql2.PayloadOperation.PayloadInput.PayloadMeta;
 import java.util.Objects;
 
 public final class PayloadMarshaller2 implements j.a.a.a.y.o {
-    public final PayloadInput data;
+    public final DiscussionPayloadData.PreviousValues data;
 
-    public PayloadMarshaller2(PayloadInput payloadData) {
+    public PayloadMarshaller2(DiscussionPayloadData.PreviousValues payloadData) {
         data = payloadData;
     }
 
     @Override // j.a.a.a.y.o
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        writer.f(PayloadInput.FIELDS[0], data.typename);
+        writer.f(DiscussionPayloadData.PreviousValues.FIELDS[0], data.typename);
         PayloadMeta meta = data.meta;
         // If meta is null, this throws NullPointerException after the typename is already written,
         // so the output is left partial.

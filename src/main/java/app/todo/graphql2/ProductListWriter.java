@@ -51,7 +51,7 @@ public final class ProductListWriter implements j.a.a.a.y.o {
         // createdBy must be present. A null throws here after fields 0 to 12 have already been
         // written.
         Objects.requireNonNull(createdBy);
-        responseWriter.c(responseField8, new ProjectItemViewModel(createdBy));
+        responseWriter.c(responseField8, new TodoListMarshaller2(createdBy));
         responseWriter.b((j.a.a.a.t_2.c) ActivityData.FIELDS[14], this.data.createdAt);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProductReader extends Lambda implements Function1<ResponseReader, ProductData> {
+public final class ProductReader extends Lambda implements Function1<ResponseReader, TodoListPreviousValuesData> {
     public static final ProductReader INSTANCE = new ProductReader();
 
     public ProductReader() {
@@ -14,10 +14,10 @@ public final class ProductReader extends Lambda implements Function1<ResponseRea
     }
 
     @Override
-    public final ProductData invoke(ResponseReader reader) {
+    public final TodoListPreviousValuesData invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         // Reads typename, id, name, a number and detail from FIELDS entries 0 to 4, in that order.
-        ResponseField[] fields = ProductData.FIELDS;
+        ResponseField[] fields = TodoListPreviousValuesData.FIELDS;
         String typename = reader.e(fields[0]);
         Intrinsics.checkNotNull(typename);
         String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
@@ -26,13 +26,13 @@ public final class ProductReader extends Lambda implements Function1<ResponseRea
         Intrinsics.checkNotNull(name);
         Double number = reader.h(fields[3]);
         // Each value is checked right after it is read, so the first missing one throws and no
-        // ProductData is built.
+        // TodoListPreviousValuesData is built.
         Intrinsics.checkNotNull(number);
         // Unboxing to a primitive double is only safe after the null check, so the check must stay
         // before this line.
         double doubleValue = number;
         String detail = reader.e(fields[4]);
         Intrinsics.checkNotNull(detail);
-        return new ProductData(typename, id, name, doubleValue, detail);
+        return new TodoListPreviousValuesData(typename, id, name, doubleValue, detail);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared INSTANCE builds a MentionPayloadData.Node from a response object. It takes the typename
+ * Shared INSTANCE builds a MentionResultData.Project from a response object. It takes the typename
  * first, then the MentionResultData fragment, and throws if either is null.
  */
 public final class ProjectDataReader extends Lambda implements Function1 {
@@ -19,12 +19,12 @@ public final class ProjectDataReader extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object input) {
     ResponseReader reader = (ResponseReader) input;
-    String typename = reader.e(MentionPayloadData.Node.FIELDS[0]);
+    String typename = reader.e(MentionResultData.Project.FIELDS[0]);
     Intrinsics.checkNotNull(typename);
     MentionResultData mentionResultData = (MentionResultData) reader.a(
-        MentionPayloadData.Node.Fragments.FIELDS[0], NodeMentionResultReader.INSTANCE);
+        MentionResultData.Project.Fragments.FIELDS[0], NodeMentionResultReader.INSTANCE);
     Intrinsics.checkNotNull(mentionResultData);
-    MentionPayloadData.Node.Fragments fragments = new MentionPayloadData.Node.Fragments(mentionResultData);
-    return new MentionPayloadData.Node(typename, fragments);
+    MentionResultData.Project.Fragments fragments = new MentionResultData.Project.Fragments(mentionResultData);
+    return new MentionResultData.Project(typename, fragments);
   }
 }

@@ -11,17 +11,17 @@ import s.q.c.Intrinsics;
  */
 public final class ProjectsFragmentMarshaller implements ResponseFieldMarshaller {
 
-    public final StatusUpdatePageData.StatusUpdatePageInfo pageInfo;
+    public final StatusUpdateListData.PageInfo pageInfo;
 
-    public ProjectsFragmentMarshaller(StatusUpdatePageData.StatusUpdatePageInfo fragment) {
+    public ProjectsFragmentMarshaller(StatusUpdateListData.PageInfo fragment) {
         this.pageInfo = fragment;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeString(StatusUpdatePageData.StatusUpdatePageInfo.FIELDS[0], this.pageInfo.typename);
-        StatusUpdatePageData.StatusUpdatePageInfo.Fragments fragments = this.pageInfo.fragments;
+        writer.writeString(StatusUpdateListData.PageInfo.FIELDS[0], this.pageInfo.typename);
+        StatusUpdateListData.PageInfo.Fragments fragments = this.pageInfo.fragments;
         // Null fragments throws NullPointerException after __typename has been written.
         Objects.requireNonNull(fragments);
         new EdgeMarshaller(fragments).marshal(writer);

@@ -26,7 +26,7 @@ public final class ResultMapper extends Lambda implements Function1
         Intrinsics.checkNotNull(typename);
         ProjectResult.Node.Fragments.Companion companion2 = ProjectResult.Node.Fragments.companion;
         Intrinsics.f(objectReader, "reader");
-        ProjectData projectData = objectReader.a(ProjectResult.Node.Fragments.fields[0], DaReader2.INSTANCE);
+        ProjectData projectData = objectReader.a(ProjectResult.Node.Fragments.fields[0], ProjectDataFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(projectData);
         ProjectResult.Node.Fragments fragments = new ProjectResult.Node.Fragments(projectData);
         return new ProjectResult.Node(typename, fragments);

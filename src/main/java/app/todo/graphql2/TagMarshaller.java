@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class TagMarshaller implements ResponseFieldMarshaller {
-    public final TagResult.TagData tagData;
+    public final TodoData.Tag tagData;
 
-    public TagMarshaller(TagResult.TagData tagData) {
+    public TagMarshaller(TodoData.Tag tagData) {
         this.tagData = tagData;
     }
 
@@ -17,7 +17,7 @@ public final class TagMarshaller implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         // Typename, id, name and archived are written against FIELDS entries 0 to 3, so the order
         // of FIELDS must match these indices.
-        ResponseField[] fields = TagResult.TagData.FIELDS;
+        ResponseField[] fields = TodoData.Tag.FIELDS;
         writer.f(fields[0], this.tagData.typename);
         writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.tagData.id);
         writer.f(fields[2], this.tagData.name);

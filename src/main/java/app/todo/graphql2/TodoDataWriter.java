@@ -6,16 +6,16 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class TodoDataWriter implements ResponseFieldMarshaller {
-    public final TodoItemData todoData;
+    public final DiscussionPreviousValuesData todoData;
 
-    public TodoDataWriter(TodoItemData todoItemData) {
+    public TodoDataWriter(DiscussionPreviousValuesData todoItemData) {
         this.todoData = todoItemData;
     }
 
     @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        ResponseField[] fields = TodoItemData.FIELDS;
+        ResponseField[] fields = DiscussionPreviousValuesData.FIELDS;
         writer.writeString(fields[0], this.todoData.typename);
         // Index 1 must be declared as a CustomTypeField, or this cast throws ClassCastException.
         writer.b((ResponseField.CustomTypeField) fields[1], this.todoData.id);

@@ -6,20 +6,20 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 /**
- * Writes PreviousValuesData in FIELDS order 0 to 5. The category enum is written as its rawValue
+ * Writes CommentPreviousValuesData in FIELDS order 0 to 5. The category enum is written as its rawValue
  * string, the form the readers match against.
  */
 public final class TodoWriter implements ResponseFieldMarshaller {
-    public final PreviousValuesData todo;
+    public final CommentPreviousValuesData todo;
 
-    public TodoWriter(PreviousValuesData previousValuesData) {
+    public TodoWriter(CommentPreviousValuesData previousValuesData) {
         this.todo = previousValuesData;
     }
 
     @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        ResponseField[] fields = PreviousValuesData.FIELDS;
+        ResponseField[] fields = CommentPreviousValuesData.FIELDS;
         writer.writeString(fields[0], this.todo.typename);
         writer.b((ResponseField.CustomTypeField) fields[1], this.todo.id);
         writer.writeString(fields[2], this.todo.uid);

@@ -3,9 +3,9 @@ package app.todo.graphql2;
 import java.util.Objects;
 
 public final class UserAuthMarshaller implements j.a.a.a.y.o {
-	public final PayloadData.Entry data;
+	public final ActivityData.Discussion data;
 
-	public UserAuthMarshaller(PayloadData.Entry data) {
+	public UserAuthMarshaller(ActivityData.Discussion data) {
 		this.data = data;
 	}
 
@@ -14,8 +14,8 @@ public final class UserAuthMarshaller implements j.a.a.a.y.o {
 		s.q.c.j_2.g(writer, "writer");
 		// The type name is written before the fragments. If fragments is null, requireNonNull
 		// throws NullPointerException after the type name has already been written.
-		writer.f(PayloadData.Entry.RESPONSE_FIELDS[0], this.data.__typename);
-		PayloadData.Entry.Fragments fragments = this.data.fragments;
+		writer.f(ActivityData.Discussion.RESPONSE_FIELDS[0], this.data.__typename);
+		ActivityData.Discussion.Fragments fragments = this.data.fragments;
 		Objects.requireNonNull(fragments);
 		new PayloadEntryFragmentsMarshaller(fragments).a(writer);
 	}

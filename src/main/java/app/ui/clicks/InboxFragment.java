@@ -275,8 +275,8 @@ public final class InboxFragment extends
   }
 
   @Override
-  public void loadArguments() {
-    super.loadArguments();
+  public void readArguments() {
+    super.readArguments();
 
     Bundle arguments = this.u;
     String s = null;

@@ -1,6 +1,6 @@
 package app.ui.clicks;
 
-import app.core.client.presentation.common.item.mention.MentionItemViewHolder;
+import app.feed.holder.MentionItemViewHolder;
 import app.feed.holder.MentionItemViewModel;
 
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class MentionBindAction extends Lambda implements Function3 {
         MentionItemViewModel viewModel = (MentionItemViewModel) item;
         // Stores the item through the holder's delegated viewModel property, using the metadata at
         // index 0. The position is not used.
-        viewHolder.viewModel$delegate.setValue(MentionItemViewHolder.$$delegatedProperties[0], viewModel);
+        viewHolder.viewModelDelegate.setValue(MentionItemViewHolder.viewModelProperties[0], viewModel);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.ui.clicks;
 
 import android.view.View;
 
-import app.core.client.presentation.common.item.mention.MentionItemViewHolder;
+import app.feed.holder.MentionItemViewHolder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

@@ -1,6 +1,6 @@
 package app.ui.clicks;
 
-import app.core.client.presentation.common.item.mention.MentionItemViewHolder;
+import app.feed.holder.MentionItemViewHolder;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -15,6 +15,6 @@ public final class MentionItemViewRef extends PropertyReference1Impl {
     @Override
     public Object get(Object receiver) {
         // The cast fails for any receiver that is not a MentionItemViewHolder.
-        return ((MentionItemViewHolder) receiver).getItemHolder();
+        return ((MentionItemViewHolder) receiver).getItemContainer();
     }
 }

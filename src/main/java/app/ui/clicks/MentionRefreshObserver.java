@@ -2,7 +2,7 @@ package app.ui.clicks;
 
 import android.util.Log;
 
-import app.core.client.util.log.Logging;
+import app.ui.navigation.FragmentExtensionsKt;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -14,7 +14,7 @@ public final class MentionRefreshObserver implements Consumer<Unit> {
     @Override
     public final void accept(Unit result) {
         InboxFragment fragment = this.fragment;
-        Log.i(Logging.tagOf(fragment), "Refresh");
+        Log.i(FragmentExtensionsKt.getSimpleClassName(fragment), "Refresh");
         // All state clearing is left to the view model's reset.
         fragment.getViewModel().reset();
     }

@@ -14,6 +14,7 @@ import app.onboarding.theme.ThemePickerView;
 import app.label.item.StringResource;
 import app.editor.fragment.MentionBadgeFragment;
 import app.company.picker.SelectionBottomSheet;
+import app.ui.dialog.TextInputDialog;
 import app.async.AppUtils;
 
 import io.bloo.android.R;
@@ -41,7 +42,7 @@ public final class DarkModeFragment extends MentionBadgeFragment<ThemePickerPres
     }
 
     @Override
-    public Context getContext() {
+    public Context getContext2() {
         return L1();
     }
 
@@ -65,13 +66,13 @@ public final class DarkModeFragment extends MentionBadgeFragment<ThemePickerPres
         // btnChangeTheme view.
         View rootView = U;
         ((MaterialButton) (rootView == null ? null : rootView.findViewById(R.id.btnChangeTheme))).setOnClickListener(new ThemeClickListener(this));
-        e.b.a.c.b subscribe = getViewModel().titleStringResource.m(new ThemeTitleObserver(this), ThemeErrorObserver.INSTANCE, e.b.a.f.b.a.c);
+        io.reactivex.rxjava3.disposables.Disposable subscribe = getViewModel().titleResource.subscribe(new ThemeTitleObserver(this), ThemeErrorObserver.INSTANCE, e.b.a.f.b.a.c);
         j_2.e(subscribe, "this.viewModel.titleStringResource\n            .subscribe({\n                this.btnChangeTheme.setText(it)\n            }, {})");
         AppUtils.disposable(subscribe, disposables);
     }
 
     @Override
-    public void showAlert(StringResource title, StringResource message, boolean z, StringResource positive, s.q.b.a<l> positiveCompletion, StringResource negative, s.q.b.a<l> negativeCompletion) {
+    public void showPhotos(StringResource title, StringResource message, boolean z, StringResource positive, kotlin.jvm.functions.Function0<kotlin.Unit> positiveCompletion, StringResource negative, kotlin.jvm.functions.Function0<kotlin.Unit> negativeCompletion) {
         j_2.f(this, "this");
         j_2.f(title, "title");
         j_2.f(message, "message");
@@ -88,13 +89,13 @@ public final class DarkModeFragment extends MentionBadgeFragment<ThemePickerPres
     }
 
     @Override
-    public void showError(ErrorInfo errorInfo) {
+    public void showItemError(ErrorInfo errorInfo) {
         j_2.f(this, "this");
         j_2.f(errorInfo, "errorInfo");
     }
 
     @Override
-    public void showErrorDialog(ErrorInfo errorInfo, boolean z, int i, s.q.b.a<l> completion) {
+    public void showErrorDialog(ErrorInfo errorInfo, boolean z, int i, kotlin.jvm.functions.Function0<kotlin.Unit> completion) {
         j_2.f(this, "this");
         j_2.f(errorInfo, "errorInfo");
         j_2.f(completion, "completion");
@@ -102,7 +103,7 @@ public final class DarkModeFragment extends MentionBadgeFragment<ThemePickerPres
     }
 
     @Override
-    public void showErrorInfoDialog(ErrorInfo errorInfo, boolean z, StringResource positive, s.q.b.a<l> completion) {
+    public void showErrorState(ErrorInfo errorInfo, boolean z, StringResource positive, kotlin.jvm.functions.Function0<kotlin.Unit> completion) {
         j_2.f(this, "this");
         j_2.f(errorInfo, "errorInfo");
         j_2.f(positive, "positive");
@@ -111,17 +112,22 @@ public final class DarkModeFragment extends MentionBadgeFragment<ThemePickerPres
     }
 
     @Override
-    public void showModel(AlertDialogModel model, boolean z) {
+    public void showItemPreview(AlertDialogModel model, boolean z) {
         j_2.f(this, "this");
         j_2.f(model, "model");
         AppUtils.showAlertModel(this, model, z);
     }
 
     @Override
-    public void showPositiveDialog(int i, int i2, boolean z, int i3, s.q.b.a<l> positiveCompletion, Integer num, s.q.b.a<l> negativeCompletion) {
+    public void showPageLoader(int i, int i2, boolean z, int i3, kotlin.jvm.functions.Function0<kotlin.Unit> positiveCompletion, Integer num, kotlin.jvm.functions.Function0<kotlin.Unit> negativeCompletion) {
         j_2.f(this, "this");
         j_2.f(positiveCompletion, "positiveCompletion");
         AppUtils.showPositiveDialog(this, i, i2, z, i3, positiveCompletion, num, negativeCompletion);
+    }
+
+    @Override
+    public void showSheet(TextInputDialog textInputDialog) {
+        AppUtils.showSheet(this, textInputDialog);
     }
 
     @Override

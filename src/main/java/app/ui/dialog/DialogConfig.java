@@ -12,9 +12,9 @@ public final class DialogConfig {
     public final ButtonStyle style;
 
     public DialogConfig(int titleRes, ButtonStyle buttonStyle, Function0<Unit> function0) {
+        this(new StringResource(titleRes, null, null, 6), buttonStyle, function0);
         Intrinsics.f(buttonStyle, "style");
         Intrinsics.f(function0, "handler");
-        this(new StringResource(titleRes, null, null, 6), buttonStyle, function0);
     }
 
     /**
@@ -22,26 +22,16 @@ public final class DialogConfig {
      * defaults both.
      */
     public DialogConfig(int titleRes, ButtonStyle buttonStyle, Function0 function0, int mask) {
-        if ((mask & 2) != 0) {
-            buttonStyle = ButtonStyle.DEFAULT;
-        }
-        if ((mask & 4) != 0) {
-            function0 = DismissHandler.INSTANCE;
-        }
-        this(titleRes, buttonStyle, function0);
+        this(titleRes, (mask & 2) != 0 ? ButtonStyle.DEFAULT : buttonStyle,
+                (mask & 4) != 0 ? DismissHandler.INSTANCE : function0);
     }
 
     /**
      * Same mask bits, but this overload's default handler is EmptyHandler.
      */
     public DialogConfig(StringResource stringResource, ButtonStyle buttonStyle, Function0 function0, int mask) {
-        if ((mask & 2) != 0) {
-            buttonStyle = ButtonStyle.DEFAULT;
-        }
-        if ((mask & 4) != 0) {
-            function0 = EmptyHandler.INSTANCE;
-        }
-        this(stringResource, buttonStyle, function0);
+        this(stringResource, (mask & 2) != 0 ? ButtonStyle.DEFAULT : buttonStyle,
+                (mask & 4) != 0 ? EmptyHandler.INSTANCE : function0);
     }
 
     /**

@@ -30,9 +30,9 @@ public final class ShortcutViewModel extends RxViewModel {
     }
 
     public ShortcutViewModel(String shortcutLabel, String subtitle, int backgroundColor, int textColor) {
-        Intrinsics.f(shortcutLabel, "shortcutLabel");
         // this() runs first, so the d calls below come after the defaults.
         this();
+        Intrinsics.f(shortcutLabel, "shortcutLabel");
         this.labelSubject.d(shortcutLabel);
         j.g.b.b<String> subtitleRelay = this.subtitleSubject;
         // A null subtitle becomes an empty string, the same as the default.

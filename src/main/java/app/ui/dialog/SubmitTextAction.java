@@ -8,8 +8,8 @@ public final class SubmitTextAction extends Lambda implements Function0 {
     public final TextInputDialog dialog;
 
     public SubmitTextAction(TextInputDialog textInputDialog) {
-        this.dialog = textInputDialog;
         super(0);
+        this.dialog = textInputDialog;
     }
 
     @Override

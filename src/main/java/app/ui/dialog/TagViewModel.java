@@ -10,10 +10,10 @@ public final class TagViewModel extends RxViewModel {
     public final e.b.a.h.a<TagProperties> propertiesState;
 
     public TagViewModel(String text, TagProperties tagProperties) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(tagProperties, "properties");
         // Literal text goes into a StringResource with id 0.
         this(new StringResource(0, text, null, 5), tagProperties);
+        Intrinsics.f(text, "text");
+        Intrinsics.f(tagProperties, "properties");
     }
 
     public TagViewModel(StringResource stringResource, TagProperties tagProperties) {

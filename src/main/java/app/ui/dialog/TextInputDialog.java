@@ -14,15 +14,15 @@ public final class TextInputDialog extends AlertDialogModel {
     public final TextFieldViewModel viewModel;
 
     public TextInputDialog(int titleRes, TextFieldViewModel textFieldViewModel, int confirmRes) {
+        // Message is an empty StringResource, and both buttons start null until the end of this
+        // constructor.
+        super(new StringResource(titleRes, null, null, 6), new StringResource(0, null, null, 7), null, null);
         Intrinsics.f(textFieldViewModel, "inputModel");
-        StringResource title = new StringResource(titleRes, null, null, 6);
+        StringResource title = this.title;
         StringResource confirm = new StringResource(confirmRes, null, null, 6);
         Intrinsics.f(title, "title");
         Intrinsics.f(textFieldViewModel, "inputModel");
         Intrinsics.f(confirm, "confirm");
-        // Message is an empty StringResource, and both buttons start null until the end of this
-        // constructor.
-        super(title, new StringResource(0, null, null, 7), null, null);
         this.mode = 1;
         e.b.a.h.b<String> create = new e.b.a.h.b<>();
         Intrinsics.e(create, "create()");

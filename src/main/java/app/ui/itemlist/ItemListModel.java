@@ -3,7 +3,7 @@ package app.ui.itemlist;
 import androidx.annotation.StringRes;
 
 import app.adapter.viewholder.iconlabel.IconLabelData;
-import app.label.item.ListState;
+import app.label.item.LabelProperties;
 
 /**
  * Supplies every value ItemListItem passes to its IconLabelViewModel superclass constructor.
@@ -14,5 +14,5 @@ public interface ItemListModel extends IconLabelData {
     @StringRes
     int getTitleRes();
 
-    ListState getListState();
+    LabelProperties getListState();
 }

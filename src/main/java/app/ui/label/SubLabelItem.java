@@ -3,7 +3,7 @@ package app.ui.label;
 import app.adapter.viewholder.iconlabel.IconLabelViewModel;
 import app.label.item.ColorResource;
 import app.label.item.LabelProperties;
-import app.settings.SettingsItemType;
+import app.settings.SettingsMenuItem;
 
 import io.bloo.android.R;
 
@@ -26,9 +26,9 @@ public final class SubLabelItem extends IconLabelViewModel {
      * Keeps the exact type given to the constructor. The same value is also passed to
      * IconLabelViewModel.
      */
-    public final SettingsItemType labelType;
+    public final SettingsMenuItem labelType;
 
-    public SubLabelItem(SettingsItemType type) {
+    public SubLabelItem(SettingsMenuItem type) {
         // 17170445 is android.R.color.transparent, 8388611 is Gravity.START
         super(type, false, new LabelProperties(new ColorResource(R.color.subLabelColor, 0, 2), new ColorResource(17170445, 0, 2), 15.0f, 8388611), 0);
         Intrinsics.f(type, "type");

@@ -27,7 +27,7 @@ public final class ItemClickListener extends Lambda
     public final void invoke(j.b.a.g.c provider, int itemNumber, View view) {
         Intrinsics.f(provider, "$this$onChildViewClick");
         Intrinsics.f(view, "$noName_1");
-        Log.i(FragmentExtensionsKt.classTag(this.fragment),
+        Log.i(FragmentExtensionsKt.getSimpleClassName(this.fragment),
                 String.valueOf(itemNumber));
         int zero = PeopleListFragment.ZERO;
         ((MembersPresenterBase)

@@ -27,7 +27,7 @@ public final class RefreshConsumer implements Consumer {
         Unit it = (Unit) value;
         int zero = PeopleListFragment.ZERO;
         Intrinsics.f(this$0, "this$0");
-        Log.i(FragmentExtensionsKt.classTag(this$0), "Refresh");
+        Log.i(FragmentExtensionsKt.getSimpleClassName(this$0), "Refresh");
         ((MembersPresenterBase)this$0.getViewModel()).refresh();
     }
 }

@@ -49,7 +49,7 @@ public final class CompanyTabsAdapter<VM extends ItemModel> extends i0 {
         // The fragment type follows the model's runtime class. Unrecognised models get a
         // DummyFragment.
         if (item instanceof CompanyMembersPresenter) {
-            String companyId = ((CompanyMembersPresenter) item).getCompanyId3();
+            String companyId = ((CompanyMembersPresenter) item).getCompanyId();
             fragment = new CompanyFragment();
             Bundle bundle = new Bundle();
             // The company id is stored as is, even when it is null.

@@ -61,8 +61,8 @@ public final class ProjectSectionsAdapter<VM extends ItemModel> extends i0 {
             // Typed as BaseProjectPresenter, where both the company and project id getters are
             // available.
             BaseProjectPresenter presenter = (TodoDashboardPresenter) item;
-            String companyId = presenter.getCompanyId();
-            String projectId = presenter.getProjectId();
+            String companyId = presenter.getCompanyId2();
+            String projectId = presenter.getProjectId2();
             fragment = new DashboardFragment();
             Bundle bundle = new Bundle();
             // The dashboard is the only section that also receives the company id.
@@ -70,7 +70,7 @@ public final class ProjectSectionsAdapter<VM extends ItemModel> extends i0 {
             bundle.putString("PROJECT_ID_EXTRA", projectId);
             fragment.b3(bundle);
         } else if (item instanceof DiscussionListViewModel) {
-            String projectId = ((DiscussionListViewModel) item).getProjectId();
+            String projectId = ((DiscussionListViewModel) item).getProjectId2();
             fragment = new DiscussionListFragment();
             Bundle bundle = new Bundle();
             // The project id is stored as is, even when null. This differs from the activity tab
@@ -78,7 +78,7 @@ public final class ProjectSectionsAdapter<VM extends ItemModel> extends i0 {
             bundle.putString("PROJECT_ID_EXTRA", projectId);
             fragment.b3(bundle);
         } else if (item instanceof StatusUpdateListViewModel) {
-            String projectId = ((StatusUpdateListViewModel) item).getProjectId();
+            String projectId = ((StatusUpdateListViewModel) item).getProjectId2();
             fragment = new StatusUpdateListFragment();
             Bundle bundle = new Bundle();
             bundle.putString("PROJECT_ID_EXTRA", projectId);

@@ -21,7 +21,7 @@ public final class DateParser {
         return date != null ? AppUtils.formatDate(date, str3, null, 2) : str;
     }
 
-    public static Date parseDate$default(DateParser dateParser, String str, TimeZone timeZone, int i) {
+    public static Date parseDate(DateParser dateParser, String str, TimeZone timeZone, int i) {
         // Mask bit 2 selects UTC; otherwise the zone is null and the formatter keeps the device
         // default zone.
         timeZone = (i & 2) != 0 ? TimeZone.getTimeZone("UTC") : null;

@@ -21,7 +21,7 @@ import app.push.token.SaveTokenAction
 import app.push.token.TokenFetcher
 import app.push.token.TokenStore
 import app.upload.graphql.SignInRepository
-import app.mobile.main.data.account.ProfileDataCache
+import app.push.network.PushService
 import com.google.firebase.messaging.FirebaseMessaging
 import io.bloo.android.view.ui.auth.AuthenticationActivity
 import io.bloo.android.view.ui.main.MainActivity
@@ -52,12 +52,12 @@ class InitApplication : Application() {
         clearSerialData()
         // Captured before the clearing steps and used afterwards to remove the company.
         val tokenStore = TokenStore.instance
-        TokenFetcher.instance.execute(DelegatingAction(ProfileDataCache()) {})
+        TokenFetcher.instance.fetchToken { SaveTokenAction(PushService()) {}.invoke(it) }
         // Fails early if the Apollo cache holder has not been set up yet
         ApolloCacheHolder.instance
         SignInRepository().apolloClient.clearNormalizedCache()
         MentionViewModel.instance.clearDisposables()
-        PreferenceBootstrap.encryptedStore?.save(null, "USER_TOKEN_PREF", SaveTokenAction {})
+        PreferenceBootstrap.encryptedStore?.putString(null, "USER_TOKEN_PREF") {}
         tokenStore.saveCompany(null)
         // Runs only after every clearing step above has been issued.
         callback()

@@ -31,7 +31,7 @@ import s.m.CollectionsKt;
 
 public final class ChipInputLayout extends FrameLayout {
 
-    public static final int UNSET_RES;
+    public static final int UNSET_ID;
 
     /**
      * Null until the first listener is added; readers check for null.
@@ -46,7 +46,7 @@ public final class ChipInputLayout extends FrameLayout {
 
     static {
         // 0 is never a valid Android resource id.
-        UNSET_RES = 0;
+        UNSET_ID = 0;
     }
 
     public ChipInputLayout(Context context, AttributeSet attrs) {

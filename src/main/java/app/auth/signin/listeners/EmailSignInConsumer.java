@@ -20,10 +20,10 @@ public final class EmailSignInConsumer implements e.b.a.e.d {
     @Override
     public final void d(Object it) {
         // An invalid email does nothing. Fragment state is cleared only after validation passes.
-        if (this.fragment.getViewModel().emailField.isValid()) {
+        if (this.fragment.getViewModel().emailField.validate()) {
             FragmentExtensionsKt.clearFragmentState(this.fragment);
             EmailSignInPresenter viewModel = this.fragment.getViewModel();
-            String email = viewModel.emailField.text.r();
+            String email = viewModel.emailField.getText();
             // A null email skips the request, so no progress indicator is shown.
             if (email != null) {
                 EmailSignInView view = (EmailSignInView) viewModel.view;
@@ -32,7 +32,7 @@ public final class EmailSignInConsumer implements e.b.a.e.d {
                 }
                 // Success goes to OtpCategoryConsumer with this same email, and errors go to
                 // EmailErrorConsumer.
-                e.b.a.c.b subscribe = ((SignInRepository) viewModel.apolloClient.getValue()).requestSignIn(email)
+                e.b.a.c.b subscribe = ((SignInRepository) viewModel.authService.getValue()).requestSignIn(email)
                         .m(new OtpCategoryConsumer(viewModel, email), new EmailErrorConsumer(viewModel), e.b.a.f.b.a.c);
                 // The subscription is tracked in the presenter's disposables.
                 AppUtils.addDisposable(subscribe, viewModel.disposables);

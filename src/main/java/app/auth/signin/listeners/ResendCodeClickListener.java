@@ -26,8 +26,8 @@ public final class ResendCodeClickListener implements View.OnClickListener {
             otpView.showProgress();
         }
         // Progress is already shown before the request.
-        SignInRepository service = (SignInRepository) viewModel.apolloClient.getValue();
-        String email = viewModel.emailSubject.r();
+        SignInRepository service = (SignInRepository) viewModel.authService.getValue();
+        String email = viewModel.email.r();
         // A missing email still sends a request, using an empty string.
         if (email == null) {
             email = "";

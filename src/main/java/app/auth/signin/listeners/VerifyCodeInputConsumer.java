@@ -16,6 +16,6 @@ public final class VerifyCodeInputConsumer implements e.b.a.e.d {
     @Override
     public final void d(Object o) {
         CharSequence it = (CharSequence) o;
-        this.fragment.getViewModel().otpCodeSubject.d(it.toString());
+        this.fragment.getViewModel().otpCode.d(it.toString());
     }
 }

@@ -8,7 +8,7 @@ import app.ui.dialog.AlertDialogModel;
 import app.ui.dialog.TextInputDialog;
 
 import kotlin.Unit;
-import s.q.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen operations for dialogs, error states, previews, loaders, photos and sheets; Function0

@@ -131,7 +131,7 @@ public final class StatusUpdateConsumer implements Consumer {
             DateParser dateParser = DateParser.INSTANCE;
             // Only a timestamp that parses is reformatted, to the "h:mm a" form, for example 3:05
             // PM.
-            if (DateParser.parseDate$default(dateParser, data.createdAt, null, 2) == null) {
+            if (DateParser.parseDate(dateParser, data.createdAt, null, 2) == null) {
                 createdDate = null;
             } else {
                 createdDate = Intrinsics.k("at ", dateParser.reformatDate(data.createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "h:mm a"));

@@ -322,7 +322,7 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
      * therefore both its identity and its content.
      */
     @Override
-    public boolean areContentsTheSame(Object left, Object right) {
+    public boolean areItemContentsTheSame(Object left, Object right) {
         if (left instanceof ProfileViewModel) {
             if (!(right instanceof ProfileViewModel) || !j_2.b(left, right)) {
                 return false;
@@ -334,7 +334,7 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
             }
         }
         else {
-            return super.areContentsTheSame(left, right);
+            return super.areItemContentsTheSame(left, right);
         }
 
         return true;

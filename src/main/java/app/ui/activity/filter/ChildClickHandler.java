@@ -39,7 +39,7 @@ public final class ChildClickHandler extends s.q.c.k implements s.q.b.q_2 {
         View view = (View) obj3;
         s.q.c.j_2.f(receiver, "$this$onChildViewClick");
         s.q.c.j_2.f(view, "$noName_1");
-        Log.i(FragmentExtensionsKt.simpleClassName(this.fragment), String.valueOf(intValue));
+        Log.i(FragmentExtensionsKt.getSimpleClassName(this.fragment), String.valueOf(intValue));
         ActivityListFragment activityListFragment = this.fragment;
         int flags = ActivityListFragment.defaultFlags;
         ActivityTitleViewModel viewModel = (ActivityTitleViewModel) activityListFragment.getViewModel();

@@ -21,7 +21,7 @@ public final class RefreshListener implements e.b.a.e.d {
         ActivityListFragment activityListFragment = this.fragment;
         kotlin.Unit unit = (kotlin.Unit) obj;
         int flags = ActivityListFragment.defaultFlags;
-        Log.i(FragmentExtensionsKt.simpleClassName(activityListFragment), "Refresh");
+        Log.i(FragmentExtensionsKt.getSimpleClassName(activityListFragment), "Refresh");
         ActivityTitleViewModel viewModel = (ActivityTitleViewModel) activityListFragment.getViewModel();
         viewModel.resetState();
         viewModel.fetchActivities();

@@ -40,7 +40,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
         j_2.e(value, "this.features.value");
         // On the last page the action depends on the login state
         if (currentItem == ((Collection) value).size() - 1) {
-            Objects.requireNonNull(TokenStore.Companion);
+            Objects.requireNonNull(TokenStore.companion);
             // When logged in, onboarding ends. Otherwise the view is asked for the next page, even
             // though this is the last one.
             if (TokenStore.instance.isLoggedIn()) {

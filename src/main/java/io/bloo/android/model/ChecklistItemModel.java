@@ -62,11 +62,11 @@ public final class ChecklistItemModel {
             DateParser parser = DateParser.INSTANCE;
             // Patterns go from most to least precise and stop at the first that parses. All are
             // read as UTC, even those without a trailing 'Z'.
-            dueDate = parser.parse(dueDateText, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
+            dueDate = parser.parseWithFormat(dueDateText, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
             if (dueDate == null) {
-                dueDate = parser.parse(dueDateText, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
+                dueDate = parser.parseWithFormat(dueDateText, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
                 if (dueDate == null) {
-                    dueDate = parser.parse(dueDateText, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
+                    dueDate = parser.parseWithFormat(dueDateText, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
                 }
             }
         }

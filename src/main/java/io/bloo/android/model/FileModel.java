@@ -3,7 +3,7 @@ package io.bloo.android.model;
 import androidx.annotation.Keep;
 
 import app.graphql.input.ImageInput;
-import app.core.graphql.schema.type.ImageData;
+import app.todo.graphql2.ImageData;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -13,9 +13,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * A real Observable with the minified operators: m = subscribe(onNext, onError, onComplete),
- * l = subscribe(onNext), c = subscribe(observer), j = map, f = filter, o = subscribeOn, and the
- * statics p = timer, i = just. Results are the name-kept stand-in Observable, which fits both
- * names; {@link #from} hands a real Observable on the same way.
+ * l = subscribe(onNext), c = subscribe(observer), j = map, h = flatMap, f = filter,
+ * o = subscribeOn, and the statics p = timer, i = just. Results are the name-kept stand-in
+ * Observable, which fits both names; {@link #from} hands a real Observable on the same way.
  */
 public abstract class i<T> extends io.reactivex.rxjava3.core.Observable<T> {
     /** Hands a real Observable on as the stand-in, so the minified callers can use it. */
@@ -51,6 +51,10 @@ public abstract class i<T> extends io.reactivex.rxjava3.core.Observable<T> {
 
     public final <R> Observable<R> j(Function<? super T, ? extends R> mapper) {
         return from(map(mapper));
+    }
+
+    public final <R> Observable<R> h(Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
+        return from(flatMap(mapper));
     }
 
     public final Observable<T> f(Predicate<? super T> predicate) {

@@ -11,14 +11,14 @@ import okio.Buffer;
 import okio.BufferedSource;
 import okio.ByteString;
 
-public interface Operation<D extends com.apollographql.apollo.api.Operation.Data, T, V extends Operation.Variables> extends com.apollographql.apollo.api.Operation<D, T, V> {
+public interface Operation<D extends com.apollographql.apollo.api.Operation.Data, T, V extends com.apollographql.apollo.api.Operation.Variables> extends com.apollographql.apollo.api.Operation<D, T, V> {
     @Override
-    default OperationName name() {
+    default com.apollographql.apollo.api.OperationName name() {
         return a();
     }
 
     /** name() */
-    default OperationName a() {
+    default com.apollographql.apollo.api.OperationName a() {
         return name();
     }
 
@@ -53,12 +53,12 @@ public interface Operation<D extends com.apollographql.apollo.api.Operation.Data
     }
 
     @Override
-    default j.a.a.a.y.ResponseFieldMapper<D> responseFieldMapper() {
+    default com.apollographql.apollo.api.internal.ResponseFieldMapper<D> responseFieldMapper() {
         return d();
     }
 
     /** responseFieldMapper() */
-    default j.a.a.a.y.ResponseFieldMapper<D> d() {
+    default com.apollographql.apollo.api.internal.ResponseFieldMapper<D> d() {
         return responseFieldMapper();
     }
 
@@ -125,12 +125,12 @@ public interface Operation<D extends com.apollographql.apollo.api.Operation.Data
     /** Operation.Data: marshaller, or a under its minified name. */
     interface Data extends com.apollographql.apollo.api.Operation.Data {
         @Override
-        default j.a.a.a.y.ResponseFieldMarshaller marshaller() {
+        default com.apollographql.apollo.api.internal.ResponseFieldMarshaller marshaller() {
             return a();
         }
 
         /** marshaller() */
-        default j.a.a.a.y.ResponseFieldMarshaller a() {
+        default com.apollographql.apollo.api.internal.ResponseFieldMarshaller a() {
             return marshaller();
         }
     }
@@ -143,7 +143,7 @@ public interface Operation<D extends com.apollographql.apollo.api.Operation.Data
         }
 
         /** marshaller() */
-        public j.a.a.a.y.InputFieldMarshaller b() {
+        public InputFieldMarshaller b() {
             return new j.a.a.a.y.InputFieldMarshaller() {
                 @Override
                 public void marshal(j.a.a.a.y.InputFieldWriter writer) {

@@ -17,7 +17,7 @@ public class t_2 extends com.apollographql.apollo.api.ResponseField {
 
     /** ResponseField.Type under its minified name. */
     public enum d {
-        STRING, INT, LONG, DOUBLE, BOOLEAN, ENUM, OBJECT, LIST, CUSTOM, FRAGMENT, FRAGMENTS
+        STRING, INT, BOOLEAN, OBJECT, LIST, FRAGMENT
     }
 
     /** ResponseField.CustomTypeField under its minified name; the runtime gets the real one through {@link #real()}. */

@@ -16,6 +16,7 @@ import app.mobile.core.common.extensions.asObservable
 import app.mention.error.ErrorInfo
 import app.auth.signin.OtpPresenter
 import app.auth.signin.OtpView
+import app.auth.signin.listeners.ResendCodeClickListener
 import app.mobile.core.presentation.base.alert.AlertView
 import app.editor.fragment.MentionBadgeFragment
 import com.google.android.material.snackbar.Snackbar
@@ -39,7 +40,7 @@ class VerifyCodeFragment : MentionBadgeFragment<OtpPresenter>(), OtpView, AlertV
         super.onCreate(savedInstanceState)
         viewModel.view = this
         // A missing argument becomes an empty email.
-        viewModel.emailSubject.accept(arguments?.getString("EMAIL_ADDRESS_EXTRA") ?: "")
+        viewModel.email.accept(arguments?.getString("EMAIL_ADDRESS_EXTRA") ?: "")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -47,7 +48,7 @@ class VerifyCodeFragment : MentionBadgeFragment<OtpPresenter>(), OtpView, AlertV
         // presenter.
         viewModel.view = this
         val title = otpMessageTextView
-        val email = viewModel.emailSubject.value ?: ""
+        val email = viewModel.email.value ?: ""
         // Without a context the plain email is shown.
         val emailFormat = context?.resources?.getString(R.string.sentOTPMessage, email)
             ?: email
@@ -78,7 +79,7 @@ class VerifyCodeFragment : MentionBadgeFragment<OtpPresenter>(), OtpView, AlertV
             // The snackbar is indefinite, so it stays until resend is tapped or onStop dismisses
             // it.
             snackbar = Snackbar.make(it, R.string.resendVerificationCodeMessage, Snackbar.LENGTH_INDEFINITE)
-            snackbar?.setAction(R.string.resend) { viewModel.resendVerificationCode() }
+            snackbar?.setAction(R.string.resend, ResendCodeClickListener(this))
             snackbar?.show()
 
         }
@@ -90,8 +91,7 @@ class VerifyCodeFragment : MentionBadgeFragment<OtpPresenter>(), OtpView, AlertV
         super.onStop()
     }
 
-    override val context2: Context?
-        get() = context
+    override fun getContext2() = context
 
     override fun showProgress() {
         setProgressVisible(true)
@@ -101,7 +101,7 @@ class VerifyCodeFragment : MentionBadgeFragment<OtpPresenter>(), OtpView, AlertV
         setProgressVisible(false)
     }
 
-    override fun onError(errorInfo: ErrorInfo) {
+    override fun showItemError(errorInfo: ErrorInfo) {
         showErrorAlert(errorInfo)
     }
 

@@ -35,7 +35,7 @@ import app.ui.navigation.SparseNavigationListener;
 import app.view.deeplink.DeepLinkNavigationView;
 import app.view.deeplink.DeepLinkPresenter;
 import app.view.deeplink.DeepLinkCompanyConsumer;
-import app.mobile.main.view.deeplink.ProfileErrorConsumer;
+import app.view.deeplink.ErrorLogConsumer;
 import app.view.project.ProjectPresenter.ProjectSection;
 
 import io.bloo.android.R;
@@ -99,7 +99,7 @@ public final class MainActivity extends LifecycleBoundActivity<DeepLinkPresenter
             DeepLinkPresenter viewModel = this.getViewModel();
             // Load the signed-in user's profile; errors are ignored.
             Disposable profileSubscription = ((ProfileDataSource) viewModel.profileService$delegate.getValue()).getMyProfile()
-                    .subscribe(new DeepLinkCompanyConsumer(viewModel), ProfileErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+                    .subscribe(new DeepLinkCompanyConsumer(viewModel), ErrorLogConsumer.INSTANCE, Functions.EMPTY_ACTION);
             // Kept with the view model's disposables, not the activity's.
             AppUtils.addDisposable(profileSubscription, viewModel.disposables);
         }
@@ -109,7 +109,7 @@ public final class MainActivity extends LifecycleBoundActivity<DeepLinkPresenter
         IntentFilter filter = new IntentFilter("io.bloo.android.FCM_NOTIFICATION_ACTION");
         // Not exported, so only broadcasts from this app reach the receiver. It is registered on
         // every onCreate and paired with the unregister in onDestroy.
-        ContextCompat.registerReceiver(this, this.notificationReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        this.registerReceiver(this.notificationReceiver, filter, RECEIVER_NOT_EXPORTED);
     }
 
     @Override
@@ -195,13 +195,13 @@ public final class MainActivity extends LifecycleBoundActivity<DeepLinkPresenter
 
         fragmentManager.addOnBackStackChangedListener(new BackStackChangeListener(isOnFirstFragment, fragmentManager, firstTag, bottomNavigationView, firstTabId, navControllerLiveData));
         navControllerLiveData.observe(this, new NavControllerObserver(this));
-        // Stays null until this method runs. canNavigateUp and openProjectDetail treat null as
+        // Stays null until this method runs. onSupportNavigateUp and openProjectDetail treat null as
         // having no controller.
         this.navController = navControllerLiveData;
     }
 
     @Override
-    public boolean canNavigateUp() {
+    public boolean onSupportNavigateUp() {
         LiveData<NavController> liveData = this.navController;
         NavController controller = liveData != null ? liveData.getValue() : null;
         // Without a controller, up navigation is reported as not handled.

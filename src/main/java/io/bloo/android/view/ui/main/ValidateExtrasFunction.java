@@ -5,16 +5,15 @@ import android.os.Bundle;
 import app.view.deeplink.DeepLinkPresenter;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound reference to DeepLinkPresenter.validateExtras(Bundle, boolean). It is called with two
  * arguments and always returns Unit.
  */
-public final class ValidateExtrasFunction extends FunctionReferenceImpl implements Function2 {
+public final class ValidateExtrasFunction extends FunctionReferenceImpl implements s.q.b.p_2 {
     @Override
-    public Object invoke(Object p1, Object p2) {
+    public Object j(Object p1, Object p2) {
         Bundle bundle = (Bundle) p1;
         // A null second argument throws during unboxing.
         boolean booleanValue = (Boolean) p2;

@@ -55,7 +55,7 @@ class OnBoardActivity : LifecycleBoundActivity<OnboardingPresenter>(), Onboardin
         btnNext.setOnClickListener(NextButtonClickListener(this))
         // Must come after the adapter is set, because TabLayoutMediator.attach() throws when the
         // ViewPager2 has no adapter.
-        TabLayoutMediator(indicatorLayout, viewPager, NoOpListener).attach()
+        TabLayoutMediator(indicatorLayout, viewPager, NoOpListener.INSTANCE).attach()
         // Both subscriptions are added to the new disposables, and their errors are ignored.
         viewModel.titleResource
                 .subscribe({ app.async.AppUtils.setText(btnNext, it) }, {})

@@ -14,7 +14,7 @@ import app.async.AppUtils;
 import io.bloo.android.view.adapter.viewholder.post.PostItemViewModel;
 import app.detail.observers.PostPlaceholderObserver;
 import app.detail.observers.PostProfileObserver;
-import io.bloo.android.viewmodel.common.ProfileViewModel;
+import app.ui.dialog.ShortcutViewModel;
 import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -84,7 +84,7 @@ public final class PostView extends MaterialCardView {
         }
         ProfileView profileView = (ProfileView) this.findViewById(R.id.profileView);
         if (profileView != null) {
-            ProfileViewModel profileViewModel = profileView.getViewModel();
+            ShortcutViewModel profileViewModel = profileView.getViewModel();
             if (profileViewModel != null) {
                 // The flag is set on the shared view model itself, so anything else holding the
                 // same ProfileViewModel sees it too.
@@ -97,7 +97,7 @@ public final class PostView extends MaterialCardView {
         profileView = (ProfileView) this.findViewById(R.id.profileView);
         if (profileView != null) {
             ProfileView currentProfileView = (ProfileView) this.findViewById(R.id.profileView);
-            ProfileViewModel currentViewModel = currentProfileView != null ? currentProfileView.getViewModel() : null;
+            ShortcutViewModel currentViewModel = currentProfileView != null ? currentProfileView.getViewModel() : null;
             profileView.setViewModel(currentViewModel);
         }
 

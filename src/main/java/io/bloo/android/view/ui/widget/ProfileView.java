@@ -8,7 +8,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import io.bloo.android.R;
 import app.async.AppUtils;
-import io.bloo.android.viewmodel.common.ProfileViewModel;
+import app.ui.dialog.ShortcutViewModel;
 import e.b.a.c.CompositeDisposable;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
@@ -56,11 +56,11 @@ public final class ProfileView extends MaterialCardView {
     /**
      * Public so PostView can read and reassign it when its enabled state changes.
      */
-    public final ProfileViewModel getViewModel() {
-        return (ProfileViewModel) viewModelDelegate.c(properties[0]);
+    public final ShortcutViewModel getViewModel() {
+        return (ShortcutViewModel) viewModelDelegate.c(properties[0]);
     }
 
-    public final void setViewModel(ProfileViewModel viewModel) {
+    public final void setViewModel(ShortcutViewModel viewModel) {
         viewModelDelegate.d(properties[0], viewModel);
     }
 

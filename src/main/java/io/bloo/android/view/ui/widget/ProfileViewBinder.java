@@ -9,7 +9,7 @@ import app.detail.observers.ProfileNameBinder;
 import app.detail.observers.ProfileShortcutColorBinder;
 import io.bloo.android.view.ui.observers.ProfileTextColorErrorNoOp;
 import io.bloo.android.view.ui.observers.ProfileUniqueColorErrorNoOp;
-import io.bloo.android.viewmodel.common.ProfileViewModel;
+import app.ui.dialog.ShortcutViewModel;
 import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -34,7 +34,7 @@ public final class ProfileViewBinder extends Lambda implements Function0 {
 			roundedView.updateCornerRadius();
 			return Unit.INSTANCE;
 		case 1:
-			ProfileViewModel viewModel = ((ProfileView) target).getViewModel();
+			ShortcutViewModel viewModel = ((ProfileView) target).getViewModel();
 
 			// A null view model adds no subscriptions and leaves the existing container in place.
 			if (viewModel != null) {

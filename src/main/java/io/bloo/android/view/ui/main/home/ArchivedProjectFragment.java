@@ -30,7 +30,7 @@ import io.client.android.view.ui.main.home.ProjectViewHolderFactory;
 import io.client.android.view.ui.main.home.RefreshConsumer;
 import app.todo.graphql2.ProjectData;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.internal.functions.Functions;

@@ -407,13 +407,13 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
 
     @Override
     public void showPhotos(StringResource title, StringResource message, boolean cancelable, StringResource positive,
-            s.q.b.a<l> positiveCompletion, StringResource negative, s.q.b.a<l> negativeCompletion) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> positiveCompletion, StringResource negative, kotlin.jvm.functions.Function0<kotlin.Unit> negativeCompletion) {
         AppUtils.showPhotos(this, title, message, cancelable, positive, positiveCompletion, negative, negativeCompletion);
     }
 
     @Override
     public void showPageLoader(int titleRes, int messageRes, boolean cancelable, int positiveRes,
-            s.q.b.a<l> positiveCompletion, Integer negativeRes, s.q.b.a<l> negativeCompletion) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> positiveCompletion, Integer negativeRes, kotlin.jvm.functions.Function0<kotlin.Unit> negativeCompletion) {
         AppUtils.showPageLoader(this, titleRes, messageRes, cancelable, positiveRes, positiveCompletion, negativeRes, negativeCompletion);
     }
 
@@ -564,7 +564,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
     }
 
     @Override
-    public void showErrorDialog(ErrorInfo errorInfo, boolean cancelable, int positiveRes, s.q.b.a<l> completion) {
+    public void showErrorDialog(ErrorInfo errorInfo, boolean cancelable, int positiveRes, kotlin.jvm.functions.Function0<kotlin.Unit> completion) {
         AppUtils.showErrorDialog(this, errorInfo, cancelable, positiveRes, completion);
     }
 
@@ -574,7 +574,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
     }
 
     @Override
-    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource positive, s.q.b.a<l> completion) {
+    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource positive, kotlin.jvm.functions.Function0<kotlin.Unit> completion) {
         AppUtils.showErrorState(this, errorInfo, cancelable, positive, completion);
     }
 
@@ -625,7 +625,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
     }
 
     @Override
-    public boolean areContentsTheSame(Object left, Object right) {
+    public boolean areItemContentsTheSame(Object left, Object right) {
         if (left instanceof CompanyItemViewModel) {
             return right instanceof CompanyItemViewModel && Objects.equals(left, right);
         } else if (left instanceof ProjectItemViewModel) {
@@ -635,7 +635,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
         } else if (left instanceof TodoFilterItem) {
             return right instanceof TodoFilterItem && Objects.equals(left, right);
         } else {
-            return super.areContentsTheSame(left, right);
+            return super.areItemContentsTheSame(left, right);
         }
     }
 

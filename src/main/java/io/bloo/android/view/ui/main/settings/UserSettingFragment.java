@@ -194,12 +194,12 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
    }
 
    @Override
-   public void showErrorState(ErrorInfo errorInfo, boolean isSubmit, StringResource message, s.q.b.a<l> onRetryAction) {
+   public void showErrorState(ErrorInfo errorInfo, boolean isSubmit, StringResource message, kotlin.jvm.functions.Function0<kotlin.Unit> onRetryAction) {
       AppUtils.showErrorState(this, errorInfo, isSubmit, message, onRetryAction);
    }
 
    @Override
-   public void showErrorDialog(ErrorInfo errorInfo, boolean isSubmit, int message, s.q.b.a<l> onRetryAction) {
+   public void showErrorDialog(ErrorInfo errorInfo, boolean isSubmit, int message, kotlin.jvm.functions.Function0<kotlin.Unit> onRetryAction) {
       AppUtils.showErrorDialog(this, errorInfo, isSubmit, message, onRetryAction);
    }
 
@@ -308,7 +308,7 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
    }
 
    @Override
-   public void showPhotos(StringResource title, StringResource text, boolean isSubmit, StringResource submitText, s.q.b.a<l> onSubmitAction, StringResource cancelText, s.q.b.a<l> onCancelAction) {
+   public void showPhotos(StringResource title, StringResource text, boolean isSubmit, StringResource submitText, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitAction, StringResource cancelText, kotlin.jvm.functions.Function0<kotlin.Unit> onCancelAction) {
       AppUtils.showPhotos(this, title, text, isSubmit, submitText, onSubmitAction, cancelText, onCancelAction);
    }
 
@@ -464,7 +464,7 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
    }
 
    @Override
-   public void showPageLoader(int title, int description, boolean isSubmit, int submitTitle, s.q.b.a<l> onSubmitAction, Integer negativeTitle, s.q.b.a<l> onCancelAction) {
+   public void showPageLoader(int title, int description, boolean isSubmit, int submitTitle, kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitAction, Integer negativeTitle, kotlin.jvm.functions.Function0<kotlin.Unit> onCancelAction) {
       AppUtils.showPageLoader(this, title, description, isSubmit, submitTitle, onSubmitAction, negativeTitle, onCancelAction);
    }
 

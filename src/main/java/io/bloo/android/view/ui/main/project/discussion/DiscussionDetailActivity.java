@@ -359,7 +359,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void showErrorDialog(ErrorInfo errorInfo, boolean cancelable, int positive, Function0<Unit> completion) {
+    public void showErrorDialog(ErrorInfo errorInfo, boolean cancelable, int positive, kotlin.jvm.functions.Function0<Unit> completion) {
         Intrinsics.f(this, "this");
         Intrinsics.f(errorInfo, "errorInfo");
         Intrinsics.f(completion, "completion");

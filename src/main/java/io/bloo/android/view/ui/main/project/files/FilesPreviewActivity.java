@@ -53,7 +53,7 @@ import androidx.fragment.app.FragmentManager;
 
 import kotlin.Unit;
 import s.m.g;
-import s.q.b.Function0;
+import kotlin.jvm.functions.Function0;
 import s.q.b.Function2;
 import s.q.c.Intrinsics;
 import s.q.c.Lambda;
@@ -173,7 +173,7 @@ public final class FilesPreviewActivity extends LifecycleBoundActivity<Attachmen
                         );
     }
 
-    @Override public void showPhotos(StringResource title, StringResource message, boolean hide, StringResource positive, s.q.b.Function0<Unit> completion, StringResource negative, s.q.b.Function0<Unit> actionCompletion) {
+    @Override public void showPhotos(StringResource title, StringResource message, boolean hide, StringResource positive, Function0<Unit> completion, StringResource negative, Function0<Unit> actionCompletion) {
         AppUtils.showAlert(this, title, message, hide, positive, completion, negative, actionCompletion);
     }
 

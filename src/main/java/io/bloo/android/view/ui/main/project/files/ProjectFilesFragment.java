@@ -266,12 +266,12 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
     }
 
     @Override
-    public boolean areContentsTheSame(Object left, Object right) {
+    public boolean areItemContentsTheSame(Object left, Object right) {
         Intrinsics.checkNotNullParameter(left, "left");
         Intrinsics.checkNotNullParameter(right, "right");
         // During the presenter's first load both diff callbacks answer false, so every row is
         // treated as new and fully rebound.
-        return this.getViewModel().isFirstLoad() ? false : left instanceof FileItemViewModel ? right instanceof FileItemViewModel && Intrinsics.areEqual(left, right) : super.areContentsTheSame(left, right);
+        return this.getViewModel().isFirstLoad() ? false : left instanceof FileItemViewModel ? right instanceof FileItemViewModel && Intrinsics.areEqual(left, right) : super.areItemContentsTheSame(left, right);
     }
 
     @Override

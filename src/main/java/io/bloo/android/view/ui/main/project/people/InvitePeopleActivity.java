@@ -314,22 +314,22 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
     }
 
     @Override
-    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource buttonText, s.q.b.a<s.l> onButtonClick) {
+    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource buttonText, kotlin.jvm.functions.Function0<kotlin.Unit> onButtonClick) {
         AppUtils.showErrorState(this, errorInfo, cancelable, buttonText, onButtonClick);
     }
 
     @Override
-    public void showErrorDialog(ErrorInfo errorInfo, boolean cancelable, int buttonTextRes, s.q.b.a<s.l> onConfirm) {
+    public void showErrorDialog(ErrorInfo errorInfo, boolean cancelable, int buttonTextRes, kotlin.jvm.functions.Function0<kotlin.Unit> onConfirm) {
         AppUtils.showErrorDialog(this, errorInfo, cancelable, buttonTextRes, onConfirm);
     }
 
     @Override
-    public void showPageLoader(int titleRes, int messageRes, boolean cancelable, int positiveTextRes, s.q.b.a<s.l> onPositive, Integer negativeTextRes, s.q.b.a<s.l> onNegative) {
+    public void showPageLoader(int titleRes, int messageRes, boolean cancelable, int positiveTextRes, kotlin.jvm.functions.Function0<kotlin.Unit> onPositive, Integer negativeTextRes, kotlin.jvm.functions.Function0<kotlin.Unit> onNegative) {
         AppUtils.showPageLoader(this, titleRes, messageRes, cancelable, positiveTextRes, onPositive, negativeTextRes, onNegative);
     }
 
     @Override
-    public void showPhotos(StringResource title, StringResource message, boolean cancelable, StringResource positiveText, s.q.b.a<s.l> onPositive, StringResource negativeText, s.q.b.a<s.l> onNegative) {
+    public void showPhotos(StringResource title, StringResource message, boolean cancelable, StringResource positiveText, kotlin.jvm.functions.Function0<kotlin.Unit> onPositive, StringResource negativeText, kotlin.jvm.functions.Function0<kotlin.Unit> onNegative) {
         AppUtils.showPhotos(this, title, message, cancelable, positiveText, onPositive, negativeText, onNegative);
     }
 

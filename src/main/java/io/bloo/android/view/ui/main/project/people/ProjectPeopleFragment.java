@@ -129,13 +129,13 @@ public final class ProjectPeopleFragment extends PeopleListFragment<MembersView,
     }
 
     @Override
-    public boolean areContentsTheSame(Object left, Object right) {
+    public boolean areItemContentsTheSame(Object left, Object right) {
         // A pair mixing an invitation with another type never counts as equal. Other types fall
         // back to the base rule.
         if (left instanceof InvitationItemViewModel) {
             return right instanceof InvitationItemViewModel && j_2.b(left, right);
         } else {
-            return super.areContentsTheSame(left, right);
+            return super.areItemContentsTheSame(left, right);
         }
     }
 

@@ -370,22 +370,22 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
     }
 
     @Override
-    public void showErrorState(ErrorInfo errorInfo, boolean isCancelable, StringResource positive, s.q.b.a<s.l> completion) {
+    public void showErrorState(ErrorInfo errorInfo, boolean isCancelable, StringResource positive, kotlin.jvm.functions.Function0<kotlin.Unit> completion) {
         AppUtils.showErrorState(this, errorInfo, isCancelable, positive, completion);
     }
 
     @Override
-    public void showErrorDialog(ErrorInfo errorInfo, boolean isCancelable, int positiveId, s.q.b.a<s.l> completion) {
+    public void showErrorDialog(ErrorInfo errorInfo, boolean isCancelable, int positiveId, kotlin.jvm.functions.Function0<kotlin.Unit> completion) {
         AppUtils.showErrorDialog(this, errorInfo, isCancelable, positiveId, completion);
     }
 
     @Override
-    public void showPhotos(StringResource src, StringResource message, boolean isCancelable, StringResource positive, s.q.b.a<s.l> positiveCompletion, StringResource negative, s.q.b.a<s.l> negativeCompletion) {
+    public void showPhotos(StringResource src, StringResource message, boolean isCancelable, StringResource positive, kotlin.jvm.functions.Function0<kotlin.Unit> positiveCompletion, StringResource negative, kotlin.jvm.functions.Function0<kotlin.Unit> negativeCompletion) {
         AppUtils.showPhotos(this, src, message, isCancelable, positive, positiveCompletion, negative, negativeCompletion);
     }
 
     @Override
-    public void showPageLoader(int title, int message, boolean cancellable, int okButtonTitle, s.q.b.a<s.l> okCompletion, Integer primaryButtonTitle, s.q.b.a<s.l> primaryCompletion) {
+    public void showPageLoader(int title, int message, boolean cancellable, int okButtonTitle, kotlin.jvm.functions.Function0<kotlin.Unit> okCompletion, Integer primaryButtonTitle, kotlin.jvm.functions.Function0<kotlin.Unit> primaryCompletion) {
         AppUtils.showPageLoader(this, title, message, cancellable, okButtonTitle, okCompletion, primaryButtonTitle, primaryCompletion);
     }
 
