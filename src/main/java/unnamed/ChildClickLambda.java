@@ -47,11 +47,11 @@ public final class ChildClickLambda extends s.q.c.k implements q_2 {
                 // leads anywhere. Any other row, or a missing piece, makes the click a no-op.
                 BaseViewModel item = AppUtils.itemAt(viewModel, intValue);
                 if (item instanceof StatusUpdateItemViewModel) {
-                    j.g.b.b<StatusUpdateData> relay = ((StatusUpdateItemViewModel) item).getItemRelay();
+                    j.g.b.BehaviorRelay<StatusUpdateData> relay = ((StatusUpdateItemViewModel) item).getStatusUpdate2();
                     if (relay != null) {
                         StatusUpdateData statusUpdateData = relay.r();
                         if (statusUpdateData != null) {
-                            StatusUpdateListView navigator = viewModel.navigator;
+                            StatusUpdateListView navigator = (StatusUpdateListView) viewModel.view;
                             if (navigator != null) {
                                 // The company and project ids come from the view model, and the
                                 // status update id comes from the row's data.

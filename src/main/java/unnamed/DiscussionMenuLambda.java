@@ -55,11 +55,11 @@ public final class DiscussionMenuLambda extends s.q.c.k implements q_2 {
                     // A discussion row needs a relay value and a navigator. Its id is sent along
                     // with the view model's company and project ids.
                     if (item instanceof DiscussionItemViewModel) {
-                        j.g.b.b<DiscussionData> relay = ((DiscussionItemViewModel) item).getItemRelay();
+                        j.g.b.b<DiscussionData> relay = ((DiscussionItemViewModel) item).getDiscussion2();
                         if (relay != null) {
                             DiscussionData discussionData = relay.r();
                             if (discussionData != null) {
-                                DiscussionNavigator navigator = viewModel.navigator;
+                                DiscussionNavigator navigator = (DiscussionNavigator) viewModel.view;
                                 if (navigator != null) {
                                     navigator.showLink(viewModel.getCompanyId2(), viewModel.getProjectId2(), discussionData.id);
                                 }
@@ -67,7 +67,7 @@ public final class DiscussionMenuLambda extends s.q.c.k implements q_2 {
                         }
                     } else if (item instanceof PostInputViewModel) {
                         // A post input row opens by project id only; no company id is passed.
-                        DiscussionNavigator navigator = viewModel.navigator;
+                        DiscussionNavigator navigator = (DiscussionNavigator) viewModel.view;
                         if (navigator != null) {
                             navigator.navigateWithSharedElements(viewModel.getProjectId2(), Arrays.copyOf(pairs, 0));
                         }

@@ -21,13 +21,13 @@ public final class ItemClickLambda extends s.q.c.k implements p_2 {
                 j.b.a.g.c scope = (j.b.a.g.c) obj;
                 int intValue = ((Number) obj2).intValue();
                 j_2.f(scope, "$this$onClick");
-                ((ProjectFilesFragment) this.$container).getViewModel().onItemClick(intValue);
+                ((ProjectFilesFragment) this.$container).getViewModel().openItemDetails(intValue);
                 break;
             case 1:
                 j.b.a.g.c scope2 = (j.b.a.g.c) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 j_2.f(scope2, "$this$onLongClick");
-                ((ProjectFilesFragment) this.$container).getViewModel().onItemLongClick(intValue2);
+                ((ProjectFilesFragment) this.$container).getViewModel().showItemOptions(intValue2);
                 break;
             default:
                 throw null;

@@ -22,7 +22,7 @@ public final class PermissionResultLambda extends s.q.c.k implements s.q.b.l {
                 // toast is shown; duration 0 is Toast.LENGTH_SHORT. A null result throws on
                 // unboxing.
                 if (((Boolean) obj).booleanValue()) {
-                    ((ProjectFilesFragment) this.$container).openGalleryPicker();
+                    ((ProjectFilesFragment) this.$container).openPicker();
                     break;
                 } else {
                     Toast.makeText(((ProjectFilesFragment) this.$container).L1(), R.string.upload_from_gallery_permission_denied, 0).show();

@@ -30,7 +30,7 @@ public final class TagMenuLambda extends s.q.c.k implements q_2 {
                 View view = (View) obj3;
                 j_2.f(scope, "$this$onChildViewClick");
                 j_2.f(view, "$noName_1");
-                ((SetTagFragment) this.$container).getViewModel().onTagClick(intValue);
+                ((SetTagFragment) this.$container).getViewModel().onTagClicked(intValue);
                 break;
             case 1:
                 j.b.a.g.c scope2 = (j.b.a.g.c) obj;

@@ -27,23 +27,23 @@ public final class ViewRefreshLambda extends s.q.c.k implements s.q.b.a {
             case 0:
                 // With no view model yet, nothing is bound, and the call is a no-op rather than an
                 // error.
-                DiscussionItemViewModel discussionItemViewModel = DiscussionDetailView.readViewModel((DiscussionDetailView) this.$container);
+                DiscussionItemViewModel discussionItemViewModel = DiscussionDetailView.viewModelOf((DiscussionDetailView) this.$container);
                 if (discussionItemViewModel != null) {
-                    DiscussionDetailView.bindViewModelObservers((DiscussionDetailView) this.$container, discussionItemViewModel);
+                    DiscussionDetailView.bindDataChangedObservers((DiscussionDetailView) this.$container, discussionItemViewModel);
                     break;
                 }
                 break;
             case 1:
-                PostInputViewModel postInputViewModel = PostView.readViewModel((PostView) this.$container);
+                PostInputViewModel postInputViewModel = PostView.viewModelOf((PostView) this.$container);
                 if (postInputViewModel != null) {
-                    PostView.bindViewModelObservers((PostView) this.$container, postInputViewModel);
+                    PostView.bindDataChangedObservers((PostView) this.$container, postInputViewModel);
                     break;
                 }
                 break;
             case 2:
-                StatusUpdateItemViewModel statusUpdateItemViewModel = StatusUpdateDetailView.readViewModel((StatusUpdateDetailView) this.$container);
+                StatusUpdateItemViewModel statusUpdateItemViewModel = StatusUpdateDetailView.getViewModelOf((StatusUpdateDetailView) this.$container);
                 if (statusUpdateItemViewModel != null) {
-                    StatusUpdateDetailView.bindViewModelObservers((StatusUpdateDetailView) this.$container, statusUpdateItemViewModel);
+                    StatusUpdateDetailView.setUpDataChangedObserversOf((StatusUpdateDetailView) this.$container, statusUpdateItemViewModel);
                     break;
                 }
                 break;
@@ -61,16 +61,16 @@ public final class ViewRefreshLambda extends s.q.c.k implements s.q.b.a {
                     // Changes are bound through ChecklistListBinder, with errors sent to
                     // handleError. The subscription is added to the fresh container.
                     AppUtils.addTo(observable.m(new ChecklistListBinder(checklistRecyclerView),
-                            (e.b.a.e.d<Throwable>) ChecklistRecyclerView::handleError,
+                            (e.b.a.e.d<Throwable>) ChecklistRecyclerView::ignoreContentChangedError,
                             e.b.a.f.b.a.c), checklistRecyclerView.compositeDisposable);
                     break;
                 }
                 break;
             case 4:
-                // refreshState runs only while the toolbar is attached to a window; otherwise the
+                // rebuildButtons runs only while the toolbar is attached to a window; otherwise the
                 // call does nothing.
                 if (((RichEditorToolbar) this.$container).isAttachedToWindow()) {
-                    ((RichEditorToolbar) this.$container).refreshState();
+                    ((RichEditorToolbar) this.$container).rebuildButtons();
                     break;
                 }
                 break;

@@ -1371,4 +1371,96 @@ object AppUtils {
         override val value: T get() = lazy.value
         override fun isInitialized() = lazy.isInitialized()
     }
+
+    // ---- Project-scoped presenters (app.view.project.ProjectInfoProvider) ----
+
+    /** Loads the project, cache first, into the provider's project subject; errors go to onError. */
+    @JvmStatic
+    fun subscribe(provider: app.view.project.ProjectInfoProvider) {
+        val disposable = provider.projectService.fetchProject(provider.projectId2, true)
+            .subscribe(app.view.project.ProjectStateConsumer(provider), app.view.project.ProjectErrorConsumer(provider))
+        (provider as? app.profile.list.RxViewModel)?.disposables?.add(disposable)
+    }
+
+    /** Fetches the project from the network and clears the refreshing flag when done (refresh$default's form). */
+    @JvmStatic
+    fun refresh(provider: app.view.project.ProjectInfoProvider, force: Boolean, mask: Int, marker: Any?) {
+        val disposable = provider.projectService.fetchProject(provider.projectId2, false)
+            .doFinally { provider.setRefreshing2(false) }
+            .subscribe(app.view.project.ProjectStateConsumer(provider), app.view.project.ProjectErrorConsumer(provider))
+        (provider as? app.profile.list.RxViewModel)?.disposables?.add(disposable)
+    }
+
+    // ---- To-do presenters (app.todo.presenter.TodoView) ----
+
+    /** The view's onAttach: each to-do value goes to applyTodo; then the project and the to-do are loaded. */
+    @JvmStatic
+    fun attach(view: app.todo.presenter.TodoView) {
+        (view as? app.profile.list.RxViewModel)?.disposables?.add(view.todoSubject.subscribe { view.applyTodo(it) })
+        reloadTodo(view)
+    }
+
+    @JvmStatic
+    fun subscribeAll(view: app.todo.presenter.TodoView) = attach(view)
+
+    /** A to-do presenter's init: it attaches itself once it is built. */
+    @JvmStatic
+    fun inject(view: app.todo.presenter.TodoView) = view.onAttach()
+
+    @JvmStatic
+    fun register(view: app.todo.presenter.TodoView) = view.onAttach()
+
+    /** A project presenter's onCreate: the project is loaded into its subject. */
+    @JvmStatic
+    fun inject(provider: app.view.project.ProjectInfoProvider) = subscribe(provider)
+
+    @JvmStatic
+    fun initDefaults(view: app.todo.presenter.TodoView) = attach(view)
+
+    /**
+     * Points the repositories at the view's ids, then loads the project and the to-do (cache
+     * first) and follows the to-do's changes. Nothing is loaded while the to-do id is empty.
+     */
+    @JvmStatic
+    fun reloadTodo(view: app.todo.presenter.TodoView) {
+        view.todoService.setCompanyId(view.companyId2)
+        view.todoService.setProjectId(view.projectId2)
+        view.projectService.setCompanyId(view.companyId2)
+        view.projectService.setProjectId(view.projectId2)
+        if (view.todoId2.isEmpty()) return
+        subscribe(view)
+        val disposables = (view as? app.profile.list.RxViewModel)?.disposables
+        disposables?.add(view.todoService.fetchTodo(view.todoId2, true)
+            .subscribe(app.todo.presenter.TodoResultConsumer(view), app.todo.presenter.TodoErrorConsumer(view)))
+        disposables?.add(app.data.graph.TodoRepository.subscribeTodo(view.todoService, view.todoId2, null, 2)
+            .subscribe(app.todo.presenter.TodoStateConsumer(view), app.todo.presenter.TodoErrorConsumer(view)))
+    }
+
+    @JvmStatic
+    fun resubscribe(view: app.todo.presenter.TodoView) = reloadTodo(view)
+
+    /** The view's publishEvent: an answer from the network ends the refreshing state. */
+    @JvmStatic
+    fun handleResponse(view: app.todo.presenter.TodoView, response: WatcherResponse<TodoDetailData>) {
+        if (!response.fromCached) view.setRefreshing2(false)
+    }
+
+    @JvmStatic
+    fun postEvent(view: app.todo.presenter.TodoView, response: WatcherResponse<TodoDetailData>) = handleResponse(view, response)
+
+    @JvmStatic
+    fun publishEvent(view: app.todo.presenter.TodoView, response: WatcherResponse<TodoDetailData>) = handleResponse(view, response)
+
+    @JvmStatic
+    fun onTodoResponse(view: app.todo.presenter.TodoView, response: WatcherResponse<TodoDetailData>) = handleResponse(view, response)
+
+    /** A failed to-do load ends the refreshing state. */
+    @JvmStatic
+    fun onLoadFailed(view: app.todo.presenter.TodoView) = view.setRefreshing2(false)
+
+    @JvmStatic
+    fun fetchTodo(view: app.todo.presenter.TodoView) = onLoadFailed(view)
+
+    @JvmStatic
+    fun formatDueDate(item: app.todo.graphql2.TodoData): String? = dueDateText(item.duedAt)
 }

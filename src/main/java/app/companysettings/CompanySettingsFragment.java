@@ -19,7 +19,7 @@ import company.edit.CompanyEditView;
 import company.edit.CompanyEditViewModel;
 import app.ui.dialog.AlertDialogModel;
 import app.ui.dialog.TextInputDialog;
-import app.ui.itemlist.BottomListModel;
+import app.ui.itemlist.ItemListController;
 import app.editor.fragment.BaseRecyclerViewFragment;
 import app.company.observer.CompanyImageItemModel;
 import app.adapter.viewholder.headersub.HeaderSubTitleItem;
@@ -82,7 +82,7 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
         if (q.h.c.a.a(W2(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             return true;
         }
-        getPermissionLauncher().b("android.permission.READ_EXTERNAL_STORAGE", new PermissionCallback(function1));
+        getPermissionLauncher().launch("android.permission.READ_EXTERNAL_STORAGE", new PermissionCallback(function1));
         return false;
     }
 
@@ -229,13 +229,13 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
             Intrinsics.e(createTempFile, "createTempFile(\n            imageFileName, /* prefix */\n            \".jpg\", /* suffix */\n            cachePath      /* directory */\n        )");
             // The authority passed is the package name plus ".fileprovider", e.g. package a.b
             // gives a.b.fileprovider.
-            intent.putExtra("output", FileProvider.b(W2(), Intrinsics.k(W2().getPackageName(), ".fileprovider"), createTempFile));
-            getActivityLauncher().b(intent, new CameraResultCallback(file));
+            intent.putExtra("output", FileProvider.getUriForFile(W2(), Intrinsics.k(W2().getPackageName(), ".fileprovider"), createTempFile));
+            getActivityLauncher().launch(intent, new CameraResultCallback(file));
         }
     }
 
     @Override
-    public void showBottomList(BottomListModel dialogModel) {
+    public void showBottomList(ItemListController dialogModel) {
         Intrinsics.f(dialogModel, "dialogModel");
         new SelectionBottomSheet(dialogModel).r3(N1(), dialogModel.tag);
     }
@@ -251,7 +251,7 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
     }
 
     @Override
-    public Context getViewContext() {
+    public Context getContext2() {
         return O1();
     }
 
@@ -300,8 +300,8 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
      * The view model receives this fragment as its view only after the base attach has run.
      */
     @Override
-    public void attachView() {
-        super.attachView();
+    public void readArguments() {
+        super.readArguments();
         getViewModel().view = this;
     }
 
@@ -350,7 +350,7 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
     @Override
     public void openPicker() {
         Intent intent = new Intent("android.intent.action.PICK", MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        getActivityLauncher().b(intent, new GalleryResultCallback());
+        getActivityLauncher().launch(intent, new GalleryResultCallback());
     }
 
     /**

@@ -25,7 +25,7 @@ public final class InfoBinder extends Lambda implements Function3<InfoItemViewHo
         InfoItemViewModel infoItem = item;
         Intrinsics.f(holder, "$this$onBind");
         Intrinsics.f(infoItem, "item");
-        holder.viewModelDelegate.d(InfoItemViewHolder.viewModelProperties[0], infoItem);
+        holder.viewModelDelegate.d(InfoItemViewHolder.delegatedProperties[0], infoItem);
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class OnboardingPresenter extends ServerErrorPresenter<OnboardingVi
             PlainPreferences preferences = PreferenceBootstrap.plainStore;
             if (preferences != null) {
                 // Without a store nothing is recorded, so the feature is listed again next time.
-                PreferenceStore.put$default(preferences, "IS_SEEN_" + feature.key, Boolean.TRUE, null, 4, null);
+                PreferenceStore.putBoolean$default(preferences, "IS_SEEN_" + feature.key, Boolean.TRUE, null, 4, null);
             }
         }
         // The last page shows getStarted: with three features, page 2 gives 2 + 1 == 3.

@@ -21,7 +21,7 @@ public final class ItemBinder extends s.q.c.k implements s.q.b.q_2 {
         // An item of another type fails this cast with ClassCastException.
         languageItemViewModel = (LanguageItemViewModel) obj3;
         // Hands the item to the holder's delegated property
-        languageItemViewHolder.viewModelDelegate.setValue(LanguageItemViewHolder.delegatedProperties[0], languageItemViewModel);
+        languageItemViewHolder.viewModelDelegate.d(LanguageItemViewHolder.$$delegatedProperties[0], languageItemViewModel);
         return s.l.a;
     }
 

@@ -22,7 +22,7 @@ public final class ItemClickHandler extends s.q.c.k implements s.q.b.p_2 {
         // The click position is used as an index into the items list.
         intValue = number.intValue();
         languageBottomListViewModel = this.viewModel;
-        itemListListener = languageBottomListViewModel.listener;
+        itemListListener = languageBottomListViewModel.view;
         // The listener is told first, then the list model handles the click; with no listener,
         // only the model reacts.
         if (itemListListener != null) {

@@ -15,13 +15,13 @@ import app.push.token.TokenStore;
 import app.todo.graphql.SetProfileImageMutation;
 import app.todo.graphql2.UserData;
 import app.ui.dialog.ShortcutViewModel;
-import app.ui.item.ListItemViewModel;
+import app.adapter.viewholder.iconlabel.IconLabelViewModel;
 import app.ui.itemlist.ItemListController;
 import app.ui.label.SubLabelItem;
 import app.upload.FileUploadService;
 import app.upload.network.BaseClient;
 import app.mobile.main.data.profile.ProfileDataSource;
-import app.upload.profile.SetProfileImageResultMapper;
+import app.mobile.main.data.profile.ProfileImageDataMapper;
 import j.g.b.BehaviorRelay;
 import io.bloo.android.R;
 import io.bloo.android.model.FileModel;
@@ -59,7 +59,7 @@ public final class SettingsPresenter extends ServerErrorPresenter<SettingsView> 
         this.linkSubject = e.b.a.h.a.q();
         this.uploadingSubject = new e.b.a.h.b<>();
         // The companion reference is checked before reading the shared TokenStore instance.
-        Objects.requireNonNull(TokenStore.Companion);
+        Objects.requireNonNull(TokenStore.companion);
         TokenStore tokenStore = TokenStore.instance;
         UserData loggedUserData = tokenStore.getLoggedUserData();
         // With no logged-in user the relay stays empty, so SettingsLoadedConsumer first runs on a
@@ -77,12 +77,12 @@ public final class SettingsPresenter extends ServerErrorPresenter<SettingsView> 
     }
 
     @Override
-    public BehaviorRelay<ArrayList<ProfileSection>> getItemsStream() {
+    public BehaviorRelay<ArrayList<ProfileSection>> itemsStream() {
         return this.dataItems;
     }
 
     public void refreshProfile() {
-        Disposable subscribe = this.profileService.getMyProfile().subscribe(new ThemeSaveConsumer(this), RefreshErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+        Disposable subscribe = this.profileService.getMyProfile().subscribe(new ThemeSaveConsumer(this), IgnoredErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
         AppUtils.addDisposable(subscribe, this.disposables);
     }
 
@@ -99,7 +99,7 @@ public final class SettingsPresenter extends ServerErrorPresenter<SettingsView> 
                 case 0:
                     settingsView = this.view;
                     if (settingsView != null) {
-                        settingsView.showShareOptions();
+                        settingsView.showProgress();
                         return;
                     }
                     return;
@@ -116,7 +116,7 @@ public final class SettingsPresenter extends ServerErrorPresenter<SettingsView> 
                     // not the presenter's, so it lasts as long as that controller. It is made even
                     // when no view is attached.
                     itemListController = languageViewModel;
-                    AppUtils.addDisposable(languageViewModel.shouldUpdateLanguage.subscribe(new ReloadConsumer(this), LanguageUpdateErrorConsumer.INSTANCE, Functions.EMPTY_ACTION), itemListController.disposables);
+                    AppUtils.addDisposable(languageViewModel.selectedLanguage.subscribe(new ReloadConsumer(this), SilentErrorConsumer.INSTANCE, Functions.EMPTY_ACTION), itemListController.disposables);
                     settingsView = this.view;
                     if (settingsView == null) {
                         return;
@@ -127,7 +127,7 @@ public final class SettingsPresenter extends ServerErrorPresenter<SettingsView> 
                 case 3:
                     ThemeBottomListViewModel themeViewModel = new ThemeBottomListViewModel();
                     itemListController = themeViewModel;
-                    AppUtils.addDisposable(themeViewModel.onItemSelected.subscribe(new ResultForwardConsumer(this), ThemeSelectionErrorConsumer.INSTANCE, Functions.EMPTY_ACTION), itemListController.disposables);
+                    AppUtils.addDisposable(themeViewModel.selectionSubject.subscribe(new ResultForwardConsumer(this), EmptyErrorConsumer.INSTANCE, Functions.EMPTY_ACTION), itemListController.disposables);
                     settingsView = this.view;
                     if (settingsView == null) {
                         return;
@@ -215,16 +215,16 @@ public final class SettingsPresenter extends ServerErrorPresenter<SettingsView> 
                 case 0:
                     arrayList = new ArrayList<>();
                     arrayList.add(new SubLabelItem(SettingsMenuItem.LANGUAGE));
-                    ListItemViewModel themeItem = new SubLabelItem(SettingsMenuItem.THEME);
+                    IconLabelViewModel themeItem = new SubLabelItem(SettingsMenuItem.THEME);
                     // Only the last item of a section gets a divider.
-                    themeItem.enableDivider.b(Boolean.valueOf(true));
+                    themeItem.enableDivider.onNext(Boolean.valueOf(true));
                     arrayList.add((BaseViewModel) themeItem);
                     break;
                 case 1:
                     arrayList = new ArrayList<>();
                     arrayList.add(new SubLabelItem(SettingsMenuItem.TELL_A_FRIEND));
-                    ListItemViewModel termsItem = new SubLabelItem(SettingsMenuItem.TERMS_AND_CONDITIONS);
-                    termsItem.enableDivider.b(Boolean.valueOf(true));
+                    IconLabelViewModel termsItem = new SubLabelItem(SettingsMenuItem.TERMS_AND_CONDITIONS);
+                    termsItem.enableDivider.onNext(Boolean.valueOf(true));
                     arrayList.add((BaseViewModel) termsItem);
                     break;
                 case 2:
@@ -268,7 +268,7 @@ public final class SettingsPresenter extends ServerErrorPresenter<SettingsView> 
             imageInput = new ImageInput(thumbnail, small, medium, large, original);
         }
         Observable profileObservable = app.util.StringHelpers.buildRequestFor(client.apolloClient.a(new SetProfileImageMutation(new j.a.a.a.m<ImageInput>(imageInput, true))), j.a.a.l.a.b, "from(mutation)")
-                .map(SetProfileImageResultMapper.INSTANCE);
+                .map(ProfileImageDataMapper.INSTANCE);
         // The mapped result goes through ViewStateMapper before SettingsSaveConsumer. The
         // subscription joins the presenter's disposables, so it is disposed with the presenter.
         AppUtils.addDisposable(profileObservable.flatMap(new ViewStateMapper(this)).subscribe(new SettingsSaveConsumer(this), new ErrorMessageConsumer(this), Functions.EMPTY_ACTION), this.disposables);

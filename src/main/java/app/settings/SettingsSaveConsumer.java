@@ -20,9 +20,9 @@ public final class SettingsSaveConsumer implements e.b.a.e.d {
         // The uploading flag is cleared first, so progress ends before the saved user is stored
         // and republished to subscribers.
         settingsPresenter.uploadingSubject.b(Boolean.FALSE);
-        Objects.requireNonNull(TokenStore.Companion);
+        Objects.requireNonNull(TokenStore.companion);
         // Stores the saved user as the current one
-        TokenStore.instance.currentUserDelegate.setValue(TokenStore.delegatedProperties[0], userData);
+        TokenStore.instance.userDataDelegate.d(TokenStore.properties[0], userData);
         settingsPresenter.userDataSubject.d(userData);
     }
 }

@@ -12,7 +12,7 @@ public final class SingleChoiceClickHandler extends s.q.c.k implements s.q.b.p_2
 
         clickScope = (j.b.a.g.c) p0;
         intValue = ((Number) p1).intValue();
-        ItemListListener listener = viewModel.listener;
+        ItemListListener listener = viewModel.view;
 
         // The listener hears the click before the theme model applies it; a missing listener skips
         // straight to the model.

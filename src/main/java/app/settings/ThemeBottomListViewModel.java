@@ -49,7 +49,7 @@ public final class ThemeBottomListViewModel extends ItemListController {
             PlainPreferences plainPreferences = PreferenceBootstrap.plainStore;
             // Without a store, the mode is still applied but not saved.
             if (plainPreferences != null) {
-                PreferenceStore.putInt(plainPreferences, "THEME_MODE_PREF", mode.value, null, 4, null);
+                PreferenceStore.putInt$default(plainPreferences, "THEME_MODE_PREF", mode.value, null, 4, null);
             }
             // Applies the chosen night mode right away
             q.b.c.i.z(mode.value);

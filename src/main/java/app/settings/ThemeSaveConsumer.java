@@ -17,9 +17,9 @@ public final class ThemeSaveConsumer implements e.b.a.e.d {
         SettingsPresenter settingsPresenter;
         settingsPresenter = this.viewModel;
         UserData userData = (UserData) obj;
-        Objects.requireNonNull(TokenStore.Companion);
+        Objects.requireNonNull(TokenStore.companion);
         // Stores the received user as the current one
-        TokenStore.instance.currentUserDelegate.setValue(TokenStore.delegatedProperties[0], userData);
+        TokenStore.instance.userDataDelegate.d(TokenStore.properties[0], userData);
         // Unlike the save path, the uploading flag is not touched here; the user is stored before
         // it is republished.
         settingsPresenter.userDataSubject.d(userData);

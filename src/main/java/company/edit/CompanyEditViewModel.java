@@ -145,7 +145,7 @@ public final class CompanyEditViewModel extends ServerErrorPresenter<CompanyEdit
                 TextInputDialog inputDialog = new TextInputDialog(R.string.company_name, inputDialogModel, R.string.save_changes);
                 // The dialog's subscription is tied to the dialog's disposables, so it lives as
                 // long as the dialog, not the view model.
-                e.b.a.c.b it = inputDialog.onConfirmTextChanged.m(new CompanyNameConfirmConsumer(this, company2), SilentErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
+                e.b.a.c.b it = inputDialog.textSubject.m(new CompanyNameConfirmConsumer(this, company2), SilentErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
                 AppUtils.addDisposable(it, inputDialog.disposables);
                 CompanyEditView companyEditView = (CompanyEditView) this.view;
                 if (companyEditView != null) {
@@ -170,7 +170,7 @@ public final class CompanyEditViewModel extends ServerErrorPresenter<CompanyEdit
         }
         ItemListController bottomListDialogModel = new ItemListController(title, listItems, "choosePhotoBottomSheetList");
         // Tied to the sheet's own disposables, like the name dialog.
-        e.b.a.c.b it2 = bottomListDialogModel.onItemSelected.m(new PhotoSourceSelectConsumer(this), IgnoredErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
+        e.b.a.c.b it2 = bottomListDialogModel.selectionSubject.m(new PhotoSourceSelectConsumer(this), IgnoredErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
         AppUtils.addDisposable(it2, bottomListDialogModel.disposables);
         CompanyEditView companyEditView2 = (CompanyEditView) this.view;
         if (companyEditView2 != null) {

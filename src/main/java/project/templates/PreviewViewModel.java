@@ -18,10 +18,12 @@ public final class PreviewViewModel extends ServerErrorPresenter<ProjectCreateVi
     public String description;
     public final e.b.a.h.a<Boolean> isEmptyPreview;
     public String name;
+    public String templateId = "";
+    public String templateName = "";
     public final j.g.b.b<String> previewContent;
 
     public PreviewViewModel() {
-        Objects.requireNonNull(TokenStore.Companion);
+        Objects.requireNonNull(TokenStore.companion);
         TokenStore.instance.getCompanyId();
         this.name = "";
         this.description = "";

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import app.profile.list.view.ErrorView;
 
 /**
- * View contract for the project-create screen; showPreview receives a Bundle.
+ * View contract for the project-create screen; openCreateProject receives a Bundle.
  */
 public interface ProjectCreateView extends ErrorView {
-    void showPreview(Bundle bundle);
+    void openCreateProject(Bundle bundle);
 }

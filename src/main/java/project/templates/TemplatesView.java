@@ -8,5 +8,5 @@ import app.profile.list.view.ErrorView;
  * View contract for the templates screen: error display plus restoring saved state.
  */
 public interface TemplatesView extends ErrorView {
-    void restoreState(Bundle savedInstanceState);
+    void navigateToPreview(Bundle bundle);
 }

@@ -4,7 +4,7 @@ import androidx.core.util.Pair;
 import app.profile.list.view.ErrorView;
 import app.profile.list.view.ProfileActionView;
 import app.profile.list.view.ProgressView;
-import app.todo.graphql2.TodoData;
+import app.todo.graphql2.ProjectData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,9 +27,9 @@ public interface ActivityListView extends ErrorView, ProgressView, ProfileAction
   void showSnackbar(String avatarCacheKey, String avatarColors,
                     String title, String linkType);
 
-  void showActivity(TodoData data, String message);
+  void showActivity(ProjectData data, String message);
 
-  void updateActivity(TodoData data);
+  void updateActivity(ProjectData data);
 
   /**
    * The callback receives the chosen start and end pair. DateRangeHandler is one such callback and

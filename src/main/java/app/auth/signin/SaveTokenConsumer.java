@@ -40,7 +40,7 @@ public final class SaveTokenConsumer implements Consumer {
         Objects.requireNonNull(tokenStore);
         Intrinsics.f(token, "userToken");
         Intrinsics.f(callback, "callback");
-        TokenInitAction tokenInitAction = new TokenInitAction(callback);
+        TokenInitAction tokenInitAction = new TokenInitAction((kotlin.jvm.functions.Function0) callback);
         PreferenceStore preferenceStore = PreferenceBootstrap.encryptedStore;
         // With no encrypted store, neither the token nor the callback is passed on, so no
         // navigation starts from here.

@@ -33,7 +33,7 @@ public final class AccessLevelListener implements Consumer {
                 list.add(new CompanyEditViewModel());
             }
         }
-        companyAccessPresenter.dataItems.accept(list);
+        companyAccessPresenter.itemsSubject.accept(list);
 
     }
 }

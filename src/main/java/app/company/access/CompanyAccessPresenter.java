@@ -14,7 +14,7 @@ public final class CompanyAccessPresenter extends ItemsViewModel {
 
     public CompanyAccessPresenter() {
         // The company id is read once here; later changes in the token store are not picked up.
-        companyId = TokenStore.Companion.getInstance().getCompanyId();
+        companyId = TokenStore.instance.getCompanyId();
         userAccessLevel = BehaviorRelay.create();
         // The relay starts empty, so no items are emitted until a role is pushed into it.
         AppUtils.addTo(userAccessLevel

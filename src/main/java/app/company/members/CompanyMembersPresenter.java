@@ -55,11 +55,11 @@ public final class CompanyMembersPresenter extends MembersPresenterBase<CompanyM
         }, 2);
         Intrinsics.checkNotNullParameter(companyId, "<set-?>");
         this.companyIdDelegate.d(delegatedProperties[0], companyId);
-        // Every change to people is turned into sections and pushed to dataItems; the link is
+        // Every change to members is turned into sections and pushed to items; the link is
         // tracked in disposables.
-        AppUtils.addTo(this.people
+        AppUtils.addTo(this.members
                 .map(new SectionsMapper(this))
-                .subscribe(this.dataItems), this.disposables);
+                .subscribe(this.items), this.disposables);
     }
 
     public final String getCompanyId() {
@@ -77,10 +77,10 @@ public final class CompanyMembersPresenter extends MembersPresenterBase<CompanyM
         if (companyUserListInput == null) {
             Intrinsics.throwUninitializedPropertyAccessException("companyMemberInput");
         }
-        // Keeps the request handle so resetLoadingState can dispose it. The current isRefreshing
+        // Keeps the request handle so resetLoadingState can dispose it. The current needsRefresh
         // value is passed with the request.
         this.subscription = discussionQueryRepository
-                .getCompanyUsers(companyUserListInput, (Boolean) this.isRefreshing.getValue())
+                .getCompanyUsers(companyUserListInput, (Boolean) this.needsRefresh.getValue())
                 .subscribe(new MembersLoadHandler(this), new MembersErrorHandler(this), Functions.EMPTY_ACTION);
     }
 
@@ -90,11 +90,11 @@ public final class CompanyMembersPresenter extends MembersPresenterBase<CompanyM
         CompanyMembersView companyMembersView;
         Object itemVm = AppUtils.getItemAt(this, index);
         PeopleItemViewModel peopleItem = itemVm instanceof PeopleItemViewModel ? (PeopleItemViewModel) itemVm : null;
-        BehaviorRelay<UserData> user;
+        j.g.b.BehaviorRelay<UserData> user;
         UserData userData;
         // Non-people items, rows without a user or an id, and a missing view all end the tap
         // without action.
-        if (peopleItem == null || (user = peopleItem.getUser()) == null || (userData = user.getValue()) == null || (id = userData.id) == null) return;
+        if (peopleItem == null || (user = peopleItem.getUser2()) == null || (userData = user.getValue()) == null || (id = userData.id) == null) return;
         if ((companyMembersView = this.view) == null) return;
         companyMembersView.openMember(id);
     }

@@ -31,21 +31,21 @@ public final class MembersLoadHandler implements Consumer {
         }
         Intrinsics.checkNotNullExpressionValue(watcherResponse, "it");
         // The relay's current list is changed in place and then re-emitted as the same instance.
-        ArrayList list = companyMembersPresenter.people.getValue();
+        ArrayList list = companyMembersPresenter.members.getValue();
         if (list == null) {
             list = new ArrayList();
         }
-        PageInfo pageInfo = ((CompanyUserListData) watcherResponse.data).pageInfo.fragments.pageInfo;
+        PageInfo pageInfo = ((CompanyUserListData) watcherResponse.data).pageInfo.fragments.pageInfoData;
         // A cached response is only used to fill an empty list
         if (!watcherResponse.fromCached || list.isEmpty()) {
             if (!watcherResponse.fromCached) {
-                // Unboxing throws if isRefreshing holds no value.
-                boolean refreshing = ((Boolean) companyMembersPresenter.isRefreshing.getValue()).booleanValue();
+                // Unboxing throws if needsRefresh holds no value.
+                boolean refreshing = ((Boolean) companyMembersPresenter.needsRefresh.getValue()).booleanValue();
                 if (refreshing) {
                     // A refresh replaces the existing rows instead of appending the new page to
                     // them.
                     list.clear();
-                    companyMembersPresenter.isRefreshing.accept(Boolean.FALSE);
+                    companyMembersPresenter.needsRefresh.accept(Boolean.FALSE);
                 }
                 CompanyUserListInput companyUserListInput = companyMembersPresenter.companyMemberInput;
                 if (companyUserListInput == null) {
@@ -54,14 +54,14 @@ public final class MembersLoadHandler implements Consumer {
                 // The next cursor is the id of this page's last user. An empty page or missing
                 // fragments set it to null.
                 CompanyUserListData.User lastUser = CollectionsKt.lastOrNull(((CompanyUserListData) watcherResponse.data).users);
-                CompanyUserListData.User.Fragments userFragments;
+                CompanyUserListData.User.UserFragments userFragments;
                 if (lastUser == null) {
                     userFragments = null;
                 } else {
                     userFragments = lastUser.fragments;
                 }
                 UserCompanyData userCompanyData;
-                UserCompanyData.Fragments companyFragments;
+                UserCompanyData.UserCompanyFragments companyFragments;
                 if (userFragments != null && (userCompanyData = userFragments.userCompanyData) != null) {
                     companyFragments = userCompanyData.fragments;
                 } else {
@@ -94,7 +94,7 @@ public final class MembersLoadHandler implements Consumer {
                 arrayList.add(user.fragments.userCompanyData);
             }
             list.addAll(arrayList);
-            companyMembersPresenter.people.accept(list);
+            companyMembersPresenter.members.accept(list);
         }
     }
 }

@@ -138,7 +138,7 @@ public final class SectionsMapper implements Function {
         }
         // The section gets its own copy of the rows, and the trailing placeholder row is added to
         // that copy.
-        ArrayList<Object> items = new ArrayList<Object>(arrayList);
+        ArrayList items = new ArrayList(arrayList);
         section.add(new ProfileSection(header, items));
         // A non-empty list gets one placeholder row after the members. When the presenter is
         // detached, only the people section is returned, with no placeholder rows.

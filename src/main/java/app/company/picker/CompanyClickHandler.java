@@ -14,10 +14,10 @@ public final class CompanyClickHandler extends s.q.c.k implements s.q.b.p_2 {
    @Override
    public Object j(Object receiver, Object index) {
       int position = ((Number)index).intValue();
-      Log.i(FragmentExtensionsKt.simpleClassName(this.dialog), String.valueOf(position));
+      Log.i(this.dialog.getClass().getSimpleName(), String.valueOf(position));
       CompanyPickerViewModel viewModel = this.dialog.viewModel;
       BaseViewModel item = AppUtils.getItemAt(viewModel, position);
-      j.g.b.b<CompanyData> company = null;
+      com.jakewharton.rxrelay3.BehaviorRelay<CompanyData> company = null;
       CompanyItemViewModel companyItem;
       if(item instanceof CompanyItemViewModel) {
          companyItem = (CompanyItemViewModel)item;
@@ -26,11 +26,11 @@ public final class CompanyClickHandler extends s.q.c.k implements s.q.b.p_2 {
       }
 
       if(companyItem != null) {
-         company = companyItem.getCompany2();
+         company = companyItem.getCompany();
       }
 
       if(company != null) {
-         CompanyData data = company.r();
+         CompanyData data = company.getValue();
          // Locked companies cannot be picked.
          if(data != null && !Boolean.TRUE.equals(data.isLocked)) {
             CompanyPickerListener listener = viewModel.view;

@@ -2,21 +2,21 @@ package app.company.picker;
 
 import android.view.View;
 
-import app.company.viewholder.CompanyViewHolder;
+import app.company.viewholder.CompanyItemViewHolder;
 
 /**
- * Creates a CompanyViewHolder from a view. It holds no state, so one shared INSTANCE is enough.
+ * Creates a CompanyItemViewHolder from a view. It holds no state, so one shared INSTANCE is enough.
  */
 public final class CompanyHolderFactory extends s.q.c.i implements s.q.b.l {
    public static final CompanyHolderFactory INSTANCE;
 
    @Override
    public Object b(Object view) {
-      return new CompanyViewHolder((View)view);
+      return new CompanyItemViewHolder((View)view);
    }
 
    public CompanyHolderFactory() {
-      super(1, CompanyViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+      super(1, CompanyItemViewHolder.class, "<init>", "<init>(Landroid/view/View;)V", 0);
    }
 
    static {

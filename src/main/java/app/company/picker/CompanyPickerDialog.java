@@ -98,10 +98,10 @@ public final class CompanyPickerDialog extends q.m.b.l implements CompanyPickerL
             recyclerView = root.findViewById(R.id.recyclerView);
          }
 
-         AppUtils.setupRecycler((RecyclerView)recyclerView, new RecyclerSetup(this));
+         q.p.k0.a.c0((RecyclerView)recyclerView, new RecyclerSetup(this));
          // Errors from the item stream are dropped. The subscription is held in disposables so
          // that w2 can act on it.
-         e.b.a.c.b disposable = AppUtils.observeDataSourceItems(this.viewModel).m(new DataSourceUpdater(this), IgnoredErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
+         e.b.a.c.b disposable = AppUtils.observeDataSourceItems(this.viewModel).m(new DataSourceUpdater(this), ErrorIgnoringConsumer.INSTANCE, e.b.a.f.b.a.c);
          AppUtils.addDisposable(disposable, this.disposables);
       }
 

@@ -10,7 +10,7 @@ public final class HeaderItemBinder extends s.q.c.k implements s.q.b.q_2 {
    public Object h(Object holder, Object position, Object item) {
       HeaderViewHolder headerHolder = (HeaderViewHolder)holder;
       HeaderViewModel header = (HeaderViewModel)item;
-      headerHolder.itemDelegate.setValue(HeaderViewHolder.delegatedProperties[0], header);
+      headerHolder.viewModelDelegate.setValue(HeaderViewHolder.headerProperties[0], header);
       return s.l.a;
    }
 

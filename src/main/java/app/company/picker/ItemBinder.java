@@ -20,7 +20,7 @@ public final class ItemBinder extends s.q.c.k implements s.q.b.q_2 {
     IconLabelViewModel iconLabelViewModel = (IconLabelViewModel) obj3;
     s.q.c.j_2.f(iconLabelViewHolder, "$this$onBind");
     s.q.c.j_2.f(iconLabelViewModel, "item");
-    iconLabelViewHolder.viewModel.d(IconLabelViewHolder.$$delegatedProperties[0], iconLabelViewModel);
+    iconLabelViewHolder.viewModel.d(IconLabelViewHolder.propertyDelegates[0], iconLabelViewModel);
     return s.l.a;
   }
 }

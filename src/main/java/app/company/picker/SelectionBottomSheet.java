@@ -44,7 +44,7 @@ public final class SelectionBottomSheet extends j.f.a.d.i.e_2 implements ItemLis
   public void P2(View view, Bundle bundle) {
     s.q.c.j_2.f(view, "view");
     // Registered before the list is set up, so this sheet receives onActionClicked.
-    this.viewModel.listener = this;
+    this.viewModel.view = this;
     q.p.k0.a.c0((RecyclerView) U.findViewById(R.id.recyclerView), new SelectionRecyclerSetup(this));
     TextView textView = (TextView) U.findViewById(R.id.txtTitle);
     s.q.c.j_2.e(textView, "this.txtTitle");

@@ -17,7 +17,7 @@ public final class SelectionRecyclerSetup extends s.q.c.k implements s.q.b.l {
   public Object b(Object obj) {
     j.b.a.b setup = (j.b.a.b) obj;
     s.q.c.j_2.f(setup, "$this$setup");
-    setup.c(new LinearLayoutManager(this.owner.O1()));
+    setup.c(new LinearLayoutManager(this.owner.getContext()));
     j.b.a.c.a<Object> listUpdater = this.owner.dataSource;
     if (listUpdater != null) {
       setup.b(listUpdater);

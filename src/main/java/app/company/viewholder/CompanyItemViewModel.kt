@@ -21,12 +21,16 @@ class CompanyItemViewModel(
     )
         private set
 
-    private val nameRelay: e.b.a.h.a<String> = e.b.a.h.a.q()
-    private val sloganRelay: e.b.a.h.a<String> = e.b.a.h.a.q()
+    @JvmField val nameRelay: e.b.a.h.a<String> = e.b.a.h.a.q()
+    @JvmField val sloganRelay: e.b.a.h.a<String> = e.b.a.h.a.q()
     val isVerifiedRelay: e.b.a.h.a<Boolean> = e.b.a.h.a.q()
 
-    val shimmeringRelay: e.b.a.h.a<Boolean> =
+    @JvmField val shimmeringRelay: e.b.a.h.a<Boolean> =
         e.b.a.h.a.r<Boolean>(false)
+
+    /** The Java form of the defaults: bit 0 of [mask] leaves out [company], bit 1 [shimmering]. */
+    constructor(company: CompanyData?, shimmering: Boolean, mask: Int) :
+        this(if (mask and 1 != 0) null else company, if (mask and 2 != 0) false else shimmering)
 
     init {
 

@@ -17,7 +17,7 @@ public final class CompanyLogoLoader extends s.q.c.k implements s.q.b.a {
         CompanyItemViewModel viewModel = this.viewModel;
 
         // A view model without a company gets no stream and no binding.
-        j.g.b.b<CompanyData> company = viewModel.getCompany2();
+        com.jakewharton.rxrelay3.BehaviorRelay<CompanyData> company = viewModel.getCompany();
         e.b.a.b.i companyStream;
         if (company == null) {
             companyStream = null;

@@ -11,7 +11,7 @@ public final class ChildFragmentMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         CreateStatusUpdateMutation.Data o = (CreateStatusUpdateMutation.Data) o2;
-        int version = StatusUpdateRepository.VERSION;
+        int version = StatusUpdateDeleter.VERSION;
         // A null createStatusUpdate throws NullPointerException instead of producing null for the
         // caller.
         return o.createStatusUpdate.fragments.statusUpdateData;

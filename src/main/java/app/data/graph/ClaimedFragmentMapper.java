@@ -12,7 +12,7 @@ public final class ClaimedFragmentMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         SubscribeToActivitySubscription.Data o = (SubscribeToActivitySubscription.Data) o2;
-        int version = ActivityRepository.VERSION;
+        int version = TodoRepositoryCompat.VERSION;
         SubscribeToActivitySubscription.ActivityPayload activityPayload = o.activityPayload;
         j_2.d(activityPayload);
         // Events with a null activityPayload must not reach this point. NonNullFilterPredicate

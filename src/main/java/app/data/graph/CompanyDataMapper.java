@@ -8,8 +8,8 @@ public final class CompanyDataMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        EditTodoListMutation.Data data = (EditTodoListMutation.Data) obj;
+        EditTodoListMutation.EditTodoListData data = (EditTodoListMutation.EditTodoListData) obj;
         int i = TodoRepository.DEFAULT_FLAGS;
-        return data.todoList.fragments.todoList;
+        return data.todoList.fragments.todoListData;
     }
 }

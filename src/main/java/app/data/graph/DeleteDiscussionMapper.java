@@ -12,7 +12,7 @@ public final class DeleteDiscussionMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        DeleteDiscussionMutation.Data data = (DeleteDiscussionMutation.Data) obj;
+        DeleteDiscussionMutation.DeleteDiscussionData data = (DeleteDiscussionMutation.DeleteDiscussionData) obj;
         int i = DiscussionRepository.VERSION;
         return data.deleteDiscussion.success;
     }

@@ -12,7 +12,7 @@ public final class EntityWrapperMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         WatcherResponse<ActivityListQuery.ActivityListQueryData> o = (WatcherResponse<ActivityListQuery.ActivityListQueryData>) o2;
-        int version = ActivityRepository.VERSION;
+        int version = TodoRepositoryCompat.VERSION;
         // Keeps the fromCached flag so a cached emission stays distinguishable after unwrapping. A
         // null data or activityList throws NullPointerException.
         return new WatcherResponse<>((Object) o.data.activityList.fragments.activityListData, o.fromCached);

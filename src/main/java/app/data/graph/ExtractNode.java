@@ -11,8 +11,8 @@ public final class ExtractNode implements e_2 {
 
     @Override
     public final Object apply(Object response) {
-        DeleteCommentMutation.Data data = (DeleteCommentMutation.Data) response;
+        DeleteCommentMutation.DeleteCommentData data = (DeleteCommentMutation.DeleteCommentData) response;
         int i = CommentRepository.VERSION;
-        return data.deleteComment.result;
+        return data.deleteComment.success;
     }
 }

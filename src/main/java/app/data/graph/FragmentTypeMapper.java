@@ -8,9 +8,9 @@ public final class FragmentTypeMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         DeleteStatusUpdateMutation.DeleteStatusUpdateData o = (DeleteStatusUpdateMutation.DeleteStatusUpdateData) o2;
-        int version = StatusUpdateRepository.VERSION;
-        // Only the id of the deleted status update is returned. A null deleteStatusUpdate throws
+        int version = StatusUpdateDeleter.VERSION;
+        // Only the success flag of the deletion is returned. A null deleteStatusUpdate throws
         // NullPointerException.
-        return o.deleteStatusUpdate.id;
+        return o.deleteStatusUpdate.success;
     }
 }

@@ -8,7 +8,7 @@ public final class HasTodoDetailPayload implements f {
 
     @Override
     public final boolean a(Object response) {
-        SubscribeToTodoDetailSubscription.Data data = (SubscribeToTodoDetailSubscription.Data) response;
+        SubscribeToTodoDetailSubscription.SubscribeToTodoDetailData data = (SubscribeToTodoDetailSubscription.SubscribeToTodoDetailData) response;
         int i = TodoRepository.DEFAULT_FLAGS;
         return data.todoPayloadData != null;
     }

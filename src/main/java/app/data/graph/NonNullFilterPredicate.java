@@ -12,7 +12,7 @@ public final class NonNullFilterPredicate implements f {
     @Override
     public final boolean a(Object o) {
         SubscribeToActivitySubscription.Data o2 = (SubscribeToActivitySubscription.Data) o;
-        int version = ActivityRepository.VERSION;
+        int version = TodoRepositoryCompat.VERSION;
         // Returns false for a null activityPayload, which ClaimedFragmentMapper would otherwise
         // dereference when reading its fragments.
         return (o2.activityPayload != null);

@@ -9,7 +9,7 @@ public final class ProjectMapper implements e.b.a.e.e_2 {
 
     @Override
     public final Object apply(Object o) {
-        SubscribeToTodoDetailSubscription.Data data = (SubscribeToTodoDetailSubscription.Data) o;
+        SubscribeToTodoDetailSubscription.SubscribeToTodoDetailData data = (SubscribeToTodoDetailSubscription.SubscribeToTodoDetailData) o;
         SubscribeToTodoDetailSubscription.TodoPayloadData todoPayloadData = data.todoPayloadData;
         // An event that carries no payload fails right here with NullPointerException.
         Objects.requireNonNull(todoPayloadData);

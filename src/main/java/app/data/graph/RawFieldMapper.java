@@ -11,7 +11,7 @@ public final class RawFieldMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         MarkAllActivityAsSeenMutation.MarkAllActivityAsSeenData o = (MarkAllActivityAsSeenMutation.MarkAllActivityAsSeenData) o2;
-        int version = ActivityRepository.VERSION;
+        int version = TodoRepositoryCompat.VERSION;
         // Only success is kept. Every other field of the mutation result is discarded by this
         // mapping.
         return o.success;

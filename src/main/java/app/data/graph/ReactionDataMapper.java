@@ -10,6 +10,6 @@ public final class ReactionDataMapper implements Function {
     public final Object apply(Object obj) {
         SetTodoAssigneesMutation.Data data = (SetTodoAssigneesMutation.Data) obj;
         int i = TodoRepository.DEFAULT_FLAGS;
-        return data.result.todo;
+        return data.result.success;
     }
 }

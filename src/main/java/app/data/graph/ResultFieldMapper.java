@@ -11,7 +11,7 @@ public final class ResultFieldMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         MarkActivityAsReadMutation.Data o = (MarkActivityAsReadMutation.Data) o2;
-        int version = ActivityRepository.VERSION;
+        int version = TodoRepositoryCompat.VERSION;
         // Returns success as delivered. A null Data throws NullPointerException before the field
         // is read.
         return o.success;

@@ -9,6 +9,8 @@ import s.q.c.j_2;
  * Project client that deletes status updates by id.
  */
 public final class StatusUpdateDeleter extends ProjectClient {
+    public static final int VERSION = 0;
+
     public static final int ZERO;
 
     static {

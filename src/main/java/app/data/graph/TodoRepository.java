@@ -15,7 +15,7 @@ import app.graphql.input.EditTodoInput;
 import app.graphql.input.EditTodoListInput;
 import app.graphql.input.SetTodoAssigneesInput;
 import app.graphql.input.SetTodoTagsInput;
-import app.todo.graphql.type.SubscribeToTodoInput;
+import app.graphql.input.SubscribeToTodoFilter;
 import app.apollo.watcher.WatcherResponse;
 
 import java.util.ArrayList;
@@ -98,9 +98,9 @@ public final class TodoRepository extends ProjectClient {
         j.a.a.a.m projectIdInput = new j.a.a.a.m<>(projectId, true);
         j.a.a.a.m todoIdInput = new j.a.a.a.m<>(todoId, true);
         j.a.a.a.m listIdInput = new j.a.a.a.m<>(listId, true);
-        SubscribeToTodoInput subscribeToTodoInput = new SubscribeToTodoInput(companyIdInput, projectIdInput, todoIdInput, listIdInput);
+        SubscribeToTodoFilter subscribeToTodoInput = new SubscribeToTodoFilter(companyIdInput, projectIdInput, todoIdInput, new j.a.a.a.m<String>(null, false), listIdInput);
         SubscribeToTodoDetailSubscription subscription = new SubscribeToTodoDetailSubscription(
-                new j.a.a.a.m<String>(todoId, true), new j.a.a.a.m<SubscribeToTodoInput>(subscribeToTodoInput, true));
+                new j.a.a.a.m<String>(todoId, true), new j.a.a.a.m<SubscribeToTodoFilter>(subscribeToTodoInput, true));
         // Subscriptions go through the repository's socket client rather than ApolloCalls.
         e.b.a.b.d flowable = q.p.k0.a.v(repository.subscriptionClient.b(subscription));
         e.b.a.b.i observable = AppUtils.asApolloObservable(flowable).f(HasTodoDetailPayload.INSTANCE).j(ProjectMapper.INSTANCE);

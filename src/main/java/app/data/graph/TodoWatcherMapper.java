@@ -13,6 +13,6 @@ public final class TodoWatcherMapper implements e.b.a.e.e_2 {
     @Override
     public final Object apply(Object o) {
         WatcherResponse watcherResponse = (WatcherResponse) o;
-        return new WatcherResponse<>(((CompanyUserListQuery.Data) watcherResponse.data).data.fragments.companyUserData, watcherResponse.fromCached);
+        return new WatcherResponse<>(((CompanyUserListQuery.Data) watcherResponse.data).data.fragments.companyUserListData, watcherResponse.fromCached);
     }
 }

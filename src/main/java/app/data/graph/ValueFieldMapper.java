@@ -11,7 +11,7 @@ public final class ValueFieldMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         MarkActivityAsUnreadMutation.Data o = (MarkActivityAsUnreadMutation.Data) o2;
-        int version = ActivityRepository.VERSION;
+        int version = TodoRepositoryCompat.VERSION;
         // Only success is returned. A null Data throws NullPointerException before the field is
         // read.
         return o.success;

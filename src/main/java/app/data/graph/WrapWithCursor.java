@@ -15,6 +15,6 @@ public final class WrapWithCursor implements e_2 {
         WatcherResponse watcherResponse = (WatcherResponse) response;
         int i = ProjectWatchRepository.VERSION;
         // A null userList or pageInfo throws here.
-        return new WatcherResponse<>(((ProjectUserListQuery.Data) watcherResponse.data).userList.pageInfo.endCursor, watcherResponse.fromCached);
+        return new WatcherResponse<>(((ProjectUserListQuery.Data) watcherResponse.data).userList.fragments.projectUserListData.pageInfo.fragments.pageInfoData.endCursor, watcherResponse.fromCached);
     }
 }

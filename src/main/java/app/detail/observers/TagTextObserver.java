@@ -18,7 +18,7 @@ public final class TagTextObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         TagView tagView = this.tagView;
         StringResource stringResource = (StringResource) obj;
-        kotlin.reflect.KProperty<Object>[] gVarArr = TagView.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = TagView.delegatedProperties;
         j_2.f(tagView, "this$0");
         // Goes to TagView's own setText, which takes a StringResource, not a CharSequence.
         tagView.setText(stringResource);

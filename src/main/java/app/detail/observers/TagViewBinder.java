@@ -29,11 +29,11 @@ public final class TagViewBinder implements e.b.a.e.d {
         MaterialCardView container = (MaterialCardView) tagView.findViewById(R.id.tagViewContainer);
         AppUtils.applyBackgroundColor(container, properties.backgroundColor);
         AppCompatTextView textView = (AppCompatTextView) tagView.findViewById(R.id.textView);
-        AppUtils.applyText(textView, properties.text);
-        ((AppCompatTextView) tagView.findViewById(R.id.textView)).setTextSize(properties.textSize);
+        AppUtils.setTextColor(textView, properties.textColor);
+        ((AppCompatTextView) tagView.findViewById(R.id.textView)).setTextSize(properties.fontSize);
         AppUtils.applyStrokeColor(tagView, properties.strokeColor);
         // The border is only drawn when a stroke color is set.
         tagView.setStrokeWidth(properties.strokeColor == null ? 0 : AppUtils.dpToPx(1));
-        tagView.setCircular(properties.circular);
+        tagView.setCircular(properties.isCircular);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * Runs from the Delete button of the confirmation dialog built in ArchiveMenuConsumer; it takes no
  * arguments.
  */
-public final class DeleteProjectAction extends s.q.c.k implements s.q.b.a {
+public final class DeleteProjectAction extends s.q.c.k implements s.q.b.Function0 {
     public final ProjectEditViewModel presenter;
 
     public DeleteProjectAction(ProjectEditViewModel projectEditViewModel) {

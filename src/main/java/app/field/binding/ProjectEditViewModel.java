@@ -42,7 +42,7 @@ public final class ProjectEditViewModel extends FileUploadBasePresenter<ProjectV
         EDITOR
     }
 
-    public String projectName = "";
+    public String companyId = "";
     public String projectId = "";
     public final ProjectWatchRepository projectService;
     public final BehaviorRelay<ProjectData> project = StringHelpers.createEmptyHolder("create()");
@@ -60,17 +60,17 @@ public final class ProjectEditViewModel extends FileUploadBasePresenter<ProjectV
     public final e.b.a.h.a<ShortcutViewModel> profileViewModel = new e.b.a.h.a<>(new ShortcutViewModel());
     public final e.b.a.h.a<String> htmlDescription = new e.b.a.h.a<>("");
 
-    public final TextFieldViewModel nameTextFieldViewModel = TextFieldViewModel.Companion.create$default(TextFieldViewModel.Companion,
+    public final TextFieldViewModel nameTextFieldViewModel = TextFieldViewModel.Companion.create(TextFieldViewModel.Companion,
             R.string.name, R.string.project_name_hint, null, TextValidation.NotEmptyValidation.INSTANCE, 4);
 
-    public final TextFieldViewModel categoryTextFieldViewModel = TextFieldViewModel.Companion.create$default(TextFieldViewModel.Companion,
+    public final TextFieldViewModel categoryTextFieldViewModel = TextFieldViewModel.Companion.create(TextFieldViewModel.Companion,
             R.string.category,
             R.string.category,
             null,
             TextValidation.NotEmptyValidation.INSTANCE,
             4);
 
-    public final TextFieldViewModel descriptionTextFieldViewModel = TextFieldViewModel.Companion.create$default(TextFieldViewModel.Companion,
+    public final TextFieldViewModel descriptionTextFieldViewModel = TextFieldViewModel.Companion.create(TextFieldViewModel.Companion,
             R.string.describe_your_project,
             R.string.describe_your_project,
             null,
@@ -82,7 +82,7 @@ public final class ProjectEditViewModel extends FileUploadBasePresenter<ProjectV
 
         // This receives projectName and projectId as they stand during construction, before any
         // caller can assign them.
-        this.projectService = new ProjectWatchRepository(this.projectName, this.projectId);
+        this.projectService = new ProjectWatchRepository(this.companyId, this.projectId);
 
         this.mode = EditMode.EDITOR;
 
@@ -103,7 +103,7 @@ public final class ProjectEditViewModel extends FileUploadBasePresenter<ProjectV
 
         // Each ProjectData that arrives refills the form fields, the selected category and the
         // HTML description.
-        Disposable projectSubscription = this.project.m(new FieldStateConsumer(this), SilentProjectErrorHandler.INSTANCE,
+        Disposable projectSubscription = this.project.m(new FieldStateConsumer(this), SilentErrorHandler.INSTANCE,
                 Functions.EMPTY_ACTION);
 
         Intrinsics.e(projectSubscription, "this.project\n            .subscribe({\n                this.profileModel.onNext(it.profileViewModel)\n                this.nameTextFieldViewModel.valueText = it.name\n                this.selectedCategory.accept(it.category)\n                this.descriptionTextFieldViewModel.valueText = it.description ?: \"\"\n                this.htmlDescription.onNext(it.description ?: \"\")\n            }, {})");
@@ -143,8 +143,8 @@ public final class ProjectEditViewModel extends FileUploadBasePresenter<ProjectV
      * project may be delivered.
      */
     public final void fetchProject(boolean includedCached) {
-        Disposable fetchProjectSubscription = this.projectService.watchProject(this.projectId, includedCached).m(
-                new FetchProjectConsumer(this), new HideLoadingErrorConsumer(this), Functions.EMPTY_ACTION);
+        Disposable fetchProjectSubscription = this.projectService.fetchProject(this.projectId, includedCached).m(
+                new ProjectDataConsumer(this), new ErrorHideLoadingConsumer(this), Functions.EMPTY_ACTION);
         Intrinsics.e(fetchProjectSubscription, "this.projectService.fetchProject(projectId, includedCached)\n            .subscribe({\n                this.isDownloading.accept(false)\n                this.project.accept(it)\n            }, {\n                this.isDownloading.accept(false)\n                this.onError(it)\n            })");
         AppUtils.addTo(fetchProjectSubscription, this.disposables);
     }
@@ -158,7 +158,7 @@ public final class ProjectEditViewModel extends FileUploadBasePresenter<ProjectV
             super.uploadFile(file, size);
         } else {
             this.isUploading.b(true);
-            Disposable imageSubscription = this.uploader.uploadFileV1(file).m(new ProjectUpdateConsumer(this), new UploadErrorConsumer(this),
+            Disposable imageSubscription = this.uploader.uploadFile(file).m(new ProjectUpdateConsumer(this), new HideLoadingErrorConsumer(this),
                     Functions.EMPTY_ACTION);
             Intrinsics.e(imageSubscription, "this.fileUploadService.uploadFileV1(file)\n                .subscribe({\n                    this.handleProfileImageUploaded(it)\n                }, {\n                    this.isProfileUpdating.onNext(false)\n                    this.onError(it)\n                })");
             AppUtils.addTo(imageSubscription, this.disposables);
@@ -182,7 +182,7 @@ public final class ProjectEditViewModel extends FileUploadBasePresenter<ProjectV
      */
     public final boolean shouldEnableUpdate() {
         String text;
-        if (this.nameTextFieldViewModel.isValid()) {
+        if (this.nameTextFieldViewModel.validate()) {
             text = this.nameTextFieldViewModel.getText();
             ProjectData nameProject = this.project.r();
             // When no project is held, each field is compared against null. Any name text then
@@ -214,13 +214,13 @@ public final class ProjectEditViewModel extends FileUploadBasePresenter<ProjectV
      * The mutation is sent straight through projectService's Apollo client. The mapped response is
      * handed to EditProjectConsumer, and failures go to ErrorConsumer.
      */
-    public final void editProject(EditProjectInput projectInput) {
+    public final void updateProject(EditProjectInput projectInput) {
         BaseClient client = this.projectService;
         EditProjectMutation mutation = new EditProjectMutation(projectInput);
         Observable editObservable = StringHelpers.fromApollo(client.apolloClient.a(mutation), j.a.a.l.a.b,
                 "from(apolloClient.mutate(mutation))").j(TodoDetailMapper.INSTANCE);
         Disposable editProjectSubscription = editObservable.m(
-                new EditProjectConsumer(this), new ErrorConsumer(this), Functions.EMPTY_ACTION);
+                new ProjectDataLoadedConsumer(this), new ErrorConsumer(this), Functions.EMPTY_ACTION);
         Intrinsics.e(editProjectSubscription, "this.projectService.editProject(input)\n            .subscribe({\n                this.isProfileUpdating.onNext(false)\n                this.project.accept(it)\n            }, {\n                this.isProfileUpdating.onNext(false)\n                this.onError(it)\n            })");
         AppUtils.addTo(editProjectSubscription, this.disposables);
     }

@@ -9,8 +9,16 @@ public final class SubscribeToTodoFilter implements j.a.a.a.n {
     public final j.a.a.a.m<String> projectId;
     public final j.a.a.a.m<String> todoId;
     public final j.a.a.a.m<String> userId;
+    public final j.a.a.a.m<String> todoListId;
 
     public SubscribeToTodoFilter(j.a.a.a.m<String> companyId, j.a.a.a.m<String> projectId, j.a.a.a.m<String> todoId, j.a.a.a.m<String> userId) {
+        this(companyId, projectId, todoId, userId, new j.a.a.a.m<>(null, false));
+    }
+
+    /**
+     * The filter TodoRepository builds for one to-do list: todoListId is written only when set.
+     */
+    public SubscribeToTodoFilter(j.a.a.a.m<String> companyId, j.a.a.a.m<String> projectId, j.a.a.a.m<String> todoId, j.a.a.a.m<String> userId, j.a.a.a.m<String> todoListId) {
         s.q.c.j_2.f(companyId, "companyId");
         s.q.c.j_2.f(projectId, "projectId");
         s.q.c.j_2.f(todoId, "todoId");
@@ -19,6 +27,7 @@ public final class SubscribeToTodoFilter implements j.a.a.a.n {
         this.projectId = projectId;
         this.todoId = todoId;
         this.userId = userId;
+        this.todoListId = todoListId;
     }
 
     public SubscribeToTodoFilter() {
@@ -51,6 +60,10 @@ public final class SubscribeToTodoFilter implements j.a.a.a.n {
                 if (userId.b) {
                     writer.g("userId", userId.a);
                 }
+                j.a.a.a.m<String> todoListId = SubscribeToTodoFilter.this.todoListId;
+                if (todoListId.b) {
+                    writer.g("todoListId", todoListId.a);
+                }
             }
         };
     }
@@ -75,12 +88,12 @@ public final class SubscribeToTodoFilter implements j.a.a.a.n {
         if (!s.q.c.j_2.b(this.userId, other.userId)) {
             return false;
         }
-        return true;
+        return s.q.c.j_2.b(this.todoListId, other.todoListId);
     }
 
     /**
-     * Combines the fields in the same order that equals checks them. Example: field hashes 1, 2, 3
-     * and 4 give ((1*31+2)*31+3)*31+4 = 31810.
+     * Combines the fields in the same order that equals checks them. Example: field hashes 1, 2, 3,
+     * 4 and 0 give (((1*31+2)*31+3)*31+4)*31 = 986110.
      */
     public int hashCode() {
         int result = this.companyId.hashCode();
@@ -90,7 +103,7 @@ public final class SubscribeToTodoFilter implements j.a.a.a.n {
         int hashCode2 = this.todoId.hashCode();
         int result3 = (result2 + hashCode2) * 31;
         int hashCode3 = this.userId.hashCode();
-        return result3 + hashCode3;
+        return (result3 + hashCode3) * 31 + this.todoListId.hashCode();
     }
 
     public String toString() {
@@ -103,6 +116,8 @@ public final class SubscribeToTodoFilter implements j.a.a.a.n {
         sb.append(this.todoId);
         sb.append(", userId=");
         sb.append(this.userId);
+        sb.append(", todoListId=");
+        sb.append(this.todoListId);
         sb.append(')');
         return sb.toString();
     }

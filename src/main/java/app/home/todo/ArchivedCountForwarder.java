@@ -14,6 +14,6 @@ public final class ArchivedCountForwarder implements e.b.a.e.d {
     public final void d(Object o) {
         Integer it = (Integer) o;
         s.q.c.j_2.f(this.owner, "this$0");
-        this.owner.archivedCountRelay.d(it);
+        this.owner.archivedProjectCount.d(it);
     }
 }

@@ -15,7 +15,7 @@ public final class LoadErrorHandler implements e.b.a.e.d {
         s.q.c.j_2.f(this.owner, "this$0");
         // The state flag is cleared before the error is passed to the shared server-error
         // handling.
-        this.owner.stateRelay.d(Boolean.FALSE);
+        this.owner.isDownloading.d(Boolean.FALSE);
         ServerErrorPresenter serverErrorPresenter = this.owner;
         s.q.c.j_2.e(error, "error");
         serverErrorPresenter.onError(error);

@@ -4,7 +4,7 @@ import app.async.AppUtils;
 import app.data.graph.DirectFieldMapper;
 import app.data.graph.ProjectListInput;
 import app.data.graph.ReferenceFieldMapper;
-import app.data.service.TodoService;
+import app.data.graph.TodoRepository;
 import app.graphql.input.MemberRole;
 import app.graphql.input.ProjectListFilter;
 import app.push.token.TokenStore;
@@ -28,10 +28,10 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
         boolean z = false;
         // Saved first so ProjectSelector's next run prefers this company.
         TokenStore.instance.saveCompany(project);
-        this.owner.projectService.setCompanyId(project == null ? null : project.id);
+        this.owner.socketClient.setCompanyId(project == null ? null : project.id);
         this.owner.companyService.setCompanyId(project == null ? null : project.id);
-        this.owner.todoService.setCompanyId(project == null ? null : project.id);
-        e.b.a.h.a<Boolean> behaviorRelay = this.owner.canManageRelay;
+        this.owner.todoRepository.setCompanyId(project == null ? null : project.id);
+        e.b.a.h.a<Boolean> behaviorRelay = this.owner.isCreateProjectEnabled;
         if (project != null) {
             s.q.c.j_2.f(project, "<this>");
             MemberRole accessLevel = project.accessLevel;
@@ -42,14 +42,14 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
             }
         }
         behaviorRelay.b(z);
-        this.owner.noCompanyRelay.d(project == null);
+        this.owner.isCompanyDetailMenuGone.d(project == null);
         // The loaded flag is set even for a null company and even when skipRefresh holds back the
         // rest.
-        this.owner.companyLoadedRelay.b(Boolean.TRUE);
+        this.owner.validateOptionMenu.b(Boolean.TRUE);
         // While skipRefresh is set, only the service ids and the flags above change; the filter,
         // paging, queries and subscriptions stay as they are.
         if (!this.owner.skipRefresh) {
-            this.owner.stateRelay.d(project != null);
+            this.owner.isDownloading.d(project != null);
             this.owner.companySelectedRelay.d(project != null);
             ProjectListInput listInput = this.owner.listInput;
             String[] arr = new String[1];
@@ -62,13 +62,13 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
             listInput.filter = new ProjectListFilter(companyIds, new j.a.a.a.m<>(Boolean.FALSE, true), null, 4);
             // Paging restarts from the first page for the new company.
             this.owner.listInput.skip = 0;
-            this.owner.loadingRelay.d(Boolean.TRUE);
+            this.owner.isRefreshing.d(Boolean.TRUE);
             // Order matters: reset, fetch the count, start the watcher, start the subscription,
             // then rebuild the items.
             if (project != null) {
                 this.owner.resetState();
-                this.owner.fetchTodoCount();
-                TodoService todoService = this.owner.todoService;
+                this.owner.fetchProjectsCounts();
+                TodoRepository todoService = this.owner.todoRepository;
                 MyTodoCountQuery query = new MyTodoCountQuery(project.id);
                 j.a.a.o.f.b builder = todoService.apolloClient.a(query).k();
                 builder.h = j.a.a.l.a.d;
@@ -79,8 +79,8 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
                 // Watcher errors are dropped; the disposable goes into queryDisposables.
                 e.b.a.c.b countDisposable = countObservable.m(new CountForwarder(this.owner), IgnoreWatchError.INSTANCE, onComplete);
                 AppUtils.addDisposable(countDisposable, this.owner.queryDisposables);
-                this.owner.startSubscription();
-                TodoService subscriptionService = this.owner.todoService;
+                this.owner.subscribeToProjectUpdates();
+                TodoRepository subscriptionService = this.owner.todoRepository;
                 SubscribeToMyTodoCountSubscription subscription = new SubscribeToMyTodoCountSubscription(project.id);
                 e.b.a.b.d flowable = q.p.k0.a.v(subscriptionService.apolloSocketClient.b(subscription));
                 e.b.a.b.i subscriptionObservable = AppUtils.asApolloObservable(flowable).j(DirectFieldMapper.INSTANCE);
@@ -88,7 +88,7 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
                 // source wins.
                 e.b.a.c.b subscriptionDisposable = subscriptionObservable.m(new MentionCountForwarder(this.owner), IgnoreSyncError.INSTANCE, onComplete);
                 AppUtils.addDisposable(subscriptionDisposable, this.owner.subscriptionDisposables);
-                this.owner.todoItemsRelay.d(this.owner.buildTodoItems());
+                this.owner.dataItems.d(this.owner.prepareItems());
             }
         }
     }

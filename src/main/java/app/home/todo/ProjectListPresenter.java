@@ -6,11 +6,10 @@ import android.view.View;
 import app.async.AppUtils;
 import app.company.viewholder.CompanyItemViewModel;
 import app.data.graph.DiscussionQueryRepository;
-import app.data.graph.ProjectCountMapper;
+import app.data.graph.ExtractProjectCount;
 import app.data.graph.ProjectWatcherMapper;
 import app.data.graph.TodoRepository;
 import app.graphql.input.MemberRole;
-import app.home.todo.base.ProjectListBasePresenter;
 import app.profile.list.BaseViewModel;
 import app.profile.list.ProfileSection;
 import app.profile.list.view.ProfileActionView;
@@ -29,7 +28,7 @@ import s.q.c.Intrinsics;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public final class ProjectListPresenter extends ProjectListBasePresenter<TodoView> {
+public final class ProjectListPresenter extends app.project.list.base.ProjectListPresenter<TodoView> {
 
     public final j.g.b.b<ArrayList<ProfileSection>> dataItems;
 
@@ -45,7 +44,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
      * A value of 0 shows the home string as the header title. Any other value shows the selected
      * company's name.
      */
-    public int titleMode;
+    public int scrollPosition;
 
     public DiscussionQueryRepository companyService;
     public TodoRepository todoRepository;
@@ -60,6 +59,15 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
     public final j.g.b.b<Boolean> isInitialLoad;
 
     public final e.b.a.h.b<Boolean> refreshRelay;
+
+    /** True when the selected company lets the user create projects (member, owner or admin). */
+    public final e.b.a.h.a<Boolean> isCreateProjectEnabled = new e.b.a.h.a<>();
+    public final j.g.b.b<Boolean> isCompanyDetailMenuGone = new j.g.b.b<>();
+    public final e.b.a.h.a<Boolean> validateOptionMenu = new e.b.a.h.a<>();
+    public final j.g.b.b<Boolean> companySelectedRelay = new j.g.b.b<>();
+    public boolean skipRefresh;
+    public final e.b.a.c.a queryDisposables = new e.b.a.c.a();
+    public final e.b.a.c.a subscriptionDisposables = new e.b.a.c.a();
 
     public ProjectListPresenter() {
         super(false);
@@ -104,7 +112,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
             // The "my todo" entry is the last one when there is no archived entry after it
             Integer archivedCount = archivedProjectCount.r();
             // The entry is marked last only when the archived count is non-null and exactly 0.
-            myTodoItemViewModel.isLastItem.b(archivedCount != null && archivedCount == 0);
+            myTodoItemViewModel.enableDivider.onNext(!(archivedCount != null && archivedCount == 0));
             items.add(myTodoItemViewModel);
 
             Integer num = archivedProjectCount.r();
@@ -113,7 +121,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
             // entry is added and the filter section is skipped.
             if (num > 0) {
                 IconLabelTagItemViewModel archivedFilterItem = new TodoFilterItem(TodoFilter.ARCHIVED_PROJECTS, true);
-                archivedFilterItem.tagVisible.d(Boolean.FALSE);
+                archivedFilterItem.tagVisibleRelay.d(Boolean.FALSE);
                 items.add(archivedFilterItem);
             }
         }
@@ -139,7 +147,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
         super.observeData();
         e.b.a.c.b subscription = companies
                 .j(new ProjectSelector(this))
-                .m(this::handleCompanySelected, IgnoreFetchError.INSTANCE, e.b.a.f.b.a.c);
+                .m(company -> selectCompany((CompanyData) company), IgnoreFetchError.INSTANCE, e.b.a.f.b.a.c);
         Intrinsics.e(subscription, "this.companies\n            .map { this.determineSelectedCompany(it) }\n            .subscribe(::handleCompanySelected) {}");
         AppUtils.addTo(subscription, this.disposables);
 
@@ -160,6 +168,24 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
         AppUtils.addTo(subscription, this.disposables);
     }
 
+    /** A new project changes the list and the counts, so everything is loaded again. */
+    public final void onProjectCreated() {
+        reload();
+    }
+
+    public final void loadInitialData() {
+        refresh();
+    }
+
+    /** Drops the previous company's requests and loads the first page of projects. */
+    public final void resetState() {
+        dataSubscriptions.dispose();
+        dataSubscriptions = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+        queryDisposables.clear();
+        subscriptionDisposables.clear();
+        fetchProjects();
+    }
+
     /**
      * Does nothing when no company is selected. The count is requested with the archived flag set
      * to true, and each result replaces archivedProjectCount.
@@ -176,7 +202,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
             // This is the same fetcher refresh uses when isRefreshingCompany is true.
             builder.h = j.a.a.l.a.d;
             e.b.a.b.i watcher = q.p.k0.a.x(new j.a.a.o.f<>(builder).l());
-            e.b.a.b.i counts = AppUtils.asObservable(watcher).j(ProjectCountMapper.INSTANCE);
+            e.b.a.b.i counts = AppUtils.asObservable(watcher).j(ExtractProjectCount.INSTANCE);
             e.b.a.c.b disposable = counts
                     .m(new ArchivedCountForwarder(this), new ErrorReporter(ProjectListPresenter.this), e.b.a.f.b.a.c);
             Intrinsics.e(disposable, "this.companyService.fetchProjectsCounts(company.id, true)\n                .subscribe({\n                    this.archivedProjectCount.accept(it)\n                }, {\n                    this.onError(it)\n                })");
@@ -188,7 +214,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
      * Returns 0 when no company is selected. Otherwise an owner gets the settings icon and any
      * other role gets the info icon.
      */
-    public final int getCompanyIconRes() {
+    public final int getMenuIconRes() {
         CompanyData company = selectedCompany.r();
         if (company != null) {
             Intrinsics.f(company, "<this>");
@@ -206,7 +232,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
      * A null company is ignored. Projects are cleared only when the new company differs by equals,
      * so re-emitting the same company keeps the list.
      */
-    public final void handleCompanySelected(CompanyData companyData) {
+    public final void selectCompany(CompanyData companyData) {
         if (companyData != null) {
             CompanyData company = selectedCompany.r();
             if (!Intrinsics.b(companyData, company)) {
@@ -221,9 +247,9 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
     /**
      * Returns null in mode 0 without a context, or in other modes with no selected company.
      */
-    public final String getHeaderTitle(Context context) {
+    public final String getTitleFor(Context context) {
         String name = null;
-        if (titleMode == 0) {
+        if (scrollPosition == 0) {
             if (context != null) {
                 name = context.getString(R.string.home);
             }
@@ -240,7 +266,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
     /**
      * True only when the company list is null or empty and no download is running.
      */
-    public boolean shouldShowNoCompany() {
+    public boolean shouldShowErrorState() {
         ArrayList<CompanyData> r = companies.r();
         boolean empty = true;
         if (r != null && !r.isEmpty()) {
@@ -298,9 +324,9 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
         BaseViewModel item = AppUtils.getItemAt(this, index);
         if (item != null) {
             if (item instanceof CompanyItemViewModel) {
-                j.g.b.b<CompanyData> company = ((CompanyItemViewModel)item).getCompany();
+                com.jakewharton.rxrelay3.BehaviorRelay<CompanyData> company = ((CompanyItemViewModel)item).getCompany();
                 // The loading placeholder holds no company, so tapping it opens no menu.
-                if (company != null && (CompanyData)company.r() != null) {
+                if (company != null && company.getValue() != null) {
                     TodoView todoView = this.view;
                     if (todoView != null) {
                         ArrayList<CompanyData> companyList = companies.r();
@@ -317,7 +343,7 @@ public final class ProjectListPresenter extends ProjectListBasePresenter<TodoVie
                 // Filter entries act only once a company is selected. Archived goes to
                 // onProjectClick and any other filter goes to onProjectLongClick.
                 if (company != null) {
-                    if (((TodoFilterItem)item).filter == TodoFilter.ARCHIVED_PROJECTS) {
+                    if (((TodoFilterItem)item).item == TodoFilter.ARCHIVED_PROJECTS) {
                         TodoView todoView2 = this.view;
                         if (todoView2 != null) {
                             todoView2.onProjectClick(company);

@@ -10,6 +10,6 @@ public final class TodoCountMapper implements e.b.a.e.e_2 {
     @Override
     public final Object apply(Object it) {
         s.q.c.j_2.f(this.viewModel, "this$0");
-        return this.viewModel.buildTodoItems();
+        return this.viewModel.prepareItems();
     }
 }

@@ -24,7 +24,7 @@ public final class TodoListUpdater implements e.b.a.e.d {
         WatcherResponse it = (WatcherResponse) o;
         s.q.c.j_2.f(this.owner, "this$0");
         s.q.c.j_2.e(it, "it");
-        Collection currentTodos = (ArrayList<CompanyData>) this.owner.todoListRelay.r();
+        Collection currentTodos = (ArrayList<CompanyData>) this.owner.companies.r();
         if (currentTodos == null) {
             currentTodos = new ArrayList();
         }
@@ -44,7 +44,7 @@ public final class TodoListUpdater implements e.b.a.e.d {
         List sortedWith = s.m.g.w(destination, new ProjectOrderComparator<>());
         ArrayList currentTodos2 = new ArrayList(sortedWith);
         // State goes false only for an empty network response; an empty cached one leaves it true.
-        this.owner.stateRelay.d(!(!it.fromCached && currentTodos2.isEmpty()));
-        this.owner.todoListRelay.d(currentTodos2);
+        this.owner.isDownloading.d(!(!it.fromCached && currentTodos2.isEmpty()));
+        this.owner.companies.d(currentTodos2);
     }
 }

@@ -29,7 +29,7 @@ public final class AccessLevelConsumer implements Consumer {
             // Throws if the item's access-level relay holds no value.
             Intrinsics.checkNotNullExpressionValue(r, "accessLevelItem.accessLevel.value");
             MemberRole memberRole = (MemberRole) r;
-            String projectId = peoplePresenter.getProjectId();
+            String projectId = peoplePresenter.getProjectId2();
             MembersView membersView = peoplePresenter.view;
             // Nothing is shown when no view is attached.
             if (membersView != null) {

@@ -7,6 +7,7 @@ import app.profile.list.ProfileItemsSource;
 import app.profile.list.ProfileLoadingSource;
 import app.profile.list.ProfileSection;
 import app.profile.list.ServerErrorPresenter;
+import app.profile.list.view.ErrorView;
 import app.util.StringHelpers;
 import j.g.b.BehaviorRelay;
 import io.bloo.android.R;
@@ -17,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Base presenter for a paged list of people.
  */
-public abstract class MembersPresenterBase<N, P> extends ServerErrorPresenter<N> implements ProfileItemsSource, ProfileLoadingSource, ItemModel {
+public abstract class MembersPresenterBase<N extends ErrorView, P> extends ServerErrorPresenter<N> implements ProfileItemsSource, ProfileLoadingSource, ItemModel {
     @Override
     public StringResource getItemViewModel() {
         return new StringResource(R.string.people, null, null, 6);

@@ -11,7 +11,7 @@ import app.label.item.StringResource;
 import app.people.viewholder.PeopleItemViewModel;
 import app.profile.list.BaseViewModel;
 import app.profile.list.ProfileSection;
-import app.profile.list.SectionHeader;
+import app.profile.list.ItemWrapper;
 import app.push.token.TokenStore;
 import app.todo.graphql.PendingInvitationListQuery;
 import app.todo.graphql2.Invitation;
@@ -80,7 +80,7 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
         this("");
     }
 
-    public ArrayList<ProfileSection> prepareSections(ArrayList<UserProjectData> people) {
+    public ArrayList<ProfileSection> buildItems(ArrayList<UserProjectData> people) {
         ArrayList<ProfileSection> sections = new ArrayList<>();
         ArrayList<Invitation> pendingInvitations = invitations.getValue();
         TagViewModel tag = null;
@@ -89,19 +89,19 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
             int titleRes = pendingInvitations.size() > 1 ? R.string.pendingInvitations
                     : R.string.pendingInvitation;
             StringResource title = new StringResource(titleRes, null, null, 6);
-            SectionHeader header = new SectionHeader(title, null, 2);
+            ItemWrapper header = new ItemWrapper(title, null, 2);
             int size = AppUtils.collectionSizeOrDefault(pendingInvitations, 10);
             ArrayList invitationItems = new ArrayList<>(size);
             for (Invitation invitation : pendingInvitations) {
                 // The role is read for each invitation from the current project value. It is null
                 // until the project has loaded.
                 ProjectData projectData = project.getValue();
-                MemberRole role = projectData == null ? null : projectData.userRole;
+                MemberRole role = projectData == null ? null : projectData.accessLevel;
                 InvitationItemViewModel itemViewModel = new InvitationItemViewModel(invitation, role);
                 // Resend clicks live in the item's own disposables, so they end with the item.
                 // Errors are ignored.
                 Disposable disposable = AppUtils.asObservable(itemViewModel.resendClicks)
-                        .subscribe(new ResendInvitationConsumer(this), IgnoreErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+                        .subscribe(new ResendInvitationConsumer(this), SilentErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
                 AppUtils.addTo(disposable, itemViewModel.disposables);
                 invitationItems.add(itemViewModel);
             }
@@ -110,7 +110,7 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
         }
         if (!people.isEmpty()) {
             StringResource title = new StringResource(R.string.people, null, null, 6);
-            SectionHeader header = new SectionHeader(title, null, 2);
+            ItemWrapper header = new ItemWrapper(title, null, 2);
             int size = AppUtils.collectionSizeOrDefault(people, 10);
             ArrayList personItems = new ArrayList<>(size);
             for (UserProjectData person : people) {
@@ -213,12 +213,12 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
     }
 
     @Override
-    public void loadPeople() {
+    public void loadMembers() {
         ProjectWatchRepository repository = getProjectService();
         ProjectPeopleListInput input = peopleListInput;
-        Object refreshing = isRefreshing.getValue();
-        Disposable disposable = repository.watchPeople(input, (Boolean) refreshing)
-                .subscribe(new PeopleConsumer(this), new PeopleErrorConsumer(this), Functions.EMPTY_ACTION);
+        Object refreshing = needsRefresh.getValue();
+        Disposable disposable = repository.watchProjectUsers(input, (Boolean) refreshing)
+                .subscribe(new RefreshMembersConsumer(this), new LoadFailureHandler(this), Functions.EMPTY_ACTION);
         // Keep the handle so cancelRequests can stop this stream alone. The composite still
         // disposes of it when the presenter is torn down.
         peopleDisposable = disposable;
@@ -227,7 +227,7 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
     }
 
     @Override
-    public void onItemClicked(int position) {
+    public void onMemberSelected(int position) {
         // Only person items whose user has an id open a profile. Invitations, placeholders and
         // items without a user are ignored.
         BaseViewModel item = AppUtils.itemAt(this, position);
@@ -240,29 +240,28 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
             personItem = null;
         }
         if (personItem != null) {
-            BehaviorRelay<UserData> userRelay = personItem.getUser();
+            BehaviorRelay<UserData> userRelay = personItem.getUser2();
             if (userRelay != null) {
                 user = userRelay.getValue();
             }
             if (user != null) {
                 String userId = user.id;
                 if (userId != null) {
-                    CompanyMembersView membersView = (MembersView) this.view;
+                    MembersView membersView = this.view;
                     if (membersView != null) {
-                        membersView.openUserProfile(userId);
+                        membersView.openMember(userId);
                     }
                 }
             }
         }
     }
 
-    @Override
     public void start() {
         // The project load runs after people and invitations, and only on start; refresh does not
         // reload it.
-        loadData();
+        loadIfNotLoading();
         loadInvitations();
-        AppUtils.loadProject(this, false, 1, null);
+        AppUtils.refresh(this, false, 1, null);
     }
 
     @Override
@@ -270,13 +269,12 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
         // Dispose of the old subscriptions and reset paging before reloading, so stale streams
         // stop writing into the relays and loading starts again from the first page.
         cancelRequests();
-        loadData();
+        loadIfNotLoading();
         loadInvitations();
     }
 
-    @Override
     public void cancelRequests() {
-        super.cancelRequests();
+        resetLoadingState();
         Disposable people = peopleDisposable;
         if (people != null) {
             people.dispose();
@@ -287,14 +285,14 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
         }
         ProjectPeopleListInput input = peopleListInput;
         // Clearing the cursor and page makes the next loadPeople fetch from the beginning.
-        input.cursor = null;
-        input.page = 0;
+        input.after = null;
+        input.skip = 0;
     }
 
     public final void loadInvitations() {
         ProjectWatchRepository repository = getProjectService();
         Object companion = PendingInvitationListQuery.Companion;
-        String id = repository.getId();
+        String id = getProjectId2();
         // A null repository id is sent as an empty string.
         String queryId = id == null ? "" : id;
         Boolean includeFlag = Boolean.TRUE;
@@ -308,21 +306,21 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
                 .watcher();
         Observable request = q.p.k0.a.x(watcher);
         Observable observable = AppUtils.asApolloObservable(request).map(TodoIdsMapper.INSTANCE);
-        Disposable disposable = observable.subscribe(new InvitationsConsumer(this), new InvitationsErrorConsumer(this), Functions.EMPTY_ACTION);
+        Disposable disposable = observable.subscribe(new MemberListCopyConsumer(this), new ErrorDisplayConsumer(this), Functions.EMPTY_ACTION);
         invitationsDisposable = disposable;
         CompositeDisposable compositeDisposable = disposables;
         compositeDisposable.add(disposable);
     }
 
     public PeoplePresenter(String projectId) {
-        String storedToken = TokenStore.companion.get();
+        String storedToken = TokenStore.instance.getCompanyId();
         token = storedToken == null ? "" : storedToken;
         project = BehaviorRelay.create();
         // Changing the project id clears the loaded data and points the list input at the new project
         projectIdDelegate = AppUtils.resettable("", null, () -> {
             PeoplePresenter presenter = PeoplePresenter.this;
-            AppUtils.clearItems(presenter);
-            presenter.peopleListInput.setProjectId(presenter.getProjectId());
+            presenter.members.accept(new ArrayList<>());
+            presenter.peopleListInput.setProjectId(presenter.getProjectId2());
             return Unit.INSTANCE;
         }, 2);
         BehaviorRelay<Boolean> inviteAllowed = BehaviorRelay.createDefault(Boolean.FALSE);
@@ -336,9 +334,9 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
         // reset callback reads it and would otherwise see null.
         projectIdDelegate.setValue(this, delegatedProperties[0], projectId);
         // A change to either people or invitations rebuilds the whole section list into dataItems.
-        Disposable peopleSections = people.map(new InvitationItemsMapper(this)).subscribe(dataItems);
+        Disposable peopleSections = members.map(new InvitationItemsMapper(this)).subscribe(items);
         AppUtils.addTo(peopleSections, disposables);
-        Disposable invitationSections = invitations.map(new MemberListMapper(this)).subscribe(dataItems);
+        Disposable invitationSections = invitations.map(new MemberListMapper(this)).subscribe(items);
         AppUtils.addTo(invitationSections, disposables);
         // The invite permission follows the project. It stays false until the project relay emits,
         // because that relay starts empty. Errors here go to the RxJava global error handler.
@@ -348,17 +346,17 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
     }
 
     @Override
-    public String getToken() {
+    public String getCompanyId2() {
         return token;
     }
 
     @Override
-    public String getProjectId() {
+    public String getProjectId2() {
         return (String) projectIdDelegate.getValue(this, delegatedProperties[0]);
     }
 
     @Override
-    public void setLoading(boolean loading) {
+    public void setRefreshing2(boolean loading) {
         AppUtils.setLoading(this, loading);
     }
 
@@ -368,7 +366,7 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
     }
 
     @Override
-    public BehaviorRelay<ProjectData> getProject() {
+    public BehaviorRelay<ProjectData> getProjectSubject() {
         return project;
     }
 }

@@ -45,7 +45,7 @@ public final class RefreshMembersConsumer implements Consumer {
         if (r == null) {
             r = new ArrayList<>();
         }
-        PageInfo pageInfo = ((ProjectUserListData) watcherResponse.data).pageInfo.fragments.pageInfo;
+        PageInfo pageInfo = ((ProjectUserListData) watcherResponse.data).pageInfo.fragments.pageInfoData;
         // A cached response is only used while nothing has been loaded yet
         if (watcherResponse.fromCached && !r.isEmpty()) {
             return;
@@ -67,7 +67,7 @@ public final class RefreshMembersConsumer implements Consumer {
         List<ProjectUserListData.User> list = ((ProjectUserListData) watcherResponse.data).users;
         ArrayList arrayList = new ArrayList(AppUtils.collectionSizeOrDefault(list, 10));
         for (ProjectUserListData.User user : list) {
-            arrayList.add(user.fragments.member);
+            arrayList.add(user.fragments.userProjectData);
         }
         // Appends without removing duplicates; entries are only dropped by the clear above.
         r.addAll(arrayList);

@@ -40,7 +40,7 @@ public final class MyTodoItemViewHolder extends MentionItemViewHolder<MyTodoItem
         PROPERTIES = properties;
     }
 
-    public final ReadOnlyProperty viewModelDelegate;
+    public final s.r.a viewModelDelegate;
 
     public MyTodoItemViewHolder(View view) {
         super(view);

@@ -50,7 +50,7 @@ public final class TodoItemObserver implements Observer<TodoDetailData> {
         } else {
             // The date is read in UTC with up to three patterns, tried from most to least
             // specific.
-            String dueDate = it.dueDate;
+            String dueDate = it.duedAt;
             Date date = null;
             TimeZone timeZone = TimeZone.getTimeZone("UTC");
             if (dueDate != null) {
@@ -61,11 +61,11 @@ public final class TodoItemObserver implements Observer<TodoDetailData> {
                     dueDate = withoutOffset;
                 }
                 DateParser parser = DateParser.INSTANCE;
-                date = parser.parse(dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
+                date = parser.parseWithFormat(dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
                 if (date == null) {
-                    date = parser.parse(dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
+                    date = parser.parseWithFormat(dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
                     if (date == null) {
-                        date = parser.parse(dueDate, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
+                        date = parser.parseWithFormat(dueDate, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
                     }
                 }
             }

@@ -44,11 +44,11 @@ public final class ProfilePresenter extends ServerErrorPresenter<EditProfileView
         if (loggedUserData != null) {
             this.userDataSubject.d(loggedUserData);
         }
-        TextFieldViewModel.Factory factory = TextFieldViewModel.factory;
+        TextFieldViewModel.Companion factory = TextFieldViewModel.Companion;
         TextValidation.NotEmptyValidation notEmptyValidation = TextValidation.NotEmptyValidation.INSTANCE;
-        this.firstNameField = TextFieldViewModel.Factory.create(factory, R.string.first_name, R.string.first_name, null, notEmptyValidation, 4);
-        this.lastNameField = TextFieldViewModel.Factory.create(factory, R.string.last_name, R.string.last_name, null, notEmptyValidation, 4);
-        this.jobTitleField = TextFieldViewModel.Factory.create(factory, R.string.job_title, R.string.job_title, null, notEmptyValidation, 4);
+        this.firstNameField = TextFieldViewModel.Companion.create(factory, R.string.first_name, R.string.first_name, null, notEmptyValidation, 4);
+        this.lastNameField = TextFieldViewModel.Companion.create(factory, R.string.last_name, R.string.last_name, null, notEmptyValidation, 4);
+        this.jobTitleField = TextFieldViewModel.Companion.create(factory, R.string.job_title, R.string.job_title, null, notEmptyValidation, 4);
         // Must come after the three fields exist, because UserDataConsumer writes into them.
         // Errors go to IgnoreErrorConsumer and are dropped.
         Disposable subscribe = this.userDataSubject.m(new UserDataConsumer(this), IgnoreErrorConsumer.INSTANCE, e.b.a.f.b.a.c);

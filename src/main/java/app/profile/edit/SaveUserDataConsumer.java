@@ -32,7 +32,7 @@ public final class SaveUserDataConsumer implements Consumer {
         Objects.requireNonNull(TokenStore.companion);
         TokenStore tokenStore = TokenStore.instance;
         // The stored copy is written before userDataSubject gets the new value.
-        tokenStore.loggedUserDataDelegate.setValue(TokenStore.properties[0], it);
+        tokenStore.userDataDelegate.d(TokenStore.properties[0], it);
         profilePresenter.userDataSubject.d(it);
     }
 }

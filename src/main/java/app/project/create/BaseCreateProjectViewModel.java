@@ -85,7 +85,7 @@ public abstract class BaseCreateProjectViewModel<N extends CreateProjectNavigato
      */
     public final void createProject() {
 
-        CreateProjectNavigator navigator = (CreateProjectNavigator) this.navigator;
+        CreateProjectNavigator navigator = (CreateProjectNavigator) this.view;
         if (navigator != null) {
             navigator.showProgress();
         }

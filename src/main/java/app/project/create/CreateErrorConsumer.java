@@ -14,9 +14,9 @@ public final class CreateErrorConsumer implements e.b.a.e.d {
         BaseCreateProjectViewModel viewModel = this.viewModel;
         Throwable error = (Throwable) value;
         s.q.c.j_2.f(viewModel, "this$0");
-        CreateProjectNavigator navigator = (CreateProjectNavigator) viewModel.navigator;
+        CreateProjectNavigator navigator = (CreateProjectNavigator) viewModel.view;
         if (navigator != null) {
-            navigator.hideLoading();
+            navigator.hideProgress();
         }
 
         s.q.c.j_2.e(error, "it");

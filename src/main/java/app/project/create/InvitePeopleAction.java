@@ -14,7 +14,7 @@ public final class InvitePeopleAction extends s.q.c.k implements s.q.b.a {
     @Override
     public Object e() {
 
-        CreateProjectNavigator navigator = (CreateProjectNavigator) this.viewModel.navigator;
+        CreateProjectNavigator navigator = (CreateProjectNavigator) this.viewModel.view;
         if (navigator != null) {
             navigator.openProject(this.project, true);
         }

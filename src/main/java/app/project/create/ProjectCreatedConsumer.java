@@ -18,9 +18,9 @@ public final class ProjectCreatedConsumer implements e.b.a.e.d {
         BaseCreateProjectViewModel viewModel = this.viewModel;
         ProjectData project = (ProjectData) value;
         s.q.c.j_2.f(viewModel, "this$0");
-        CreateProjectNavigator navigator = (CreateProjectNavigator) viewModel.navigator;
+        CreateProjectNavigator navigator = (CreateProjectNavigator) viewModel.view;
         if (navigator != null) {
-            navigator.hideLoading();
+            navigator.hideProgress();
         }
 
         s.q.c.j_2.e(project, "it");
@@ -29,7 +29,7 @@ public final class ProjectCreatedConsumer implements e.b.a.e.d {
         DialogConfig inviteButton = new DialogConfig(io.bloo.android.R.string.invite_people, null, new InvitePeopleAction(viewModel, project), 2);
         AlertDialogModel dialog = new AlertDialogModel(io.bloo.android.R.string.project_created_title, io.bloo.android.R.string.project_created_message, inviteButton, skipButton);
         // The navigator is read again before showing the dialog, since it may have been detached.
-        navigator = (CreateProjectNavigator) viewModel.navigator;
+        navigator = (CreateProjectNavigator) viewModel.view;
         if (navigator != null) {
             navigator.showItemPreview(dialog, false);
         }

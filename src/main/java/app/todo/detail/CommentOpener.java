@@ -8,17 +8,17 @@ import kotlin.Unit;
 import s.q.c.Intrinsics;
 
 public final class CommentOpener implements e.b.a.e.d {
-  public final TodoFragment2 fragment;
+  public final TodoActivityFragment fragment;
 
-  public CommentOpener(TodoFragment2 fragment) {
+  public CommentOpener(TodoActivityFragment fragment) {
     this.fragment = fragment;
   }
 
   @Override
   public final void d(Object it) {
-    TodoFragment2 fragment2 = this.fragment;
+    TodoActivityFragment fragment2 = this.fragment;
     Unit u = (Unit) it;
-    int i = TodoFragment2.defaultCode;
+    int i = TodoActivityFragment.defaultCode;
     Intrinsics.f(fragment2, "this$0");
 
     TodoActivityViewModel activityVM = fragment2.getViewModel();

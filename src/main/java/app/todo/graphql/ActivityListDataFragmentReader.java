@@ -21,7 +21,7 @@ public final class ActivityListDataFragmentReader extends s.q.c.k implements s.q
     public Object b(Object input) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) input;
         s.q.c.j_2.f(reader, "reader");
-        ActivityListData companion = ActivityListData.COMPANION;
+        ActivityListData companion = ActivityListData.Companion;
         s.q.c.j_2.f(reader, "reader");
         String typename = reader.e(ActivityListData.FIELDS[0]);
         s.q.c.j_2.d(typename);

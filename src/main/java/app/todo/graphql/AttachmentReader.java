@@ -17,18 +17,18 @@ public final class AttachmentReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         Intrinsics.f(reader, "reader");
-        SubscribeToProjectSubscription.ProjectSubscriptionPayload.Companion companion = ((SubscribeToProjectSubscription.ProjectSubscriptionPayload) null).companion;
+        Object companion = ((SubscribeToProjectSubscription.ProjectSubscriptionPayload) null).Companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(((SubscribeToProjectSubscription.ProjectSubscriptionPayload) null).RESPONSE_FIELDS[0]);
+        String typename = reader.e(((SubscribeToProjectSubscription.ProjectSubscriptionPayload) null).FIELDS[0]);
         // __typename is required. If it is null, the read stops before the fragment is parsed.
         Intrinsics.d(typename);
-        SubscribeToProjectSubscription.ProjectSubscriptionPayload.AttachmentFragments.Companion fragments = ((SubscribeToProjectSubscription.ProjectSubscriptionPayload.AttachmentFragments) null).companion;
+        Object fragments = ((SubscribeToProjectSubscription.ProjectSubscriptionPayload.Fragments) null).Companion;
         Intrinsics.f(reader, "reader");
         // The payload is read through the first field of AttachmentFragments with ProjectMapper2.
         // It must be non-null and is cast to ProjectSubscriptionPayload.
-        Object payload = reader.a(((SubscribeToProjectSubscription.ProjectSubscriptionPayload.AttachmentFragments) null).RESPONSE_FIELDS[0], ProjectMapper2.INSTANCE);
+        Object payload = reader.a(((SubscribeToProjectSubscription.ProjectSubscriptionPayload.Fragments) null).RESPONSE_FIELDS[0], ProjectMapper2.INSTANCE);
         Intrinsics.d(payload);
-        SubscribeToProjectSubscription.ProjectSubscriptionPayload.AttachmentFragments attachmentFragments = new SubscribeToProjectSubscription.ProjectSubscriptionPayload.AttachmentFragments((ProjectSubscriptionPayload) payload);
+        SubscribeToProjectSubscription.ProjectSubscriptionPayload.Fragments attachmentFragments = new SubscribeToProjectSubscription.ProjectSubscriptionPayload.Fragments((ProjectSubscriptionPayload) payload);
         return new SubscribeToProjectSubscription.ProjectSubscriptionPayload(typename, attachmentFragments);
     }
 }

@@ -22,7 +22,7 @@ public final class ChecklistDataReader extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader reader = (ResponseReader) p1;
         Intrinsics.f(reader, "reader");
-        ChecklistData.Companion companion = ChecklistData.Companion;
+        Object companion = ChecklistData.Companion;
         return ChecklistData.find(reader);
     }
 }

@@ -21,7 +21,7 @@ public final class ChecklistItemMapper extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         Intrinsics.f(reader, "reader");
-        StatusUpdateData.Companion companion = StatusUpdateData.Companion;
+        Object companion = StatusUpdateData.Companion;
         return StatusUpdateData.fromResponse(reader);
     }
 }

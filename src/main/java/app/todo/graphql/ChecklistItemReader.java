@@ -22,7 +22,7 @@ public final class ChecklistItemReader extends s.q.c.k implements s.q.b.l {
     j_2.d(typeName);
     Project.Fragments.Companion companion2 = Project.Fragments.COMPANION;
     j_2.f(reader, "reader");
-    ProjectData projectData = reader.a(Project.Fragments.FIELDS[0], ViewReader.INSTANCE);
+    ProjectData projectData = (ProjectData) reader.a(Project.Fragments.FIELDS[0], ViewReader.INSTANCE);
     j_2.d(projectData);
     Project.Fragments fragments = new Project.Fragments(projectData);
     return new Project(typeName, fragments);

@@ -19,15 +19,15 @@ public final class ChecklistMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
-        EditTodoDetailMutation.TodoDetail.Companion companion = EditTodoDetailMutation.TodoDetail.COMPANION;
+        EditTodoDetailMutation.TodoDetail.Companion companion = EditTodoDetailMutation.TodoDetail.companion;
         Intrinsics.f(reader, "reader");
         ResponseField[] fields = EditTodoDetailMutation.TodoDetail.FIELDS;
         String typename = reader.e(fields[0]);
         Intrinsics.d(typename);
-        EditTodoDetailMutation.TodoDetail.Fragments.FragmentsCompanion fragmentsCompanion = EditTodoDetailMutation.TodoDetail.Fragments.COMPANION;
+        EditTodoDetailMutation.TodoDetail.Fragments.Companion fragmentsCompanion = EditTodoDetailMutation.TodoDetail.Fragments.Companion;
         Intrinsics.f(reader, "reader");
         ResponseField[] fragmentFields = EditTodoDetailMutation.TodoDetail.Fragments.FIELDS;
-        TodoDetailData todoDetailData = reader.a(fragmentFields[0], TodoDetailDataMapper.INSTANCE);
+        TodoDetailData todoDetailData = (TodoDetailData) reader.a(fragmentFields[0], TodoDetailDataMapper.INSTANCE);
         Intrinsics.d(todoDetailData);
         EditTodoDetailMutation.TodoDetail.Fragments fragments = new EditTodoDetailMutation.TodoDetail.Fragments(todoDetailData);
         return new EditTodoDetailMutation.TodoDetail(typename, fragments);

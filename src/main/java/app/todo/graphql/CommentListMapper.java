@@ -29,7 +29,7 @@ Function1<ResponseReader, CompanyUserListData> {
      */
     @Override public CompanyUserListData invoke(final ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        final var po = CompanyUserListData.COMPANION;
+        final var po = CompanyUserListData.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         final ResponseField[] fields = CompanyUserListData.FIELDS;
         final String typename = reader.readString(fields[0]);
@@ -47,7 +47,7 @@ Function1<ResponseReader, CompanyUserListData> {
             Intrinsics.checkNotNull(user);
             list.add(user);
         }
-        final CompanyUserListData.PageInfo pageInfo = reader.readObject(CompanyUserListData.FIELDS[2],
+        final CompanyUserListData.PageInfo pageInfo = (CompanyUserListData.PageInfo) reader.readObject(CompanyUserListData.FIELDS[2],
             TaskDecoder.INSTANCE);
 
         Intrinsics.checkNotNull(pageInfo);

@@ -30,7 +30,7 @@ public final class CommentPayloadDataReader extends Lambda implements Function1 
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        CommentPayloadData.Companion companion = CommentPayloadData.COMPANION;
+        Object companion = CommentPayloadData.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         ResponseField[] responseFieldArr = CommentPayloadData.FIELDS;
         int i = 0;

@@ -386,7 +386,7 @@ public final class CompaniesQuery implements j.a.a.a.r_2 {
             s.q.c.j_2.g(writer, "writer");
             // __typename is written first, at index 0. If fragments is null, requireNonNull throws
             // after __typename has already been written.
-            writer.f(CompaniesQuery.CompaniesField.RESPONSE_FIELDS[0], this.todoList.typename);
+            writer.f(CompaniesQuery.CompaniesField.fields[0], this.todoList.typename);
             CompaniesQuery.CompaniesField.CompanyFragments companyFragments = this.todoList.fragments;
             Objects.requireNonNull(companyFragments);
             new FieldFragmentsMarshaller(companyFragments).marshal(writer);

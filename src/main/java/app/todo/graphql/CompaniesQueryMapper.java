@@ -11,7 +11,7 @@ public final class CompaniesQueryMapper implements j.a.a.a.y.n {
     s.q.c.j_2.f(reader, "reader");
 
     // The result must be present before QueryData is built.
-    CompaniesQuery.CompaniesField companiesField = reader.c( CompaniesQuery.QueryData.fields[0], PayloadMapper2.INSTANCE );
+    CompaniesQuery.CompaniesField companiesField = (CompaniesQuery.CompaniesField) reader.c( CompaniesQuery.QueryData.fields[0], PayloadMapper2.INSTANCE );
     s.q.c.j_2.d(companiesField);
     return new CompaniesQuery.QueryData( companiesField );
   }

@@ -15,8 +15,8 @@ public final class CompanyMarshaller implements j.a.a.a.y.o {
   @Override
   public void a(j.a.a.a.y.u_2 writer) {
     s.q.c.j_2.g( writer, "writer" );
-    j.a.a.a.t_2 info;
-    info = DiscussionQuery.Discussion.fields[0];
+    com.apollographql.apollo.api.ResponseField info;
+    info = DiscussionQuery.Discussion.FIELDS[0];
     // The typename is written before the child is checked. If child is null, the writer already
     // holds the typename when NullPointerException is thrown.
     writer.f( info, data.typename );

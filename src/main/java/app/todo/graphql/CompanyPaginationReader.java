@@ -24,7 +24,7 @@ public final class CompanyPaginationReader extends s.q.c.k implements s.q.b.l {
     s.q.c.j_2.f(reader, "reader");
     String typename = reader.e(TagPaginationData.FIELDS[0]);
     s.q.c.j_2.d(typename);
-    Iterable list = reader.f(TagPaginationData.FIELDS[1], ReadFragmentMapper.instance);
+    Iterable list = reader.f(TagPaginationData.FIELDS[1], ReadFragmentMapper.INSTANCE);
     s.q.c.j_2.d(list);
 
     // Presized from the item list, with 10 passed as the fallback size.

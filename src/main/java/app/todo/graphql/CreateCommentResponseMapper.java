@@ -10,7 +10,7 @@ public final class CreateCommentResponseMapper implements j.a.a.a.y.n<CreateComm
         Intrinsics.f(responseReader, "reader");
         // The read result goes into Data, which treats createComment as always present. Compare
         // the subscription mapper, where null is allowed.
-        CreateCommentMutation.CreateComment createComment = responseReader.c(CreateCommentMutation.Data.FIELDS[0], CreateCommentReader.INSTANCE);
+        CreateCommentMutation.CreateComment createComment = (CreateCommentMutation.CreateComment) responseReader.c(CreateCommentMutation.Data.FIELDS[0], CreateCommentReader.INSTANCE);
         Intrinsics.d(createComment);
         return new CreateCommentMutation.Data(createComment);
     }

@@ -15,7 +15,7 @@ public final class CreateStatusUpdateParser
     CreateStatusUpdateMutation.Data.Companion companion = CreateStatusUpdateMutation.Data.companion;
     s.q.c.j_2.f(reader, "reader");
     // Reads Data.FIELDS[0], so that field definition and this parser must change together.
-    CreateStatusUpdateMutation.CreateStatusUpdate result = reader.c(CreateStatusUpdateMutation.Data.FIELDS[0],
+    CreateStatusUpdateMutation.CreateStatusUpdate result = (CreateStatusUpdateMutation.CreateStatusUpdate) reader.c(CreateStatusUpdateMutation.Data.FIELDS[0],
       ItemMapper3.INSTANCE);
     s.q.c.j_2.d(result);
 

@@ -163,7 +163,7 @@ public final class CreateTodoMutation implements j.a.a.a.o<CreateTodoMutation.Da
         static Todo read(j.a.a.a.y.q_2 reader) {
             String typename = reader.e(FIELDS[0]);
             j_2.d(typename);
-            TodoData todoData = reader.a(Fragments.FIELDS[0], fragmentReader -> TodoData.fromReader(fragmentReader));
+            TodoData todoData = reader.a(Fragments.FIELDS[0], (j.a.a.a.y.q_2 fragmentReader) -> TodoData.fromReader(fragmentReader));
             j_2.d(todoData);
             return new Todo(typename, new Fragments(todoData));
         }

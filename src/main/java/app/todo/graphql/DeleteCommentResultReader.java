@@ -18,7 +18,7 @@ public final class DeleteCommentResultReader extends Lambda implements Function1
     public Object invoke(Object o) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
         Intrinsics.f(reader, "reader");
-        SetTodoAssigneesMutation.Result.Companion companion = ((SetTodoAssigneesMutation.Result) null).Companion;
+        Object companion = ((SetTodoAssigneesMutation.Result) null).COMPANION;
         Intrinsics.f(reader, "reader");
         // Reads by position: fields[0] as the typename and fields[1] as the boolean. Reordering
         // Result.FIELDS changes what is read here.

@@ -86,7 +86,7 @@ public final class DeleteStatusUpdateMutation implements j.a.a.a.o {
                 s.q.c.j_2.g(responseReader, "responseReader");
                 DeleteStatusUpdateData.Companion companion = DeleteStatusUpdateData.Companion;
                 s.q.c.j_2.f(responseReader, "reader");
-                DeleteStatusUpdateResult result = responseReader.c(DeleteStatusUpdateData.RESPONSE_FIELDS[0], DeleteStatusUpdateResultMapper.INSTANCE);
+                DeleteStatusUpdateResult result = (DeleteStatusUpdateResult) responseReader.c(DeleteStatusUpdateData.RESPONSE_FIELDS[0], DeleteStatusUpdateResultMapper.INSTANCE);
                 s.q.c.j_2.d(result);
                 return new DeleteStatusUpdateData(result);
             }

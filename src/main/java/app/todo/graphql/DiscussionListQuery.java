@@ -551,7 +551,7 @@ public final class DiscussionListQuery implements Query<DiscussionListQuery.Data
             public DiscussionListQuery.Data map(ResponseReader responseReader) {
                 // Reads the single root field from Data.SELECTIONS[0] and hands its contents to
                 // DiscussionListReader.
-                DiscussionListQuery.DiscussionList discussionList = responseReader.readObject(DiscussionListQuery.Data.SELECTIONS[0], DiscussionListReader.INSTANCE);
+                DiscussionListQuery.DiscussionList discussionList = j.a.a.a.y.ResponseReader.of(responseReader).c(DiscussionListQuery.Data.SELECTIONS[0], DiscussionListReader.INSTANCE);
                 return new DiscussionListQuery.Data(discussionList);
             }
         }

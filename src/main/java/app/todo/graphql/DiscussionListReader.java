@@ -20,7 +20,7 @@ public final class DiscussionListReader extends s.q.c.k implements Function1<j.a
     public DiscussionListQuery.DiscussionList b(j.a.a.a.y.q_2 reader) {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(reader, "reader");
-        j.a.a.a.t_2[] fields = DiscussionListQuery.DiscussionList.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = DiscussionListQuery.DiscussionList.SELECTIONS;
         String typename = reader.e(fields[0]);
         Intrinsics.d(typename);
         Integer count = reader.d(fields[1]);
@@ -36,7 +36,7 @@ public final class DiscussionListReader extends s.q.c.k implements Function1<j.a
             Intrinsics.d(discussion);
             discussions.add(discussion);
         }
-        DiscussionListQuery.PageInfo pageInfo = reader.c(DiscussionListQuery.DiscussionList.RESPONSE_FIELDS[3], DiscussionListPageInfoMapper.INSTANCE);
+        DiscussionListQuery.PageInfo pageInfo = (DiscussionListQuery.PageInfo) reader.c(DiscussionListQuery.DiscussionList.SELECTIONS[3], DiscussionListPageInfoMapper.INSTANCE);
         Intrinsics.d(pageInfo);
         return new DiscussionListQuery.DiscussionList(typename, countValue, discussions, pageInfo);
     }

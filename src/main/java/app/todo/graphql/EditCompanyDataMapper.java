@@ -13,7 +13,7 @@ Data.DataCompanion dataCompanion = Data.Companion;
    j_2.f(responseReader, "reader");
    // Reads the aliased company field, the only entry of Data.responseFields, with the nested
    // reader.
-   EditCompanyMutation.Company first = responseReader.c(Data.responseFields[0], UserFragmentReader.INSTANCE);
+   EditCompanyMutation.Company first = (EditCompanyMutation.Company) responseReader.c(Data.responseFields[0], UserFragmentReader.INSTANCE);
    j_2.d(first);
 
 

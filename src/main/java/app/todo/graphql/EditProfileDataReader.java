@@ -10,7 +10,7 @@ public final class EditProfileDataReader implements j.a.a.a.y.n {
         s.q.c.j_2.g(responseReader, "responseReader");
         EditProfileMutation.Data.Companion companion = EditProfileMutation.Data.companion;
         s.q.c.j_2.f(responseReader, "reader");
-        EditProfileMutation.Profile read = responseReader.c(EditProfileMutation.Data.RESPONSE_FIELDS[0], ReadProfileReader.INSTANCE);
+        EditProfileMutation.Profile read = (EditProfileMutation.Profile) responseReader.c(EditProfileMutation.Data.RESPONSE_FIELDS[0], ReadProfileReader.INSTANCE);
         s.q.c.j_2.d(read);
         return new EditProfileMutation.Data(read);
     }

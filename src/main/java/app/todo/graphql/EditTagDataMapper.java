@@ -10,7 +10,7 @@ public final class EditTagDataMapper implements j.a.a.a.y.n {
         j_2.f(responseReader, "reader");
         // Reads the "tag" object with the same field descriptor the marshaller writes with, so
         // both sides use the same key.
-        EditTagMutation.Tag tag = responseReader.c(EditTagMutation.EditTagData.FIELDS[0], EditTagTagMapper.INSTANCE);
+        EditTagMutation.Tag tag = (EditTagMutation.Tag) responseReader.c(EditTagMutation.EditTagData.FIELDS[0], EditTagTagMapper.INSTANCE);
         j_2.d(tag);
         return new EditTagMutation.EditTagData(tag);
     }

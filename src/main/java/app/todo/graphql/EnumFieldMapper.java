@@ -16,7 +16,7 @@ public final class EnumFieldMapper extends s.q.c.k implements s.q.b.l {
     public Object b(Object o) {
         q_2 reader = (q_2) o;
         j_2.f(reader, "reader");
-        TagSubscriptionPayload companion = TagSubscriptionPayload.Companion;
+        TagSubscriptionPayload companion = TagSubscriptionPayload.COMPANION;
         j_2.f(reader, "reader");
         com.apollographql.apollo.api.ResponseField[] fields = TagSubscriptionPayload.RESPONSE_FIELDS;
         String typename = reader.e(fields[0]);

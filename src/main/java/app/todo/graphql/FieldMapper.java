@@ -1,9 +1,9 @@
 package app.todo.graphql;
 
 import app.todo.graphql.CommentSubscription.CommentPayload;
-import app.todo.graphql.CommentSubscription.CommentPayload.CommentPayloadCompanion;
-import app.todo.graphql.CommentSubscription.CommentPayload.CommentPayloadFragments;
-import app.todo.graphql.CommentSubscription.CommentPayload.CommentPayloadFragments.CommentPayloadFragmentsCompanion;
+import app.todo.graphql.CommentSubscription.CommentPayload.Companion;
+import app.todo.graphql.CommentSubscription.CommentPayload.Fragments;
+import app.todo.graphql.CommentSubscription.CommentPayload.Fragments.Companion;
 import app.todo.graphql2.CommentPayloadData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;

@@ -19,7 +19,7 @@ public final class FileListFieldMarshaller implements ResponseFieldMarshaller {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         // __typename goes first at RESPONSE_FIELDS[0]. ProjectMarshaller2 then writes the fragment
         // fields onto the same object.
-        writer.writeString(ProjectQuery.Project.RESPONSE_FIELDS[0], this.data.typename);
+        writer.writeString(ProjectQuery.Project.FIELDS[0], this.data.typename);
         new ProjectMarshaller2(this.data.fragments).marshal(writer);
     }
 }

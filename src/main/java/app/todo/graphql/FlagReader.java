@@ -11,7 +11,7 @@ public final class FlagReader extends s.q.c.k implements s.q.b.l {
     public Object b(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         s.q.c.j_2.f(reader, "reader");
-        DeleteCommentMutation.DeleteComment.DeleteCommentCompanion companion = ((DeleteCommentMutation.DeleteComment) null).companion;
+        Object companion = ((DeleteCommentMutation.DeleteComment) null).Companion;
         s.q.c.j_2.f(reader, "reader");
         j.a.a.a.t_2[] fields = ((DeleteCommentMutation.DeleteComment) null).FIELDS;
         String typename = reader.e(fields[0]);

@@ -11,7 +11,7 @@ public final class FragmentDataMarshaller implements ResponseFieldMarshaller {
     String typename = this.data.typename;
     // __typename goes out first. The fragment marshaller then writes its fields into the same
     // object, not into a nested one.
-    writer.writeString(EditCompanyMutation.Company.RESPONSE_FIELDS[0], typename);
+    writer.writeString(EditCompanyMutation.Company.responseFields[0], typename);
     new PayloadFragmentMarshaller(this.data.fragments).marshal(writer);
   }
 

@@ -12,9 +12,9 @@ import java.util.Objects;
  * Writes the comment payload fragment straight into the surrounding object.
  */
 public final class FragmentFieldWriter implements ResponseFieldMarshaller {
-    public final CommentSubscription.CommentPayload.CommentPayloadFragments data;
+    public final CommentSubscription.CommentPayload.Fragments data;
 
-    public FragmentFieldWriter(CommentSubscription.CommentPayload.CommentPayloadFragments commentPayloadFragments) {
+    public FragmentFieldWriter(CommentSubscription.CommentPayload.Fragments commentPayloadFragments) {
         this.data = commentPayloadFragments;
     }
 

@@ -23,13 +23,13 @@ public final class ImageFieldReader extends Lambda implements Function1 {
         Intrinsics.f(reader, "reader");
         ProjectListQuery.ProjectListData.Companion companion = ((ProjectListQuery.ProjectListData) null).Companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(((ProjectListQuery.ProjectListData) null).FIELDS[0]);
+        String typename = reader.e(((ProjectListQuery.ProjectListData) null).RESPONSE_FIELDS[0]);
         Intrinsics.d(typename);
         ProjectListQuery.ProjectListData.Fragments.Companion companion2 = ((ProjectListQuery.ProjectListData.Fragments) null).Companion;
         Intrinsics.f(reader, "reader");
         // ObjectReaderMapper must yield a ProjectListPaginationData, or this cast throws
         // ClassCastException.
-        ProjectListPaginationData projectListPaginationData = (ProjectListPaginationData) reader.a(ProjectListQuery.ProjectListData.Fragments.FIELDS[0], ObjectReaderMapper.INSTANCE);
+        ProjectListPaginationData projectListPaginationData = (ProjectListPaginationData) reader.a(ProjectListQuery.ProjectListData.Fragments.RESPONSE_FIELDS[0], ObjectReaderMapper.INSTANCE);
         Intrinsics.d(projectListPaginationData);
         ProjectListQuery.ProjectListData.Fragments fragments = new ProjectListQuery.ProjectListData.Fragments(projectListPaginationData);
         return new ProjectListQuery.ProjectListData(typename, fragments);

@@ -14,7 +14,7 @@ public final class ImageFragmentMarshaller3 implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter objectWriter) {
         Intrinsics.g(objectWriter, "writer");
-        objectWriter.writeFragment(this.fragment.imageData.marshaller());
+        objectWriter.writeFragment(this.fragment.projectData.marshaller());
     }
 
     public ImageFragmentMarshaller3(ProjectQuery.Project.Fragments fragments) {

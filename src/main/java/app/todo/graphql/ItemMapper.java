@@ -15,10 +15,10 @@ public final class ItemMapper extends Lambda<DiscussionListQuery.Discussion> imp
 
   @Override
   public DiscussionListQuery.Discussion invoke(ResponseReader reader) {
-    String t = reader.readString(DiscussionListQuery.Discussion.RESPONSE_FIELDS[0]);
+    String t = reader.readString(DiscussionListQuery.Discussion.SELECTIONS[0]);
     // Both parts are required, and a null from either read throws NullPointerException.
     Objects.requireNonNull(t);
-    DiscussionData discussionData = (DiscussionData)reader.readFragment(DiscussionListQuery.Discussion.Fragments.RESPONSE_FIELDS[0], DiscussionDataMapper.INSTANCE);
+    DiscussionData discussionData = (DiscussionData)reader.readFragment(DiscussionListQuery.Discussion.Fragments.SELECTIONS[0], DiscussionDataMapper.INSTANCE);
     Objects.requireNonNull(discussionData);
     return new DiscussionListQuery.Discussion(t, new DiscussionListQuery.Discussion.Fragments(discussionData));
   }

@@ -17,16 +17,16 @@ public final class ItemMapper2 extends s.q.c.k implements s.q.b.l {
     public Object b(Object o) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
         s.q.c.j_2.f(reader, "reader");
-        UpdateChecklistItemDueDateMutation.ChecklistItem.Companion companion = UpdateChecklistItemDueDateMutation.ChecklistItem.COMPANION;
+        UpdateChecklistItemDueDateMutation.ChecklistItem.Companion companion = UpdateChecklistItemDueDateMutation.ChecklistItem.Companion;
         s.q.c.j_2.f(reader, "reader");
         String readString = reader.e(UpdateChecklistItemDueDateMutation.ChecklistItem.FIELDS[0]);
         s.q.c.j_2.d(readString);
         // COMPANION and FIELDS are static, so Java resolves them through the type. The null
         // reference is never dereferenced and throws no NullPointerException. They must stay
         // static.
-        UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments.Companion companion2 = ((UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments) null).COMPANION;
+        Object companion2 = ((UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments) null).Companion;
         s.q.c.j_2.f(reader, "reader");
-        ChecklistItemData checklistItemData = reader.a(((UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments) null).FIELDS[0], FragmentReader.INSTANCE);
+        ChecklistItemData checklistItemData = (ChecklistItemData) reader.a(((UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments) null).FIELDS[0], FragmentReader.INSTANCE);
         s.q.c.j_2.d(checklistItemData);
         UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments fragments = new UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments(checklistItemData);
         return new UpdateChecklistItemDueDateMutation.ChecklistItem(readString, fragments);

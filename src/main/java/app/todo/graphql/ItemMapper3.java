@@ -13,19 +13,19 @@ public final class ItemMapper3 extends s.q.c.k implements s.q.b.l {
      public Object b(Object item) {
           j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2)item;
           s.q.c.j_2.f(reader, "reader");
-          ItemNode.ItemNodeCompanion companion = ItemNode.Companion;
+          CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeCompanion companion = CreateStatusUpdateMutation.CreateStatusUpdate.Companion;
           s.q.c.j_2.f(reader, "reader");
-          // The typename is read first from ItemNode.FIELDS[0]; the child is read after it from
+          // The typename is read first from CreateStatusUpdateMutation.CreateStatusUpdate.FIELDS[0]; the child is read after it from
           // ItemNodeChild.FIELDS[0].
-          String typename = reader.e(ItemNode.FIELDS[0]);
+          String typename = reader.e(CreateStatusUpdateMutation.CreateStatusUpdate.FIELDS[0]);
           s.q.c.j_2.d(typename);
-          ItemNode.ItemNodeChild.ItemNodeChildCompanion childCompanion = ItemNode.ItemNodeChild.Companion;
+          CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeChild.ItemNodeChildCompanion childCompanion = CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeChild.Companion;
           s.q.c.j_2.f(reader, "reader");
           // The item parameter is reused for the nested value. Anything that is not
           // StatusUpdateData makes the cast below throw.
-          item = reader.a(ItemNode.ItemNodeChild.FIELDS[0], ChecklistItemMapper.INSTANCE);
+          item = reader.a(CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeChild.FIELDS[0], ChecklistItemMapper.INSTANCE);
           s.q.c.j_2.d(item);
-          ItemNode.ItemNodeChild child = new ItemNode.ItemNodeChild((StatusUpdateData)item);
-          return new ItemNode(typename, child);
+          CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeChild child = new CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeChild((StatusUpdateData)item);
+          return new CreateStatusUpdateMutation.CreateStatusUpdate(typename, child);
      }
 }

@@ -12,7 +12,7 @@ public final class ItemMarshaller3 implements j.a.a.a.y.o {
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         Intrinsics.g(writer, "writer");
-        j.a.a.a.t_2[] fields = DeleteDiscussionMutation.DeleteDiscussion.RESPONSE_FIELDS;
+        j.a.a.a.t_2[] fields = DeleteDiscussionMutation.DeleteDiscussion.FIELDS;
         // Writes fields in RESPONSE_FIELDS order: index 0 is the type name as a string, index 1
         // the success flag.
         writer.f(fields[0], this.item.typename);

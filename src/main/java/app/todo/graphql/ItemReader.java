@@ -11,7 +11,7 @@ public final class ItemReader extends s.q.c.k implements s.q.b.l {
     j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2)obj;
     s.q.c.j_2.f( reader, "reader" );
 
-    TodoDetailData detailData = TodoDetailData.EMPTY;
+    TodoDetailData detailData = TodoDetailData.Companion;
     return TodoDetailData.map( reader );
   }
 

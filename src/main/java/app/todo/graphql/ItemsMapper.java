@@ -26,7 +26,7 @@ public final class ItemsMapper extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader responseReader = (ResponseReader) p1;
         Intrinsics.f(responseReader, "reader");
-        FileListData companion = FileListData.COMPANION;
+        FileListData companion = FileListData.Companion;
         Intrinsics.f(responseReader, "reader");
         ResponseField[] fields = FileListData.FIELDS;
         String str = responseReader.e(fields[0]);

@@ -25,7 +25,7 @@ public final class MentionSubscriptionDataReader extends Lambda implements Funct
     public Object invoke(Object p1) {
         ResponseReader reader = (ResponseReader) p1;
         Intrinsics.f(reader, "reader");
-        MentionSubscriptionData.Companion companion = MentionSubscriptionData.Companion;
+        Object companion = MentionSubscriptionData.Companion;
         Intrinsics.f(reader, "reader");
         ResponseField[] fields = MentionSubscriptionData.RESPONSE_FIELDS;
         ChangeType changeType = null;

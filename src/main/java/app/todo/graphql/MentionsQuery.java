@@ -198,7 +198,7 @@ public final class MentionsQuery implements j.a.a.a.r_2<MentionsQuery.MentionDat
         static Mentions read(j.a.a.a.y.q_2 reader) {
             String typename = reader.e(RESPONSE_FIELDS[0]);
             j_2.d(typename);
-            MentionPaginationData mentionPaginationData = reader.a(Fragments.FIELDS[0], fragmentReader -> (MentionPaginationData) TodoMapper.INSTANCE.invoke(fragmentReader));
+            MentionPaginationData mentionPaginationData = reader.a(Fragments.FIELDS[0], (j.a.a.a.y.q_2 fragmentReader) -> (MentionPaginationData) TodoMapper.INSTANCE.invoke(fragmentReader));
             j_2.d(mentionPaginationData);
             return new Mentions(typename, new Fragments(mentionPaginationData));
         }

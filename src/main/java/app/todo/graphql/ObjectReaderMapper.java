@@ -4,7 +4,7 @@ import app.async.AppUtils;
 import app.todo.graphql2.LabelParser;
 import app.todo.graphql2.ListItemMapper;
 import app.todo.graphql2.ProjectListPaginationData;
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseReader;
 import java.util.ArrayList;
 import s.q.b.Function1;
@@ -24,9 +24,9 @@ public final class ObjectReaderMapper extends Lambda implements Function1<Respon
 
     public ProjectListPaginationData invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ProjectListPaginationData.Companion companion = ProjectListPaginationData.Companion;
+        Object companion = ProjectListPaginationData.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        ResponseField[] responseFields = ProjectListPaginationData.RESPONSE_FIELDS;
+        ResponseField[] responseFields = ProjectListPaginationData.FIELDS;
         String typename = reader.readString(responseFields[0]);
         Intrinsics.checkNotNull(typename);
         Iterable items = reader.readList(responseFields[1], ListItemMapper.INSTANCE);
@@ -38,8 +38,8 @@ public final class ObjectReaderMapper extends Lambda implements Function1<Respon
             Intrinsics.checkNotNull(item);
             list.add(item);
         }
-        ResponseField[] fields = ProjectListPaginationData.RESPONSE_FIELDS;
-        ProjectListPaginationData.PageInfo pageInfo = reader.readObject(fields[2], LabelParser.INSTANCE);
+        ResponseField[] fields = ProjectListPaginationData.FIELDS;
+        ProjectListPaginationData.PageInfo pageInfo = (ProjectListPaginationData.PageInfo) reader.readObject(fields[2], LabelParser.INSTANCE);
         Intrinsics.checkNotNull(pageInfo);
         Integer count = reader.readInt(fields[3]);
         // A missing count throws here, before it is unboxed to int.

@@ -13,7 +13,7 @@ public final class OnArchivedProjectResponseMapper implements ResponseFieldMappe
         Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
         OnArchivedProjectSubscription.Data.Companion companion = OnArchivedProjectSubscription.Data.Companion;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        OnArchivedProjectSubscription.Project project = responseReader.readObject(OnArchivedProjectSubscription.Data.RESPONSE_FIELDS[0], ArchivedProjectReader.INSTANCE);
+        OnArchivedProjectSubscription.Project project = (OnArchivedProjectSubscription.Project) responseReader.readObject(OnArchivedProjectSubscription.Data.RESPONSE_FIELDS[0], ArchivedProjectReader.INSTANCE);
         // The field is not optional, so a missing project throws here instead of producing Data
         // with a null project.
         Intrinsics.checkNotNull(project);

@@ -163,7 +163,7 @@ public final class OnUnarchivedProjectSubscription implements j.a.a.a.w_2<OnUnar
         static Project read(j.a.a.a.y.q_2 reader) {
             String typename = reader.e(RESPONSE_FIELDS[0]);
             j_2.d(typename);
-            ProjectData projectData = reader.a(Fragments.FIELDS[0], fragmentReader -> ProjectData.fromReader(fragmentReader));
+            ProjectData projectData = reader.a(Fragments.FIELDS[0], (j.a.a.a.y.q_2 fragmentReader) -> ProjectData.fromReader(fragmentReader));
             j_2.d(projectData);
             return new Project(typename, new Fragments(projectData));
         }

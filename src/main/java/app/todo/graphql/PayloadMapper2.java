@@ -11,16 +11,16 @@ public final class PayloadMapper2 extends s.q.c.k implements s.q.b.l {
     public Object b(Object o) {
         q_2 reader = (q_2) o;
         j_2.f(reader, "reader");
-        CompaniesQuery.CompaniesField.Companion companion = CompaniesQuery.CompaniesField.Companion;
+        Object companion = CompaniesQuery.CompaniesField.Companion;
         j_2.f(reader, "reader");
         // Index 0 of CompaniesField.RESPONSE_FIELDS holds the type name. The fragment is then read
         // from CompanyFragments' own field list through the same reader, before the object is
         // built.
-        String typename = reader.e(CompaniesQuery.CompaniesField.RESPONSE_FIELDS[0]);
+        String typename = reader.e(CompaniesQuery.CompaniesField.fields[0]);
         j_2.d(typename);
-        CompaniesQuery.CompaniesField.CompanyFragments.Companion fragmentsCompanion = CompaniesQuery.CompaniesField.CompanyFragments.Companion;
+        Object fragmentsCompanion = CompaniesQuery.CompaniesField.CompanyFragments.Companion;
         j_2.f(reader, "reader");
-        CompanyPaginationData paginationData = (CompanyPaginationData) reader.a(CompaniesQuery.CompaniesField.CompanyFragments.RESPONSE_FIELDS[0], CompanyPaginationDataMapper.INSTANCE);
+        CompanyPaginationData paginationData = (CompanyPaginationData) reader.a(CompaniesQuery.CompaniesField.CompanyFragments.fields[0], CompanyPaginationDataMapper.INSTANCE);
         j_2.d(paginationData);
         CompaniesQuery.CompaniesField.CompanyFragments fragments = new CompaniesQuery.CompaniesField.CompanyFragments(paginationData);
         return new CompaniesQuery.CompaniesField(typename, fragments);

@@ -21,13 +21,13 @@ public final class ProfileDataReader extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader reader = (ResponseReader) p1;
         Intrinsics.f(reader, "reader");
-        ProfileQuery.ProfileData.Companion companion = ProfileQuery.ProfileData.Companion;
+        Object companion = ProfileQuery.ProfileData.COMPANION;
         Intrinsics.f(reader, "reader");
         String typename = reader.e(ProfileQuery.ProfileData.FIELDS[0]);
         // The typename is required; a null value throws NullPointerException and no ProfileData is
         // built.
         Intrinsics.checkNotNull(typename);
-        ProfileQuery.ProfileData.ProfileFragments.Companion companion2 = ProfileQuery.ProfileData.ProfileFragments.Companion;
+        Object companion2 = ProfileQuery.ProfileData.ProfileFragments.COMPANION;
         Intrinsics.f(reader, "reader");
         UserData userData = (UserData) reader.a(ProfileQuery.ProfileData.ProfileFragments.FIELDS[0], UserFragmentMapper.INSTANCE);
         // The fragment is required too, so a response missing UserData fails instead of yielding a

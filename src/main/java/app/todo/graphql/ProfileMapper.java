@@ -21,13 +21,13 @@ public final class ProfileMapper extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        SubscribeToTodoDetailSubscription.TodoPayloadData.Companion companion = SubscribeToTodoDetailSubscription.TodoPayloadData.Companion;
+        Object companion = SubscribeToTodoDetailSubscription.TodoPayloadData.COMPANION;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         String readString = responseReader.readString(SubscribeToTodoDetailSubscription.TodoPayloadData.RESPONSE_FIELDS[0]);
         // Both reads must return a value. A null typename or a null fragment fails instead of
         // building a partial Profile.
         Intrinsics.checkNotNull(readString);
-        SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments.Companion companion2 = SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments.Companion;
+        Object companion2 = SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments.COMPANION;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // UserDataMapper parses the fragment from this same reader, not from a nested object.
         UserData userData = (UserData) responseReader.readFragment(SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments.RESPONSE_FIELDS[0], UserDataMapper.INSTANCE);

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseFieldMarshaller;
 import j.a.a.a.y.ResponseWriter;
 import s.q.c.Intrinsics;
@@ -19,7 +19,7 @@ public final class ProjectFragmentMarshaller4 implements ResponseFieldMarshaller
     @Override
     public void marshal(ResponseWriter responseWriter) {
         Intrinsics.checkParameterIsNotNull(responseWriter, "writer");
-        ResponseField[] responseFieldArr = SetTodoAssigneesMutation.Result.RESPONSE_FIELDS;
+        ResponseField[] responseFieldArr = SetTodoAssigneesMutation.Result.FIELDS;
         responseWriter.f(responseFieldArr[0], this.data.__typename);
         responseWriter.e(responseFieldArr[1], this.data.success);
     }

@@ -21,7 +21,7 @@ public final class ProjectMapper extends s.q.c.k implements s.q.b.l {
     public Object b(Object obj) {
         final j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         s.q.c.j_2.f(reader, "reader");
-        final TodoPayloadDetailData.Companion companion = TodoPayloadDetailData.Companion;
+        Object companion = TodoPayloadDetailData.Companion;
         s.q.c.j_2.f(reader, "reader");
         final j.a.a.a.t_2[] selections = TodoPayloadDetailData.selections;
         final String typename = reader.e(selections[0]);

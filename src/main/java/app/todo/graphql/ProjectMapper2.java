@@ -22,9 +22,9 @@ public final class ProjectMapper2 extends s.q.c.k implements s.q.b.l {
     public Object b(Object o) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
         s.q.c.j_2.f(reader, "reader");
-        ProjectSubscriptionPayload companion = ProjectSubscriptionPayload.Companion;
+        ProjectSubscriptionPayload companion = ProjectSubscriptionPayload.companion;
         s.q.c.j_2.f(reader, "reader");
-        j.a.a.a.t_2[] fields = ProjectSubscriptionPayload.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = ProjectSubscriptionPayload.fields;
         int i = 0;
         String typename = reader.e(fields[0]);
         s.q.c.j_2.d(typename);
@@ -49,7 +49,7 @@ public final class ProjectMapper2 extends s.q.c.k implements s.q.b.l {
         // A raw value that matches no constant becomes UNKNOWN__ instead of failing the read.
         ChangeType mutation = match == null ? ChangeType.UNKNOWN__ : match;
         // node is passed on exactly as read, with no null check.
-        ProjectSubscriptionPayload.Node node = reader.c(fields[2], ProjectPayloadNodeMapper.INSTANCE);
+        ProjectSubscriptionPayload.Node node = (ProjectSubscriptionPayload.Node) reader.c(fields[2], ProjectPayloadNodeMapper.INSTANCE);
         Iterable iterable = reader.f(fields[3], ProjectPayloadUpdatedFieldsMapper.INSTANCE);
         ArrayList<String> updatedFields;
         // An absent list stays null, which is distinct from an empty list. A present list's
@@ -64,7 +64,7 @@ public final class ProjectMapper2 extends s.q.c.k implements s.q.b.l {
             }
         }
         // previousValues is read last and passed on exactly as read, null included.
-        ProjectSubscriptionPayload.PreviousValues previousValues = reader.c(ProjectSubscriptionPayload.RESPONSE_FIELDS[4], ProjectPayloadPreviousValuesMapper.INSTANCE);
+        ProjectSubscriptionPayload.PreviousValues previousValues = reader.c(ProjectSubscriptionPayload.fields[4], ProjectPayloadPreviousValuesMapper.INSTANCE);
         return new ProjectSubscriptionPayload(typename, mutation, node, updatedFields, previousValues);
     }
 }

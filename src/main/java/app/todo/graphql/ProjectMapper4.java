@@ -21,7 +21,7 @@ public final class ProjectMapper4 extends Lambda implements Function1 {
     public Object invoke(Object value) {
         ResponseReader reader = (ResponseReader) value;
         Intrinsics.f(reader, "reader");
-        Invitation companion = Invitation.companion;
+        Invitation companion = Invitation.Companion;
         return Invitation.decode(reader);
     }
 }

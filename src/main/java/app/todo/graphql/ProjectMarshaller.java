@@ -13,8 +13,8 @@ public final class ProjectMarshaller implements j.a.a.a.y.o {
   @Override
   public void a(j.a.a.a.y.u_2 writer) {
     j_2.g(writer, "writer");
-    writer.f(StatusUpdateQuery.StatusUpdate.RESPONSE_FIELDS[0], this.data.typename);
-    StatusUpdateQuery.StatusUpdate.Fragments fragments = this.data.fragments;
+    writer.f(StatusUpdateQuery.StatusUpdate.FIELDS[0], this.data.typename);
+    StatusUpdateQuery.StatusUpdate.StatusUpdateFragments fragments = this.data.fragments;
     new StatusUpdateFragmentsMarshaller(fragments).a(writer);
   }
 

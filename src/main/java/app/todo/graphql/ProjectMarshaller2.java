@@ -14,10 +14,10 @@ public final class ProjectMarshaller2
     writer.g(fragments.projectData.marshaller());
   }
 
-  public final OnArchivedProjectSubscription.Project.ProjectFragments
+  public final OnArchivedProjectSubscription.Project.Fragments
     fragments;
 
-  public ProjectMarshaller2(OnArchivedProjectSubscription.Project.ProjectFragments fragments)
+  public ProjectMarshaller2(OnArchivedProjectSubscription.Project.Fragments fragments)
   {
     this.fragments = fragments;
   }

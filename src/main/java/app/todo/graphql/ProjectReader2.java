@@ -21,7 +21,7 @@ public final class ProjectReader2 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         Intrinsics.f(reader, "reader");
-        CompanyData companion = CompanyData.companion;
+        CompanyData companion = CompanyData.Companion;
         // All parsing and null handling happen inside CompanyData.fromReader.
         return CompanyData.fromReader(reader);
     }

@@ -17,7 +17,7 @@ public final class ProjectReaderFunction extends s.q.c.k implements s.q.b.l {
     public Object b(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         s.q.c.j_2.f(reader, "reader");
-        DiscussionData.Companion companion = DiscussionData.Companion;
+        Object companion = DiscussionData.Companion;
         return DiscussionData.fromResponse(reader);
     }
 }

@@ -28,9 +28,9 @@ public final class ProjectReaderFunction2 extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.f(responseReader, "reader");
-        FileSubscriptionPayload.Companion companion = FileSubscriptionPayload.Companion;
+        Object companion = FileSubscriptionPayload.Companion;
         Intrinsics.f(responseReader, "reader");
-        ResponseField[] fields = FileSubscriptionPayload.RESPONSE_FIELDS;
+        ResponseField[] fields = FileSubscriptionPayload.FIELDS;
         int i = 0;
         String typename = responseReader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
@@ -69,7 +69,7 @@ public final class ProjectReaderFunction2 extends Lambda implements Function1 {
             }
         }
         // Previous values are read from index 4 and kept as returned, null included.
-        FileSubscriptionPayload.PreviousValues previousValues = (FileSubscriptionPayload.PreviousValues) responseReader.readObject(FileSubscriptionPayload.RESPONSE_FIELDS[4], PreviousValuesReader.INSTANCE);
+        FileSubscriptionPayload.PreviousValues previousValues = (FileSubscriptionPayload.PreviousValues) responseReader.readObject(FileSubscriptionPayload.FIELDS[4], PreviousValuesReader.INSTANCE);
         return new FileSubscriptionPayload(typename, changeType, node, list, previousValues);
     }
 }

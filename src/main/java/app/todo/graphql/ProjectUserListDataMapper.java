@@ -28,11 +28,11 @@ public final class ProjectUserListDataMapper extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(responseReader, "reader");
         // Fields are read by position in RESPONSE_FIELDS. Reordering that array changes which
         // reader each index goes through.
-        String readString = responseReader.readString(ProjectUserListData.RESPONSE_FIELDS[0]);
+        String readString = responseReader.readString(ProjectUserListData.FIELDS[0]);
         Intrinsics.checkNotNull(readString);
-        Object readObject = responseReader.readObject(ProjectUserListData.RESPONSE_FIELDS[1], PageInfoReader.INSTANCE);
+        Object readObject = responseReader.readObject(ProjectUserListData.FIELDS[1], PageInfoReader.INSTANCE);
         Intrinsics.checkNotNull(readObject);
-        Iterable readList = responseReader.readList(ProjectUserListData.RESPONSE_FIELDS[2], ProjectsReader.INSTANCE);
+        Iterable readList = responseReader.readList(ProjectUserListData.FIELDS[2], ProjectsReader.INSTANCE);
         Intrinsics.checkNotNull(readList);
         // Initial capacity only. Every non-null user from readList is copied, in order.
         ArrayList<ProjectUserListData.User> arrayList = new ArrayList<>(AppUtils.sizeOrDefault(readList, 10));
@@ -42,7 +42,7 @@ public final class ProjectUserListDataMapper extends Lambda implements Function1
             Intrinsics.checkNotNull(user);
             arrayList.add(user);
         }
-        Integer readInt = responseReader.readInt(ProjectUserListData.RESPONSE_FIELDS[3]);
+        Integer readInt = responseReader.readInt(ProjectUserListData.FIELDS[3]);
         // Must be non-null before the intValue unboxing below, otherwise the unboxing itself would
         // fail.
         Intrinsics.checkNotNull(readInt);

@@ -25,7 +25,7 @@ public final class RecordMapper extends s.q.c.k implements s.q.b.l {
         // statically, so no NullPointerException occurs as long as they stay static.
         CommentListQuery.PageInfo.PageInfoFragments.PageInfoFragmentsCompanion pageInfoFragmentsCompanion = ((CommentListQuery.PageInfo.PageInfoFragments) null).COMPANION;
         s.q.c.j_2.f(reader, "reader");
-        PageInfo pageInfoData = reader.a(((CommentListQuery.PageInfo.PageInfoFragments) null).FIELDS[0], ValueReader.INSTANCE);
+        PageInfo pageInfoData = (PageInfo) reader.a(((CommentListQuery.PageInfo.PageInfoFragments) null).FIELDS[0], ValueReader.INSTANCE);
         s.q.c.j_2.d(pageInfoData);
         CommentListQuery.PageInfo.PageInfoFragments fragments = new CommentListQuery.PageInfo.PageInfoFragments(pageInfoData);
         return new CommentListQuery.PageInfo(readString, fragments);

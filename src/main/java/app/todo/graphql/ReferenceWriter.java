@@ -15,7 +15,7 @@ public final class ReferenceWriter implements o {
           s.q.c.j_2.g(writer, "writer");
           // The plain value is written first under FIELDS[0], then the entry's fragment fields
           // follow on the same writer.
-          writer.f(ProjectQuery.Project.FIELDS[0], this.source.value);
-          new ImageFragmentMarshaller3(this.source.entry).marshal(writer);
+          writer.f(ProjectQuery.Project.FIELDS[0], this.source.typename);
+          new ImageFragmentMarshaller3(this.source.fragments).marshal(writer);
      }
 }

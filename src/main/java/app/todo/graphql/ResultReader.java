@@ -18,7 +18,7 @@ public final class ResultReader extends Lambda implements Function1 {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         Intrinsics.f(reader, "reader");
         // All parsing and null rules live in CommentData.fromReader.
-        CommentData companion = CommentData.companion;
+        CommentData companion = CommentData.Companion;
         return CommentData.fromReader(reader);
     }
 }

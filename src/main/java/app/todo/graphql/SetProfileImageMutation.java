@@ -167,7 +167,7 @@ public final class SetProfileImageMutation implements j.a.a.a.o<SetProfileImageM
         static SetProfileImage read(j.a.a.a.y.q_2 reader) {
             String typename = reader.e(RESPONSE_FIELDS[0]);
             j_2.d(typename);
-            UserData userData = reader.a(Fragments.FIELDS[0], fragmentReader -> UserData.fromResponse(fragmentReader));
+            UserData userData = reader.a(Fragments.FIELDS[0], (j.a.a.a.y.q_2 fragmentReader) -> UserData.fromResponse(fragmentReader));
             j_2.d(userData);
             return new SetProfileImage(typename, new Fragments(userData));
         }

@@ -10,7 +10,7 @@ public final class SetTodoAssigneesMapper implements j.a.a.a.y.n {
     Data.Companion companion = Data.COMPANION;
     j_2.f(responseReader, "reader");
     // Reads the lone "result" entry of Data.FIELDS and wraps it in Data.
-    Result result = responseReader.c(Data.FIELDS[0], DeleteCommentResultReader.INSTANCE);
+    Result result = (Result) responseReader.c(Data.FIELDS[0], DeleteCommentResultReader.INSTANCE);
     j_2.d(result);
     return new Data(result);
   }

@@ -21,13 +21,13 @@ public final class StatusUpdateReader extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader reader = (ResponseReader) p1;
         Intrinsics.f(reader, "reader");
-        StatusUpdateQuery.StatusUpdate.Companion companion = StatusUpdateQuery.StatusUpdate.Companion;
+        Object companion = StatusUpdateQuery.StatusUpdate.COMPANION;
         Intrinsics.f(reader, "reader");
         String typename = reader.e(StatusUpdateQuery.StatusUpdate.FIELDS[0]);
         // The typename is required; a null value throws NullPointerException before the fragment
         // is read.
         Intrinsics.checkNotNull(typename);
-        StatusUpdateQuery.StatusUpdate.StatusUpdateFragments.Companion companion2 = StatusUpdateQuery.StatusUpdate.StatusUpdateFragments.Companion;
+        Object companion2 = StatusUpdateQuery.StatusUpdate.StatusUpdateFragments.COMPANION;
         Intrinsics.f(reader, "reader");
         StatusUpdateData statusUpdateData = (StatusUpdateData) reader.a(StatusUpdateQuery.StatusUpdate.StatusUpdateFragments.FIELDS[0], ReaderMappingFunction.INSTANCE);
         // The fragment is also mandatory, so a missing StatusUpdateData fails the whole read

@@ -20,13 +20,13 @@ public final class StatusUpdateReader2 extends Lambda implements Function1<j.a.a
     @Override
     public final CreateTagMutation.CreateTagData invoke(j.a.a.a.y.q_2 reader) {
         Intrinsics.f(reader, "reader");
-        CreateTagMutation.CreateTagData.Companion companion = CreateTagMutation.CreateTagData.Companion;
+        Object companion = CreateTagMutation.CreateTagData.companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(CreateTagMutation.CreateTagData.FIELDS[0]);
+        String typename = reader.e(CreateTagMutation.CreateTagData.fields[0]);
         Intrinsics.d(typename);
-        CreateTagMutation.CreateTagData.Fragments.Companion fragmentsCompanion = CreateTagMutation.CreateTagData.Fragments.Companion;
+        Object fragmentsCompanion = CreateTagMutation.CreateTagData.Fragments.companion;
         Intrinsics.f(reader, "reader");
-        TagData tagData = reader.a(CreateTagMutation.CreateTagData.Fragments.FIELDS[0], TagDataReader.INSTANCE);
+        TagData tagData = reader.a(CreateTagMutation.CreateTagData.Fragments.fields[0], TagDataReader.INSTANCE);
         Intrinsics.d(tagData);
         CreateTagMutation.CreateTagData.Fragments fragments = new CreateTagMutation.CreateTagData.Fragments(tagData);
         return new CreateTagMutation.CreateTagData(typename, fragments);

@@ -176,7 +176,7 @@ public final class SubscribeToActivitySubscription implements j.a.a.a.w_2<Subscr
         static ActivityPayload read(j.a.a.a.y.q_2 reader) {
             String typename = reader.e(RESPONSE_FIELDS[0]);
             j_2.d(typename);
-            ActivityPayloadData activityPayloadData = reader.a(Fragments.FIELDS[0], fragmentReader -> (ActivityPayloadData) TodoParser.INSTANCE.invoke(fragmentReader));
+            ActivityPayloadData activityPayloadData = reader.a(Fragments.FIELDS[0], (j.a.a.a.y.q_2 fragmentReader) -> (ActivityPayloadData) TodoParser.INSTANCE.invoke(fragmentReader));
             j_2.d(activityPayloadData);
             return new ActivityPayload(typename, new Fragments(activityPayloadData));
         }

@@ -160,7 +160,7 @@ public final class SubscribeToDiscussionSubscription implements j.a.a.a.w_2<Subs
         static DiscussionPayloadData read(j.a.a.a.y.q_2 reader) {
             String typename = reader.e(RESPONSE_FIELDS[0]);
             j_2.d(typename);
-            app.todo.graphql2.DiscussionPayloadData discussionPayloadData = reader.a(Fragments.FIELDS[0], fragmentReader -> (app.todo.graphql2.DiscussionPayloadData) TagParser.INSTANCE.b(fragmentReader));
+            app.todo.graphql2.DiscussionPayloadData discussionPayloadData = reader.a(Fragments.FIELDS[0], (j.a.a.a.y.q_2 fragmentReader) -> (app.todo.graphql2.DiscussionPayloadData) TagParser.INSTANCE.b(fragmentReader));
             j_2.d(discussionPayloadData);
             return new DiscussionPayloadData(typename, new Fragments(discussionPayloadData));
         }

@@ -164,7 +164,7 @@ public final class SubscribeToTodoSubscription implements j.a.a.a.w_2<SubscribeT
         static TodoPayloadData read(j.a.a.a.y.q_2 reader) {
             String typename = reader.e(RESPONSE_FIELDS[0]);
             j_2.d(typename);
-            app.todo.graphql2.TodoPayloadData todoPayloadData = reader.a(Fragments.FIELDS[0], fragmentReader -> TaggedEnumMapper.INSTANCE.invoke(fragmentReader));
+            app.todo.graphql2.TodoPayloadData todoPayloadData = reader.a(Fragments.FIELDS[0], (j.a.a.a.y.q_2 fragmentReader) -> TaggedEnumMapper.INSTANCE.invoke(fragmentReader));
             j_2.d(todoPayloadData);
             return new TodoPayloadData(typename, new Fragments(todoPayloadData));
         }

@@ -8,7 +8,7 @@ public final class SubscriptionDataMapper implements j.a.a.a.y.n {
         s.q.c.j_2.f(responseReader, "reader");
         // The payload is read through the aliased response field. Whatever comes back, including
         // null, goes into Data unchanged.
-        SubscribeToProjectSubscription.ProjectSubscriptionPayload projectSubscriptionPayload = responseReader.c(SubscribeToProjectSubscription.Data.FIELDS[0], AttachmentReader.INSTANCE);
+        SubscribeToProjectSubscription.ProjectSubscriptionPayload projectSubscriptionPayload = (SubscribeToProjectSubscription.ProjectSubscriptionPayload) responseReader.c(SubscribeToProjectSubscription.Data.FIELDS[0], AttachmentReader.INSTANCE);
         return new SubscribeToProjectSubscription.Data(projectSubscriptionPayload);
     }
 }

@@ -21,7 +21,7 @@ public final class TagDataReaderFunction extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.f(responseReader, "reader");
-        TagData.Companion companion = TagData.Companion;
+        Object companion = TagData.companion;
         return TagData.fromResponse(j.a.a.a.y.ResponseReader.of(responseReader));
     }
 }

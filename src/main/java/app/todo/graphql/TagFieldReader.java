@@ -20,7 +20,7 @@ public final class TagFieldReader extends Lambda implements Function1 {
         Intrinsics.f(reader, "reader");
         SubscribeToActivitySubscription.ActivityPayload.Companion companion = SubscribeToActivitySubscription.ActivityPayload.Companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(SubscribeToActivitySubscription.ActivityPayload.FIELDS[0]);
+        String typename = reader.e(SubscribeToActivitySubscription.ActivityPayload.RESPONSE_FIELDS[0]);
         Intrinsics.d(typename);
         CustomTypeWrapper.Companion companion2 = ((CustomTypeWrapper) null).Companion;
         Intrinsics.f(reader, "reader");

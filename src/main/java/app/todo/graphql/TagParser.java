@@ -64,7 +64,7 @@ public final class TagParser extends s.q.c.k implements s.q.b.l {
             field4 = destination;
         }
 
-        DiscussionPayloadData.PreviousValues field5 = reader.c(DiscussionPayloadData.RESPONSE_FIELDS[4], FileSummaryMapper.INSTANCE);
+        DiscussionPayloadData.PreviousValues field5 = (DiscussionPayloadData.PreviousValues) reader.c(DiscussionPayloadData.RESPONSE_FIELDS[4], FileSummaryMapper.INSTANCE);
 
         return new DiscussionPayloadData(field1, field2, field3, field4, field5);
     }

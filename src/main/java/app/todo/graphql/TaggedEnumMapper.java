@@ -25,9 +25,9 @@ public final class TaggedEnumMapper extends Lambda implements Function1<Response
         Intrinsics.checkNotNullParameter(reader, "reader");
         TodoPayloadData companion = TodoPayloadData.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        String _typename = reader.readString(TodoPayloadData.RESPONSE_FIELDS[0]);
+        String _typename = reader.readString(TodoPayloadData.FIELDS[0]);
         Intrinsics.checkNotNull(_typename);
-        String rawValue = reader.readString(TodoPayloadData.RESPONSE_FIELDS[1]);
+        String rawValue = reader.readString(TodoPayloadData.FIELDS[1]);
         Intrinsics.checkNotNull(rawValue);
         // Only the first four entries of values() are compared, so the enum must have at least
         // four constants. Matching is on rawValue, not on the constant name.
@@ -51,8 +51,8 @@ public final class TaggedEnumMapper extends Lambda implements Function1<Response
         if (action == null) {
             action = ChangeType.UNKNOWN__;
         }
-        TodoPayloadData.Node node = (TodoPayloadData.Node) reader.readObject(TodoPayloadData.RESPONSE_FIELDS[2], AssigneeReader.INSTANCE);
-        List updatedFields = reader.readList(TodoPayloadData.RESPONSE_FIELDS[3], ListItemReader.INSTANCE);
+        TodoPayloadData.Node node = (TodoPayloadData.Node) reader.readObject(TodoPayloadData.FIELDS[2], AssigneeReader.INSTANCE);
+        List updatedFields = reader.readList(TodoPayloadData.FIELDS[3], ListItemReader.INSTANCE);
         ArrayList<String> updatedFieldList;
         // A null list stays null rather than becoming an empty list.
         if (updatedFields == null) {
@@ -67,6 +67,6 @@ public final class TaggedEnumMapper extends Lambda implements Function1<Response
                 updatedFieldList.add(item);
             }
         }
-        return new TodoPayloadData(_typename, action, node, updatedFieldList, (TodoPayloadData.PreviousValues) reader.readObject(TodoPayloadData.RESPONSE_FIELDS[4], ActivityFragmentMapper.INSTANCE));
+        return new TodoPayloadData(_typename, action, node, updatedFieldList, (TodoPayloadData.PreviousValues) reader.readObject(TodoPayloadData.FIELDS[4], ActivityFragmentMapper.INSTANCE));
     }
 }

@@ -26,9 +26,9 @@ public final class TaskReaderFunction extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.f(responseReader, "reader");
-        StatusUpdateListData.Companion companion = StatusUpdateListData.Companion;
+        Object companion = StatusUpdateListData.Companion;
         Intrinsics.f(responseReader, "reader");
-        ResponseField[] fields = StatusUpdateListData.RESPONSE_FIELDS;
+        ResponseField[] fields = StatusUpdateListData.FIELDS;
         // Fields are read in RESPONSE_FIELDS order 0 to 3. Any null among them throws
         // NullPointerException, and the object is not built.
         String typename = responseReader.readString(fields[0]);
@@ -45,7 +45,7 @@ public final class TaskReaderFunction extends Lambda implements Function1 {
             Intrinsics.checkNotNull(item);
             list.add(item);
         }
-        StatusUpdateListData.Info info = (StatusUpdateListData.Info) responseReader.readObject(StatusUpdateListData.RESPONSE_FIELDS[3], StatusUpdateInfoReader.INSTANCE);
+        StatusUpdateListData.Info info = (StatusUpdateListData.Info) responseReader.readObject(StatusUpdateListData.FIELDS[3], StatusUpdateInfoReader.INSTANCE);
         Intrinsics.checkNotNull(info);
         return new StatusUpdateListData(typename, countValue, list, info);
     }

@@ -18,7 +18,7 @@ public final class TodoDataMapper extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader responseReader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        TodoData.Companion companion = TodoData.Companion;
+        Object companion = TodoData.Companion;
         return TodoData.fromReader(j.a.a.a.y.ResponseReader.of(responseReader));
     }
 }

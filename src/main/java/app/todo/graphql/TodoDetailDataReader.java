@@ -18,7 +18,7 @@ public final class TodoDetailDataReader extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader reader = (ResponseReader) p1;
         Intrinsics.f(reader, "reader");
-        TodoDetailData.Companion companion = TodoDetailData.Companion;
+        Object companion = TodoDetailData.Companion;
         return TodoDetailData.find(reader);
     }
 }

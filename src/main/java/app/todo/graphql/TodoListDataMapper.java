@@ -17,9 +17,9 @@ public final class TodoListDataMapper extends s.q.c.k implements s.q.b.l {
     public Object b(Object o) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
         s.q.c.j_2.f(reader, "reader");
-        TodoListData companion = TodoListData.Companion;
+        Object companion = TodoListData.Companion;
         s.q.c.j_2.f(reader, "reader");
-        j.a.a.a.t_2[] fields = TodoListData.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = TodoListData.FIELDS;
         // Fields are read in RESPONSE_FIELDS order: typename at 0, items at 1, count at 2, details
         // at 3.
         String typename = reader.e(fields[0]);
@@ -31,7 +31,7 @@ public final class TodoListDataMapper extends s.q.c.k implements s.q.b.l {
             s.q.c.j_2.d(item);
             items.add(item);
         }
-        j.a.a.a.t_2[] responseFields = TodoListData.RESPONSE_FIELDS;
+        com.apollographql.apollo.api.ResponseField[] responseFields = TodoListData.FIELDS;
         Integer count = reader.d(responseFields[2]);
         s.q.c.j_2.d(count);
         int intValue = count;

@@ -18,7 +18,7 @@ public final class TodoListDetailDataReader extends s.q.c.k implements s.q.b.l {
     public Object b(Object p1) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) p1;
         s.q.c.j_2.f(reader, "reader");
-        TodoListDetailData.TodoListDetailCompanion companion = TodoListDetailData.Companion;
+        TodoListDetailData.TodoListDetailCompanion companion = TodoListDetailData.COMPANION;
         s.q.c.j_2.f(reader, "reader");
         j.a.a.a.t_2[] fields = TodoListDetailData.RESPONSE_FIELDS;
         String typename = reader.e(fields[0]);
@@ -36,11 +36,11 @@ public final class TodoListDetailDataReader extends s.q.c.k implements s.q.b.l {
             s.q.c.j_2.d(item);
             list.add(item);
         }
-        TodoListDetailData.Fragments.FragmentsCompanion fragmentsCompanion = TodoListDetailData.Fragments.Companion;
+        Object fragmentsCompanion = TodoListDetailData.Fragments.COMPANION;
         s.q.c.j_2.f(reader, "reader");
         // The fragment is read from the Fragments table after the plain fields, and then wrapped
         // together with them.
-        TodoListData todoListData = reader.a(TodoListDetailData.Fragments.FIELDS[0], TodoListDataReader.INSTANCE);
+        TodoListData todoListData = reader.a(TodoListDetailData.Fragments.RESPONSE_FIELDS[0], TodoListDataReader.INSTANCE);
         s.q.c.j_2.d(todoListData);
         TodoListDetailData.Fragments fragments = new TodoListDetailData.Fragments(todoListData);
         return new TodoListDetailData(typename, intValue, list, fragments);

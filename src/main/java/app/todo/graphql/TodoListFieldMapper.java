@@ -17,9 +17,9 @@ public final class TodoListFieldMapper extends s.q.c.k implements s.q.b.l {
     @Override
     public Object b(Object o) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
-        String str = reader.e(TodoActivityPagination.fields[0]);
+        String str = reader.e(TodoActivityPagination.RESPONSE_FIELDS[0]);
         s.q.c.j_2.d(str);
-        Iterable items = reader.f(TodoActivityPagination.fields[1], NestedObjectReader.INSTANCE);
+        Iterable items = reader.f(TodoActivityPagination.RESPONSE_FIELDS[1], NestedObjectReader.INSTANCE);
         s.q.c.j_2.d(items);
         int capacity = AppUtils.collectionSizeOrDefault(items, 10);
         // The capacity only presizes the list. It does not limit or change the elements copied.
@@ -30,7 +30,7 @@ public final class TodoListFieldMapper extends s.q.c.k implements s.q.b.l {
             s.q.c.j_2.d(nextObj);
             arrayList.add((TodoActivityPagination.Item) nextObj);
         }
-        Integer number = reader.d(TodoActivityPagination.fields[2]);
+        Integer number = reader.d(TodoActivityPagination.RESPONSE_FIELDS[2]);
         s.q.c.j_2.d(number);
         // Unboxing needs number to be non-null.
         return new TodoActivityPagination(str, arrayList, number.intValue());

@@ -12,8 +12,8 @@ public final class TodoListMarshaller implements j.a.a.a.y.o {
   @Override
   public void a(j.a.a.a.y.u_2 writer) {
     j_2.g(writer, "writer");
-    writer.f(ProfileQuery.ProfileData.RESPONSE_FIELDS[0], this.data.typename);
-    ProfileQuery.ProfileData.Fragments fragments = this.data.fragments;
+    writer.f(ProfileQuery.ProfileData.FIELDS[0], this.data.typename);
+    ProfileQuery.ProfileData.ProfileFragments fragments = this.data.fragments;
     new ProfileFragmentsMarshaller(fragments).marshal(writer);
   }
 

@@ -19,11 +19,11 @@ public final class TodoListPayloadMapper extends s.q.c.k implements s.q.b.l {
         TodoActionSubscriptionData.Node.Companion companion = TodoActionSubscriptionData.Node.Companion;
         s.q.c.j_2.f(reader, "reader");
         // __typename is read first, then the fragment, and both come from the same reader.
-        String typename = reader.e(TodoActionSubscriptionData.Node.RESPONSE_FIELDS[0]);
+        String typename = reader.e(TodoActionSubscriptionData.Node.FIELDS[0]);
         s.q.c.j_2.d(typename);
         TodoActionSubscriptionData.Node.Fragments.Companion fragmentsCompanion = TodoActionSubscriptionData.Node.Fragments.Companion;
         s.q.c.j_2.f(reader, "reader");
-        TodoListPayloadFragment payloadFragment = reader.a(TodoActionSubscriptionData.Node.Fragments.RESPONSE_FIELDS[0], TodoListPayloadFragmentMapper.INSTANCE);
+        TodoListPayloadFragment payloadFragment = reader.a(TodoActionSubscriptionData.Node.Fragments.FIELDS[0], TodoListPayloadFragmentMapper.INSTANCE);
         s.q.c.j_2.d(payloadFragment);
         TodoActionSubscriptionData.Node.Fragments fragments = new TodoActionSubscriptionData.Node.Fragments(payloadFragment);
         return new TodoActionSubscriptionData.Node(typename, fragments);

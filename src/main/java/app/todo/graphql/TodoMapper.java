@@ -29,7 +29,7 @@ public final class TodoMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
-        MentionPaginationData.Companion companion = MentionPaginationData.Companion;
+        Object companion = MentionPaginationData.Companion;
         Intrinsics.f(reader, "reader");
         ResponseField[] fields = MentionPaginationData.FIELDS;
         String typename = reader.e(fields[0]);
@@ -46,7 +46,7 @@ public final class TodoMapper extends Lambda implements Function1 {
             Intrinsics.d(item);
             itemList.add(item);
         }
-        MentionPaginationData.PageInfo pageInfo = reader.c(MentionPaginationData.FIELDS[2], ChoiceReader.INSTANCE);
+        MentionPaginationData.PageInfo pageInfo = (MentionPaginationData.PageInfo) reader.c(MentionPaginationData.FIELDS[2], ChoiceReader.INSTANCE);
         Intrinsics.d(pageInfo);
         return new MentionPaginationData(typename, itemList, pageInfo);
     }

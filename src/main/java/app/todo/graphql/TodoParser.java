@@ -24,7 +24,7 @@ public final class TodoParser extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         Intrinsics.f(reader, "reader");
-        ActivityPayloadData.Node companion = ActivityPayloadData.Companion;
+        Object companion = ActivityPayloadData.Companion;
         Intrinsics.f(reader, "reader");
         com.apollographql.apollo.api.ResponseField[] fields = ActivityPayloadData.FIELDS;
         String typename = reader.e(fields[0]);

@@ -46,7 +46,7 @@ public final class TypeReader extends s.q.c.k implements s.q.b.l {
             type = ChangeType.UNKNOWN__;
         }
 
-        TodoListPayloadData.Node node = reader.c(fields[2], ContactMapper.INSTANCE);
+        TodoListPayloadData.Node node = (TodoListPayloadData.Node) reader.c(fields[2], ContactMapper.INSTANCE);
         Iterable strings = reader.f(fields[3], ReadStringReader.INSTANCE);
         ArrayList<String> list;
         // An absent list stays null rather than empty, so absent and empty remain distinguishable

@@ -22,13 +22,13 @@ public final class TypedValueMapper extends Lambda implements Function1<Response
         Intrinsics.checkNotNullParameter(reader, "reader");
         UserAuthModel companion = UserAuthModel.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        String _typename = reader.readString(UserAuthModel.fields[0]);
+        String _typename = reader.readString(UserAuthModel.RESPONSE_FIELDS[0]);
         // All three fields are required. Any null throws NullPointerException rather than yielding
         // a partial model.
         Intrinsics.checkNotNull(_typename);
-        UserAuthModel.User user = (UserAuthModel.User) reader.readObject(UserAuthModel.fields[1], ApproverReader.INSTANCE);
+        UserAuthModel.User user = (UserAuthModel.User) reader.readObject(UserAuthModel.RESPONSE_FIELDS[1], ApproverReader.INSTANCE);
         Intrinsics.checkNotNull(user);
-        String token = reader.readString(UserAuthModel.fields[2]);
+        String token = reader.readString(UserAuthModel.RESPONSE_FIELDS[2]);
         Intrinsics.checkNotNull(token);
         return new UserAuthModel(_typename, user, token);
     }

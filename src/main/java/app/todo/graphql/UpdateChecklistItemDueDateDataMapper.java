@@ -12,7 +12,7 @@ public final class UpdateChecklistItemDueDateDataMapper implements ResponseField
         Intrinsics.f(responseReader, "reader");
         // Reads the single root field declared in Data.FIELDS[0]; the result is typed as
         // ChecklistItem and is then wrapped in Data.
-        UpdateChecklistItemDueDateMutation.ChecklistItem checklistItem = j.a.a.a.y.ResponseReader.of(responseReader).c(UpdateChecklistItemDueDateMutation.Data.FIELDS[0], ItemMapper2.INSTANCE);
+        UpdateChecklistItemDueDateMutation.ChecklistItem checklistItem = (UpdateChecklistItemDueDateMutation.ChecklistItem) j.a.a.a.y.ResponseReader.of(responseReader).c(UpdateChecklistItemDueDateMutation.Data.FIELDS[0], ItemMapper2.INSTANCE);
         Intrinsics.d(checklistItem);
         return new UpdateChecklistItemDueDateMutation.Data(checklistItem);
     }

@@ -165,7 +165,7 @@ public final class UpdateTodoDoneStatusMutation implements j.a.a.a.o<UpdateTodoD
         static Todo read(j.a.a.a.y.q_2 reader) {
             String typename = reader.e(RESPONSE_FIELDS[0]);
             j_2.d(typename);
-            TodoDetailData todoDetailData = reader.a(Fragments.FIELDS[0], fragmentReader -> TodoDetailData.read(fragmentReader));
+            TodoDetailData todoDetailData = reader.a(Fragments.FIELDS[0], (j.a.a.a.y.q_2 fragmentReader) -> TodoDetailData.read(fragmentReader));
             j_2.d(todoDetailData);
             return new Todo(typename, new Fragments(todoDetailData));
         }

@@ -20,13 +20,13 @@ public final class UserListReader extends s.q.c.k implements s.q.b.l {
         s.q.c.j_2.f(reader, "reader");
         ProjectUserListQuery.UserList.Companion companion = ProjectUserListQuery.UserList.Companion;
         s.q.c.j_2.f(reader, "reader");
-        String typename = reader.e(ProjectUserListQuery.UserList.RESPONSE_FIELDS[0]);
+        String typename = reader.e(ProjectUserListQuery.UserList.FIELDS[0]);
         s.q.c.j_2.d(typename);
         ProjectUserListQuery.UserList.Fragments.Companion companion2 = ProjectUserListQuery.UserList.Fragments.Companion;
         s.q.c.j_2.f(reader, "reader");
         // The fragment is read from the same reader with the fragment's own field list and
         // ProjectUserListDataMapper.
-        ProjectUserListData fragmentData = reader.a(ProjectUserListQuery.UserList.Fragments.RESPONSE_FIELDS[0], ProjectUserListDataMapper.INSTANCE);
+        ProjectUserListData fragmentData = (ProjectUserListData) reader.a(ProjectUserListQuery.UserList.Fragments.FIELDS[0], ProjectUserListDataMapper.INSTANCE);
         s.q.c.j_2.d(fragmentData);
         return new ProjectUserListQuery.UserList(typename, new ProjectUserListQuery.UserList.Fragments(fragmentData));
     }

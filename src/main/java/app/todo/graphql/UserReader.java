@@ -10,7 +10,7 @@ public final class UserReader extends s.q.c.k implements s.q.b.l {
     j.a.a.a.y.q_2 reader;
     reader = (j.a.a.a.y.q_2) it;
     j_2.f(reader, "reader");
-    TodoDetailData todoDetailData = TodoDetailData.EMPTY;
+    TodoDetailData todoDetailData = TodoDetailData.Companion;
     return TodoDetailData.map(reader);
   }
 

@@ -9,11 +9,11 @@ public final class UserReader2 extends s.q.c.k implements s.q.b.l {
     public Object b(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         s.q.c.j_2.f(reader, "reader");
-        EditTodoMutation.Todo.TodoCompanion companion = ((EditTodoMutation.Todo) null).companion;
+        Object companion = ((EditTodoMutation.Todo) null).Companion;
         s.q.c.j_2.f(reader, "reader");
         String typename = reader.e(((EditTodoMutation.Todo) null).FIELDS[0]);
         s.q.c.j_2.d(typename);
-        EditTodoMutation.Todo.Fragments.FragmentsCompanion companion2 = ((EditTodoMutation.Todo.Fragments) null).companion;
+        Object companion2 = ((EditTodoMutation.Todo.Fragments) null).Companion;
         s.q.c.j_2.f(reader, "reader");
         TodoData todoData = reader.a(((EditTodoMutation.Todo.Fragments) null).FIELDS[0], TodoDataReader.INSTANCE);
         s.q.c.j_2.d(todoData);

@@ -123,8 +123,8 @@ public final class ActivityData {
         String id = (String) reader.b((t_2.c) FIELDS[1]);
         j_2.d(id);
 
-        Company company = reader.c(FIELDS[2], CompanyReader.INSTANCE);
-        Project project = reader.c(FIELDS[3], ProjectReader.INSTANCE);
+        Company company = (Company) reader.c(FIELDS[2], CompanyReader.INSTANCE);
+        Project project = (Project) reader.c(FIELDS[3], ProjectReader.INSTANCE);
 
         // category arrives as its raw string and is mapped to an ActionType constant below.
         String categoryRaw = reader.e(FIELDS[4]);
@@ -161,14 +161,14 @@ public final class ActivityData {
         String html = reader.e(FIELDS[7]);
         j_2.d(html);
 
-        Discussion discussion = reader.c(FIELDS[8], DiscussionReader.INSTANCE);
-        StatusUpdate statusUpdate = reader.c(FIELDS[9], StatusUpdateReader.INSTANCE);
-        Comment comment = reader.c(FIELDS[10], CommentReader.INSTANCE);
-        Todo todo = reader.c(FIELDS[11], TodoReader.INSTANCE);
-        TodoList todoList = reader.c(FIELDS[12], TodoListReader.INSTANCE);
+        Discussion discussion = (Discussion) reader.c(FIELDS[8], DiscussionReader.INSTANCE);
+        StatusUpdate statusUpdate = (StatusUpdate) reader.c(FIELDS[9], StatusUpdateReader.INSTANCE);
+        Comment comment = (Comment) reader.c(FIELDS[10], CommentReader.INSTANCE);
+        Todo todo = (Todo) reader.c(FIELDS[11], TodoReader.INSTANCE);
+        TodoList todoList = (TodoList) reader.c(FIELDS[12], TodoListReader.INSTANCE);
         // createdBy is the only object field marked non-nullable in FIELDS. That is why only this
         // result goes through j_2.d, unlike the seven object reads above.
-        CreatedBy createdBy = reader.c(FIELDS[13], CreatedByReader.INSTANCE);
+        CreatedBy createdBy = (CreatedBy) reader.c(FIELDS[13], CreatedByReader.INSTANCE);
         j_2.d(createdBy);
 
         // Same cast as for id. createdAt uses the DATETIME custom scalar but is kept as a String,

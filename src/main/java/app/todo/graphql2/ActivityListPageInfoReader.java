@@ -21,7 +21,7 @@ public final class ActivityListPageInfoReader extends s.q.c.k implements s.q.b.l
         s.q.c.j_2.f(reader, "reader");
         // The fragment is read with CategoryReader.INSTANCE, and its result is stored as a
         // PageInfo.
-        PageInfo pageInfo = reader.a(ActivityListData.PageInfo.PageInfoFragments.FIELDS[0], CategoryReader.INSTANCE);
+        PageInfo pageInfo = (PageInfo) reader.a(ActivityListData.PageInfo.PageInfoFragments.FIELDS[0], CategoryReader.INSTANCE);
         s.q.c.j_2.d(pageInfo);
         // The PageInfo is wrapped in PageInfoFragments before building the outer PageInfo,
         // matching the constructor.

@@ -26,6 +26,6 @@ public final class ActivityReader extends Lambda implements Function1 {
         Intrinsics.checkNotNull(typename);
         ActivityFieldsData data = (ActivityFieldsData) reader.readFragment(ChecklistData.ChecklistItem.ActivityFragments.FIELDS[0], ActivityFieldsDataReader.INSTANCE);
         Intrinsics.checkNotNull(data);
-        return new ChecklistData.ChecklistItem(typename, new ChecklistData.ChecklistItem.ActivityFragments(data));
+        return new ChecklistData.ChecklistItem(typename, new ChecklistData.ChecklistItem.Fragments(data));
     }
 }

@@ -20,10 +20,10 @@ public final class ApproverReader extends Lambda implements Function1 {
     public Object invoke(Object l_reader) {
         ResponseReader reader = (ResponseReader) l_reader;
         UserAuthModel.User.Companion uC = UserAuthModel.User.Companion;
-        String typename = reader.readString(UserAuthModel.User.fields[0]);
+        String typename = reader.readString(UserAuthModel.User.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         UserAuthModel.User.Fragments.Companion uFC = UserAuthModel.User.Fragments.Companion;
-        UserData userData = (UserData) reader.readFragment(UserAuthModel.User.Fragments.fields[0],
+        UserData userData = (UserData) reader.readFragment(UserAuthModel.User.Fragments.RESPONSE_FIELDS[0],
                 TagListReader.INSTANCE);
         Intrinsics.checkNotNull(userData);
         UserAuthModel.User.Fragments uF = new UserAuthModel.User.Fragments(userData);

@@ -51,9 +51,9 @@ public final class AsCommentReader extends Lambda<MentionResultData.AsComment>
     ItemType category = match == null ? ItemType.UNKNOWN__ : match;
     Boolean isRead = reader.g(fields[4]);
     Boolean isSeen = reader.g(fields[5]);
-    MentionResultData.Todo todo = reader.c(fields[6], TodoReader.INSTANCE);
-    MentionResultData.Discussion discussion = reader.c(fields[7], DiscussionReader.INSTANCE);
-    MentionResultData.StatusUpdate statusUpdate = reader.c(fields[8], StatusUpdateReader.INSTANCE);
+    MentionResultData.Todo todo = (MentionResultData.Todo) reader.c(fields[6], TodoReader.INSTANCE);
+    MentionResultData.Discussion discussion = (MentionResultData.Discussion) reader.c(fields[7], DiscussionReader.INSTANCE);
+    MentionResultData.StatusUpdate statusUpdate = (MentionResultData.StatusUpdate) reader.c(fields[8], StatusUpdateReader.INSTANCE);
     String createdAt = reader.readCustomType((ResponseField.CustomTypeField) fields[9]);
     Objects.requireNonNull(createdAt);
     MentionResultData.User user = reader.c(fields[10], UserReader.INSTANCE);

@@ -29,9 +29,9 @@ public final class AsDiscussionReader extends Lambda<MentionResultData.AsDiscuss
     Objects.requireNonNull(createdAt);
     Boolean isRead = reader.g(fields[4]);
     Boolean isSeen = reader.g(fields[5]);
-    MentionResultData.User1 user = reader.c(fields[6], User1Reader.INSTANCE);
+    MentionResultData.User1 user = (MentionResultData.User1) reader.c(fields[6], User1Reader.INSTANCE);
     Objects.requireNonNull(user);
-    MentionResultData.Project3 project = reader.c(fields[7], Project3Reader.INSTANCE);
+    MentionResultData.Project3 project = (MentionResultData.Project3) reader.c(fields[7], Project3Reader.INSTANCE);
     Objects.requireNonNull(project);
     return new MentionResultData.AsDiscussion(typename, id, html, createdAt, isRead, isSeen, user, project);
   }

@@ -31,7 +31,7 @@ public final class AsStatusUpdateReader extends Lambda<MentionResultData.AsStatu
     Boolean isSeen = reader.g(fields[5]);
     MentionResultData.User2 user = reader.c(fields[6], User2Reader.INSTANCE);
     Objects.requireNonNull(user);
-    MentionResultData.Project4 project = reader.c(fields[7], Project4Reader.INSTANCE);
+    MentionResultData.Project4 project = (MentionResultData.Project4) reader.c(fields[7], Project4Reader.INSTANCE);
     Objects.requireNonNull(project);
     return new MentionResultData.AsStatusUpdate(typename, id, html, createdAt, isRead, isSeen, user, project);
   }

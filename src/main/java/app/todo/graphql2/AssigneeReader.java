@@ -15,16 +15,16 @@ public final class AssigneeReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         ResponseReader p1_ = (ResponseReader) p1;
-        TodoPayloadData.Node.NodeCompanion nC = TodoPayloadData.Node.Companion;
+        TodoPayloadData.Node.Companion nC = TodoPayloadData.Node.Companion;
 
         String typename = p1_.readString(TodoPayloadData.Node.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        TodoPayloadData.Node.NodeFragments.FragmentsCompanion fC = TodoPayloadData.Node.NodeFragments.Companion;
+        TodoPayloadData.Node.Fragments.Companion fC = TodoPayloadData.Node.Fragments.Companion;
 
         TodoData todoData = (TodoData) p1_.readFragment(TodoPayloadData.Node.NodeFragments.RESPONSE_FIELDS[0],
                 ActivityDataReader.INSTANCE);
         Intrinsics.checkNotNull(todoData);
-        TodoPayloadData.Node.NodeFragments nf = new TodoPayloadData.Node.NodeFragments(todoData);
+        TodoPayloadData.Node.Fragments nf = new TodoPayloadData.Node.Fragments(todoData);
 
         return new TodoPayloadData.Node(typename, nf);
     }

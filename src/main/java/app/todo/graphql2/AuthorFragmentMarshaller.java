@@ -15,7 +15,7 @@ public final class AuthorFragmentMarshaller implements j.a.a.a.y.o {
   public void a(j.a.a.a.y.u_2 writer) {
     Intrinsics.g(writer, "writer");
     writer.f(TagSubscriptionPayload.Node.RESPONSE_FIELDS[0], fragment.typename);
-    TagSubscriptionPayload.Node.NodeFragments nodeFragments = fragment.fragments;
+    TagSubscriptionPayload.Node.Fragments nodeFragments = fragment.fragments;
     // A null fragments value throws here after __typename has already been written.
     Objects.requireNonNull(nodeFragments);
     new SubscriptionFragmentMarshaller(nodeFragments).a(writer);

@@ -543,7 +543,7 @@ public final class ChecklistData {
             Intrinsics.checkNotNull(typename);
             ChecklistData.CreatedBy.Fragments.Companion fragmentsCompanion = ChecklistData.CreatedBy.Fragments.Companion;
             Intrinsics.checkNotNullParameter(reader, "reader");
-            UserData userData = reader.readFragment(ChecklistData.CreatedBy.Fragments.FIELDS[0], CreatedByUserDataReader.INSTANCE);
+            UserData userData = (UserData) reader.readFragment(ChecklistData.CreatedBy.Fragments.FIELDS[0], CreatedByUserDataReader.INSTANCE);
             // A missing fragment throws here, before any CreatedBy is built, so it never holds null
             // parts.
             Intrinsics.checkNotNull(userData);

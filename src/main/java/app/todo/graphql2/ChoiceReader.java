@@ -20,7 +20,7 @@ public final class ChoiceReader extends Lambda implements Function1 {
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
-      MentionPaginationData.PageInfo.Companion companion = MentionPaginationData.PageInfo.Companion;
+      Object companion = MentionPaginationData.PageInfo.Companion;
       Intrinsics.f(reader, "reader");
       ResponseField[] fields = MentionPaginationData.PageInfo.FIELDS;
       String typename = reader.e(fields[0]);

@@ -25,7 +25,7 @@ public final class CommentDataReader extends Lambda implements Function1 {
     Intrinsics.f(it, "reader");
     // The fragment is read as one nested object. If it is missing, reading throws instead of
     // returning a CreatedBy without user data.
-    UserData userData = it.a(MentionResultData.CreatedBy.Fragments.FIELDS[0], TodoUserListReader.INSTANCE);
+    UserData userData = (UserData) it.a(MentionResultData.CreatedBy.Fragments.FIELDS[0], TodoUserListReader.INSTANCE);
     Intrinsics.checkNotNull(userData);
     return new MentionResultData.CreatedBy(e, new MentionResultData.CreatedBy.Fragments(userData));
   }

@@ -13,7 +13,7 @@ public final class CommentTodoReader extends Lambda implements Function1<Respons
         Intrinsics.f(reader, "reader");
         String __typename = reader.e(CommentData.Todo.fields[0]);
         Intrinsics.checkNotNull(__typename);
-        TodoData todoData = reader.a(CommentData.Todo.Fragments.fields[0], CommentTodoDataReader.INSTANCE);
+        TodoData todoData = (TodoData) reader.a(CommentData.Todo.Fragments.fields[0], CommentTodoDataReader.INSTANCE);
         Intrinsics.checkNotNull(todoData);
         CommentData.Todo.Fragments fragments = new CommentData.Todo.Fragments(todoData);
         return new CommentData.Todo(__typename, fragments);

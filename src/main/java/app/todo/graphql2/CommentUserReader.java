@@ -17,7 +17,7 @@ public final class CommentUserReader extends Lambda implements Function1<Respons
         Intrinsics.f(reader, "reader");
         String __typename = reader.e(CommentData.User.fields[0]);
         Intrinsics.checkNotNull(__typename);
-        UserData userData = reader.a(CommentData.User.Fragments.fields[0], CommentUserDataReader.INSTANCE);
+        UserData userData = (UserData) reader.a(CommentData.User.Fragments.fields[0], CommentUserDataReader.INSTANCE);
         Intrinsics.checkNotNull(userData);
         CommentData.User.Fragments fragments = new CommentData.User.Fragments(userData);
         return new CommentData.User(__typename, fragments);

@@ -20,7 +20,7 @@ public final class CompanyDataFragmentReader extends Lambda implements Function1
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
-      CompanyData companion = CompanyData.COMPANION;
+      CompanyData companion = CompanyData.Companion;
       return CompanyData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
    }
 }

@@ -21,7 +21,7 @@ public final class CompanyReader extends s.q.c.k implements s.q.b.l {
 
         ActivityData.Company.Fragments.Companion fragmentsCompanion = ActivityData.Company.Fragments.Companion;
         j_2.f(reader, "reader");
-        CompanyData companyData = reader.a(ActivityData.Company.Fragments.FIELDS[0], CompanyDataReader.INSTANCE);
+        CompanyData companyData = (CompanyData) reader.a(ActivityData.Company.Fragments.FIELDS[0], CompanyDataReader.INSTANCE);
         j_2.d(companyData);
 
         return new ActivityData.Company(typename, new ActivityData.Company.Fragments(companyData));

@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -14,17 +14,17 @@ public final class ContactMapper extends Lambda implements Function1
     {
         final ResponseReader objectReader = (ResponseReader) obj;
         Intrinsics.f(objectReader, "reader");
-        final TodoListPayloadData.Node.Companion contactCompanion = TodoListPayloadData.Node.Companion;
+        Object contactCompanion = TodoListPayloadData.Node.companion;
         Intrinsics.f(objectReader, "reader");
         // The typename must be present. A null one throws before the fragment is looked at.
-        final String typename = objectReader.e(TodoListPayloadData.Node.FIELDS[0]);
+        final String typename = objectReader.e(TodoListPayloadData.Node.fields[0]);
         Intrinsics.checkNotNull(typename);
         final TodoListPayloadData.Node.Fragments.Companion companion =
             TodoListPayloadData.Node.Fragments.Companion;
         Intrinsics.f(objectReader, "reader");
 
         final TodoListFragment todoListFragment =
-            objectReader.a(TodoListPayloadData.Node.Fragments.FIELDS[0], TodoListReader.INSTANCE);
+            objectReader.a(TodoListPayloadData.Node.Fragments.fields[0], TodoListReader.INSTANCE);
 
         Intrinsics.checkNotNull(todoListFragment);
         final TodoListPayloadData.Node.Fragments fragments =

@@ -13,8 +13,8 @@ public final class ContentMarshaller implements j.a.a.a.y.o {
   @Override
   public void a(j.a.a.a.y.u_2 writer) {
     Intrinsics.g(writer, "writer");
-    j.a.a.a.t_2[] fields = UserAuthModel.fields;
-    writer.f(fields[0], data.typename);
+    j.a.a.a.t_2[] fields = UserAuthModel.RESPONSE_FIELDS;
+    writer.f(fields[0], data.__typename);
     j.a.a.a.t_2 userField = fields[1];
     UserAuthModel.User user = data.user;
     // user is required. A null user throws after __typename is written and before token is

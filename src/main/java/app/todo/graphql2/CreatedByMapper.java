@@ -18,7 +18,7 @@ public final class CreatedByMapper implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         writer.writeString(ChecklistItemData.CreatedBy.FIELDS[0], this.createdBy.typename);
-        ChecklistItemData.CreatedBy.Fragments fragments = this.createdBy.fragments;
+        ChecklistItemData.CreatedBy.CreatedByFragments fragments = this.createdBy.fragments;
         // A null fragments throws NullPointerException after __typename has already been written.
         Objects.requireNonNull(fragments);
         (new TodoFragmentMarshaller22(fragments)).marshal(writer);

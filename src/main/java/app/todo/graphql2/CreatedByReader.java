@@ -20,7 +20,7 @@ public final class CreatedByReader extends s.q.c.k implements s.q.b.l {
 
         ActivityData.CreatedBy.Fragments.Companion fragmentsCompanion = ActivityData.CreatedBy.Fragments.Companion;
         j_2.f(reader, "reader");
-        UserData userData = reader.a(ActivityData.CreatedBy.Fragments.FIELDS[0], UserReader2.INSTANCE);
+        UserData userData = (UserData) reader.a(ActivityData.CreatedBy.Fragments.FIELDS[0], UserReader2.INSTANCE);
         j_2.d(userData);
 
         return new ActivityData.CreatedBy(typename, new ActivityData.CreatedBy.Fragments(userData));

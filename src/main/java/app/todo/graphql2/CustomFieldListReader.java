@@ -20,7 +20,7 @@ public final class CustomFieldListReader extends Lambda implements Function1 {
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
-      CommentData companion = CommentData.COMPANION;
+      CommentData companion = CommentData.Companion;
       return CommentData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
    }
 }

@@ -26,6 +26,6 @@ public final class DataMapper2 extends Lambda implements Function1
         // cast and is returned as null.
         ResponseReader.ListItemReader objectReader = (ResponseReader.ListItemReader) obj;
         Intrinsics.f(objectReader, "reader");
-        return (ItemsData.ItemWrapper) objectReader.readObject(ItemDataReader.INSTANCE);
+        return (CompanyPaginationData.ItemWrapper) objectReader.readObject(ItemDataReader.INSTANCE);
     }
 }

@@ -16,11 +16,11 @@ public final class DataMarshaller implements ResponseFieldMarshaller {
   public void marshal(final ResponseWriter writer) {
     Intrinsics.g(writer, "writer");
     // Indices 0 to 3 follow ProjectData.Company.RESPONSE_FIELDS. Entry 1 must stay a
-    // CustomTypeField, or the cast for name fails.
-    final ResponseField[] fields = ProjectData.Company.RESPONSE_FIELDS;
+    // CustomTypeField, or the cast for id fails.
+    final ResponseField[] fields = ProjectData.Company.FIELDS;
     writer.writeString(fields[0], payload.typename);
-    writer.writeCustom((ResponseField.CustomTypeField) fields[1], payload.name);
-    writer.writeString(fields[2], payload.logo);
-    writer.e(fields[3], payload.premium);
+    writer.writeCustom((ResponseField.CustomTypeField) fields[1], payload.id);
+    writer.writeString(fields[2], payload.name);
+    writer.e(fields[3], payload.isLocked);
   }
 }

@@ -17,13 +17,13 @@ public final class DiscussionDataMarshaller2 implements j.a.a.a.y.o {
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        t_2[] fields = MentionResultData.AsStatusUpdate.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = MentionResultData.AsStatusUpdate.FIELDS;
         writer.f(fields[0], this.data.typename);
-        // The casts at indexes 1 and 3 require those FIELDS entries to be t_2.c instances.
+        // The casts at indexes 1 and 3 require those FIELDS entries to be CustomTypeField instances.
         // Reordering FIELDS would throw ClassCastException here.
-        writer.b((t_2.c) fields[1], this.data.id);
+        writer.b((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], this.data.id);
         writer.f(fields[2], this.data.html);
-        writer.b((t_2.c) fields[3], this.data.createdAt);
+        writer.b((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[3], this.data.createdAt);
         writer.e(fields[4], this.data.isRead);
         writer.e(fields[5], this.data.isSeen);
         writer.c(fields[6], new UserMarshaller(this.data.user));

@@ -20,7 +20,7 @@ public final class DiscussionReader extends s.q.c.k implements s.q.b.l {
 
         ActivityData.Discussion.Fragments.Companion fragmentsCompanion = ActivityData.Discussion.Fragments.Companion;
         j_2.f(reader, "reader");
-        DiscussionData discussionData = reader.a(ActivityData.Discussion.Fragments.FIELDS[0], UserMapper.INSTANCE);
+        DiscussionData discussionData = (DiscussionData) reader.a(ActivityData.Discussion.Fragments.FIELDS[0], UserMapper.INSTANCE);
         j_2.d(discussionData);
 
         return new ActivityData.Discussion(typename, new ActivityData.Discussion.Fragments(discussionData));

@@ -23,12 +23,12 @@ public final class FieldReader extends Lambda<ChecklistItemData.User> implements
         ChecklistItemData.User.Companion companion = ChecklistItemData.User.Companion;
         String typename = $receiver.readString(ChecklistItemData.User.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        ChecklistItemData.User.Fragments.UserFragmentsCompanion userFragmentsCompanion = ChecklistItemData.User.Fragments.DEFAULT;
+        ChecklistItemData.User.UserFragments.UserFragmentsCompanion userFragmentsCompanion = ChecklistItemData.User.UserFragments.DEFAULT;
         Intrinsics.checkNotNullParameter($receiver, "reader");
         // The fragment is read with the Fragments FIELDS entry, not the User one.
-        UserData userData = (UserData) $receiver.readFragment(ChecklistItemData.User.Fragments.FIELDS[0], UserDataMapper.instance);
+        UserData userData = (UserData) $receiver.readFragment(ChecklistItemData.User.Fragments.FIELDS[0], UserDataMapper.INSTANCE);
         Intrinsics.checkNotNull(userData);
-        ChecklistItemData.User.Fragments fragments = new ChecklistItemData.User.Fragments(userData);
+        ChecklistItemData.User.UserFragments fragments = new ChecklistItemData.User.UserFragments(userData);
         return new ChecklistItemData.User(typename, fragments);
     }
 }

@@ -21,7 +21,7 @@ public final class FileDataMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
-        FileData companion = FileData.Companion;
+        FileData companion = FileData.companion;
         return FileData.fromReader(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

@@ -20,11 +20,11 @@ public final class FileNodeMapper extends k implements l {
     public Object b(Object o) {
         q_2 reader = (q_2) o;
         j_2.f(reader, "reader");
-        CommentPayloadData.Node.Companion companion = CommentPayloadData.Node.COMPANION;
+        CommentPayloadData.Node.Companion companion = CommentPayloadData.Node.Companion;
         j_2.f(reader, "reader");
         String typename = reader.e(CommentPayloadData.Node.FIELDS[0]);
         j_2.d(typename);
-        CommentPayloadData.Node.Fragments.Companion fragmentsCompanion = CommentPayloadData.Node.Fragments.COMPANION;
+        CommentPayloadData.Node.Fragments.Companion fragmentsCompanion = CommentPayloadData.Node.Fragments.Companion;
         j_2.f(reader, "reader");
         CommentData commentData = reader.a(CommentPayloadData.Node.Fragments.FIELDS[0], CommentDataMapper.INSTANCE);
         j_2.d(commentData);

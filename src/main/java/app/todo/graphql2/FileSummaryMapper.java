@@ -22,11 +22,11 @@ public final class FileSummaryMapper extends k implements l {
         j_2.f(reader, "reader");
         DiscussionPayloadData.PreviousValues.Companion companion = DiscussionPayloadData.PreviousValues.Companion;
         j_2.f(reader, "reader");
-        String typename = reader.e(DiscussionPayloadData.PreviousValues.FIELDS[0]);
+        String typename = reader.e(DiscussionPayloadData.PreviousValues.RESPONSE_FIELDS[0]);
         j_2.d(typename);
         DiscussionPayloadData.PreviousValues.Fragments.Companion fragmentsCompanion = DiscussionPayloadData.PreviousValues.Fragments.Companion;
         j_2.f(reader, "reader");
-        SummaryPreviousValuesData previousValuesData = reader.a(DiscussionPayloadData.PreviousValues.Fragments.FIELDS[0], SummaryPreviousValuesDataMapper.INSTANCE);
+        SummaryPreviousValuesData previousValuesData = reader.a(DiscussionPayloadData.PreviousValues.Fragments.RESPONSE_FIELDS[0], SummaryPreviousValuesDataMapper.INSTANCE);
         j_2.d(previousValuesData);
         // PreviousValues reaches its data only through this Fragments wrapper, so the wrapper is
         // built first.

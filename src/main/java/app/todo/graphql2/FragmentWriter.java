@@ -9,9 +9,9 @@ import s.q.c.Intrinsics;
  * class writes nothing else.
  */
 public final class FragmentWriter implements ResponseFieldMarshaller {
-    public final ChecklistItemData.User.Fragments fragment;
+    public final ChecklistItemData.User.UserFragments fragment;
 
-    public FragmentWriter(ChecklistItemData.User.Fragments fragments) {
+    public FragmentWriter(ChecklistItemData.User.UserFragments fragments) {
         this.fragment = fragments;
     }
 

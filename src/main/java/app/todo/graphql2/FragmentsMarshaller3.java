@@ -1,9 +1,9 @@
 package app.todo.graphql2;
 
 public final class FragmentsMarshaller3 implements j.a.a.a.y.o {
-    public final TodoListData.Project.ProjectFragments fragments;
+    public final TodoListData.Project.Fragments fragments;
 
-    public FragmentsMarshaller3(TodoListData.Project.ProjectFragments fragments) {
+    public FragmentsMarshaller3(TodoListData.Project.Fragments fragments) {
         this.fragments = fragments;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * projectData throws NullPointerException at marshal time.
  */
 public final class FragmentsMarshaller4 implements ResponseFieldMarshaller {
-    public final DiscussionData.Project.ProjectFragments data;
+    public final DiscussionData.Project.Fragments data;
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
@@ -17,7 +17,7 @@ public final class FragmentsMarshaller4 implements ResponseFieldMarshaller {
         responseWriter.writeFragment(this.data.projectData.marshaller());
     }
 
-    public FragmentsMarshaller4(DiscussionData.Project.ProjectFragments projectFragments) {
+    public FragmentsMarshaller4(DiscussionData.Project.Fragments projectFragments) {
         this.data = projectFragments;
     }
 }

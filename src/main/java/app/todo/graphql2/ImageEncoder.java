@@ -19,7 +19,7 @@ public final class ImageEncoder implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
         ResponseField[] responseFieldArr = CompanyUserListData.FIELDS;
-        writer.writeString(responseFieldArr[0], this.data.__typename);
+        writer.writeString(responseFieldArr[0], this.data.typename);
         writer.writeList(responseFieldArr[1], this.data.items, TodoItemsWriter.INSTANCE);
         writer.writeObject(responseFieldArr[2], new AuthDataMarshaller(this.data.auth));
         writer.a(responseFieldArr[3], this.data.totalCount);

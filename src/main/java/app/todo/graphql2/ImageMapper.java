@@ -31,7 +31,7 @@ public final class ImageMapper extends Lambda implements Function1
         Intrinsics.f(reader, "reader");
         // The ImageData comes from L6Reader2 under the first Fragments field. A null result
         // throws, so an Image never lacks its fragment.
-        ImageData imageData = reader.a(UserData.Image.Fragments.FIELDS[0], L6Reader2.INSTANCE);
+        ImageData imageData = (ImageData) reader.a(UserData.Image.Fragments.FIELDS[0], L6Reader2.INSTANCE);
         Intrinsics.checkNotNull(imageData);
         UserData.Image.Fragments fragments = new UserData.Image.Fragments(imageData);
         return new UserData.Image(typename, fragments);

@@ -12,8 +12,8 @@ public final class ImageMarshaller2 implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(TodoActionData.CustomField.FIELDS[0], this.data.typename);
-        TodoActionData.CustomField.CustomFieldFragments fragments = this.data.fragments;
+        writer.writeString(TodoActionData.CustomField.RESPONSE_FIELDS[0], this.data.typename);
+        TodoActionData.CustomField.Fragments fragments = this.data.fragments;
         CustomFieldTypeWriter customFieldTypeWriter = new CustomFieldTypeWriter(fragments);
         customFieldTypeWriter.marshal(writer);
     }

@@ -26,7 +26,7 @@ public final class ImageReader extends Lambda implements Function1<ResponseReade
         Intrinsics.checkNotNull(typename);
         CompanyData.Image.Fragments.Companion companion2 = CompanyData.Image.Fragments.Companion;
         Intrinsics.f(reader, "reader");
-        ImageData imageData = reader.a(CompanyData.Image.Fragments.FIELDS[0], TeamDataReader.instance);
+        ImageData imageData = (ImageData) reader.a(CompanyData.Image.Fragments.FIELDS[0], TeamDataReader.instance);
         Intrinsics.checkNotNull(imageData);
         CompanyData.Image.Fragments fragments = new CompanyData.Image.Fragments(imageData);
         return new CompanyData.Image(typename, fragments);

@@ -63,7 +63,7 @@ public final class Invitation {
         }
         // invitedBy is read as an object through InvitedByMapper, which yields the type name and
         // the user fragment.
-        InvitedBy invitedBy = reader.c(fields[5], InvitedByMapper.INSTANCE);
+        InvitedBy invitedBy = (InvitedBy) reader.c(fields[5], InvitedByMapper.INSTANCE);
         s.q.c.j_2.d(invitedBy);
         return new Invitation(typename, id, email, expiredAt, accessLevel, invitedBy);
     }

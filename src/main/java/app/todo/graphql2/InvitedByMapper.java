@@ -21,7 +21,7 @@ public final class InvitedByMapper extends s.q.c.k implements s.q.b.l {
 		s.q.c.j_2.d(typename);
 		Invitation.InvitedBy.Fragments.Companion fragmentsCompanion = Invitation.InvitedBy.Fragments.Companion;
 		s.q.c.j_2.f(reader, "reader");
-		UserData userData = reader.a(Invitation.InvitedBy.Fragments.RESPONSE_FIELDS[0], InvitedByUserDataMapper.INSTANCE);
+		UserData userData = (UserData) reader.a(Invitation.InvitedBy.Fragments.RESPONSE_FIELDS[0], InvitedByUserDataMapper.INSTANCE);
 		s.q.c.j_2.d(userData);
 		Invitation.InvitedBy.Fragments fragments = new Invitation.InvitedBy.Fragments(userData);
 		return new Invitation.InvitedBy(typename, fragments);

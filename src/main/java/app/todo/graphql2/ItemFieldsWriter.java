@@ -17,7 +17,7 @@ public final class ItemFieldsWriter implements ResponseFieldMarshaller {
    public void marshal(ResponseWriter writer) {
       Intrinsics.g(writer, "writer");
       ResponseField[] fields = ProjectListPaginationData.FIELDS;
-      writer.writeString(fields[0], source.typename);
+      writer.writeString(fields[0], source.__typename);
       writer.writeList(fields[1], source.items, TodoListWriter.INSTANCE);
       ResponseField pageInfoField = fields[2];
       ProjectListPaginationData.PageInfo pageInfo = source.pageInfo;

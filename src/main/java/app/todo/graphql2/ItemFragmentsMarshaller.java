@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * throws NullPointerException at marshal time.
  */
 public final class ItemFragmentsMarshaller implements ResponseFieldMarshaller {
-    public final MentionPaginationData.Item.ItemFragments data;
+    public final MentionPaginationData.Item.Fragments data;
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
@@ -17,7 +17,7 @@ public final class ItemFragmentsMarshaller implements ResponseFieldMarshaller {
         responseWriter.writeFragment(this.data.mentionResultData.marshaller());
     }
 
-    public ItemFragmentsMarshaller(MentionPaginationData.Item.ItemFragments itemFragments) {
+    public ItemFragmentsMarshaller(MentionPaginationData.Item.Fragments itemFragments) {
         this.data = itemFragments;
     }
 }

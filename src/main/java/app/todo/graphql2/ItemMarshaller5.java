@@ -14,7 +14,7 @@ public final class ItemMarshaller5 implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        ResponseField[] fields = UserCompanyData.FIELDS;
+        ResponseField[] fields = UserCompanyData.fields;
         writer.writeString(fields[0], this.data.typename);
         ResponseField companyLevelField = fields[1];
         MemberRole companyLevel = this.data.companyLevel;

@@ -12,7 +12,7 @@ public final class LabelParser extends s.q.c.k implements s.q.b.l {
     public Object b(Object object) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) object;
         s.q.c.j_2.f(reader, "reader");
-        LabelRef companion = ProjectListPaginationData.PageInfo.COMPANION;
+        Object companion = ProjectListPaginationData.PageInfo.Companion;
         s.q.c.j_2.f(reader, "reader");
         // The outer string field is read before the nested LabelMeta field, following the order of
         // FIELDS.

@@ -9,8 +9,8 @@ public final class LinkMarshaller2 implements j.a.a.a.y.o {
   @Override
   public void a(j.a.a.a.y.u_2 writer) {
     Intrinsics.g(writer, "writer");
-    j.a.a.a.t_2[] fields = TodoActivityPagination.fields;
-    writer.f(fields[0], data.typename);
+    j.a.a.a.t_2[] fields = TodoActivityPagination.RESPONSE_FIELDS;
+    writer.f(fields[0], data.__typename);
     writer.d(fields[1], data.items, ListItemsWriter2.INSTANCE);
     writer.a(fields[2], data.totalCount);
   }

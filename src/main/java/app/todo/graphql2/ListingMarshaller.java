@@ -7,9 +7,9 @@ import j.a.a.a.y.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class ListingMarshaller implements ResponseFieldMarshaller {
-    public final ListingData listing;
+    public final UserProjectData listing;
 
-    public ListingMarshaller(ListingData listing) {
+    public ListingMarshaller(UserProjectData listing) {
         this.listing = listing;
     }
 
@@ -18,7 +18,7 @@ public final class ListingMarshaller implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         // Writes typename and role at FIELDS entries 0 and 1, then ListingWriter writes the
         // fragment fields.
-        ResponseField[] fields = ListingData.FIELDS;
+        ResponseField[] fields = UserProjectData.FIELDS;
         writer.f(fields[0], this.listing.typename);
         ResponseField field = fields[1];
         MemberRole role = this.listing.role;

@@ -22,7 +22,7 @@ public final class MentionDiscussionReader extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
-        MentionResultData.Discussion companion = MentionResultData.Discussion.Companion;
+        MentionResultData.Discussion companion = MentionResultData.Discussion.COMPANION;
         Intrinsics.f(reader, "reader");
         String typename = reader.e(MentionResultData.Discussion.FIELDS[0]);
         Intrinsics.checkNotNull(typename);

@@ -11,7 +11,7 @@ public final class MentionNodeMapper extends s.q.c.k implements s.q.b.l {
     public Object b(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         s.q.c.j_2.f(reader, "reader");
-        ProjectListPaginationData.Item.Companion companion = ProjectListPaginationData.Item.Companion2;
+        Object companion = ProjectListPaginationData.Item.Companion;
         s.q.c.j_2.f(reader, "reader");
         String typename = reader.e(ProjectListPaginationData.Item.FIELDS[0]);
         // Each value read goes through j_2.d before it is used to build the result.

@@ -11,7 +11,7 @@ public final class MentionTodoReader extends s.q.c.k implements s.q.b.l {
     public Object b(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         s.q.c.j_2.f(reader, "reader");
-        MentionResultData.Todo companion = MentionResultData.Todo.Companion;
+        MentionResultData.Todo companion = MentionResultData.Todo.COMPANION;
         s.q.c.j_2.f(reader, "reader");
         String typename = reader.e(MentionResultData.Todo.FIELDS[0]);
         s.q.c.j_2.d(typename);

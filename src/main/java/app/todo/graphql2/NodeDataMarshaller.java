@@ -21,7 +21,7 @@ public final class NodeDataMarshaller implements o {
     public void a(u_2 writer) {
         j_2.g(writer, "writer");
         writer.f(TodoPayloadDetailData.Node.selections[0], this.node.typename);
-        TodoPayloadDetailData.Node.Fragments fragments = this.node.fragments;
+        TodoPayloadDetailData.Node.NodeFragments fragments = this.node.fragments;
         Objects.requireNonNull(fragments);
         new ImageMarshaller(fragments).marshal(writer);
     }

@@ -15,7 +15,7 @@ public final class NodeDataWriter implements ResponseFieldMarshaller {
     @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeString(TodoActionData.AffectedBy.FIELDS[0], this.node.typename);
+        writer.writeString(TodoActionData.AffectedBy.RESPONSE_FIELDS[0], this.node.typename);
         TodoActionData.AffectedBy.Fragments fragments = this.node.fragments;
         // Null fragments throw NullPointerException here, after __typename has already been
         // written.

@@ -20,6 +20,6 @@ public final class ObjectReader extends Lambda<CompanyUserListData.User> impleme
     public CompanyUserListData.User invoke(ResponseReader.ListItemReader listItemReader) {
         ResponseReader.ListItemReader $receiver = listItemReader;
         Intrinsics.checkNotNullParameter($receiver, "reader");
-        return (CompanyUserListData.User) $receiver.readObject(FragmentsReader.instance);
+        return (CompanyUserListData.User) $receiver.readObject(FragmentsReader.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,17 +19,17 @@ public final class OptionReader extends Lambda implements Function1 {
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
-      TodoDetailData.Tag.companion companion = TodoDetailData.Tag.companion;
+      Object companion = TodoDetailData.Tag.companion;
       Intrinsics.f(reader, "reader");
       String typename = reader.e(TodoDetailData.Tag.FIELDS[0]);
       Intrinsics.checkNotNull(typename);
-      TodoDetailData.Tag.Fragments.Companion fragmentsCompanion = TodoDetailData.Tag.Fragments.COMPANION;
+      Object fragmentsCompanion = TodoDetailData.Tag.TagFragments.companion;
       Intrinsics.f(reader, "reader");
       TagData tagData = (TagData) reader.a(TodoDetailData.Tag.Fragments.FIELDS[0], TagDataReader.INSTANCE);
       // Both values are required. A null typename or fragment throws instead of building a partial
       // Tag.
       Intrinsics.checkNotNull(tagData);
-      TodoDetailData.Tag.Fragments fragments = new TodoDetailData.Tag.Fragments(tagData);
+      TodoDetailData.Tag.TagFragments fragments = new TodoDetailData.Tag.TagFragments(tagData);
       return new TodoDetailData.Tag(typename, fragments);
    }
 }

@@ -19,14 +19,14 @@ public final class PageInfoMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
-        ResponseField[] responseFieldArr = TodoActionSubscriptionData.FIELDS;
+        ResponseField[] responseFieldArr = TodoActionSubscriptionData.responseFields;
         writer.writeString(responseFieldArr[0], this.data.typename);
         writer.writeString(responseFieldArr[1], this.data.mutation.name);
         ResponseField responseField = responseFieldArr[2];
         TodoActionSubscriptionData.Node node = this.data.node;
         writer.writeObject(responseField, node == null ? null : new ProjectRefMarshaller(node));
         // updatedFields goes out item by item through StringListWriter3.
-        writer.writeList(responseFieldArr[3], this.data.updatedFields, StringListWriter3.instance);
+        writer.writeList(responseFieldArr[3], this.data.updatedFields, StringListWriter3.INSTANCE);
         ResponseField responseField2 = responseFieldArr[4];
         TodoActionSubscriptionData.PreviousValues previousValues = this.data.previousValues;
         writer.writeObject(responseField2, previousValues != null ? new TodoItemMarshaller2(previousValues) : null);

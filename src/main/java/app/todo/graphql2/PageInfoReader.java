@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -22,11 +22,11 @@ public final class PageInfoReader extends Lambda implements Function1 {
     Intrinsics.f(reader, "reader");
     final ProjectUserListData.PageInfo.Companion companion = ProjectUserListData.PageInfo.Companion;
     Intrinsics.f(reader, "reader");
-    final String typename = reader.e(ProjectUserListData.PageInfo.RESPONSE_FIELDS[0]);
+    final String typename = reader.e(ProjectUserListData.PageInfo.FIELDS[0]);
     Intrinsics.checkNotNull(typename);
     final ProjectUserListData.PageInfo.Fragments.Companion companion2 = ProjectUserListData.PageInfo.Fragments.Companion;
     Intrinsics.f(reader, "reader");
-    final PageInfo pageInfoData = (PageInfo) reader.a(ProjectUserListData.PageInfo.Fragments.RESPONSE_FIELDS[0], MentionResultMapper.INSTANCE);
+    final PageInfo pageInfoData = (PageInfo) reader.a(ProjectUserListData.PageInfo.Fragments.FIELDS[0], MentionResultMapper.INSTANCE);
     Intrinsics.checkNotNull(pageInfoData);
     return new ProjectUserListData.PageInfo(typename, new ProjectUserListData.PageInfo.Fragments(pageInfoData));
   }

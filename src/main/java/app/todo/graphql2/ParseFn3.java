@@ -20,13 +20,13 @@ public final class ParseFn3 extends Lambda implements Function1<ResponseReader, 
     @Override
     public TodoListData2.PageInfo invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        TodoListData2.PageInfo.Companion companion = TodoListData2.PageInfo.Companion;
+        Object companion = TodoListData2.PageInfo.Companion;
         Intrinsics.f(reader, "reader");
         String typename = reader.e(TodoListData2.PageInfo.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        TodoListData2.PageInfo.PageInfoFragments.Companion companion2 = TodoListData2.PageInfo.PageInfoFragments.Companion;
+        Object companion2 = TodoListData2.PageInfo.PageInfoFragments.Companion;
         Intrinsics.f(reader, "reader");
-        PageInfo pageInfo = reader.a(TodoListData2.PageInfo.PageInfoFragments.FIELDS[0], PageInfo2.INSTANCE);
+        PageInfo pageInfo = (PageInfo) reader.a(TodoListData2.PageInfo.PageInfoFragments.FIELDS[0], PageInfo2.INSTANCE);
         Intrinsics.checkNotNull(pageInfo);
         return new TodoListData2.PageInfo(typename, new TodoListData2.PageInfo.PageInfoFragments(pageInfo));
     }

@@ -15,7 +15,7 @@ public final class PayloadMarshaller implements ResponseFieldMarshaller {
   @Override
   public void marshal(final ResponseWriter writer) {
     Intrinsics.g(writer, "writer");
-    final ResponseField[] fields = ChecklistData.Todo.RESPONSE_FIELDS;
+    final ResponseField[] fields = ChecklistData.Todo.FIELDS;
     writer.writeString(fields[0], payload.typename);
     writer.writeCustom((ResponseField.CustomTypeField) fields[1], payload.uid);
   }

@@ -12,7 +12,7 @@ public final class PayloadMarshaller2 implements j.a.a.a.y.o {
     @Override // j.a.a.a.y.o
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        writer.f(DiscussionPayloadData.PreviousValues.FIELDS[0], data.typename);
+        writer.f(DiscussionPayloadData.PreviousValues.RESPONSE_FIELDS[0], data.typename);
         PayloadMeta meta = data.meta;
         // If meta is null, this throws NullPointerException after the typename is already written,
         // so the output is left partial.

@@ -17,6 +17,6 @@ public final class PreviousValuesMarshaller implements j.a.a.a.y.o {
         TodoPayloadDetailData.PreviousValues.PreviousValuesFragments previousValuesFragments = this.data.fragments;
         // A null fragments throws after the type name has already been written.
         Objects.requireNonNull(previousValuesFragments);
-        new TodoPayloadPreviousValuesFragmentsMarshaller(previousValuesFragments).a(writer);
+        new TodoPayloadPreviousValuesFragmentsMarshaller(previousValuesFragments).marshal(writer);
     }
 }

@@ -13,8 +13,8 @@ public final class ProfileMarshaller implements ResponseFieldMarshaller
     public void marshal(final ResponseWriter objectWriter)
     {
         Intrinsics.g(objectWriter, "writer");
-        ResponseField[] responseFieldArray = TodoActionData.FIELDS;
-        objectWriter.writeString(responseFieldArray[0], profile.typename);
+        ResponseField[] responseFieldArray = TodoActionData.RESPONSE_FIELDS;
+        objectWriter.writeString(responseFieldArray[0], profile.__typename);
         objectWriter.writeCustom((ResponseField.CustomTypeField) responseFieldArray[1], profile.id);
         ResponseField responseField = responseFieldArray[2];
         TodoActionData.Creator creator = profile.creator;

@@ -30,7 +30,7 @@ public final class Project1Reader extends k implements l {
         j_2.f(reader, "reader");
         // The fragment is parsed with ActivityPageReader, so that reader's result must be
         // assignable to MentionProject.
-        MentionProject mentionProject = reader.a(Project1.Fragments.FIELDS[0], ActivityPageReader.INSTANCE);
+        MentionProject mentionProject = (MentionProject) reader.a(Project1.Fragments.FIELDS[0], ActivityPageReader.INSTANCE);
         j_2.d(mentionProject);
         return new Project1(typename, new Project1.Fragments(mentionProject));
     }

@@ -18,7 +18,7 @@ public final class ProjectCoverMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         writer.writeString(MentionSubscriptionData.Node.RESPONSE_FIELDS[0], this.node.typename);
-        MentionSubscriptionData.Node.Fragments fragments = this.node.fragments;
+        MentionSubscriptionData.Node.NodeFragments fragments = this.node.fragments;
         // A null fragments throws NullPointerException after __typename has already been written.
         Objects.requireNonNull(fragments);
         (new NodeFragmentsMarshaller(fragments)).marshal(writer);

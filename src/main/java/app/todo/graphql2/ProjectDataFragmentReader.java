@@ -21,7 +21,7 @@ public final class ProjectDataFragmentReader extends k implements l {
         // Any argument that is not a q_2 fails here with ClassCastException.
         q_2 reader = (q_2) input;
         j_2.f(reader, "reader");
-        ProjectData companion = ProjectData.COMPANION;
+        ProjectData companion = ProjectData.Companion;
         return ProjectData.fromReader(reader);
     }
 }

@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
  * this marshaller runs.
  */
 public final class ProjectDataMarshaller implements ResponseFieldMarshaller {
-  public final ProjectData.Image.Fragments data;
+  public final ProjectData.Image.ImageFragments data;
 
-  public ProjectDataMarshaller(ProjectData.Image.Fragments data) {
+  public ProjectDataMarshaller(ProjectData.Image.ImageFragments data) {
     this.data = data;
   }
 

@@ -12,11 +12,11 @@ public final class ProjectDecoder extends Lambda implements Function1 {
   public Object invoke(Object value) {
     ResponseReader reader = (ResponseReader) value;
     Intrinsics.f(reader, "reader");
-    ProjectData companion = ProjectData.Companion;
+    FilePreviousValuesData companion = FilePreviousValuesData.Companion;
     Intrinsics.f(reader, "reader");
     // Reads indices 0 to 3 in order. Index 1 must be a CustomTypeField for the cast, and the two
     // text values reach the constructor in the order they were read.
-    ResponseField[] fields = ProjectData.FIELDS;
+    ResponseField[] fields = FilePreviousValuesData.FIELDS;
     String typename = reader.e(fields[0]);
     Intrinsics.d(typename);
     String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
@@ -25,7 +25,7 @@ public final class ProjectDecoder extends Lambda implements Function1 {
     Intrinsics.d(firstText);
     String secondText = reader.e(fields[3]);
     Intrinsics.d(secondText);
-    return new ProjectData(typename, id, firstText, secondText);
+    return new FilePreviousValuesData(typename, id, firstText, secondText);
   }
 
   public static final ProjectDecoder INSTANCE = new ProjectDecoder();

@@ -20,7 +20,7 @@ public final class ProjectEncoder implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        ResponseField[] responseFieldArr = Invitation.fields;
+        ResponseField[] responseFieldArr = Invitation.RESPONSE_FIELDS;
         writer.writeString(responseFieldArr[0], this.invitation.__typename);
         writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.invitation.id);
         writer.writeString(responseFieldArr[2], this.invitation.name);

@@ -14,7 +14,7 @@ public final class ProjectMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.g(this.fragments.projectData.marshaller());
+        writer.g(this.fragments.userData.marshaller());
     }
 
     public ProjectMarshaller(UserProjectData.Fragments fragments) {

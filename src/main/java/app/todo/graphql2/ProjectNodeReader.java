@@ -28,7 +28,7 @@ public final class ProjectNodeReader extends Lambda implements Function1<Respons
         Intrinsics.f(reader, "reader");
         // The fragment is read at index 0 of the Fragments array, not the Node array, and it is
         // wrapped in Fragments before the Node is built.
-        DiscussionData discussionData = reader.a(DiscussionPayloadData.Node.Fragments.RESPONSE_FIELDS[0], DiscussionDataReader.INSTANCE);
+        DiscussionData discussionData = (DiscussionData) reader.a(DiscussionPayloadData.Node.Fragments.RESPONSE_FIELDS[0], DiscussionDataReader.INSTANCE);
         Intrinsics.d(discussionData);
         return new DiscussionPayloadData.Node(
                 typename,

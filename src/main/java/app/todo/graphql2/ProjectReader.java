@@ -20,7 +20,7 @@ public final class ProjectReader extends s.q.c.k implements s.q.b.l {
 
         ActivityData.Project.Fragments.Companion fragmentsCompanion = ActivityData.Project.Fragments.Companion;
         j_2.f(reader, "reader");
-        ProjectData projectData = reader.a(ActivityData.Project.Fragments.FIELDS[0], TodoDataReader.INSTANCE);
+        ProjectData projectData = (ProjectData) reader.a(ActivityData.Project.Fragments.FIELDS[0], TodoDataReader.INSTANCE);
         j_2.d(projectData);
 
         return new ActivityData.Project(typename, new ActivityData.Project.Fragments(projectData));

@@ -1,8 +1,8 @@
 package app.todo.graphql2;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import j.a.a.a.y.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseWriter;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class ProjectUserListDataMarshaller implements ResponseFieldMarshal
         ResponseField[] responseFieldArr = StatusUpdateListData.FIELDS;
         writer.writeString(responseFieldArr[0], this.data.typename);
         writer.a(responseFieldArr[1], this.data.totalCount);
-        writer.writeList(responseFieldArr[2], this.data.users, MentionListWriter.instance);
+        writer.writeList(responseFieldArr[2], this.data.users, MentionListWriter.INSTANCE);
         ResponseField responseField = responseFieldArr[3];
         StatusUpdateListData.PageInfo pageInfo = this.data.pageInfo;
         // A null pageInfo throws here, after the first three fields have already been written.

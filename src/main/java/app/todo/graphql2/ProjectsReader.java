@@ -18,6 +18,6 @@ public final class ProjectsReader extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object input) {
     ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) input;
-    return reader.c(ProjectItemReader.INSTANCE);
+    return reader.c(ProjectUserReader.INSTANCE);
   }
 }

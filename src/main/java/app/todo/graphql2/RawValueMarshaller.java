@@ -7,7 +7,7 @@ import s.q.c.Intrinsics;
  */
 public final class RawValueMarshaller implements j.a.a.a.y.o {
 
-  public final TodoActionData.Creator.CreatorFragments data;
+  public final TodoActionData.Creator.Fragments data;
 
   @Override
   public void a(j.a.a.a.y.u_2 writer) {
@@ -15,7 +15,7 @@ public final class RawValueMarshaller implements j.a.a.a.y.o {
     writer.g(data.userData.marshaller());
   }
 
-  public RawValueMarshaller(TodoActionData.Creator.CreatorFragments data) {
+  public RawValueMarshaller(TodoActionData.Creator.Fragments data) {
     this.data = data;
   }
 }

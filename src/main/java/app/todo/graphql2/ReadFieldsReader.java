@@ -17,9 +17,9 @@ public final class ReadFieldsReader extends Lambda implements Function1 {
   public Object invoke(final Object o) {
     final ResponseReader reader = (ResponseReader) o;
     Intrinsics.f(reader, "reader");
-    final MentionResultData.StatusUpdate companion = MentionResultData.StatusUpdate.Companion;
+    final MentionResultData.StatusUpdate companion = MentionResultData.StatusUpdate.COMPANION;
     Intrinsics.f(reader, "reader");
-    final ResponseField[] fields = MentionResultData.StatusUpdate.RESPONSE_FIELDS;
+    final ResponseField[] fields = MentionResultData.StatusUpdate.FIELDS;
     final String typename = reader.e(fields[0]);
     Intrinsics.checkNotNull(typename);
     // The cast assumes the custom-type adapter yields a String. Any other type throws

@@ -15,17 +15,17 @@ public final class ReferenceReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         ResponseReader p1_ = (ResponseReader) p1;
-        TodoListDetailData.Todo.TodoCompanion tc= TodoListDetailData.Todo.Companion;
+        Object tc = TodoListDetailData.Todo.COMPANION;
 
         String typename = p1_.readString(TodoListDetailData.Todo.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        TodoListDetailData.Todo.TodoFragments.TodoFragmentsCompanion tfc= TodoListDetailData.Todo.TodoFragments.Companion;
+        Object tfc = TodoListDetailData.Todo.Fragments.COMPANION;
 
         TodoData todoData = (TodoData) p1_.readFragment(TodoListDetailData.Todo.TodoFragments.RESPONSE_FIELDS[0],
                 PollDataReader.INSTANCE);
         Intrinsics.checkNotNull(todoData);
 
-        TodoListDetailData.Todo.TodoFragments t = new TodoListDetailData.Todo.TodoFragments(todoData);
+        TodoListDetailData.Todo.Fragments t = new TodoListDetailData.Todo.Fragments(todoData);
 
         TodoListDetailData.Todo tn = new TodoListDetailData.Todo(typename, t);
 

@@ -8,7 +8,7 @@ import s.q.c.Intrinsics;
  * Hands all output to the userData fragment's own marshaller and writes no fields itself.
  */
 public final class ScalarWriter implements ResponseFieldMarshaller {
-   public final UserCompanyData.Fragments fragments;
+   public final UserCompanyData.UserCompanyFragments fragments;
 
    @Override
    public void marshal(ResponseWriter writer) {
@@ -16,7 +16,7 @@ public final class ScalarWriter implements ResponseFieldMarshaller {
       writer.writeFragment(fragments.userData.marshaller());
    }
 
-   public ScalarWriter(UserCompanyData.Fragments fragments) {
+   public ScalarWriter(UserCompanyData.UserCompanyFragments fragments) {
       this.fragments = fragments;
    }
 }

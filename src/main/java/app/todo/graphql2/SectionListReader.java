@@ -20,7 +20,7 @@ public final class SectionListReader extends Lambda implements Function1 {
    public Object invoke(Object o) {
       ResponseReader reader = (ResponseReader) o;
       Intrinsics.f(reader, "reader");
-      StatusUpdateData companion = StatusUpdateData.COMPANION;
+      StatusUpdateData companion = StatusUpdateData.Companion;
       return StatusUpdateData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
    }
 }

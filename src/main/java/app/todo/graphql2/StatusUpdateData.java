@@ -457,7 +457,7 @@ public final class StatusUpdateData {
             ResponseField[] responsefieldArr = StatusUpdateData.User.fields;
             String s = responsereader.readString(responsefieldArr[0]);
             Intrinsics.checkNotNull(s);
-            UserData userData = (UserData) responsereader.readFragment(StatusUpdateData.User.Fragments.fields[0], UserDataReader.instance);
+            UserData userData = (UserData) responsereader.readFragment(StatusUpdateData.User.Fragments.fields[0], UserDataReader.INSTANCE);
             Intrinsics.checkNotNull(userData);
             return new StatusUpdateData.User(s, new StatusUpdateData.User.Fragments(userData));
         }

@@ -22,7 +22,7 @@ public final class StatusUpdatePreviousDataReader extends Lambda implements Func
       Intrinsics.f(reader, "reader");
       StatusUpdatePreviousData companion = StatusUpdatePreviousData.COMPANION;
       Intrinsics.f(reader, "reader");
-      ResponseField[] fields = StatusUpdatePreviousData.FIELDS;
+      ResponseField[] fields = StatusUpdatePreviousData.RESPONSE_FIELDS;
       String stringValue = reader.e(fields[0]);
       // All four values are required. A null at any step throws before the object is built, so a
       // partly filled result never escapes.

@@ -11,7 +11,7 @@ public final class TagDataReader extends s.q.c.k implements s.q.b.l {
     public Object b(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         s.q.c.j_2.f(reader, "reader");
-        TagData companion = TagData.Companion;
+        TagData companion = TagData.companion;
         // TagData.fromResponse does all field reading.
         return TagData.fromResponse(reader);
     }

@@ -15,7 +15,7 @@ public final class TagItemMarshaller implements ResponseFieldMarshaller {
   @Override
   public void marshal(final ResponseWriter writer) {
     Intrinsics.g(writer, "writer");
-    writer.writeString(TagPaginationData.Item.RESPONSE_FIELDS[0], payload.typename);
+    writer.writeString(TagPaginationData.Item.FIELDS[0], payload.typename);
     final TagPaginationData.Item.Fragments fragments = payload.fragments;
     // A null fragments throws NullPointerException after the typename is written. The fragment
     // fields share the item's writer rather than nesting.

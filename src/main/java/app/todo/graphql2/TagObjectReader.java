@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -18,11 +18,11 @@ public final class TagObjectReader extends Lambda implements Function1 {
         Intrinsics.f(reader, "reader");
         TodoData.Tag.Companion companion = ((TodoData.Tag) null).Companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(((TodoData.Tag) null).fields[0]);
+        String typename = reader.e(((TodoData.Tag) null).FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         TodoData.Tag.Fragments.Companion companion2 = ((TodoData.Tag.Fragments) null).Companion;
         Intrinsics.f(reader, "reader");
-        TagData tagData = reader.a(((TodoData.Tag.Fragments) null).fields[0], TagDataReader.INSTANCE);
+        TagData tagData = (TagData) reader.a(((TodoData.Tag.Fragments) null).FIELDS[0], TagDataReader.INSTANCE);
         // A missing typename or TagData fragment throws before the Tag is built.
         Intrinsics.checkNotNull(tagData);
         return new TodoData.Tag(typename, new TodoData.Tag.Fragments(tagData));

@@ -20,7 +20,7 @@ public final class TagPreviousValuesMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        TagSubscriptionPayload.PreviousValues companion = ((TagSubscriptionPayload.PreviousValues) null).Companion;
+        Object companion = ((TagSubscriptionPayload.PreviousValues) null).COMPANION;
         ResponseField[] fields = ((TagSubscriptionPayload.PreviousValues) null).RESPONSE_FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);

@@ -16,17 +16,17 @@ public final class TaskDecoder extends Lambda implements Function1 {
   public Object invoke(Object value) {
     ResponseReader reader = (ResponseReader) value;
     Intrinsics.f(reader, "reader");
-    TaskData.TaskDataCompanion.Companion companion = TaskData.TaskDataCompanion.DEFAULT;
+    CompanyUserListData.PageInfo.Companion companion = CompanyUserListData.PageInfo.DEFAULT;
     Intrinsics.f(reader, "reader");
-    ResponseField field = TaskData.TaskDataCompanion.FIELDS[0];
+    ResponseField field = CompanyUserListData.PageInfo.FIELDS[0];
     String typename = reader.e(field);
     Intrinsics.d(typename);
-    TaskData.TaskDataCompanion.TaskFragments.TaskFragmentsCompanion fragmentsCompanion = TaskData.TaskDataCompanion.TaskFragments.DEFAULT;
+    CompanyUserListData.PageInfo.TaskFragments.TaskFragmentsCompanion fragmentsCompanion = CompanyUserListData.PageInfo.TaskFragments.DEFAULT;
     Intrinsics.f(reader, "reader");
-    field = TaskData.TaskDataCompanion.TaskFragments.FIELDS[0];
+    field = CompanyUserListData.PageInfo.TaskFragments.FIELDS[0];
     TaskItemData taskItemData = (TaskItemData) reader.a(field, TaskItemMapper.INSTANCE);
     Intrinsics.d(taskItemData);
-    return new TaskData.TaskDataCompanion(typename, new TaskData.TaskDataCompanion.TaskFragments(taskItemData));
+    return new CompanyUserListData.PageInfo(typename, new CompanyUserListData.PageInfo.TaskFragments(taskItemData));
   }
 
   public static final TaskDecoder INSTANCE = new TaskDecoder();

@@ -15,7 +15,7 @@ public final class TemplateItemMarshaller implements ResponseFieldMarshaller {
   @Override
   public void marshal(final ResponseWriter writer) {
     Intrinsics.g(writer, "writer");
-    writer.writeString(TemplatePaginationData.Item.RESPONSE_FIELDS[0], payload.typename);
+    writer.writeString(TemplatePaginationData.Item.FIELDS[0], payload.typename);
     final TemplatePaginationData.Item.Fragments fragments = payload.fragments;
     // A null fragments throws NullPointerException after the typename is written.
     // TeamFragmentMarshaller then writes into the same writer, not a nested object.

@@ -10,7 +10,7 @@ public final class TodoActionMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.f(TodoDetailData.Tag.fields[0], this.tag.typename);
+        writer.f(TodoDetailData.Tag.FIELDS[0], this.tag.typename);
         new TodoDetailFragmentMarshaller(this.tag.fragments).marshal(writer);
     }
 

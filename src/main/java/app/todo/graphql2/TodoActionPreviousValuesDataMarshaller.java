@@ -18,11 +18,11 @@ public final class TodoActionPreviousValuesDataMarshaller implements o {
     @Override
     public void a(u_2 writer) {
         j_2.g(writer, "writer");
-        t_2[] fields = TodoActionPreviousValuesData.FIELDS;
+        com.apollographql.apollo.api.ResponseField[] fields = TodoActionPreviousValuesData.FIELDS;
         writer.f(fields[0], this.value.typename);
-        // FIELDS[1] must be a t_2.c for this cast. The id goes through writer.b rather than
+        // FIELDS[1] must be a CustomTypeField for this cast. The id goes through writer.b rather than
         // writer.f.
-        writer.b((t_2.c) fields[1], this.value.id);
+        writer.b((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[1], this.value.id);
         writer.f(fields[2], this.value.uid);
     }
 }

@@ -19,7 +19,7 @@ public final class TodoActionPreviousValuesDataReader extends Lambda implements 
     Intrinsics.f(reader, "reader");
     final TodoActionPreviousValuesData companion = TodoActionPreviousValuesData.Companion;
     Intrinsics.f(reader, "reader");
-    final ResponseField[] fields = TodoActionPreviousValuesData.RESPONSE_FIELDS;
+    final ResponseField[] fields = TodoActionPreviousValuesData.FIELDS;
     // Fields are read in index order 0 to 2, and each is required; a null throws
     // NullPointerException.
     final String typename = reader.e(fields[0]);

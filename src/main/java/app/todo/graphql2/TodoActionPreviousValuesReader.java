@@ -24,7 +24,7 @@ public final class TodoActionPreviousValuesReader extends Lambda implements Func
 
         TemplatePaginationData.PageInfo.Fragments.Companion companion2 = TemplatePaginationData.PageInfo.Fragments.Companion;
         Intrinsics.f(reader, "reader");
-        PageInfo pageInfo = reader.a(TemplatePaginationData.PageInfo.Fragments.FIELDS[0], TemplatePageInfoReader.INSTANCE);
+        PageInfo pageInfo = (PageInfo) reader.a(TemplatePaginationData.PageInfo.Fragments.FIELDS[0], TemplatePageInfoReader.INSTANCE);
         Intrinsics.d(pageInfo);
 
         return new TemplatePaginationData.PageInfo(

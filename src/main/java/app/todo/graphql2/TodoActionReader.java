@@ -28,7 +28,7 @@ public final class TodoActionReader extends Lambda implements Function1<Response
 
         TagPaginationData.PageInfo.Fragments.Companion companion2 = TagPaginationData.PageInfo.Fragments.Companion;
         Intrinsics.f(reader, "reader");
-        PageInfo pageInfo = reader.a(TagPaginationData.PageInfo.Fragments.FIELDS[0], TagPageInfoReader.INSTANCE);
+        PageInfo pageInfo = (PageInfo) reader.a(TagPaginationData.PageInfo.Fragments.FIELDS[0], TagPageInfoReader.INSTANCE);
         Intrinsics.d(pageInfo);
         return new TagPaginationData.PageInfo(
                 typename,

@@ -15,7 +15,7 @@ public final class TodoActionResponseMapper extends Lambda implements Function1<
     @Override
     public TodoDetailData invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        TodoDetailData empty = TodoDetailData.EMPTY;
+        TodoDetailData empty = TodoDetailData.Companion;
         return TodoDetailData.map(reader);
     }
 }

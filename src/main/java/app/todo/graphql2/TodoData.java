@@ -642,7 +642,7 @@ public final class TodoData {
       users1.add(user);
     }
 
-    final TodoList todoList = reader.c(FIELDS[9], TodoListReader.INSTANCE);
+    final TodoList todoList = (TodoList) reader.c(FIELDS[9], TodoListReader.INSTANCE);
     s.q.c.j_2.d(todoList);
     final Iterable tags = reader.f(FIELDS[10], TagReader.INSTANCE);
     s.q.c.j_2.d(tags);
@@ -654,7 +654,7 @@ public final class TodoData {
 
     // The one nested object read without s.q.c.j_2.d, so it can be null. The marshaller writes
     // null for it in that case.
-    final CreatedBy createdby = reader.c(FIELDS[11], CreatedByReader.INSTANCE);
+    final CreatedBy createdby = (CreatedBy) reader.c(FIELDS[11], CreatedByReader.INSTANCE);
     final String createdAt = (String)reader.b((j.a.a.a.t_2.c)FIELDS[12]);
     s.q.c.j_2.d(createdAt);
     // Nullable, read without s.q.c.j_2.d.
@@ -873,7 +873,7 @@ public final class TodoData {
           s.q.c.j_2.d(typename);
           TodoData.CreatedBy.Fragments.Companion fragmentsCompanion = TodoData.CreatedBy.Fragments.Companion;
           s.q.c.j_2.f(reader, "reader");
-          UserData userData = (UserData)reader.a(TodoData.CreatedBy.Fragments.FIELDS[0], ReadPayloadMapper.instance);
+          UserData userData = (UserData)reader.a(TodoData.CreatedBy.Fragments.FIELDS[0], ReadPayloadMapper.INSTANCE);
           s.q.c.j_2.d(userData);
           TodoData.CreatedBy.Fragments fragments = new TodoData.CreatedBy.Fragments(userData);
           return new TodoData.CreatedBy(typename, fragments);

@@ -119,7 +119,7 @@ public final class TodoDetailData {
             s.q.c.j_2.d(user);
             users.add(user);
         }
-        TodoList todoList = reader.c(fields[13], TodoListNodeReader.INSTANCE);
+        TodoList todoList = (TodoList) reader.c(fields[13], TodoListNodeReader.INSTANCE);
         s.q.c.j_2.d(todoList);
         Iterable tagItems = reader.f(fields[14], TagReader.INSTANCE);
         s.q.c.j_2.d(tagItems);
@@ -137,7 +137,7 @@ public final class TodoDetailData {
         }
         // No check follows, so a missing creator leaves createdBy null. marshaller, equals and
         // hashCode all accept that.
-        CreatedBy createdBy = reader.c(fields[16], CreatedByReader.INSTANCE);
+        CreatedBy createdBy = (CreatedBy) reader.c(fields[16], CreatedByReader.INSTANCE);
         // createdAt is a DATETIME like startedAt, but its FIELDS entry marks it required. It is
         // kept as a String and not parsed.
         String createdAt = (String) reader.b((t_2.c) fields[17]);
@@ -949,7 +949,7 @@ public final class TodoDetailData {
             TodoDetailData.CreatedBy.CreatedByFragments.CreatedByFragmentsCompanion fragmentsCompanion = TodoDetailData.CreatedBy.CreatedByFragments.companion;
             s.q.c.j_2.f(reader, "reader");
             // The fragment is keyed by CreatedByFragments.FIELDS[0] and parsed by UserDataReader.
-            UserData userData = reader.a(TodoDetailData.CreatedBy.CreatedByFragments.FIELDS[0], UserDataReader.INSTANCE);
+            UserData userData = (UserData) reader.a(TodoDetailData.CreatedBy.CreatedByFragments.FIELDS[0], UserDataReader.INSTANCE);
             s.q.c.j_2.d(userData);
             TodoDetailData.CreatedBy.CreatedByFragments fragments = new TodoDetailData.CreatedBy.CreatedByFragments(userData);
             return new TodoDetailData.CreatedBy(typename, fragments);

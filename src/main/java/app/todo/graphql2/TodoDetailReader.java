@@ -11,11 +11,11 @@ public final class TodoDetailReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         ResponseReader reader = (ResponseReader) p1;
-        TodoDetailData.User.UserCompanion userCompanion = TodoDetailData.User.Companion;
+        TodoDetailData.User.UserCompanion userCompanion = TodoDetailData.User.companion;
         String typename = reader.e(TodoDetailData.User.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        TodoDetailData.User.UserFragments.UserFragmentsCompanion fragmentsCompanion = TodoDetailData.User.UserFragments.Companion;
-        UserData userData = reader.a(TodoDetailData.User.UserFragments.FIELDS[0], UserDataReader.INSTANCE);
+        TodoDetailData.User.UserFragments.UserFragmentsCompanion fragmentsCompanion = TodoDetailData.User.UserFragments.companion;
+        UserData userData = (UserData) reader.a(TodoDetailData.User.UserFragments.FIELDS[0], UserDataReader.INSTANCE);
         Intrinsics.checkNotNull(userData);
         TodoDetailData.User.UserFragments fragments = new TodoDetailData.User.UserFragments(userData);
         return new TodoDetailData.User(typename, fragments);

@@ -12,7 +12,7 @@ public final class TodoDetailUserMarshaller implements j.a.a.a.y.o {
     @Override // j.a.a.a.y.o
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        writer.f(TodoDetailData.User.fields[0], this.data.typename);
+        writer.f(TodoDetailData.User.FIELDS[0], this.data.typename);
         TodoDetailData.User.UserFragments userFragments = this.data.fragments;
         Objects.requireNonNull(userFragments);
         new TodoDetailUserFragmentsMarshaller(userFragments).a(writer);

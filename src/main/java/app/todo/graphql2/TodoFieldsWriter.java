@@ -20,7 +20,7 @@ public final class TodoFieldsWriter implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
         writer.writeString(ChecklistItemData.User.FIELDS[0], this.todo.typename);
-        ChecklistItemData.User.Fragments fragments = this.todo.fragments;
+        ChecklistItemData.User.UserFragments fragments = this.todo.fragments;
         // Null fragments throw NullPointerException here, after __typename has already been
         // written.
         Objects.requireNonNull(fragments);

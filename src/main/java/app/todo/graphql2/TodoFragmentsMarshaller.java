@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class TodoFragmentsMarshaller implements ResponseFieldMarshaller {
-    public final StatusUpdateSubscriptionData.PreviousValues.Fragments data;
+    public final StatusUpdateSubscriptionData.PreviousValues.PreviousValuesFragments data;
 
     @Override
     public void marshal(ResponseWriter writer) {
@@ -13,7 +13,7 @@ public final class TodoFragmentsMarshaller implements ResponseFieldMarshaller {
         writer.writeFragment(statusUpdatePreviousData);
     }
 
-    public TodoFragmentsMarshaller(StatusUpdateSubscriptionData.PreviousValues.Fragments data) {
+    public TodoFragmentsMarshaller(StatusUpdateSubscriptionData.PreviousValues.PreviousValuesFragments data) {
         this.data = data;
     }
 }

@@ -13,7 +13,7 @@ public final class TodoItemMarshaller3 implements ResponseFieldMarshaller {
 
     @Override
     public void marshal(ResponseWriter writer) {
-        ResponseField[] fields = StatusUpdatePreviousData.FIELDS;
+        ResponseField[] fields = StatusUpdatePreviousData.RESPONSE_FIELDS;
         writer.writeString(fields[0], this.data.typename);
         writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.data.id);
         writer.writeString(fields[2], this.data.uid);

@@ -16,14 +16,14 @@ public final class TodoList1Reader extends Lambda implements Function1<ResponseR
     @Override
     public MentionResultData.TodoList1 invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        MentionResultData.TodoList1 companion = MentionResultData.TodoList1.Companion;
+        MentionResultData.TodoList1 companion = MentionResultData.TodoList1.COMPANION;
         Intrinsics.f(reader, "reader");
         ResponseField[] responseFieldArr = MentionResultData.TodoList1.FIELDS;
         String typename = reader.e(responseFieldArr[0]);
         Intrinsics.checkNotNull(typename);
         String id = (String) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
         Intrinsics.checkNotNull(id);
-        MentionResultData.Project project = reader.c(responseFieldArr[2], ProjectDataReader.INSTANCE);
+        MentionResultData.Project project = (MentionResultData.Project) reader.c(responseFieldArr[2], ProjectDataReader.INSTANCE);
         Intrinsics.checkNotNull(project);
         return new MentionResultData.TodoList1(typename, id, project);
     }

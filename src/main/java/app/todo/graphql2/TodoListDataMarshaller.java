@@ -18,7 +18,7 @@ public final class TodoListDataMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        ResponseField[] fields = TemplateData.fields;
+        ResponseField[] fields = TemplateData.FIELDS;
         writer.writeString(fields[0], this.data.typename);
         writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.data.id);
         writer.writeString(fields[2], this.data.name);

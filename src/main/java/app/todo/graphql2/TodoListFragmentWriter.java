@@ -9,9 +9,9 @@ import s.q.c.Intrinsics;
  * writer. This class adds no other fields.
  */
 public final class TodoListFragmentWriter implements ResponseFieldMarshaller {
-    public final ProjectListPaginationData.Item.Fragments fragment;
+    public final ProjectListPaginationData.Item.ItemFragments fragment;
 
-    public TodoListFragmentWriter(ProjectListPaginationData.Item.Fragments fragments) {
+    public TodoListFragmentWriter(ProjectListPaginationData.Item.ItemFragments fragments) {
         this.fragment = fragments;
     }
 

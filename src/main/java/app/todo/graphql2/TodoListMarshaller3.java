@@ -18,7 +18,7 @@ public final class TodoListMarshaller3 implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        ResponseField[] fields = ((TodoDetailData.Project) null).fields;
+        ResponseField[] fields = ((TodoDetailData.Project) null).FIELDS;
         writer.writeString(fields[0], this.data.typename);
         // id goes through the custom-scalar path, so fields[1] must stay a CustomTypeField.
         writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.data.id);

@@ -15,7 +15,7 @@ public final class TodoListPayloadDataMarshaller implements ResponseFieldMarshal
   @Override
   public void marshal(final ResponseWriter writer) {
     Intrinsics.g(writer, "writer");
-    final ResponseField[] fields = TodoListPayloadData.RESPONSE_FIELDS;
+    final ResponseField[] fields = TodoListPayloadData.fields;
     writer.writeString(fields[0], payload.typename);
     // mutation is dereferenced here, so it must be non-null. Its rawValue is written as a plain
     // string.

@@ -24,7 +24,7 @@ public final class TodoMutationReader extends Lambda implements Function1<Respon
         Intrinsics.f(reader, "reader");
         UserCompanyData.Companion companion = UserCompanyData.Companion;
         Intrinsics.f(reader, "reader");
-        ResponseField[] fields = UserCompanyData.FIELDS;
+        ResponseField[] fields = UserCompanyData.fields;
         String typename = reader.e(fields[0]);
         Intrinsics.d(typename);
         String roleValue = reader.e(fields[1]);
@@ -50,11 +50,11 @@ public final class TodoMutationReader extends Lambda implements Function1<Respon
                 memberRole = MemberRole.UNKNOWN__;
             }
         }
-        UserCompanyData.Fragments.Companion fragmentsCompanion = UserCompanyData.Fragments.Companion;
+        UserCompanyData.UserCompanyFragments.Companion fragmentsCompanion = UserCompanyData.UserCompanyFragments.Companion;
         Intrinsics.f(reader, "reader");
         ResponseField[] fragmentFields = UserCompanyData.Fragments.FIELDS;
-        UserData userData = reader.a(fragmentFields[0], TodoActionListReader.INSTANCE);
+        UserData userData = (UserData) reader.a(fragmentFields[0], TodoActionListReader.INSTANCE);
         Intrinsics.d(userData);
-        return new UserCompanyData(typename, memberRole, new UserCompanyData.Fragments(userData));
+        return new UserCompanyData(typename, memberRole, new UserCompanyData.UserCompanyFragments(userData));
     }
 }

@@ -15,7 +15,7 @@ public final class TodoProjectMarshaller implements ResponseFieldMarshaller {
   @Override
   public void marshal(final ResponseWriter writer) {
     Intrinsics.g(writer, "writer");
-    writer.writeString(TodoData.Project.RESPONSE_FIELDS[0], payload.typename);
+    writer.writeString(TodoData.Project.FIELDS[0], payload.typename);
     final TodoData.Project.Fragments fragments = payload.fragments;
     // A null fragments throws NullPointerException after the typename is written. The fragment
     // fields then go into the same writer.

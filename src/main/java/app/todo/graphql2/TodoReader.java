@@ -16,7 +16,7 @@ public final class TodoReader extends s.q.c.k implements s.q.b.l {
 
         ActivityData.Todo.Fragments.Companion fragmentsCompanion = ActivityData.Todo.Fragments.Companion;
         j_2.f(reader, "reader");
-        TodoData todoData = reader.a(ActivityData.Todo.Fragments.FIELDS[0], DataMapper.INSTANCE);
+        TodoData todoData = (TodoData) reader.a(ActivityData.Todo.Fragments.FIELDS[0], DataMapper.INSTANCE);
         j_2.d(todoData);
 
         return new ActivityData.Todo(typename, new ActivityData.Todo.Fragments(todoData));

@@ -1,8 +1,8 @@
 package app.todo.graphql2;
 
 import com.apollographql.apollo.api.ResponseField;
-import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
-import com.apollographql.apollo.api.internal.ResponseWriter;
+import j.a.a.a.y.ResponseFieldMarshaller;
+import j.a.a.a.y.ResponseWriter;
 import s.q.c.Intrinsics;
 
 /**

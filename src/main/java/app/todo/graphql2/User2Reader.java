@@ -20,16 +20,16 @@ public final class User2Reader extends Lambda implements Function1<ResponseReade
     public MentionResultData.User2 invoke(ResponseReader responseReader) {
         ResponseReader reader = responseReader;
         Intrinsics.f(reader, "reader");
-        MentionResultData.User2.Companion companion = MentionResultData.User2.Companion;
+        Object companion = MentionResultData.User2.COMPANION;
         Intrinsics.f(reader, "reader");
         String typename = reader.e(MentionResultData.User2.FIELDS[0]);
         Intrinsics.d(typename);
-        MentionResultData.User2.Fragments.Companion fragmentsCompanion = MentionResultData.User2.Fragments.Companion;
+        Object fragmentsCompanion = MentionResultData.User2.Fragments.COMPANION;
         Intrinsics.f(reader, "reader");
         ResponseField[] fragmentFields = MentionResultData.User2.Fragments.FIELDS;
         // The fragment is decoded by DiscussionNode.INSTANCE. Each call wraps the result in a new
         // Fragments object.
-        UserData userData = reader.a(fragmentFields[0], DiscussionNode.INSTANCE);
+        UserData userData = (UserData) reader.a(fragmentFields[0], DiscussionNode.INSTANCE);
         Intrinsics.d(userData);
         MentionResultData.User2.Fragments fragments = new MentionResultData.User2.Fragments(userData);
         return new MentionResultData.User2(typename, fragments);

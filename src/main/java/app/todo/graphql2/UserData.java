@@ -89,7 +89,7 @@ public final class UserData
         // unboxing.
         boolean isEmailVerified = emailVerified;
         // image is optional. No check follows, so a missing image leaves the field null.
-        Image image = objectReader.c(responseFieldArray[9], ImageMapper.INSTANCE);
+        Image image = (Image) objectReader.c(responseFieldArray[9], ImageMapper.INSTANCE);
         String rawRole = objectReader.e(responseFieldArray[10]);
         Intrinsics.checkNotNull(rawRole);
         Intrinsics.f(rawRole, "rawValue");

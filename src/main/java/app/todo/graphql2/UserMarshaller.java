@@ -4,17 +4,17 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class UserMarshaller implements ResponseFieldMarshaller {
-  public final FilePayloadData.PreviousValues.Fragments user;
+  public final FileSubscriptionPayload.PreviousValues.PreviousValuesFragments user;
 
-  public UserMarshaller(FilePayloadData.PreviousValues.Fragments user) {
+  public UserMarshaller(FileSubscriptionPayload.PreviousValues.PreviousValuesFragments user) {
     this.user = user;
   }
 
   @Override
   public void marshal(ResponseWriter writer) {
-    // The previous-values fragment is written through UserProfileMarshaller into the current
+    // The previous-values fragment is written through its own marshaller into the current
     // object, not as a nested field.
     FilePreviousValuesData filePreviousValuesData = user.filePreviousValuesData;
-    writer.writeFragment(new UserProfileMarshaller(filePreviousValuesData));
+    writer.writeFragment(filePreviousValuesData.marshaller());
   }
 }

@@ -11,7 +11,7 @@ public final class WorkspaceDecoder extends Lambda implements Function1 {
   public Object invoke(Object value) {
     ResponseReader reader = (ResponseReader) value;
     Intrinsics.f(reader, "reader");
-      TagData companion = TagData.Companion;
+      TagData companion = TagData.companion;
     // Delegates to TagData.read and passes the reader through unchanged.
     return TagData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
   }

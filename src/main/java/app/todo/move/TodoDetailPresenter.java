@@ -157,7 +157,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
         if (view == null) {
             return;
         }
-        view.showEditDialog(this.__projectUid, this.todoId, checklistItemId, null);
+        view.showEditDialog(this.__companyUid, this.__projectUid, this.todoId, checklistItemId);
     }
 
     /**
@@ -318,6 +318,14 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
     public void showItemPreview(AlertDialogModel model, boolean cancelable) {
         Intrinsics.checkNotNullParameter(model, "model");
         AppUtils.showAlert(this, model, cancelable);
+    }
+
+    @Override
+    public void showDateRangePicker(Date startDate, Date endDate, s.q.b.l<? super q.h.i.b<Date, Date>, s.l> onSelected) {
+        selectDateRange(startDate, endDate, pair -> {
+            onSelected.b(new q.h.i.b<>(pair.first, pair.second));
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

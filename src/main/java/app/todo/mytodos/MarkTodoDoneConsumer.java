@@ -20,19 +20,19 @@ public final class MarkTodoDoneConsumer implements Consumer<MyTodoItemViewModel>
     public final void d(MyTodoItemViewModel item) {
         MyTodosPresenter myTodosPresenter = this.presenter;
         Objects.requireNonNull(myTodosPresenter);
-        TodoDetailData todo = item.todoItem.d();
+        TodoDetailData todo = item.todoItem.getValue();
         if (todo != null) {
-            String scopeId = todo.scope.info.id;
-            // The scope id is set on the shared service before archiveTodo is called on it.
-            myTodosPresenter.markTodoDoneService.setScopeId(scopeId);
+            String scopeId = todo.todoList.project.id;
+            // The project id is set on the shared service before updateTodoDoneStatus is called on it.
+            myTodosPresenter.markTodoDoneService.setProjectId(scopeId);
             e.b.a.h.a<Boolean> isCheckboxGone = item.isCheckboxGone;
             Boolean bool = Boolean.TRUE;
             isCheckboxGone.b(bool);
             item.isLoading.d(bool);
             // On failure, OnRefreshErrorConsumer re-emits the current list so the rows are
             // rebuilt.
-            Disposable disposable = myTodosPresenter.markTodoDoneService.archiveTodo(todo.id).m(
-                    updated -> myTodosPresenter.updateTodo(updated),
+            Disposable disposable = myTodosPresenter.markTodoDoneService.updateTodoDoneStatus(todo.id).m(
+                    updated -> myTodosPresenter.updateTodo((TodoDetailData) updated),
                     new OnRefreshErrorConsumer(myTodosPresenter), e.b.a.f.b.a.c);
             Intrinsics.e(disposable, "markTodoDoneService.updateTodoDoneStatus(todo.id)\n                .subscribe(::updateData) {\n                    this.onError(it)\n                    this.myTodos.accept(this.myTodos.value)\n                }");
             AppUtils.addDisposable(disposable, myTodosPresenter.disposables);

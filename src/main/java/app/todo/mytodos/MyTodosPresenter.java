@@ -42,7 +42,7 @@ public final class MyTodosPresenter extends ServerErrorPresenter<MyTodosView> im
      * never get null.
      */
     public final String getToken() {
-        Objects.requireNonNull(TokenStore.Companion);
+        Objects.requireNonNull(TokenStore.companion);
         String companyId = TokenStore.instance.getCompanyId();
         return companyId == null ? "" : companyId;
     }
@@ -102,8 +102,8 @@ public final class MyTodosPresenter extends ServerErrorPresenter<MyTodosView> im
                     }
                     TodoDetailData.User next = users.next();
                     String userId = next.fragments.userData.id;
-                    Objects.requireNonNull(TokenStore.Companion);
-                    UserData loggedUser = TokenStore.instance.getLoggedUser();
+                    Objects.requireNonNull(TokenStore.companion);
+                    UserData loggedUser = TokenStore.instance.getLoggedUserData();
                     // With no logged-in user the comparison is against null, so only a user entry
                     // with a null id would match.
                     if (Intrinsics.b(userId, loggedUser == null ? null : loggedUser.id)) {
@@ -127,8 +127,8 @@ public final class MyTodosPresenter extends ServerErrorPresenter<MyTodosView> im
                 }
                 TodoDetailData.User next2 = users2.next();
                 String userId2 = next2.fragments.userData.id;
-                Objects.requireNonNull(TokenStore.Companion);
-                UserData loggedUser2 = TokenStore.instance.getLoggedUser();
+                Objects.requireNonNull(TokenStore.companion);
+                UserData loggedUser2 = TokenStore.instance.getLoggedUserData();
                 if (Intrinsics.b(userId2, loggedUser2 == null ? null : loggedUser2.id)) {
                     assignedUser = next2;
                     break;

@@ -5,5 +5,5 @@ import app.profile.list.view.ProfileActionView;
 import app.profile.list.view.ProgressView;
 
 public interface MyTodosView extends ErrorView, ProfileActionView, ProgressView {
-    void showConfirmation(String title, String message, String action);
+    void openTodo(String companyId, String projectId, String todoId);
 }

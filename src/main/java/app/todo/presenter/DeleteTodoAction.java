@@ -1,7 +1,7 @@
 package app.todo.presenter;
 
 import app.async.AppUtils;
-import app.data.base.ApolloRepository;
+import app.data.graph.TodoRepository;
 import app.data.graph.DeleteTodoResultMapper;
 import app.profile.list.view.ProgressView;
 import app.todo.graphql.DeleteTodoMutation;
@@ -29,7 +29,7 @@ public final class DeleteTodoAction extends s.q.c.k implements s.q.b.a {
                     bind.showProgress();
                 }
             }
-            ApolloRepository service = this_.todoService;
+            TodoRepository service = this_.todoService;
             Objects.requireNonNull(service);
             j_2.f(it, "id");
             DeleteTodoInput input = new DeleteTodoInput(it);

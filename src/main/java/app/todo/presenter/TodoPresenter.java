@@ -23,6 +23,7 @@ public final class TodoPresenter extends ItemsViewModel<TodoDismissableView> imp
     public String todoId = "";
     public final e.b.a.h.a<Boolean> editable;
     public final e.b.a.h.a<Boolean> loading;
+    public final j.g.b.b<Boolean> isRefreshing;
 
     public TodoPresenter() {
         this.todoService = new TodoRepository(this.getCompanyId2(), this.getProjectId2());
@@ -41,7 +42,8 @@ public final class TodoPresenter extends ItemsViewModel<TodoDismissableView> imp
                 j_2.e(this.editable, "createDefault(false)");
                 this.loading = e.b.a.h.a.r(Boolean.valueOf(false));
                 j_2.e(this.loading, "createDefault(false)");
-                j_2.e(j.g.b.b.q(Boolean.valueOf(false)), "createDefault(false)");
+                this.isRefreshing = j.g.b.b.q(Boolean.valueOf(false));
+                j_2.e(this.isRefreshing, "createDefault(false)");
                 // Injection runs last, after every field above is set.
                 AppUtils.inject(this);
             }
@@ -97,6 +99,11 @@ public final class TodoPresenter extends ItemsViewModel<TodoDismissableView> imp
     @Override
     public void setRefreshing2(boolean value) {
         AppUtils.setRefreshing(this, value);
+    }
+
+    @Override
+    public j.g.b.b<Boolean> loadingState() {
+        return this.isRefreshing;
     }
 
     @Override

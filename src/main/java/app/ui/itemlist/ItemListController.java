@@ -30,7 +30,6 @@ public class ItemListController extends ServerErrorPresenter<ItemListListener> {
         clickSubject = new e.b.a.h.b<>();
     }
 
-    @Override
     public void configure(j.b.a.b setup) {
         // Each row type is keyed by a model class name, given a factory and binder, then
         // registered with a layout.

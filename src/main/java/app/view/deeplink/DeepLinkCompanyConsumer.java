@@ -25,7 +25,7 @@ public final class DeepLinkCompanyConsumer implements Consumer {
         Intrinsics.checkNotNullParameter(presenter, "this$0");
         // The user data goes into TokenStore before projectSubject emits, so subscribers reacting
         // to the emission run after the store update.
-        TokenStore.instance.userDataDelegate.d(TokenStore.delegatedProperties[0], userData);
+        TokenStore.instance.userDataDelegate.d(TokenStore.properties[0], userData);
         presenter.projectSubject.accept(userData);
     }
 }

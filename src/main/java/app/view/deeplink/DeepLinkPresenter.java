@@ -45,7 +45,7 @@ public final class DeepLinkPresenter extends ServerErrorPresenter<DeepLinkNaviga
                     // The company in TokenStore changes only when the link names a different one.
                     // An absent companyId keeps the current company.
                     if (!Intrinsics.areEqual(tokenStore.getCompanyId(), newCompanyId)) {
-                        tokenStore.setCompany(newCompanyId, "");
+                        tokenStore.saveCompanyIdAndName(newCompanyId, "");
                     }
                 }
 

@@ -66,7 +66,7 @@ public abstract class BaseProjectPresenter<N extends ErrorView> extends ServerEr
         AppUtils.subscribe(this);
     }
 
-    public void onStart() {
+    public void onResume() {
         AppUtils.refresh(this, false, 1, null);
     }
 

@@ -46,14 +46,14 @@ public final class ProjectOptionConsumer implements Consumer {
                         if (it != null) {
                             ProjectRouter projectRouter = project.view;
                             if (projectRouter != null)
-                                projectRouter.openFiles(it);
+                                projectRouter.navigateToFiles(it);
                         }
                     } else if (ordinal == 1) {
                         ProjectData it = project.project.getValue();
                         if (it != null) {
                             ProjectRouter projectRouter = project.view;
                             if (projectRouter != null)
-                                projectRouter.openSettings(it);
+                                projectRouter.openProjectSettings(it);
                         }
                     } else {
                         throw new NoWhenBranchMatchedException();

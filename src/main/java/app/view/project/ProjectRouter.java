@@ -8,11 +8,13 @@ import app.profile.list.view.ErrorView;
  */
 public interface ProjectRouter extends ErrorView {
 
-    void openFiles(ProjectData project);
+    void navigateToFiles(ProjectData project);
 
-    void openSettings(ProjectData project);
+    void openProjectSettings(ProjectData project);
 
-    void openEdit(ProjectData project);
+    void openMentions(ProjectData project);
 
-    void showOptions(ProjectOptionsViewModel option);
+    void onProjectMentionsClicked();
+
+    void bindViewModel(ProjectOptionsViewModel option);
 }

@@ -21,11 +21,11 @@ public interface ProfileScreen {
 
     void showErrorState(ErrorInfo errorInfo, boolean z, StringResource stringResource, Function0<Unit> function0);
 
-    void showItemPreview(AlertDialogModel alertDialogModel);
+    void showItemPreview(AlertDialogModel alertDialogModel, boolean z);
 
     void showPageLoader(int i, int i2, boolean z, int i3, Function0<Unit> function0, Integer num, Function0<Unit> function02);
 
     void showPhotos(StringResource stringResource, StringResource stringResource2, boolean z, StringResource stringResource3, Function0<Unit> function0, StringResource stringResource4, Function0<Unit> function02);
 
-    void showSheet(TextInputDialog textInputDialog, boolean z);
+    void showSheet(TextInputDialog textInputDialog);
 }

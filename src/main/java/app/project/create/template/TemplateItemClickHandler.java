@@ -58,7 +58,7 @@ public final class TemplateItemClickHandler extends Lambda implements Function3 
                 templatesView = viewModel.view;
                 // With no view attached, the bundle is built and then dropped.
                 if (templatesView != null) {
-                    templatesView.onTemplateSelected(bundle);
+                    templatesView.navigateToPreview(bundle);
                 }
             }
         }

@@ -71,7 +71,7 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
         this.isCreateStatusEnabled = createStatusRelay;
         this.needsReload = true;
         this.compositeDisposable = new CompositeDisposable();
-        this.statusUpdateService = new StatusUpdateDeleter(getCompanyId(), str);
+        this.statusUpdateService = new StatusUpdateDeleter(getCompanyId2(), str);
         this.statusInput = new StatusUpdateListInput(str, null, null, null, null, null, null, null, null, 510);
         Disposable sectionsSubscription = this.statusUpdates.j(new StatusSectionsMapper(this)).l(this.dataItems);
         Intrinsics.e(sectionsSubscription, "this.statusUpdates\n            .map { this.prepareSections(it) }\n            .subscribe(this.dataItems)");
@@ -81,7 +81,7 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
         AppUtils.addTo(createStatusSubscription, this.disposables);
         // Project emissions without a value are filtered out. Each project that does arrive sets
         // whether creating status updates is allowed.
-        Disposable projectSubscription = AppUtils.asObservable(this.project).f(HasValuePredicate.INSTANCE).m(new DescriptionEnabledConsumer(this), IgnoreErrorConsumerK.INSTANCE, Functions.EMPTY_ACTION);
+        Disposable projectSubscription = AppUtils.asObservable(this.projectSubject).f(HasValuePredicate.INSTANCE).m(new DescriptionEnabledConsumer(this), IgnoreErrorConsumerK.INSTANCE, Functions.EMPTY_ACTION);
         Intrinsics.e(projectSubscription, "this.project.asObservable()\n            .filter { it != null }\n            .subscribe({ this.isCreateStatusEnabled.accept(it.isCreateStatusUpdateGranted) }, {})");
         AppUtils.addTo(projectSubscription, this.disposables);
     }
@@ -141,10 +141,10 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
 
     @Override
     public void onCreate() {
-        AppUtils.inject(this);
-        this.statusUpdateService = new StatusUpdateDeleter(getCompanyId(), getProjectId());
+        AppUtils.subscribe(this);
+        this.statusUpdateService = new StatusUpdateDeleter(getCompanyId2(), getProjectId2());
         // The input is replaced, so any date filter or cursor set earlier is lost.
-        this.statusInput = new StatusUpdateListInput(getProjectId(), null, null, null, null, null, null, null, null, 510);
+        this.statusInput = new StatusUpdateListInput(getProjectId2(), null, null, null, null, null, null, null, null, 510);
     }
 
     @Override

@@ -3,16 +3,16 @@ package app.project.list.base;
 import android.view.View;
 
 import app.async.AppUtils;
-import app.data.graph.ArchivedProjectMapper;
+import app.data.graph.ExtractArchivedProjectId;
 import app.data.graph.CachedResponseMapper;
 import app.data.graph.ProjectListInput;
 import app.data.graph.ProjectWatchRepository;
-import app.data.graph.SubscriptionPayloadFilter;
+import app.data.graph.HasProjectPayload;
 import app.data.graph.SubtaskMapper;
 import app.data.graph.TagDataMapper;
 import app.graphql.input.ProjectListFilter;
 import app.label.item.StringResource;
-import app.list.items.project.ProjectItemViewModel;
+import app.feed.project.ProjectItemViewModel;
 import app.profile.list.BaseViewModel;
 import app.profile.list.ItemWrapper;
 import app.profile.list.ProfileItemsSource;
@@ -103,7 +103,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
     }
 
     @Override
-    public BehaviorRelay<ArrayList<ProfileSection>> getItems() {
+    public BehaviorRelay<ArrayList<ProfileSection>> itemsStream() {
         return this.cachedItems;
     }
 
@@ -152,9 +152,9 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
      * blocked. Refreshing is set so the next network page replaces the list.
      */
     public void reload() {
-        ErrorView errorView = (ProjectListView) this.view;
+        ProjectListView errorView = (ProjectListView) this.view;
         if (errorView != null) {
-            errorView.hideAction();
+            errorView.onActionDone();
         }
         this.dataSubscriptions = new CompositeDisposable();
         this.isDownloading.accept(Boolean.FALSE);
@@ -168,7 +168,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
      * All three subscriptions go into the shared disposables.
      */
     public void observeData() {
-        Disposable subscribe = AppUtils.toObservable(this.projects).map(new ProjectItemsMapper(this)).subscribe(getItems());
+        Disposable subscribe = AppUtils.toObservable(this.projects).map(new ProjectItemsMapper(this)).subscribe(itemsStream());
         AppUtils.addTo(subscribe, this.disposables);
         Disposable subscribe2 = AppUtils.toObservable(this.isDownloading).subscribe(new RefreshingStateConsumer(this), DownloadingErrorIgnorer.INSTANCE, Functions.EMPTY_ACTION);
         AppUtils.addTo(subscribe2, this.disposables);
@@ -187,14 +187,14 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
         String companyId = projectWatchRepository.getCompanyId();
         SubscribeToProjectSubscription subscribeToProjectSubscription = new SubscribeToProjectSubscription(companyId == null ? "" : companyId);
         Flowable flowable = q.p.k0.a.v(projectWatchRepository.subscriptionClient.subscribe(subscribeToProjectSubscription));
-        Observable observable = AppUtils.toApolloObservable(flowable).filter(SubscriptionPayloadFilter.INSTANCE).map(SubtaskMapper.INSTANCE);
+        Observable observable = AppUtils.toApolloObservable(flowable).filter(HasProjectPayload.INSTANCE).map(SubtaskMapper.INSTANCE);
         Disposable subscribe = observable.subscribe(new ProjectSubscriptionConsumer(this), ProjectSubscriptionErrorIgnorer.INSTANCE, Functions.EMPTY_ACTION);
         AppUtils.addTo(subscribe, this.projectSubscriptions);
         ProjectWatchRepository projectWatchRepository2 = this.socketClient;
         String companyId2 = projectWatchRepository2.getCompanyId();
         OnArchivedProjectSubscription onArchivedProjectSubscription = new OnArchivedProjectSubscription(companyId2 == null ? "" : companyId2);
         Flowable flowable2 = q.p.k0.a.v(projectWatchRepository2.subscriptionClient.subscribe(onArchivedProjectSubscription));
-        Observable observable2 = AppUtils.toApolloObservable(flowable2).map(ArchivedProjectMapper.INSTANCE);
+        Observable observable2 = AppUtils.toApolloObservable(flowable2).map(ExtractArchivedProjectId.INSTANCE);
         Disposable subscribe2 = observable2.subscribe(new ArchivedProjectConsumer(this), ArchivedErrorIgnorer.INSTANCE, Functions.EMPTY_ACTION);
         AppUtils.addTo(subscribe2, this.projectSubscriptions);
         ProjectWatchRepository projectWatchRepository3 = this.socketClient;
@@ -245,14 +245,14 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
     public void determineEmptyState() {
         if (this.projects.getValue().isEmpty() && !this.isDownloading.getValue().booleanValue()) {
             ErrorState errorState = new ErrorState(R.string.no_project_title, R.string.asking_join_company_message, R.drawable.ic_alone);
-            ErrorView errorView = (ProjectListView) this.view;
+            ProjectListView errorView = (ProjectListView) this.view;
             if (errorView != null) {
                 errorView.showAction(errorState);
             }
         } else {
-            ErrorView errorView2 = (ProjectListView) this.view;
+            ProjectListView errorView2 = (ProjectListView) this.view;
             if (errorView2 != null) {
-                errorView2.hideAction();
+                errorView2.onActionDone();
             }
         }
     }
@@ -294,7 +294,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
         // A refreshing fetch uses cache and network, so a cached first page can appear early.
         // Paging fetches go to the network only.
         boolean cached = ((Boolean) value).booleanValue();
-        ProjectListQuery query = new ProjectListQuery(projectListInput.filter, Input.fromNullable(projectListInput.ids), Input.fromNullable(projectListInput.sort), Input.fromNullable(projectListInput.skip), Input.fromNullable(projectListInput.take));
+        ProjectListQuery query = new ProjectListQuery(projectListInput.filter, Input.fromNullable(projectListInput.sort), Input.fromNullable(projectListInput.orderBy), Input.fromNullable(projectListInput.skip), Input.fromNullable(projectListInput.take));
         ApolloQueryCall.Builder builder = projectWatchRepository.apolloClient.query(query).toBuilder();
         builder.responseFetcher(cached ? ApolloResponseFetchers.CACHE_AND_NETWORK : ApolloResponseFetchers.NETWORK_ONLY);
         // A watcher keeps emitting when the cache changes; its subscription lives in

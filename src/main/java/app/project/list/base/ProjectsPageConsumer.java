@@ -26,7 +26,7 @@ public final class ProjectsPageConsumer implements Consumer {
         }
         // The relay's current list is changed in place and the same instance is emitted again.
         ArrayList projects = (ArrayList) this_.projects.getValue();
-        PageInfo pageInfo = ((ProjectListPaginationData) response.data).pageInfo.fragments.pageInfo;
+        PageInfo pageInfo = ((ProjectListPaginationData) response.data).pageInfo.fragments.pageInfoData;
         if (response.fromCached) {
             // A cached page is only used while nothing has been loaded yet
             if (!projects.isEmpty()) {

@@ -18,7 +18,7 @@ public final class CategoryItemClickListener implements AdapterView.OnItemClickL
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Log.d(FragmentExtensionsKt.getSimpleName(fragment), "On Item Position Clicked === " + position);
+        Log.d(FragmentExtensionsKt.getSimpleClassName(fragment), "On Item Position Clicked === " + position);
         ProjectEditViewModel viewModel = fragment.getViewModel();
         // position indexes viewModel.categories.r(), which must match the adapter's order.
         viewModel.selectedCategory.d(viewModel.categories.r().get(position));

@@ -18,7 +18,7 @@ public final class ViewModelTypeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProjectEditViewModel viewModel = fragment.getViewModel();
         viewModel.mode = ProjectEditViewModel.EditMode.PROFILE;
-        ProjectView projectView = viewModel.projectView;
+        ProjectView projectView = (ProjectView) viewModel.view;
         if (projectView != null) {
             ProjectData project = viewModel.project.r();
             // Loading is shown only when the current project has an image. A null project or image

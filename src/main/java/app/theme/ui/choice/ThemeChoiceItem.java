@@ -13,7 +13,6 @@ public class ThemeChoiceItem extends LabelItemViewModel {
    public final e.b.a.h.a<Boolean> isSelected;
 
    public ThemeChoiceItem(StringResource title, boolean isSelected) {
-      j_2.f(title, "title");
       super(title, new LabelProperties(new ColorResource(R.color.subLabelColor, 0, 2), new ColorResource(android.R.color.transparent, 0, 2), 15.0F, 8388611));
       // Selection starts from the constructor argument. The label styling passed to super is the
       // same for every theme choice.

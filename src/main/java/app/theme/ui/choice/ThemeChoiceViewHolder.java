@@ -30,7 +30,6 @@ public final class ThemeChoiceViewHolder extends MentionItemViewHolder<ThemeChoi
    public final s.r.a viewModelDelegate;
 
    public ThemeChoiceViewHolder(View view) {
-      j_2.f(view, "view");
       super(view);
       // Binds the view model's title and selection to the radio button.
       final class ThemeChoiceBinder extends k implements s.q.b.a {

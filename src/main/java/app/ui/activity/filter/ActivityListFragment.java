@@ -79,7 +79,7 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
         ActivityTitleViewModel viewModel = (ActivityTitleViewModel) this.getViewModel();
         ActivityListView view = viewModel.view;
         if (view != null) {
-            view.showDateRangePicker(viewModel.startDate, viewModel.endDate, new DateRangeHandler(viewModel));
+            view.setDateFilter(viewModel.startDate, viewModel.endDate, new DateRangeHandler(viewModel));
         }
         return true;
     }
@@ -118,7 +118,7 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
         // project id.
         String projectId = arguments == null ? null : arguments.getString("PROJECT_ID_EXTRA");
         if (!j_2.b(projectId, viewModel.getProjectId())) {
-            viewModel.projectIdDelegate.d(BaseActivityListPresenter.delegatedProperties[0], projectId);
+            viewModel.projectIdStore.d(BaseActivityListPresenter.propertyDelegates[0], projectId);
         }
         // Always overwritten, so a fragment without arguments clears any earlier project name.
         viewModel.projectName = arguments != null ? arguments.getString("PROJECT_NAME_EXTRA") : null;

@@ -107,24 +107,24 @@ public final class ChildClickHandler extends s.q.c.k implements s.q.b.q_2 {
                                 projectId = id;
                             }
                         }
-                        CommentData.CommentStatusUpdate statusUpdate = commentData.statusUpdate;
-                        CommentData.CommentStatusUpdate.CommentStatusUpdateFragments commentStatusUpdateFragments;
+                        CommentData.StatusUpdate statusUpdate = commentData.statusUpdate;
+                        CommentData.StatusUpdate.Fragments commentStatusUpdateFragments;
                         StatusUpdateData statusUpdateData;
                         if (statusUpdate != null && (commentStatusUpdateFragments = statusUpdate.fragments) != null) {
                             statusUpdateData = commentStatusUpdateFragments.statusUpdateData;
                         } else {
                             statusUpdateData = null;
                         }
-                        CommentData.CommentDiscussion discussion = commentData.discussion;
-                        CommentData.CommentDiscussion.CommentDiscussionFragments commentDiscussionFragments;
+                        CommentData.Discussion discussion = commentData.discussion;
+                        CommentData.Discussion.Fragments commentDiscussionFragments;
                         DiscussionData discussionData;
                         if (discussion != null && (commentDiscussionFragments = discussion.fragments) != null) {
                             discussionData = commentDiscussionFragments.discussionData;
                         } else {
                             discussionData = null;
                         }
-                        CommentData.CommentTodo todo = commentData.todo;
-                        CommentData.CommentTodo.CommentTodoFragments commentTodoFragments;
+                        CommentData.Todo todo = commentData.todo;
+                        CommentData.Todo.Fragments commentTodoFragments;
                         TodoData todoData;
                         if (todo != null && (commentTodoFragments = todo.fragments) != null) {
                             todoData = commentTodoFragments.todoData;
@@ -204,7 +204,7 @@ public final class ChildClickHandler extends s.q.c.k implements s.q.b.q_2 {
                         s.q.c.j_2.f(id, "todoListId");
                         // With no list view attached, the click has no visible effect. The project
                         // branch below behaves the same way.
-                        ActivityListView listView = viewModel.listView;
+                        ActivityListView listView = viewModel.view;
                         if (listView == null) {
                             break;
                         }
@@ -243,7 +243,7 @@ public final class ChildClickHandler extends s.q.c.k implements s.q.b.q_2 {
                             break;
                         }
                         s.q.c.j_2.f(projectData, "project");
-                        ActivityListView listView = viewModel.listView;
+                        ActivityListView listView = viewModel.view;
                         if (listView == null) {
                             break;
                         }

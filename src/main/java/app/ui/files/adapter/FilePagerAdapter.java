@@ -66,10 +66,10 @@ public final class FilePagerAdapter extends FragmentStateAdapter {
     CloudFileModel fileModel = this.getFiles().get(position);
     Fragment fragment;
     // svg images are not shown by the image preview
-    if (s.w.g.A(fileModel.mimeType, "image", false, 2) && !s.w.g.e(fileModel.extension, "svg", true)) {
+    if (s.w.g.A(fileModel.type, "image", false, 2) && !s.w.g.e(fileModel.extension, "svg", true)) {
       fragment = new ImagePreviewFragment();
       fragment.b3(FilePreviewBaseFragment.createArguments(fileModel));
-    } else if (s.w.g.A(fileModel.mimeType, "video", false, 2)) {
+    } else if (s.w.g.A(fileModel.type, "video", false, 2)) {
       fragment = new VideoPreviewFragment(null);
       fragment.b3(FilePreviewBaseFragment.createArguments(fileModel));
     } else {

@@ -2,7 +2,7 @@ package app.ui.home.tasks;
 
 import android.util.Log;
 
-import app.core.client.domain.feature.home.archive.ProjectListPresenter;
+import app.project.list.base.ProjectListPresenter;
 import app.core.client.util.log.Logging;
 
 import io.bloo.android.view.ui.main.home.ArchivedProjectFragment;
@@ -21,7 +21,7 @@ public final class ArchivedProjectClickAction extends Lambda implements Function
         Log.i(Logging.tagOf(fragment), String.valueOf(intValue));
         // The mask 2 leaves the second parameter at its default, so only the view model and
         // position are supplied.
-        ProjectListPresenter.showDetail$default(fragment.getViewModel(), intValue, null, 2, null);
+        ProjectListPresenter.onItemClick$default(fragment.getViewModel(), intValue, null, 2, null);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class ArchivedProjectItemBinder extends Lambda implements Function3
         // Every bind installs a new CompositeDisposable before the item is assigned through the
         // delegated property.
         holder.setDisposables(new CompositeDisposable());
-        holder.itemDelegate.setValue(CompanyItemViewHolder.delegatedProperties[0], item);
+        holder.viewModelDelegate.setValue(CompanyItemViewHolder.viewModelProperties[0], item);
         return Unit.INSTANCE;
     }
 

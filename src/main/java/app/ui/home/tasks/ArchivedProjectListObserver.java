@@ -23,8 +23,8 @@ public final class ArchivedProjectListObserver implements Consumer {
         j.b.a.c.a adapter = fragment.adapter;
         // A null list throws here, before the adapter is touched.
         Intrinsics.checkNotNullExpressionValue(list, "it");
-        adapter.c(list, new ArchivedProjectItemsSameReference(fragment),
-                new ArchivedProjectItemContentsSameReference(fragment));
+        adapter.c(list, new ArchivedProjectSameItemRef(fragment),
+                new ArchivedProjectSameContentRef(fragment));
     }
 
     public ArchivedProjectListObserver(ArchivedProjectFragment fragment) {

@@ -24,7 +24,7 @@ public final class ArchivedProjectRefreshObserver implements Consumer {
         int marker = ArchivedProjectFragment.staticMarker;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Log.i(FragmentExtensionsKt.getSimpleClassName(fragment), "Refresh");
-        fragment.getViewModel().reset();
+        fragment.getViewModel().reload();
     }
 
     public ArchivedProjectRefreshObserver(ArchivedProjectFragment fragment) {

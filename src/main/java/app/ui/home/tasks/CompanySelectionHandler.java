@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
  * Applies a result bundle carrying "companyId". The Boolean argument is only unboxed, so a null
  * there throws.
  */
-public final class CompanySelectionHandler extends Lambda implements Function2 {
+public final class CompanySelectionHandler extends Lambda implements s.q.b.p_2 {
     public final HomeFragment fragment;
 
     @Override
-    public Object invoke(Object o1, Object o2) {
+    public Object j(Object o1, Object o2) {
         Bundle bundle = (Bundle) o1;
         ((Boolean) o2).booleanValue();
         Intrinsics.checkNotNullParameter(bundle, "data");
@@ -47,7 +47,7 @@ public final class CompanySelectionHandler extends Lambda implements Function2 {
                     // Only companies whose flag is explicitly false are candidates.
                     visible = new ArrayList<>();
                     for (Object element : companies) {
-                        Boolean hidden = ((CompanyData) element).hidden;
+                        Boolean hidden = ((CompanyData) element).isLocked;
                         if (!(hidden == null ? true : hidden.booleanValue())) {
                             visible.add(element);
                         }
@@ -80,8 +80,7 @@ public final class CompanySelectionHandler extends Lambda implements Function2 {
                     }
                 }
             } else {
-                Objects.requireNonNull(TokenStore.Companion);
-                TokenStore.storage.put(companyId, "");
+                TokenStore.instance.saveCompanyIdAndName(companyId, "");
             }
         }
         return Unit.INSTANCE;

@@ -23,11 +23,11 @@ public final class HomeFabVisibilityObserver implements Consumer {
         Intrinsics.checkNotNullExpressionValue(visible, "it");
         boolean booleanValue = visible;
         ExtendedFloatingActionButton button = fragment.getFabCreateProject();
-        // true calls m() and false calls i(). Nothing else on the fragment changes.
+        // true shows the button and false hides it. Nothing else on the fragment changes.
         if (booleanValue) {
-            button.m();
+            button.show();
         } else {
-            button.i();
+            button.hide();
         }
     }
 

@@ -23,7 +23,7 @@ public final class HomeItemBinder extends Lambda implements Function3 {
         // A null holder or item throws before the delegate is set.
         Intrinsics.checkNotNullParameter(holder, "$this$onBind");
         Intrinsics.checkNotNullParameter(item, "item");
-        holder.itemDelegate.setValue(ProjectItemViewHolder.delegatedProperties[0], item);
+        holder.viewModelProperty.setValue(ProjectItemViewHolder.$$delegatedProperties[0], item);
         return Unit.INSTANCE;
     }
 

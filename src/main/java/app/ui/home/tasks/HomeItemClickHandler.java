@@ -2,7 +2,7 @@ package app.ui.home.tasks;
 
 import android.util.Log;
 
-import app.home.todo.base.ProjectListPresenter;
+import app.project.list.base.ProjectListPresenter;
 import app.ui.navigation.FragmentExtensionsKt;
 
 import io.bloo.android.view.ui.main.home.HomeFragment;
@@ -26,7 +26,7 @@ public final class HomeItemClickHandler extends Lambda implements Function2 {
         Log.i(FragmentExtensionsKt.getSimpleClassName(fragment), String.valueOf(position));
         // Kotlin default mask 2 sets bit 1, so the passed null is replaced by the declared default
         // of showProject's second parameter.
-        ProjectListPresenter.showProject$default(fragment.getViewModel(), position, null, 2, null);
+        ProjectListPresenter.onItemClick$default(fragment.getViewModel(), position, null, 2, null);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class HomeRefreshCompleteObserver implements Consumer {
         Unit unit = (Unit) o;
         int marker = HomeFragment.staticMarker;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        TodoView todoView = fragment.getViewModel().todoView;
+        TodoView todoView = fragment.getViewModel().view;
         if (todoView != null) {
             todoView.onRefresh();
         }

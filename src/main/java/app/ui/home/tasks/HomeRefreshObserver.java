@@ -22,7 +22,7 @@ public final class HomeRefreshObserver implements Consumer {
         int marker = HomeFragment.staticMarker;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Log.i(FragmentExtensionsKt.getSimpleClassName(fragment), "Refresh");
-        fragment.getViewModel().reset();
+        fragment.getViewModel().reload();
     }
 
     public HomeRefreshObserver(HomeFragment fragment) {

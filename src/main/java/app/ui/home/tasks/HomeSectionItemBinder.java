@@ -19,7 +19,7 @@ public final class HomeSectionItemBinder extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(holder, "$this$onBind");
         // A null holder or item throws before binding.
         Intrinsics.checkNotNullParameter(item, "item");
-        holder.itemDelegate.setValue(IconLabelTagViewHolder.delegatedProperties[0], item);
+        holder.viewModelDelegate.setValue(IconLabelTagViewHolder.viewModelProperties[0], item);
         return Unit.INSTANCE;
     }
 

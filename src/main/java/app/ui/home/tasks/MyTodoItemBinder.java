@@ -23,7 +23,7 @@ public final class MyTodoItemBinder extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(holder, "$this$onBind");
         // A null holder or item throws before the delegate is assigned.
         Intrinsics.checkNotNullParameter(item, "item");
-        holder.itemDelegate.setValue(MyTodoItemViewHolder.delegatedProperties[0], item);
+        holder.viewModelDelegate.setValue(MyTodoItemViewHolder.PROPERTIES[0], item);
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.ui.home.tasks;
 
 import android.util.Log;
 
-import app.home.todo.base.ProjectListPresenter;
+import app.project.list.base.ProjectListPresenter;
 import app.ui.navigation.FragmentExtensionsKt;
 
 import io.bloo.android.view.ui.main.home.HomeFragment;
@@ -26,7 +26,7 @@ public final class MyTodoItemClickHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(source, "$this$onClick");
         Log.i(FragmentExtensionsKt.getSimpleClassName(fragment), String.valueOf(position));
         // Mask 2 marks the second parameter as defaulted, so the null placeholder is not used.
-        ProjectListPresenter.showProject$default(fragment.getViewModel(), position, null, 2, null);
+        ProjectListPresenter.onItemClick$default(fragment.getViewModel(), position, null, 2, null);
         return Unit.INSTANCE;
     }
 

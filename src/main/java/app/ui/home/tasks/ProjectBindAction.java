@@ -1,7 +1,7 @@
 package app.ui.home.tasks;
 
-import app.core.client.presentation.common.item.project.ProjectItemViewHolder;
-import app.core.client.presentation.common.item.project.ProjectItemViewModel;
+import app.feed.project.ProjectItemViewHolder;
+import app.feed.project.ProjectItemViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +19,7 @@ public final class ProjectBindAction extends Lambda implements Function3 {
         ProjectItemViewModel viewModel = (ProjectItemViewModel) item;
         // Stores the item through the holder's delegated viewModel property, using the metadata at
         // index 0. The position is not used.
-        viewHolder.viewModel$delegate.setValue(ProjectItemViewHolder.$$delegatedProperties[0], viewModel);
+        viewHolder.viewModelProperty.setValue(ProjectItemViewHolder.$$delegatedProperties[0], viewModel);
         return Unit.INSTANCE;
     }
 

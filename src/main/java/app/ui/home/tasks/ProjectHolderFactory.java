@@ -2,7 +2,7 @@ package app.ui.home.tasks;
 
 import android.view.View;
 
-import app.core.client.presentation.common.item.project.ProjectItemViewHolder;
+import app.feed.project.ProjectItemViewHolder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

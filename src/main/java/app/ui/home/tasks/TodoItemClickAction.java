@@ -1,7 +1,7 @@
 package app.ui.home.tasks;
 
 import app.todo.graphql2.TodoDetailData;
-import app.profile.list.ItemModel;
+import app.profile.list.BaseViewModel;
 import app.todo.mytodos.MyTodosPresenter;
 import app.todo.mytodos.MyTodosView;
 import app.mytodo.viewholder.MyTodoItemViewModel;
@@ -28,7 +28,7 @@ public final class TodoItemClickAction extends Lambda implements Function2 {
         // The position arrives boxed as a Number.
         int intValue = ((Number) position).intValue();
         MyTodosPresenter viewModel = fragment.getViewModel();
-        ItemModel item = AppUtils.getItemAt(viewModel, intValue);
+        BaseViewModel item = AppUtils.getItemAt(viewModel, intValue);
         MyTodoItemViewModel todo;
         if (item instanceof MyTodoItemViewModel) {
             todo = (MyTodoItemViewModel) item;
@@ -39,11 +39,11 @@ public final class TodoItemClickAction extends Lambda implements Function2 {
             TodoDetailData data = todo.todoItem.getValue();
             // Details that are not loaded yet leave a null value, and the click is dropped.
             if (data != null) {
-                String name = data.todoList.project.name;
+                String name = data.todoList.project.id;
                 MyTodosView view = viewModel.view;
                 // With no attached view there is nothing to open, so the click is ignored.
                 if (view != null) {
-                    view.openTodo(viewModel.getOrigin(), name, data.id);
+                    view.openTodo(viewModel.getToken(), name, data.id);
                 }
             }
         }

@@ -13,7 +13,7 @@ public final class TodoListObserver implements Consumer<ArrayList> {
         MyTodoFragment fragment = this.fragment;
         // Each emitted list gets a fresh pair of comparison references, both bound to this
         // fragment.
-        fragment.fragmentUpdates.c(result, new MyTodoItemsSameReference(fragment), new MyTodoItemContentsSameReference(fragment));
+        fragment.adapter.c(result, new MyTodoItemsSameReference(fragment), new MyTodoItemContentsSameReference(fragment));
     }
 
     public TodoListObserver(MyTodoFragment fragment) {

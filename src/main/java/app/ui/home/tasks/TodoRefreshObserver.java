@@ -2,7 +2,7 @@ package app.ui.home.tasks;
 
 import android.util.Log;
 
-import app.core.client.domain.base.view.BaseView;
+import app.todo.mytodos.MyTodosView;
 import app.todo.mytodos.MyTodosPresenter;
 import app.core.client.util.log.Logging;
 
@@ -25,25 +25,25 @@ public final class TodoRefreshObserver implements Consumer<Unit> {
         MyTodoFragment fragment = this.fragment;
         Log.i(Logging.tagOf(fragment), "Refresh");
         MyTodosPresenter viewModel = fragment.getViewModel();
-        BaseView view = viewModel.view;
+        MyTodosView view = viewModel.view;
         if (view != null) {
-            view.onRefresh();
+            view.onActionDone();
         }
         // Subscriptions made by the load below go into a new, empty container.
-        viewModel.disposables = new CompositeDisposable();
-        viewModel.isLoadingMore.accept(Boolean.FALSE);
+        viewModel.fetchDisposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+        viewModel.isDownloading.accept(Boolean.FALSE);
         BehaviorRelay<Boolean> isRefreshing = viewModel.isRefreshing;
         // The same TRUE value marks a refresh in progress and re-enables further pages.
         Boolean value = Boolean.TRUE;
         isRefreshing.accept(value);
-        viewModel.hasMorePages.accept(value);
+        viewModel.isListVisible.accept(value);
         // The page counter goes back to 0 before loading, so the reload begins at the first page.
-        viewModel.paging.page = 0;
-        BehaviorRelay filter = viewModel.filter;
+        viewModel.myTodoInput.skip = 0;
+        BehaviorRelay filter = viewModel.myTodos;
         // Re-emits the current filter unchanged, so its subscribers see it again after the reset.
         filter.accept(filter.getValue());
         // This runs last, so it sees the reset flags and page 0.
-        viewModel.loadTodos();
+        viewModel.fetchMyTodoList();
     }
 
     public TodoRefreshObserver(MyTodoFragment fragment) {

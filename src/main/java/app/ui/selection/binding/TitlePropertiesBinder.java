@@ -19,7 +19,7 @@ public final class TitlePropertiesBinder implements Consumer<LabelProperties> {
     ((AppCompatTextView) this.viewHolder.itemView.findViewById(R.id.txtTitle))
         .setTextSize(properties.textSize);
     AppCompatTextView appCompatTextView = this.viewHolder.itemView.findViewById(R.id.txtTitle);
-    AppUtils.setTextColor(appCompatTextView, properties.color);
+    AppUtils.setTextColor(appCompatTextView, properties.textColor);
   }
 
   public TitlePropertiesBinder(SingleSelectionViewHolder viewHolder) {

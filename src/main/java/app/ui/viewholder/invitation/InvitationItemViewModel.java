@@ -171,9 +171,9 @@ public final class InvitationItemViewModel extends ProfileStateHolder {
         // The inviter chain is dereferenced only for other roles, including a null currentRole, so
         // invitedBy must be present for them.
         if (currentRole != MemberRole.OWNER && currentRole != MemberRole.ADMIN) {
-            String inviterId = invitation.invitedBy.fragments.user.id;
+            String inviterId = invitation.invitedBy.fragments.userData.id;
             Objects.requireNonNull(TokenStore.companion);
-            UserData loggedUserData = TokenStore.instance.getLoggedUserData2();
+            UserData loggedUserData = TokenStore.instance.getLoggedUserData();
             // With no logged user the id is compared with null, so editing is allowed only if the
             // inviter id is also null.
             if (!Intrinsics.b(inviterId, loggedUserData != null ? loggedUserData.id : null)) {

@@ -16,7 +16,7 @@ implements s.q.b.q_2 {
     public Object h(Object object, Object p1, Object t) {
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) object;
         HeaderViewModel headerViewModel = (HeaderViewModel) t;
-        headerViewHolder.itemDelegate.d(HeaderViewHolder.delegatedProperties[0], headerViewModel);
+        headerViewHolder.viewModelDelegate.d(HeaderViewHolder.headerProperties[0], headerViewModel);
         return s.l.a;
     }
 }

@@ -19,7 +19,7 @@ implements s.q.b.q_2 {
     public Object h(Object object, Object p1, Object t) {
         IconLabelViewHolder iconLabelViewHolder = (IconLabelViewHolder) object;
         SubLabelItem subLabelItem = (SubLabelItem) t;
-        iconLabelViewHolder.itemDelegate.d(IconLabelViewHolder.delegatedProperties[0], subLabelItem);
+        iconLabelViewHolder.viewModel.d(IconLabelViewHolder.propertyDelegates[0], subLabelItem);
         return s.l.a;
     }
 }

@@ -20,7 +20,7 @@ implements s.q.b.q_2 {
     public Object h(Object object, Object p1, Object t) {
         LabelItemViewHolder labelItemViewHolder = (LabelItemViewHolder) object;
         LabelItemViewModel labelItemViewModel = (LabelItemViewModel) t;
-        labelItemViewHolder.itemDelegate.d(LabelItemViewHolder.delegatedProperties[0], labelItemViewModel);
+        labelItemViewHolder.viewModelDelegate.d(LabelItemViewHolder.$$delegatedProperties[0], labelItemViewModel);
         return s.l.a;
     }
 }

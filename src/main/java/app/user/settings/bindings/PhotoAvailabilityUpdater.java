@@ -1,6 +1,6 @@
 package app.user.settings.bindings;
 
-import app.graphql.fragment.UserData;
+import app.todo.graphql2.UserData;
 import app.settings.SettingsPresenter;
 import app.settings.SettingsView;
 
@@ -18,11 +18,11 @@ public final class PhotoAvailabilityUpdater implements d {
     @Override
     public final void d(Object t) {
         SettingsPresenter presenter = this.fragment.getViewModel();
-        SettingsView navigator = presenter.navigator;
+        SettingsView navigator = presenter.view;
         if (navigator != null) {
-            UserData userData = presenter.userDataStore.getLoggedUserData();
+            UserData userData = presenter.userDataSubject.getValue();
             // Photo options get true only when a logged-in user exists and has a non-null photo.
-            navigator.showPhotoOptions((userData == null ? null : userData.photo) != null);
+            navigator.setLoading((userData == null ? null : userData.image) != null);
         }
     }
 }

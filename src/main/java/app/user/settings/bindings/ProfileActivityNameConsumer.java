@@ -16,6 +16,6 @@ public final class ProfileActivityNameConsumer implements d {
      */
     @Override
     public final void d(Object charSequence) {
-        this.activity.getPresenter().validateInput();
+        this.activity.getViewModel().refreshSaveState();
     }
 }

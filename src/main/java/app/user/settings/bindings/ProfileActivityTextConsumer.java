@@ -17,6 +17,6 @@ public final class ProfileActivityTextConsumer implements d {
      */
     @Override
     public final void d(Object charSequence) {
-        this.activity.getPresenter().validateInput();
+        this.activity.getViewModel().refreshSaveState();
     }
 }

@@ -26,10 +26,10 @@ public final class ProgressBarBinder implements d {
         layout.setVisibility(bl.booleanValue() ? 0 : 8);
         if (bl) {
             View cameraParent = this.fragment.U;
-            ((ExtendedFloatingActionButton) (cameraParent != null ? cameraParent.findViewById(R.id.btnCamera) : null)).i();
+            ((ExtendedFloatingActionButton) (cameraParent != null ? cameraParent.findViewById(R.id.btnCamera) : null)).hide();
         } else {
             View cameraParent = this.fragment.U;
-            ((ExtendedFloatingActionButton) (cameraParent != null ? cameraParent.findViewById(R.id.btnCamera) : null)).m();
+            ((ExtendedFloatingActionButton) (cameraParent != null ? cameraParent.findViewById(R.id.btnCamera) : null)).show();
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.home.todo.expanded.presenter;
 
-import app.home.todo.base.ProjectListBasePresenter;
 
-public final class ExpandedProjectListPresenter extends ProjectListBasePresenter {
+public final class ExpandedProjectListPresenter extends app.project.list.base.ProjectListPresenter<app.project.list.base.ProjectListView> {
 
     /**
      * Passes true to the base presenter, then wires its data streams.

@@ -43,8 +43,8 @@ public final class WebViewActivity extends LifecycleBoundActivity<DialogModel> {
     }
 
     @Override
-    public void initData() {
-        super.initData();
+    public void attachView() {
+        super.attachView();
 
         // The extras land in oddly named fields: the TITLE extra goes to buttonText, the URL extra
         // to title, and the CONTENT extra to message.

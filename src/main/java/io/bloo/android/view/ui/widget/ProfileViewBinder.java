@@ -3,12 +3,12 @@ package io.bloo.android.view.ui.widget;
 import app.async.AppUtils;
 import app.detail.observers.ProfileBackgroundBinder;
 import app.detail.observers.ProfileImageBinder;
-import io.bloo.android.view.ui.observers.ProfileImageErrorNoOp;
-import io.bloo.android.view.ui.observers.ProfileLabelErrorNoOp;
+import app.detail.observers.ProfileErrorNoOpA;
+import app.detail.observers.ProfileErrorNoOpB;
 import app.detail.observers.ProfileNameBinder;
 import app.detail.observers.ProfileShortcutColorBinder;
-import io.bloo.android.view.ui.observers.ProfileTextColorErrorNoOp;
-import io.bloo.android.view.ui.observers.ProfileUniqueColorErrorNoOp;
+import app.detail.observers.ProfileErrorNoOpC;
+import app.detail.observers.ProfileErrorNoOpD;
 import app.ui.dialog.ShortcutViewModel;
 import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -43,24 +43,24 @@ public final class ProfileViewBinder extends Lambda implements Function0 {
 				// the previous view model's bindings are not added to the new one.
 				profileView.getCompositeDisposable().d();
 				profileView.setCompositeDisposable(new CompositeDisposable());
-				Disposable disposable = viewModel.textColor
+				Disposable disposable = viewModel.backgroundColorSubject
 						.subscribe(new ProfileShortcutColorBinder(profileView),
-								ProfileTextColorErrorNoOp.INSTANCE
+								ProfileErrorNoOpC.INSTANCE
 								, Functions.EMPTY_ACTION);
 				AppUtils.addTo(disposable, profileView.compositeDisposable);
-				disposable = viewModel.uniqueColor.subscribe(new ProfileBackgroundBinder(profileView),
-						ProfileUniqueColorErrorNoOp.INSTANCE, Functions.EMPTY_ACTION);
+				disposable = viewModel.textColorSubject.subscribe(new ProfileBackgroundBinder(profileView),
+						ProfileErrorNoOpD.INSTANCE, Functions.EMPTY_ACTION);
 				AppUtils.addTo(disposable, profileView.compositeDisposable);
-				disposable = viewModel.shortcutLabel
+				disposable = viewModel.labelSubject
 						.subscribe(new ProfileNameBinder(profileView),
-								ProfileLabelErrorNoOp.INSTANCE
+								ProfileErrorNoOpB.INSTANCE
 								, Functions.EMPTY_ACTION);
 				AppUtils.addTo(disposable, profileView.compositeDisposable);
 				// The image binder also gets the view model itself, not just the emitted image
 				// value.
-				disposable = viewModel.image
+				disposable = viewModel.subtitleSubject
 						.subscribe(new ProfileImageBinder(profileView, viewModel),
-								ProfileImageErrorNoOp.INSTANCE
+								ProfileErrorNoOpA.INSTANCE
 								, Functions.EMPTY_ACTION);
 				AppUtils.addTo(disposable, profileView.compositeDisposable);
 			}

@@ -7,6 +7,9 @@ import com.google.android.material.card.MaterialCardView;
 import app.async.AppUtils;
 import io.bloo.android.R;
 import app.ui.dialog.TagViewModel;
+import app.detail.observers.TagErrorObserver;
+import app.detail.observers.TagFailureObserver;
+import app.detail.observers.TagTextObserver;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
@@ -45,7 +48,7 @@ public final class TagViewBinder extends Lambda implements Function0 {
                 // compositeDisposable, which TagView clears on detach.
                 if (viewModel != null) {
                     TagView view = (TagView) this.receiver;
-                    Observable title = viewModel.tagText;
+                    Observable title = viewModel.titleState;
                     TagTextObserver textObserver = new TagTextObserver(view);
                     TagFailureObserver onError = TagFailureObserver.INSTANCE;
                     Action onComplete = Functions.EMPTY_ACTION;
@@ -53,8 +56,8 @@ public final class TagViewBinder extends Lambda implements Function0 {
                     Disposable textDisposable = title.subscribe(textObserver, onError, onComplete);
                     AppUtils.addTo(textDisposable, view.compositeDisposable);
 
-                    Disposable propertiesDisposable = viewModel.tagProperties
-                        .subscribe(new TagViewPropertiesObserver(view), TagErrorObserver.INSTANCE, onComplete);
+                    Disposable propertiesDisposable = viewModel.propertiesState
+                        .subscribe(new app.detail.observers.TagViewBinder(view), TagErrorObserver.INSTANCE, onComplete);
                     AppUtils.addTo(propertiesDisposable, view.compositeDisposable);
                 }
                 return Unit.INSTANCE;

@@ -35,20 +35,20 @@ public abstract class FieldViewModel extends ViewModel implements LifecycleObser
         // Starts at 0 so a freshly bound view shows no error until validate() runs.
         errorResId = BehaviorRelay.createDefault(0);
         disposables = new CompositeDisposable();
-        errorMessageRes = textFieldModel.errorMessageRes;
-        validation = textFieldModel.validation;
+        errorMessageRes = textFieldModel.errorText;
+        validation = textFieldModel.textValidation;
         // The field holds the model's own relay rather than a new one, so a value pushed through
         // either reference is seen by both.
-        textFieldText = textFieldModel.textFieldValue;
+        textFieldText = textFieldModel.textFieldText;
         title = BehaviorRelay.createDefault(textFieldModel.titleText);
         placeholder = BehaviorRelay.createDefault(textFieldModel.placeholderText);
 
         // Keeps the model's value and the field's text in sync in both directions
         Action emptyAction = Functions.EMPTY_ACTION;
-        disposables.add(textFieldModel.textFieldValue.f(new FieldViewModelPredicate(this))
+        disposables.add(textFieldModel.textFieldText.f(new FieldViewModelPredicate(this))
                 .subscribe(textFieldText, FieldTextSyncErrorConsumer.INSTANCE, emptyAction));
         disposables.add(textFieldText.f(new TextFieldValuePredicate(textFieldModel))
-                .subscribe(textFieldModel.textFieldValue, ModelTextSyncErrorConsumer.INSTANCE, emptyAction));
+                .subscribe(textFieldModel.textFieldText, ModelTextSyncErrorConsumer.INSTANCE, emptyAction));
     }
 
     @Override

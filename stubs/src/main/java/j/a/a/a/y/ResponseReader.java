@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
+@SuppressWarnings("unchecked")
 public interface ResponseReader extends com.apollographql.apollo.api.internal.ResponseReader {
     /** The reader with the minified reads for a reader the runtime handed over (callers typed with Apollo's own ResponseReader). */
     static q_2 of(com.apollographql.apollo.api.internal.ResponseReader reader) {
@@ -13,7 +13,7 @@ public interface ResponseReader extends com.apollographql.apollo.api.internal.Re
     }
 
     /** readFragment */
-    default <T> T a(ResponseField field, Function1 block) {
+    default <T> T a(ResponseField field, Function1<? super q_2, ?> block) {
         return readFragment(field, (Function1<com.apollographql.apollo.api.internal.ResponseReader, T>) reader -> (T) block.invoke(Bridges.reader(reader)));
     }
 
@@ -28,7 +28,7 @@ public interface ResponseReader extends com.apollographql.apollo.api.internal.Re
     }
 
     /** readObject */
-    default <T> T c(ResponseField field, Function1 block) {
+    default <T> T c(ResponseField field, Function1<? super q_2, ?> block) {
         return readObject(field, (Function1<com.apollographql.apollo.api.internal.ResponseReader, T>) reader -> (T) block.invoke(Bridges.reader(reader)));
     }
 
@@ -43,7 +43,7 @@ public interface ResponseReader extends com.apollographql.apollo.api.internal.Re
     }
 
     /** readList */
-    default <T> List<T> f(ResponseField field, Function1 block) {
+    default <T> List<T> f(ResponseField field, Function1<? super q_2.a, ?> block) {
         return readList(field, (Function1<com.apollographql.apollo.api.internal.ResponseReader.ListItemReader, T>) item -> (T) block.invoke(Bridges.listItemReader(item)));
     }
 
@@ -59,18 +59,13 @@ public interface ResponseReader extends com.apollographql.apollo.api.internal.Re
 
     /** ResponseReader.ListItemReader, with the minified reads */
     interface ListItemReader extends com.apollographql.apollo.api.internal.ResponseReader.ListItemReader {
-        /** readCustomType */
-        default <T> T a(com.apollographql.apollo.api.ScalarType scalarType) {
-            return readCustomType(scalarType);
-        }
-
         /** readString */
         default String b() {
             return readString();
         }
 
         /** readObject */
-        default <T> T c(Function1 block) {
+        default <T> T c(Function1<? super q_2, ?> block) {
             return readObject((Function1<com.apollographql.apollo.api.internal.ResponseReader, T>) reader -> (T) block.invoke(Bridges.reader(reader)));
         }
     }

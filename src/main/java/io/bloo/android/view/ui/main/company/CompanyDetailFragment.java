@@ -12,13 +12,13 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import app.mention.error.ErrorInfo;
-import io.client.android.presentation.common.TabPage;
+import app.profile.list.ItemModel;
 import app.profile.list.view.ErrorView;
-import io.client.android.presentation.screen.company.CompanyDetailViewModel;
+import app.company.access.CompanyAccessPresenter;
 import io.client.android.util.ext.Extensions;
 import app.ui.viewpager.CompanyTabsAdapter;
-import io.client.android.view.ui.base.ViewModelFragment;
-import io.client.data.api.type.UserAccessLevel;
+import app.editor.fragment.MentionBadgeFragment;
+import app.graphql.input.MemberRole;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import kotlin.reflect.KProperty;
  * Shows a company's pages in a view pager with tabs. The title comes from
  * COMPANY_NAME_STRING_EXTRA and the access level from USER_ACCESS_LEVEL_EXTRA in the arguments.
  */
-public final class CompanyDetailFragment extends ViewModelFragment<CompanyDetailViewModel> implements ErrorView {
+public final class CompanyDetailFragment extends MentionBadgeFragment<CompanyAccessPresenter> implements ErrorView {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final CompanyDetailFragment.Companion Companion;
     /**
@@ -86,7 +86,7 @@ public final class CompanyDetailFragment extends ViewModelFragment<CompanyDetail
     public void onViewCreated(View view, Bundle bundle) {
         int singlePage = 1;
         d3(true);
-        t0_2 = true;
+        showMentionMenu = true;
         FragmentActivity activity = getActivity();
         if (activity != null) {
             Bundle arguments = getArguments();
@@ -103,7 +103,7 @@ public final class CompanyDetailFragment extends ViewModelFragment<CompanyDetail
         }
         View rootView = getView();
         if (rootView != null) {
-            float elevation = getFragmentElevation();
+            float elevation = getTopFragmentElevation();
             rootView.setTranslationZ(elevation);
         }
         View tabBarRoot = getView();
@@ -116,7 +116,7 @@ public final class CompanyDetailFragment extends ViewModelFragment<CompanyDetail
         tabBar.setVisibility(8);
         // pages may have no value yet. An empty list then gives an adapter with no pages and a
         // hidden tab bar.
-        Collection collection = (ArrayList<TabPage>) getViewModel().pages.getValue();
+        Collection collection = (ArrayList<ItemModel>) getViewModel().itemsSubject.getValue();
         if (collection == null) {
             collection = new ArrayList<>();
         }
@@ -148,42 +148,42 @@ public final class CompanyDetailFragment extends ViewModelFragment<CompanyDetail
     }
 
     @Override
-    public void showError(ErrorInfo errorInfo) {
+    public void showItemError(ErrorInfo errorInfo) {
         // Errors are not displayed on this screen.
     }
 
     /**
      * The view model's userAccessLevel always receives a non-null value. A missing argument, a
-     * null or a non-UserAccessLevel value all become UNKNOWN__.
+     * null or a non-MemberRole value all become UNKNOWN__.
      */
     @Override
-    public void bindViewModel() {
-        super.bindViewModel();
+    public void readArguments() {
+        super.readArguments();
         // The view model reports back to this fragment through its view field.
         getViewModel().view = this;
-        CompanyDetailViewModel viewModel = getViewModel();
+        CompanyAccessPresenter viewModel = getViewModel();
         Bundle arguments = getArguments();
-        UserAccessLevel accessLevel = null;
+        MemberRole accessLevel = null;
         Serializable serializable;
         if (arguments == null) {
             serializable = null;
         } else {
             serializable = arguments.getSerializable("USER_ACCESS_LEVEL_EXTRA");
         }
-        if (serializable instanceof UserAccessLevel) {
-            accessLevel = (UserAccessLevel) serializable;
+        if (serializable instanceof MemberRole) {
+            accessLevel = (MemberRole) serializable;
         }
         if (accessLevel == null) {
-            accessLevel = UserAccessLevel.UNKNOWN__;
+            accessLevel = MemberRole.UNKNOWN__;
         }
-        viewModel.userAccessLevel.onNext(accessLevel);
+        viewModel.userAccessLevel.accept(accessLevel);
     }
 
     public CompanyDetailFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The view model comes from this fragment's own ViewModelStore, via FragmentProvider and
         // ViewModelStoreProvider.
-        viewModel$delegate = q.h.b.f.p(this, Reflection.getOrCreateKotlinClass(CompanyDetailViewModel.class),
+        viewModel$delegate = q.h.b.f.p(this, Reflection.getOrCreateKotlinClass(CompanyAccessPresenter.class),
                 new ViewModelStoreProvider(fragmentProvider), null);
         // Attaches the pager adapter to the view pager whenever it is replaced.
         final class PagerAdapterObserver extends Lambda implements Function0 {
@@ -218,8 +218,8 @@ public final class CompanyDetailFragment extends ViewModelFragment<CompanyDetail
     }
 
     @Override
-    public CompanyDetailViewModel getViewModel() {
-        return (CompanyDetailViewModel) viewModel$delegate.getValue();
+    public CompanyAccessPresenter getViewModel() {
+        return (CompanyAccessPresenter) viewModel$delegate.getValue();
     }
 
     public static final class Companion {

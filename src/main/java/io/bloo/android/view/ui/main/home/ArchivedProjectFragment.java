@@ -7,28 +7,28 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.vlonjatg.progressactivity.ProgressFrameLayout;
 
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import app.mention.error.ErrorInfo;
-import io.client.android.core.error.ErrorType;
-import io.client.android.presentation.screen.home.archived.model.ArchivedProjectsViewModel;
-import io.client.android.presentation.screen.home.contract.ArchivedProjectsView;
-import io.client.android.presentation.screen.project.ProjectDetails;
-import io.client.android.presentation.state.empty.EmptyModel;
+import app.mention.error.PredefinedError;
+import app.home.todo.expanded.presenter.ExpandedProjectListPresenter;
+import app.project.list.base.ProjectListView;
+import app.view.project.ProjectPresenter;
+import app.ui.errorstate.ErrorState;
 import io.client.android.util.ext.Extensions;
-import io.client.android.util.recycler.RecyclerItemCallback;
-import io.client.android.view.adapter.item.project.ProjectItem;
+import app.ui.navigation.ViewHolderReleaser;
+import app.feed.project.ProjectItemViewModel;
 import app.editor.fragment.BaseRecyclerViewFragment;
-import io.client.android.view.ui.main.home.DataSourceItemsConsumer;
-import io.client.android.view.ui.main.home.IgnoreDataSourceError;
-import io.client.android.view.ui.main.home.IgnoreRefreshError;
-import io.client.android.view.ui.main.home.ProjectBinder;
-import io.client.android.view.ui.main.home.ProjectClickListener;
-import io.client.android.view.ui.main.home.ProjectViewHolderFactory;
-import io.client.android.view.ui.main.home.RefreshConsumer;
+import app.ui.home.tasks.ArchivedProjectListObserver;
+import app.ui.home.tasks.ArchivedProjectErrorIgnorer;
+import app.ui.home.tasks.ArchivedProjectErrorIgnorer2;
+import app.ui.home.tasks.ProjectBindAction;
+import app.ui.home.tasks.ArchivedProjectClickAction;
+import app.ui.home.tasks.ProjectHolderFactory;
+import app.ui.home.tasks.ArchivedProjectRefreshObserver;
 import app.todo.graphql2.ProjectData;
+import app.graphql.input.MemberRole;
 import io.reactivex.rxjava3.core.Observable;
 import e.b.a.c.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -49,9 +49,9 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Paged list of archived projects with swipe refresh. Tapping a project opens its details.
  */
-public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<ArchivedProjectsViewModel>
-        implements ArchivedProjectsView {
-    public static final int INITIAL_VALUE;
+public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<ExpandedProjectListPresenter>
+        implements ProjectListView {
+    public static final int staticMarker;
     /**
      * Ensures the first page load and startObserving run once per fragment instance, even when
      * onViewCreated runs again for a new view.
@@ -60,15 +60,15 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
     public final Lazy viewModel$delegate;
 
     static {
-        INITIAL_VALUE = 0;
+        staticMarker = 0;
     }
 
     @Override
-    public void onViewsReady() {
-        super.onViewsReady();
+    public void setUpRecyclerView() {
+        super.setUpRecyclerView();
         View view = getView();
         if (view != null) {
-            float elevation = getFragmentElevation();
+            float elevation = getTopFragmentElevation();
             view.setTranslationZ(elevation);
         }
     }
@@ -80,14 +80,14 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
         // A new CompositeDisposable on each view creation holds both subscriptions below.
         setDisposables(new CompositeDisposable());
         if (!loaded) {
-            getViewModel().loadNextPage();
-            getViewModel().startObserving();
+            getViewModel().fetchIfIdle();
+            getViewModel().subscribeToProjectUpdates();
             loaded = true;
         }
-        ArchivedProjectsViewModel viewModel = getViewModel();
+        ExpandedProjectListPresenter viewModel = getViewModel();
         Observable items = Extensions.dataSourceItems(viewModel);
-        DataSourceItemsConsumer onItems = new DataSourceItemsConsumer(this);
-        IgnoreDataSourceError onItemsError = IgnoreDataSourceError.INSTANCE;
+        ArchivedProjectListObserver onItems = new ArchivedProjectListObserver(this);
+        ArchivedProjectErrorIgnorer onItemsError = ArchivedProjectErrorIgnorer.INSTANCE;
         Action onComplete = Functions.EMPTY_ACTION;
         // Errors on the items stream are ignored and completion does nothing, so the list keeps
         // its last content.
@@ -101,13 +101,13 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
             refreshView = rootView.findViewById(io.bloo.android.R.id.swipeRefreshLayout);
         }
         SwipeRefreshLayout layout = (SwipeRefreshLayout) refreshView;
-        Disposable refreshDisposable = GeneratedOutlineSupport.a0(layout, "$this$refreshes", layout)
-                .subscribe(new RefreshConsumer(this), IgnoreRefreshError.INSTANCE, onComplete);
+        Disposable refreshDisposable = j.c.a.a.a.a0(layout, "$this$refreshes", layout)
+                .subscribe(new ArchivedProjectRefreshObserver(this), ArchivedProjectErrorIgnorer2.INSTANCE, onComplete);
         Extensions.addTo(refreshDisposable, disposables);
     }
 
     @Override
-    public void showLoading() {
+    public void showProgress() {
         View view = getView();
         ProgressFrameLayout layout = (ProgressFrameLayout) (view == null ? null
                 : view.findViewById(io.bloo.android.R.id.progressFrameLayout));
@@ -118,7 +118,7 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
     }
 
     @Override
-    public void setRefreshing(boolean refreshing) {
+    public void setLoading(boolean refreshing) {
         View view = getView();
         SwipeRefreshLayout layout = (SwipeRefreshLayout) (view == null ? null
                 : view.findViewById(io.bloo.android.R.id.swipeRefreshLayout));
@@ -128,7 +128,7 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
     }
 
     @Override
-    public void showContent() {
+    public void onActionDone() {
         View view = getView();
         ProgressFrameLayout layout = (ProgressFrameLayout) (view == null ? null
                 : view.findViewById(io.bloo.android.R.id.progressFrameLayout));
@@ -138,7 +138,7 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
     }
 
     @Override
-    public void showEmpty(EmptyModel emptyModel) {
+    public void showAction(ErrorState emptyModel) {
         View view = getView();
         ProgressFrameLayout layout = (ProgressFrameLayout) (view == null ? null
                 : view.findViewById(io.bloo.android.R.id.progressFrameLayout));
@@ -151,20 +151,20 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
     @Override
     public void r2(Bundle bundle) {
         super.r2(bundle);
-        t0_2 = true;
+        showMentionMenu = true;
     }
 
     @Override
     public void openProject(ProjectData project) {
         // The details screen receives this fragment's elevation and the DASHBOARD origin.
-        Bundle bundle = ProjectDetailsFragment.Companion.createArguments(project, getFragmentElevation(),
-                ProjectDetails.Origin.DASHBOARD);
+        Bundle bundle = ProjectDetailsFragment.Companion.createArguments(project, getTopFragmentElevation(),
+                ProjectPresenter.ProjectSection.DASHBOARD);
         NavController controller = NavHostFragment.findNavController(this);
         controller.navigate(io.bloo.android.R.id.action_animate_from_archivedProjects_to_fragmentProjectDetail, bundle);
     }
 
     @Override
-    public void hideLoading() {
+    public void hideProgress() {
         View view = getView();
         ProgressFrameLayout layout = (ProgressFrameLayout) (view == null ? null
                 : view.findViewById(io.bloo.android.R.id.progressFrameLayout));
@@ -174,19 +174,19 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
     }
 
     @Override
-    public void showError(ErrorInfo errorInfo) {
-        ErrorType type = errorInfo.type;
+    public void showItemError(ErrorInfo errorInfo) {
+        PredefinedError type = errorInfo.predefinedError;
         View view = null;
-        EmptyModel emptyModel;
+        ErrorState emptyModel;
         ProgressFrameLayout layout;
         ArrayList skipIds;
-        // Only the ErrorType with ordinal 0 reaches case 1. Every other type falls to default.
+        // Only the PredefinedError with ordinal 0 reaches case 1. Every other type falls to default.
         switch (ArchivedProjectFragment.WhenMappings.$EnumSwitchMapping$0[type.ordinal()]) {
             case 1:
                 {
-                    // The first ErrorType always replaces the list with the error state, whatever
+                    // The first PredefinedError always replaces the list with the error state, whatever
                     // is already loaded.
-                    emptyModel = new EmptyModel(errorInfo, null, null, 6);
+                    emptyModel = new ErrorState(errorInfo, null, null, 6);
                     View rootView = getView();
                     if (rootView != null) {
                         view = rootView.findViewById(io.bloo.android.R.id.progressFrameLayout);
@@ -198,12 +198,12 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
             default:
                 {
                     // Other errors only replace the list when nothing is shown yet.
-                    Collection collection = getViewModel().items.getValue();
+                    Collection collection = getViewModel().projects.getValue();
                     // The result is 1 when items is null or empty. For example, with 5 items
                     // loaded the method returns and the list stays visible; with 0 items the error
                     // state is shown.
                     if ((collection != null && !collection.isEmpty() ? 0 : 1) != 0) {
-                        emptyModel = new EmptyModel(errorInfo, null, null, 6);
+                        emptyModel = new ErrorState(errorInfo, null, null, 6);
                         View rootView = getView();
                         if (rootView != null) {
                             view = rootView.findViewById(io.bloo.android.R.id.progressFrameLayout);
@@ -219,32 +219,32 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
     }
 
     @Override
-    public void bindViewModel() {
-        super.bindViewModel();
+    public void readArguments() {
+        super.readArguments();
         getViewModel().view = this;
     }
 
     public ArchivedProjectFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        viewModel$delegate = q.h.b.f.p(this, Reflection.getOrCreateKotlinClass(ArchivedProjectsViewModel.class),
+        viewModel$delegate = q.h.b.f.p(this, Reflection.getOrCreateKotlinClass(ExpandedProjectListPresenter.class),
                 new ViewModelStoreProvider(fragmentProvider), null);
     }
 
     @Override
-    public void onLoadMore(boolean z) {
+    public void onRefresh(boolean z) {
         // The flag is ignored, and every call asks for the next page.
-        getViewModel().loadNextPage();
+        getViewModel().fetchIfIdle();
     }
 
     @Override
-    public void setUpRecycler(j.b.a.b setUp) {
-        // Registers ProjectItem rows with their holder factory, binder and click listener.
+    public void configureAdapter(j.b.a.b setUp) {
+        // Registers project rows with their holder factory, binder and click listener.
         final class ProjectItemSetup extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o1) {
                 j.b.a.a definition = (j.b.a.a) o1;
-                definition.c(ProjectViewHolderFactory.INSTANCE, ProjectBinder.INSTANCE);
-                definition.b(new ProjectClickListener(ArchivedProjectFragment.this));
+                definition.c(ProjectHolderFactory.INSTANCE, ProjectBindAction.INSTANCE);
+                definition.b(new ArchivedProjectClickAction(ArchivedProjectFragment.this));
                 return Unit.INSTANCE;
             }
 
@@ -253,17 +253,22 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
             }
         }
         Function1 itemSetup = new ProjectItemSetup();
-        String name = ProjectItem.class.getName();
+        String name = ProjectItemViewModel.class.getName();
         j.b.a.f.c definition = new j.b.a.f.c<>(setUp, name);
         // Setup runs on the definition before it is registered under R.layout.item_project.
         itemSetup.invoke(definition);
         setUp.a(io.bloo.android.R.layout.item_project, definition);
-        definition.d(RecyclerItemCallback.INSTANCE);
+        definition.d(ViewHolderReleaser.INSTANCE);
     }
 
     @Override
-    public ArchivedProjectsViewModel getViewModel() {
-        return (ArchivedProjectsViewModel) viewModel$delegate.getValue();
+    public ExpandedProjectListPresenter getViewModel() {
+        return (ExpandedProjectListPresenter) viewModel$delegate.getValue();
+    }
+
+    @Override
+    public void showInvite(String companyId, String projectId, String projectName, MemberRole accessLevel, boolean invitePeople) {
+        // No project is created from the archived list, so there is nobody to invite.
     }
 
     /**
@@ -272,8 +277,8 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
      */
     @Override
     public boolean areItemsTheSame(Object left, Object right) {
-        return left instanceof ProjectItem
-                ? right instanceof ProjectItem && left.hashCode() == right.hashCode()
+        return left instanceof ProjectItemViewModel
+                ? right instanceof ProjectItemViewModel && left.hashCode() == right.hashCode()
                 : super.areItemsTheSame(left, right);
     }
 
@@ -281,12 +286,12 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
     public boolean areItemContentsTheSame(Object left, Object right) {
         // ProjectItem contents are compared with equals, which is null-safe through
         // Intrinsics.areEqual.
-        return left instanceof ProjectItem ? right instanceof ProjectItem && Intrinsics.areEqual(left, right)
+        return left instanceof ProjectItemViewModel ? right instanceof ProjectItemViewModel && Intrinsics.areEqual(left, right)
                 : super.areItemContentsTheSame(left, right);
     }
 
     /**
-     * Maps ErrorType ordinals to switch cases in showError. The table has 11 slots, so an ordinal
+     * Maps PredefinedError ordinals to switch cases in showError. The table has 11 slots, so an ordinal
      * of 11 or more would throw ArrayIndexOutOfBoundsException. Every slot except ordinal 0 stays
      * 0.
      */
@@ -294,7 +299,7 @@ public final class ArchivedProjectFragment extends BaseRecyclerViewFragment<Arch
         public static final int[] $EnumSwitchMapping$0;
 
         static {
-            ErrorType.values();
+            PredefinedError.values();
             int[] mapping = new int[11];
             mapping[0] = 1;
             $EnumSwitchMapping$0 = mapping;

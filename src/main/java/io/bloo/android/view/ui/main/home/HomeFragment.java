@@ -93,7 +93,7 @@ import s.q.c.k;
 public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPresenter> implements TodoView {
     public final s.d fabCreateProjectLazy;
     public MenuItem companyDetailMenuItem;
-    public static final int UNSET_VALUE = 0;
+    public static final int staticMarker = 0;
     /**
      * Registered in r2. Unregistered in r2 before a new one is registered, and again in w2. It is
      * null when the host activity is not a BaseActivity.
@@ -234,9 +234,9 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
         e.b.a.c.b createProjectDisposable = j.f.a.d.a.s(getFabCreateProject())
                 .m(new HomeRefreshCompleteObserver(this), HomeErrorIgnorer5.INSTANCE, emptyAction);
         AppUtils.addDisposable(createProjectDisposable, disposables);
-        // The initial load runs only when y0_2 and the saved bundle are both null, so a view
+        // The initial load runs only when recyclerViewState and the saved bundle are both null, so a view
         // restored from saved state does not fetch again here.
-        if (y0_2 == null && bundle == null) {
+        if (recyclerViewState == null && bundle == null) {
             getViewModel().loadInitialData();
         }
         // Looks up "companyUpdate" in the handle from controller.c(). If absent, it creates the
@@ -311,7 +311,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
     public void r2(Bundle savedInstanceState) {
         super.r2(savedInstanceState);
         d3(true);
-        t0_2 = true;
+        showMentionMenu = true;
         BroadcastReceiver receiver = notificationReceiver;
         if (receiver != null) {
             Activity activity = L1();
@@ -350,9 +350,9 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
             group.addView(getFabCreateProject());
             // -2 by -2 is WRAP_CONTENT in both directions. 16 dp end and bottom margins are
             // applied.
-            ConstraintLayout.a params = new ConstraintLayout.a(-2, -2);
-            params.k = 0;
-            params.s = 0;
+            ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
+            params.bottomToBottom = 0;
+            params.endToEnd = 0;
             params.setMarginEnd(AppUtils.dpToPx(16.0F));
             params.bottomMargin = AppUtils.dpToPx(16.0F);
             getFabCreateProject().setLayoutParams(params);
@@ -420,16 +420,16 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
     @Override
     public void showProjectMenu(View anchor, ArrayList<CompanyData> companies) {
         CompanyPickerDialog dialog = new CompanyPickerDialog(anchor, companies);
-        CompanyPickerDialog.Listener listener = new CompanyPickerDialog.Listener() {
+        CompanyPickerDialog.OnCompanySelectedListener listener = new CompanyPickerDialog.OnCompanySelectedListener() {
             @Override
-            public void onCompanySelected(int position, CompanyData data) {
+            public void onSelected(int position, CompanyData data) {
                 HomeFragment.this.getViewModel().selectCompany(data);
             }
         };
         if (dialog.listeners == null) {
             dialog.listeners = new ArrayList<>();
         }
-        ArrayList<CompanyPickerDialog.Listener> listeners = dialog.listeners;
+        ArrayList<CompanyPickerDialog.OnCompanySelectedListener> listeners = dialog.listeners;
         if (listeners != null) {
             listeners.add(listener);
         }
@@ -451,7 +451,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
         ProjectPresenter.ProjectSection section = invitePeople
                 ? ProjectPresenter.ProjectSection.PEOPLE
                 : ProjectPresenter.ProjectSection.DASHBOARD;
-        Bundle args = ProjectDetailsFragment.Companion.argsForInvite(companyId, projectId, projectName,
+        Bundle args = ProjectDetailsFragment.Companion.buildArguments(companyId, projectId, projectName,
                 accessLevel == null ? MemberRole.UNKNOWN__ : accessLevel, getTopFragmentElevation(), section);
         NavController controller = NavHostFragment.findNavController(this);
         controller.navigate(io.bloo.android.R.id.action_animate_to_fragmentProjectDetail, args);
@@ -463,7 +463,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
         if (item.getItemId() == 22) {
             ProjectListPresenter presenter = getViewModel();
             // Nothing happens when no company is current or the presenter has no view yet.
-            CompanyData company = presenter.currentCompanyRelay.r();
+            CompanyData company = presenter.selectedCompany.r();
             if (company != null) {
                 TodoView view = presenter.view;
                 if (view != null) {
@@ -472,6 +472,11 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
             }
         }
         return false;
+    }
+
+    @Override
+    public void showSheet(app.ui.dialog.TextInputDialog dialog) {
+        AppUtils.showSheet(this, dialog);
     }
 
     @Override
@@ -525,7 +530,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
     public void I2(Menu menu) {
         menu.clear();
         if (getViewModel().getMenuIconRes() != 0) {
-            CompanyData company = getViewModel().currentCompanyRelay.r();
+            CompanyData company = getViewModel().selectedCompany.r();
             String title;
             if (company == null) {
                 title = "";
@@ -557,7 +562,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
 
     @Override
     public void openProject(ProjectData project) {
-        Bundle args = ProjectDetailsFragment.Companion.argsForProject(project, getTopFragmentElevation(),
+        Bundle args = ProjectDetailsFragment.Companion.createArguments(project, getTopFragmentElevation(),
                 ProjectPresenter.ProjectSection.DASHBOARD);
         NavController controller = NavHostFragment.findNavController(this);
         controller.navigate(io.bloo.android.R.id.action_animate_to_fragmentProjectDetail, args);
@@ -602,7 +607,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
                             boolean invitePeople = data.getBooleanExtra("INVITE_PEOPLE_EXTRA", false);
                             TodoView view = presenter.view;
                             if (view != null) {
-                                CompanyData company = presenter.currentCompanyRelay.r();
+                                CompanyData company = presenter.selectedCompany.r();
                                 String companyId;
                                 // With no current company, or a company without an id, the company
                                 // id sent is an empty string.
@@ -621,7 +626,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
                 super(1);
             }
         }
-        getActivityResultLauncher().b(intent, new CreateProjectResultHandler());
+        getActivityLauncher().launch(intent, new CreateProjectResultHandler());
     }
 
     @Override

@@ -8,26 +8,26 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.vlonjatg.progressactivity.ProgressFrameLayout;
 
-import app.client.api.graphql.model.UserData;
+import app.todo.graphql2.UserData;
 import app.mention.error.ErrorInfo;
-import app.client.core.data.store.user.UserDataStore;
-import app.client.core.presentation.model.empty.EmptyModel;
-import app.client.core.presentation.viewmodel.main.home.EmptyErrorHandler;
-import app.client.core.presentation.viewmodel.main.home.MyTodoView;
-import app.client.core.presentation.viewmodel.main.home.MyTodoViewModel;
-import app.client.core.presentation.viewmodel.main.home.TodoSubscriptionHandler;
-import app.client.core.service.todo.TodoService;
-import app.client.core.util.extensions.Extensions;
-import app.client.core.util.recycler.DefaultItemCallback;
-import app.client.core.view.list.item.todo.MyTodoItem;
-import app.client.core.view.ui.base.BaseListFragment;
-import app.client.core.view.ui.main.home.DataSourceItemsConsumer;
-import app.client.core.view.ui.main.home.DataSourceItemsErrorHandler;
+import app.push.token.TokenStore;
+import app.ui.errorstate.ErrorState;
+import app.todo.mytodos.NoOpErrorHandler;
+import app.todo.mytodos.MyTodosView;
+import app.todo.mytodos.MyTodosPresenter;
+import app.todo.mytodos.RemoveTodoConsumer;
+import app.data.graph.TodoRepository;
+import io.client.android.util.ext.Extensions;
+import app.ui.navigation.ViewHolderReleaser;
+import app.mytodo.viewholder.MyTodoItemViewModel;
+import app.editor.fragment.BaseRecyclerViewFragment;
+import app.ui.home.tasks.TodoListObserver;
+import app.ui.home.tasks.TodoErrorLogger;
 import app.ui.home.tasks.MyTodoItemBinder;
-import app.client.core.view.ui.main.home.MyTodoItemClickHandler;
-import app.client.core.view.ui.main.home.MyTodoViewHolderCreator;
-import app.client.core.view.ui.main.home.RefreshConsumer;
-import app.client.core.view.ui.main.home.RefreshErrorHandler;
+import app.ui.home.tasks.TodoItemClickAction;
+import app.ui.home.tasks.MyTodoViewHolderFactory;
+import app.ui.home.tasks.TodoRefreshObserver;
+import app.ui.home.tasks.TodoFailureLogger;
 import e.b.a.b.i;
 import e.b.a.c.a;
 import e.b.a.c.b;
@@ -46,37 +46,37 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class MyTodoFragment extends BaseListFragment<MyTodoViewModel> implements MyTodoView {
+public final class MyTodoFragment extends BaseRecyclerViewFragment<MyTodosPresenter> implements MyTodosView {
     public static final int DEFAULT_VALUE = 0;
     public boolean subscribedToTodos;
     /**
      * Resolved on first use; FragmentGetter makes this fragment the store owner.
      */
-    public final Lazy viewModelLazy = q.h.b.f.p(this, Reflection.getOrCreateKotlinClass(MyTodoViewModel.class), new ViewModelStoreGetter(new FragmentGetter(this)), null);
+    public final Lazy viewModelLazy = q.h.b.f.p(this, Reflection.getOrCreateKotlinClass(MyTodosPresenter.class), new ViewModelStoreGetter(new FragmentGetter(this)), null);
 
     @Override
-    public void applyElevation() {
-        super.applyElevation();
+    public void setUpRecyclerView() {
+        super.setUpRecyclerView();
         View view = U;
         if (view != null) {
-            float elevation = getViewElevation();
+            float elevation = getTopFragmentElevation();
             AtomicInteger idCounter = q.h.j.p_2.a;
             view.setTranslationZ(elevation);
         }
     }
 
     @Override
-    public void setUpItems(j.b.a.b setUp) {
+    public void configureAdapter(j.b.a.b setUp) {
         // Sets up how MyTodoItem rows are created, bound and clicked. It runs against the
         // definition before the definition is registered.
         final class WithItemBlock extends Lambda implements Function1 {
             @Override
             public Object invoke(Object receiver) {
                 j.b.a.a itemDefinition = (j.b.a.a) receiver;
-                MyTodoViewHolderCreator viewHolderCreator = MyTodoViewHolderCreator.INSTANCE;
+                MyTodoViewHolderFactory viewHolderCreator = MyTodoViewHolderFactory.INSTANCE;
                 MyTodoItemBinder itemBinder = MyTodoItemBinder.INSTANCE;
                 itemDefinition.c(viewHolderCreator, itemBinder);
-                itemDefinition.b(new MyTodoItemClickHandler(MyTodoFragment.this));
+                itemDefinition.b(new TodoItemClickAction(MyTodoFragment.this));
                 return Unit.INSTANCE;
             }
 
@@ -85,45 +85,44 @@ public final class MyTodoFragment extends BaseListFragment<MyTodoViewModel> impl
             }
         }
         Function1 block = new WithItemBlock();
-        String name = MyTodoItem.class.getName();
+        String name = MyTodoItemViewModel.class.getName();
         c definition = new c<>(setUp, name);
         // The definition is filled in first, then registered under the item layout; the diff
         // callback is attached last.
         block.invoke(definition);
         setUp.a(R.layout.item_my_todo, definition);
-        definition.d(DefaultItemCallback.INSTANCE);
+        definition.d(ViewHolderReleaser.INSTANCE);
     }
 
     @Override
-    public void loadData(boolean forceRefresh) {
-        getViewModel().fetchTodos();
+    public void onRefresh(boolean forceRefresh) {
+        getViewModel().fetchMyTodoList();
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         setDisposables(new a());
-        viewCreated = true;
         // Subscribes only once to the todo updates of the logged-in user.
         if (!this.subscribedToTodos) {
-            MyTodoViewModel viewModel = getViewModel();
+            MyTodosPresenter viewModel = getViewModel();
             // This first fetch happens only together with the one-time subscription; later fetches
             // go through loadData.
-            viewModel.fetchTodos();
-            TodoService todoService = viewModel.todoService;
+            viewModel.fetchMyTodoList();
+            TodoRepository todoService = viewModel.todoService;
             // With no logged-in user, null is passed as the user id; the subscription is still
             // made.
-            UserData loggedUserData = UserDataStore.instance.getLoggedUserData();
-            b subscription = TodoService.subscribeToTodoDetail$default(todoService, null, loggedUserData == null ? null : loggedUserData.id, 1).m(new TodoSubscriptionHandler(viewModel), EmptyErrorHandler.INSTANCE, e.b.a.f.b.a.c);
+            UserData loggedUserData = TokenStore.instance.getLoggedUserData();
+            b subscription = TodoRepository.subscribeToTodoDetail$default(todoService, null, loggedUserData == null ? null : loggedUserData.id, 1).m(new RemoveTodoConsumer(viewModel), NoOpErrorHandler.INSTANCE, e.b.a.f.b.a.c);
             // Added to the view model's disposables, so it outlives this view. That is why the
             // flag prevents re-subscribing.
             Extensions.addTo(subscription, viewModel.disposables);
             this.subscribedToTodos = true;
         }
-        MyTodoViewModel viewModel = getViewModel();
+        MyTodosPresenter viewModel = getViewModel();
         i dataSourceItems = Extensions.dataSourceItems(viewModel);
-        DataSourceItemsConsumer itemsConsumer = new DataSourceItemsConsumer(this);
-        DataSourceItemsErrorHandler itemsErrorHandler = DataSourceItemsErrorHandler.INSTANCE;
+        TodoListObserver itemsConsumer = new TodoListObserver(this);
+        TodoErrorLogger itemsErrorHandler = TodoErrorLogger.INSTANCE;
         b itemsSubscription = dataSourceItems.m(itemsConsumer, itemsErrorHandler, e.b.a.f.b.a.c);
         // The item and refresh subscriptions go to the fragment's disposables, set at the start of
         // this method, so they are tied to this view only.
@@ -131,12 +130,12 @@ public final class MyTodoFragment extends BaseListFragment<MyTodoViewModel> impl
         View rootView = this.U;
         View findViewById = rootView == null ? null : rootView.findViewById(R.id.swipeRefreshLayout);
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById;
-        b refreshSubscription = j.c.a.a.a.a0(swipeRefreshLayout, "$this$refreshes", swipeRefreshLayout).m(new RefreshConsumer(this), RefreshErrorHandler.INSTANCE, e.b.a.f.b.a.c);
+        b refreshSubscription = j.c.a.a.a.a0(swipeRefreshLayout, "$this$refreshes", swipeRefreshLayout).m(new TodoRefreshObserver(this), TodoFailureLogger.INSTANCE, e.b.a.f.b.a.c);
         Extensions.addTo(refreshSubscription, disposables);
     }
 
     @Override
-    public void showLoading() {
+    public void showProgress() {
     }
 
     @Override
@@ -146,7 +145,7 @@ public final class MyTodoFragment extends BaseListFragment<MyTodoViewModel> impl
     }
 
     @Override
-    public void showContent() {
+    public void onActionDone() {
         View view = this.U;
         // Does nothing when the view or the progress layout is absent.
         ProgressFrameLayout progressFrameLayout = (ProgressFrameLayout) (view == null ? null : view.findViewById(R.id.progressFrameLayout));
@@ -156,11 +155,11 @@ public final class MyTodoFragment extends BaseListFragment<MyTodoViewModel> impl
     }
 
     @Override
-    public void showEmpty(EmptyModel emptyModel) {
+    public void showAction(ErrorState emptyModel) {
         View view = this.U;
         ProgressFrameLayout progressFrameLayout = (ProgressFrameLayout) (view == null ? null : view.findViewById(R.id.progressFrameLayout));
         if (progressFrameLayout != null) {
-            Extensions.showEmptyState(progressFrameLayout, emptyModel, s.m.g.a(new Integer[]{R.id.recyclerView}));
+            Extensions.showEmpty(progressFrameLayout, emptyModel, s.m.g.a(new Integer[]{R.id.recyclerView}));
         }
     }
 
@@ -174,41 +173,41 @@ public final class MyTodoFragment extends BaseListFragment<MyTodoViewModel> impl
     }
 
     @Override
-    public void stopRefreshing() {
+    public void hideProgress() {
         View view = this.U;
         ((SwipeRefreshLayout) (view == null ? null : view.findViewById(R.id.swipeRefreshLayout))).setRefreshing(false);
     }
 
     @Override
-    public void showError(ErrorInfo errorInfo) {
+    public void showItemError(ErrorInfo errorInfo) {
         // The error replaces the list only when no items are held. With items already shown, the
         // error is not displayed.
-        if (getViewModel().items.r().isEmpty()) {
+        if (getViewModel().myTodos.r().isEmpty()) {
             // Only the error is given; the other EmptyModel arguments are null.
-            EmptyModel emptyModel = new EmptyModel(errorInfo, null, null, 6);
+            ErrorState emptyModel = new ErrorState(errorInfo, null, null, 6);
             View view = this.U;
             View findViewById = view == null ? null : view.findViewById(R.id.progressFrameLayout);
-            Extensions.showEmptyState((ProgressFrameLayout) findViewById, emptyModel, s.m.g.a(new Integer[]{R.id.recyclerView}));
+            Extensions.showEmpty((ProgressFrameLayout) findViewById, emptyModel, s.m.g.a(new Integer[]{R.id.recyclerView}));
         }
     }
 
     @Override
-    public MyTodoViewModel getViewModel() {
-        return (MyTodoViewModel) this.viewModelLazy.getValue();
+    public MyTodosPresenter getViewModel() {
+        return (MyTodosPresenter) this.viewModelLazy.getValue();
     }
 
     @Override
     public boolean areItemsTheSame(Object left, Object right) {
-        if (left instanceof MyTodoItem) {
-            return (right instanceof MyTodoItem) && left.hashCode() == right.hashCode();
+        if (left instanceof MyTodoItemViewModel) {
+            return (right instanceof MyTodoItemViewModel) && left.hashCode() == right.hashCode();
         }
         return super.areItemsTheSame(left, right);
     }
 
     @Override
     public boolean areItemContentsTheSame(Object left, Object right) {
-        if (left instanceof MyTodoItem) {
-            return (right instanceof MyTodoItem) && Intrinsics.areEqual(left, right);
+        if (left instanceof MyTodoItemViewModel) {
+            return (right instanceof MyTodoItemViewModel) && Intrinsics.areEqual(left, right);
         }
         return super.areItemContentsTheSame(left, right);
     }

@@ -63,7 +63,7 @@ public final class ProjectDetailsFragment extends MentionBadgeFragment<ProjectPr
             new MutablePropertyReference1Impl(Reflection.a(ProjectDetailsFragment.class), "pagerAdapter", "getPagerAdapter()Lio/bloo/android/view/adapter/ProjectViewPagerAdapter;")};
     public final int layoutId;
     public final Lazy viewModel;
-    public final ReadWriteProperty pagerAdapter;
+    public final s.r.a pagerAdapter;
     /**
      * Pager state captured in onPause and reapplied in onResume. A non-null value at onCreate also
      * suppresses the initial refresh.
@@ -126,7 +126,7 @@ public final class ProjectDetailsFragment extends MentionBadgeFragment<ProjectPr
         ((TabLayout)this.getView().findViewById(io.bloo.android.R.id.tabBarLayout)).setTabMode(2);
 
         // The view model may not have items yet; an empty list keeps the adapter usable.
-        ArrayList < ItemModel > projectItems = this.getViewModel().items.getValue();
+        ArrayList < ItemModel > projectItems = this.getViewModel().itemsSubject.getValue();
         if (projectItems == null) {
             projectItems = new ArrayList<>();
         }
@@ -145,7 +145,7 @@ public final class ProjectDetailsFragment extends MentionBadgeFragment<ProjectPr
         // currentTab.code is used as a tab index; an index past the tab count makes getTabAt
         // return null.
         TabLayout.Tab currentTab = ((TabLayout)this.getView().findViewById(io.bloo.android.R.id.tabBarLayout)).getTabAt(this.getViewModel().currentTab.code);
-        ((TabLayout)this.getView().findViewById(io.bloo.android.R.id.tabBarLayout)).k(currentTab, true);
+        ((TabLayout)this.getView().findViewById(io.bloo.android.R.id.tabBarLayout)).selectTab(currentTab, true);
 
         activity = this.getActivity();
         if (activity != null) {
@@ -186,7 +186,6 @@ public final class ProjectDetailsFragment extends MentionBadgeFragment<ProjectPr
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setHasOptionsMenu(true);
-        this.hasOptionsMenu = true;
 
         // Refresh only on a fresh start: no saved bundle and no pager state kept by this instance
         // from an earlier pause.
@@ -201,7 +200,7 @@ public final class ProjectDetailsFragment extends MentionBadgeFragment<ProjectPr
         // Does nothing until the project has loaded or while no router is set.
         ProjectData projectData = presenter.project.getValue();
         if (projectData != null) {
-            ProjectRouter router = presenter.router;
+            ProjectRouter router = presenter.view;
 
             if (router != null) {
 
@@ -266,7 +265,7 @@ public final class ProjectDetailsFragment extends MentionBadgeFragment<ProjectPr
         }
 
 
-        presenter.projectIdDelegate.d(ProjectPresenter.propertyDelegates[1], id);
+        presenter.projectIdDelegate.d(ProjectPresenter.delegatedProperties[1], id);
         presenter = this.getViewModel();
         args = this.getArguments();
         MemberRole access = MemberRole.UNKNOWN__;
@@ -292,7 +291,7 @@ public final class ProjectDetailsFragment extends MentionBadgeFragment<ProjectPr
 
         presenter.currentTab = current;
         // The router is assigned last, after id, access level and tab are in place.
-        this.getViewModel().router = this;
+        this.getViewModel().view = this;
     }
 
     public static final ProjectDetailsFragment.Companion Companion = new ProjectDetailsFragment.Companion((DefaultConstructorMarker)null);
@@ -336,7 +335,7 @@ public final class ProjectDetailsFragment extends MentionBadgeFragment<ProjectPr
         this.pagerAdapter = AppUtils.observable(null, null, new Function0() {
             @Override
             public Object invoke() {
-               ReadWriteProperty adapterProperty = ProjectDetailsFragment.this.pagerAdapter;
+               s.r.a adapterProperty = ProjectDetailsFragment.this.pagerAdapter;
                // A null adapter is skipped. The observer calls getView(), so the adapter may only
                // be set while the view exists.
                if (adapterProperty.c(propertyDelegates[1]) != null){

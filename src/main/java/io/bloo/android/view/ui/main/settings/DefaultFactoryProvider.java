@@ -24,7 +24,7 @@ public final class DefaultFactoryProvider
 
     @Override
     public Object e() {
-        // Reads activity.P() on every call and stores no result.
-        return activity.P();
+        // Reads the activity's default factory on every call and stores no result.
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

@@ -10,9 +10,9 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.mention.error.ErrorInfo;
 import app.profile.edit.ProfilePresenter;
-import app.profile.edit.ProfileView2;
+import app.profile.edit.EditProfileView;
 import app.async.AppUtils;
-import app.client.core.view.ui.base.BaseViewModelActivity;
+import app.editor.fragment.LifecycleBoundActivity;
 import app.user.settings.bindings.FragmentErrorIgnorer;
 import app.user.settings.bindings.ProfileActivityInputConsumer;
 import app.user.settings.bindings.ProfileActivityNameConsumer;
@@ -39,8 +39,8 @@ import s.q.c.w_2;
  * Edit profile activity
  */
 public final class UpdateProfileActivity
-    extends BaseViewModelActivity<ProfilePresenter>
-    implements ProfileView2 {
+    extends LifecycleBoundActivity<ProfilePresenter>
+    implements EditProfileView {
     public static final int INITIAL_FLAG = 0;
 
     /**

@@ -30,13 +30,13 @@ import app.user.settings.bindings.ProfileListBinder;
 import app.user.settings.bindings.ProfileViewBinder;
 import app.user.settings.bindings.ProgressBarBinder;
 import app.user.settings.bindings.SettingsRecyclerSetup;
-import app.user.settings.bindings.UserSettingsErrorIgnorerL;
-import app.user.settings.bindings.UserSettingsErrorIgnorerM;
-import app.user.settings.bindings.UserSettingsErrorIgnorerN;
-import app.user.settings.bindings.UserSettingsErrorIgnorerR;
-import app.user.settings.bindings.UserSettingsErrorIgnorerS;
-import app.user.settings.bindings.UserSettingsErrorIgnorerU;
-import app.user.settings.bindings.UserSettingsErrorIgnorerX;
+import app.user.settings.bindings.ProfileListErrorIgnorer;
+import app.user.settings.bindings.ProgressErrorIgnorer;
+import app.user.settings.bindings.PositionErrorIgnorer;
+import app.user.settings.bindings.EmailErrorIgnorer;
+import app.user.settings.bindings.ProfileViewErrorIgnorer;
+import app.user.settings.bindings.PhotoErrorIgnorer;
+import app.user.settings.bindings.FullNameErrorIgnorer;
 import app.editor.fragment.MentionBadgeFragment;
 import app.adapter.viewholder.iconlabel.IconLabelViewModel;
 import app.label.item.ColorResource;
@@ -50,6 +50,7 @@ import app.ui.navigation.FragmentExtensionsKt;
 import app.mention.error.ErrorInfo;
 import app.ui.widget.ImageSaver;
 import app.ui.dialog.AlertDialogModel;
+import app.ui.dialog.TextInputDialog;
 import app.ui.itemlist.ItemListController;
 import app.util.StringHelpers;
 
@@ -79,6 +80,7 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
     * m2 reads it back; while it is null, a camera result is ignored.
     */
    public File photoFile;
+   public boolean isViewCreated;
    /**
     * Layout-manager state saved in G2 and reapplied in L2 after reload, so the list keeps its
     * scroll position.
@@ -107,7 +109,7 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
    }
 
    @Override
-   public Context getContext() {
+   public Context getContext2() {
       return this.O1();
    }
 
@@ -117,17 +119,17 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
    }
 
    @Override
-   public void attachToViewModel() {
-      super.attachToViewModel();
+   public void readArguments() {
+      super.readArguments();
       // The presenter keeps this back-reference to reach the view. It is assigned after
-      // super.attachToViewModel().
+      // super.readArguments().
       this.getViewModel().view = this;
    }
 
    @Override
    public void P2(View view, Bundle bundle) {
       // A new container each time the view is set up. Only the camera-click subscription goes
-      // here; the presenter bindings below go into presenter.compositeDisposable and live as long
+      // here; the presenter bindings below go into presenter.disposables and live as long
       // as the presenter does.
       this.setDisposables(new e.b.a.c.a());
       this.isViewCreated = true;
@@ -150,7 +152,7 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
 
       e.b.a.b.i cameraClicks = StringHelpers.clicks(cameraButton, "this.btnCamera", cameraButton, "$this$clicks", cameraButton);
       PhotoAvailabilityUpdater photoAvailabilityUpdater = new PhotoAvailabilityUpdater(this);
-      UserSettingsErrorIgnorerU cameraErrorIgnorer = UserSettingsErrorIgnorerU.INSTANCE;
+      PhotoErrorIgnorer cameraErrorIgnorer = PhotoErrorIgnorer.INSTANCE;
       e.b.a.e.a emptyAction = e.b.a.f.b.a.c;
       // Every camera tap goes to PhotoAvailabilityUpdater. Errors reach the ignorer, and
       // completion runs the empty action.
@@ -159,18 +161,18 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
       SettingsPresenter presenter = this.getViewModel();
       // Each binding below has its own error ignorer, so one stream failing does not affect the
       // others.
-      b profileDisposable = presenter.profileViewModel.m(new ProfileViewBinder(this), UserSettingsErrorIgnorerS.INSTANCE, emptyAction);
-      AppUtils.addTo(profileDisposable, presenter.compositeDisposable);
-      b fullNameDisposable = presenter.fullNameText.m(new FullNameTextBinder(this), UserSettingsErrorIgnorerX.INSTANCE, emptyAction);
-      AppUtils.addTo(fullNameDisposable, presenter.compositeDisposable);
-      b positionDisposable = presenter.positionText.m(new PositionTextBinder(this), UserSettingsErrorIgnorerN.INSTANCE, emptyAction);
-      AppUtils.addTo(positionDisposable, presenter.compositeDisposable);
-      b emailDisposable = presenter.emailText.m(new EmailTextBinder(this), UserSettingsErrorIgnorerR.INSTANCE, emptyAction);
-      AppUtils.addTo(emailDisposable, presenter.compositeDisposable);
-      b dataSourceDisposable = AppUtils.dataSourceItems(presenter).m(new ProfileListBinder(this), UserSettingsErrorIgnorerL.INSTANCE, emptyAction);
-      AppUtils.addTo(dataSourceDisposable, presenter.compositeDisposable);
-      b uploadDisposable = presenter.profileUploadSubject.m(new ProgressBarBinder(this), UserSettingsErrorIgnorerM.INSTANCE, emptyAction);
-      AppUtils.addTo(uploadDisposable, presenter.compositeDisposable);
+      b profileDisposable = presenter.selectedItemSubject.m(new ProfileViewBinder(this), ProfileViewErrorIgnorer.INSTANCE, emptyAction);
+      AppUtils.addTo(profileDisposable, presenter.disposables);
+      b fullNameDisposable = presenter.titleSubject.m(new FullNameTextBinder(this), FullNameErrorIgnorer.INSTANCE, emptyAction);
+      AppUtils.addTo(fullNameDisposable, presenter.disposables);
+      b positionDisposable = presenter.messageSubject.m(new PositionTextBinder(this), PositionErrorIgnorer.INSTANCE, emptyAction);
+      AppUtils.addTo(positionDisposable, presenter.disposables);
+      b emailDisposable = presenter.linkSubject.m(new EmailTextBinder(this), EmailErrorIgnorer.INSTANCE, emptyAction);
+      AppUtils.addTo(emailDisposable, presenter.disposables);
+      b dataSourceDisposable = AppUtils.dataSourceItems(presenter).m(new ProfileListBinder(this), ProfileListErrorIgnorer.INSTANCE, emptyAction);
+      AppUtils.addTo(dataSourceDisposable, presenter.disposables);
+      b uploadDisposable = presenter.uploadingSubject.m(new ProgressBarBinder(this), ProgressErrorIgnorer.INSTANCE, emptyAction);
+      AppUtils.addTo(uploadDisposable, presenter.disposables);
    }
 
    @Override
@@ -205,10 +207,10 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
 
    @Override
    public void showAlert(String title, String url) {
-      // When no activity is attached, the URL is not opened.
+      // When no activity is attached, the page is not opened.
       q.m.b.r_2 activity = this.L1();
       if (activity != null) {
-         AppUtils.openUrl(activity, url);
+         activity.startActivity(new Intent(activity, io.bloo.android.view.ui.webview.WebViewActivity.class).putExtra("TITLE_STRING_EXTRA", title).putExtra("URL_STRING_EXTRA", url));
       }
 
    }
@@ -385,8 +387,8 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
                   SettingsPresenter settings = UserSettingFragment.this.getViewModel();
                   // True is pushed to the upload subject, which feeds ProgressBarBinder, before
                   // the picture is cleared with null.
-                  settings.profileUploadSubject.b(Boolean.TRUE);
-                  settings.setProfilePicture(null);
+                  settings.uploadingSubject.b(Boolean.TRUE);
+                  settings.setProfileImage(null);
                }
             } catch (Throwable throwable) {
                throw rethrow(throwable);
@@ -400,6 +402,11 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
          }
       };
       (new BottomSheetListDialog(R.string.choose_photo, null, list, listener, null)).r3(this.N1(), "bottomListSheetDialog");
+   }
+
+   @Override
+   public void showSheet(TextInputDialog textInputDialog) {
+      AppUtils.showSheet(this, textInputDialog);
    }
 
    @Override
@@ -428,14 +435,14 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
                   return;
                }
 
-               Log.i(FragmentExtensionsKt.logTag(this), "Gallery....!");
+               Log.i(AppUtils.logTag(this), "Gallery....!");
                ImageSaver imageSaver = ImageSaver.INSTANCE;
                Context requiredContext = this.W2();
                // A null path is passed for gallery images, while the camera branch passes the
                // capture file's path.
-               fileToUpload = imageSaver.saveBitmap(requiredContext, bitmap, null);
+               fileToUpload = imageSaver.saveImage(requiredContext, bitmap, null);
             } else {
-               Log.i(FragmentExtensionsKt.logTag(this), "Camera....!");
+               Log.i(AppUtils.logTag(this), "Camera....!");
                File cameraFile = this.photoFile;
                // No capture file was recorded, so there is nothing to read.
                if (cameraFile == null) {
@@ -451,7 +458,7 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
                ImageSaver imageSaver = ImageSaver.INSTANCE;
                Context requiredContext = this.W2();
                // The decoded bitmap is saved under the capture file's own path.
-               fileToUpload = imageSaver.saveBitmap(requiredContext, bitmap, cameraFile.getPath());
+               fileToUpload = imageSaver.saveImage(requiredContext, bitmap, cameraFile.getPath());
             }
 
             // The same upload runs for both sources once a file is ready.
@@ -516,7 +523,7 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
    public void L2() {
       super.L2();
       // Data is reloaded first; the saved layout state is applied afterwards.
-      this.getViewModel().reload();
+      this.getViewModel().refreshProfile();
       Parcelable state = this.recyclerViewState;
       // Nothing is restored until G2 has saved a state at least once.
       if (state != null) {

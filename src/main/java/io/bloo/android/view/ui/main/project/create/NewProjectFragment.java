@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Entry screen of project creation. Its two cards lead to a blank project or to a template.
  */
 public final class NewProjectFragment extends BaseFragment {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_FLAGS;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     @Override

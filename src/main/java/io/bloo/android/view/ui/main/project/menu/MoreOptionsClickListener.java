@@ -11,6 +11,7 @@ import app.view.project.ProjectOptionConsumer;
 import app.view.project.ProjectOptionsViewModel;
 import app.view.project.ProjectPresenter;
 import app.view.project.ProjectRouter;
+import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import app.async.AppUtils;
 import app.todo.graphql2.ProjectData;
 import app.graphql.input.MemberRole;
@@ -48,7 +49,7 @@ public final class MoreOptionsClickListener implements MenuItem.OnMenuItemClickL
                 b disposable = optionsViewModel.onItemSelected.m(
                         new ProjectOptionConsumer(viewModel), IgnoreErrorConsumer3.INSTANCE, a.c);
                 AppUtils.addTo(disposable, optionsViewModel.disposables);
-                ProjectRouter view = viewModel.router;
+                ProjectRouter view = viewModel.view;
                 // With no router attached, the chooser is built but never shown.
                 if (view != null) {
                     view.bindViewModel(optionsViewModel);
@@ -58,7 +59,7 @@ public final class MoreOptionsClickListener implements MenuItem.OnMenuItemClickL
             // With no project loaded or no router, the click does nothing.
             ProjectData project = viewModel.project.r();
             if (project != null) {
-                ProjectRouter view = viewModel.router;
+                ProjectRouter view = viewModel.view;
                 if (view != null) {
                     view.navigateToFiles(project);
                 }

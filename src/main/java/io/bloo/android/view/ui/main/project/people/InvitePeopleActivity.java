@@ -200,17 +200,17 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
         if (container != null && container.indexOfChild(this.getFabAddPeople()) == -1) {
             container.addView(this.getFabAddPeople());
             // -2 is WRAP_CONTENT in both directions. Margins are 16dp converted to pixels.
-            ConstraintLayout.a lp =
-                    new ConstraintLayout.a(-2, -2);
-            lp.k = 0;
-            lp.s = 0;
+            ConstraintLayout.LayoutParams lp =
+                    new ConstraintLayout.LayoutParams(-2, -2);
+            lp.bottomToBottom = 0;
+            lp.endToEnd = 0;
             lp.setMarginEnd(AppUtils.dpToPx(16.0F));
             lp.bottomMargin = AppUtils.dpToPx(16.0F);
             this.getFabAddPeople().setLayoutParams(lp);
             this.getFabAddPeople().requestLayout();
         }
         ((ChipInputLayout) findViewById(io.bloo.android.R.id.chipInputLayout)).requestInputFocus();
-        this.getFabAddPeople().i();
+        this.getFabAddPeople().hide();
 
         InvitePeopleViewModel currentViewModel = getViewModel();
         // Throws NullPointerException if no view model is available.

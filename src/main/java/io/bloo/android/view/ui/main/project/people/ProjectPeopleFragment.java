@@ -72,17 +72,17 @@ public final class ProjectPeopleFragment extends PeopleListFragment<MembersView,
         ConstraintLayout container = this.U instanceof ConstraintLayout ? (ConstraintLayout) this.U : null;
         if (container != null && container.indexOfChild(this.getFabAddPeople()) == -1) {
             container.addView(this.getFabAddPeople());
-            ConstraintLayout.a lp =
-                    new ConstraintLayout.a(-2, -2);
-            lp.k = 0;
-            lp.s = 0;
+            ConstraintLayout.LayoutParams lp =
+                    new ConstraintLayout.LayoutParams(-2, -2);
+            lp.bottomToBottom = 0;
+            lp.endToEnd = 0;
             lp.setMarginEnd(AppUtils.dpToPx(16.0F));
             lp.bottomMargin = AppUtils.dpToPx(16.0F);
             this.getFabAddPeople().setLayoutParams(lp);
             this.getFabAddPeople().requestLayout();
         }
 
-        this.getFabAddPeople().i();
+        this.getFabAddPeople().hide();
     }
 
     public final ExtendedFloatingActionButton getFabAddPeople() {

@@ -14,10 +14,10 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.field.binding.ArchiveMenuConsumer;
-import app.field.binding.OptionSelectionErrorConsumer;
+import app.field.binding.SilentErrorHandler;
 import app.field.binding.ProjectEditViewModel;
 import app.field.binding.ProjectView;
-import app.field.binding.SettingsItemType;
+import app.field.binding.ProjectArchiveAction;
 import app.ui.itemlist.ItemListItem;
 import app.ui.itemlist.ItemListController;
 import app.project.settings.observers.CategoriesErrorConsumer;
@@ -149,11 +149,11 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
         if (bundle != null) {
             ProjectEditViewModel viewModel = getViewModel();
             // Missing ids or name become "". A missing category, or one of another type, falls
-            // back to GENERAL. The upload handler gets the same company and project ids.
+            // back to GENERAL.
             viewModel.companyId = bundle.getString("COMPANY_ID_STRING_EXTRA", "");
             viewModel.projectId = bundle.getString("PROJECT_ID_STRING_EXTRA", "");
             String projectName = bundle.getString("PROJECT_NAME_STRING_EXTRA", "");
-            viewModel.nameField.textSubject.d(projectName);
+            viewModel.nameTextFieldViewModel.textFieldText.d(projectName);
             Serializable serializable = bundle.getSerializable("PROJECT_CATEGORY_EXTRA");
             ProjectCategory category;
             if (serializable instanceof ProjectCategory) {
@@ -161,9 +161,7 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
             } else {
                 category = null;
             }
-            viewModel.category.d(category == null ? ProjectCategory.GENERAL : category);
-            viewModel.uploadHandler.setCompanyId(viewModel.companyId);
-            viewModel.uploadHandler.setProjectId(viewModel.projectId);
+            viewModel.selectedCategory.d(category == null ? ProjectCategory.GENERAL : category);
         }
     }
 
@@ -172,18 +170,16 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
         super.P2(view, bundle);
         // A fresh container per view, so every subscription below is tied to this view's lifetime.
         setDisposables(new e.b.a.c.a());
-        TextFieldViewModel nameField = getViewModel().nameField;
-        nameField.bindInputLayout((TextInputLayout) (U == null ? null : U.findViewById(R.id.nameInputLayout)));
-        TextFieldViewModel categoryField = getViewModel().categoryField;
-        categoryField.bindInputLayout((TextInputLayout) (U == null ? null : U.findViewById(R.id.categoryInputLayout)));
-        AppUtils.addTo(getViewModel().profileModel.m(new ProfileViewBinder(this), ProfileModelErrorConsumer.INSTANCE, e.b.a.f.b.a.c), disposables);
+        getViewModel().nameTextFieldViewModel.bindTextInputLayout((TextInputLayout) (U == null ? null : U.findViewById(R.id.nameInputLayout)));
+        getViewModel().categoryTextFieldViewModel.bindTextInputLayout((TextInputLayout) (U == null ? null : U.findViewById(R.id.categoryInputLayout)));
+        AppUtils.addTo(getViewModel().profileViewModel.m(new ProfileViewBinder(this), ProfileModelErrorConsumer.INSTANCE, e.b.a.f.b.a.c), disposables);
         AppUtils.addTo(getViewModel().htmlDescription.m(new RichEditorHtmlBinder(this), HtmlDescriptionErrorConsumer.INSTANCE, e.b.a.f.b.a.c), disposables);
         AppUtils.addTo(getViewModel().isUpdateEnabled.m(new MenuItemVisibilityObserver(this), UpdateEnabledErrorConsumer.INSTANCE, e.b.a.f.b.a.c), disposables);
-        AppUtils.addTo(getViewModel().isProfileUpdating.m(new ProgressVisibilityObserver(this), ProfileUpdatingErrorConsumer.INSTANCE, e.b.a.f.b.a.c), disposables);
+        AppUtils.addTo(getViewModel().isUploading.m(new ProgressVisibilityObserver(this), ProfileUpdatingErrorConsumer.INSTANCE, e.b.a.f.b.a.c), disposables);
         AppUtils.addTo(getViewModel().categories.m(new CategoryAdapterBinder(this), CategoriesErrorConsumer.INSTANCE, e.b.a.f.b.a.c), disposables);
         setContentContainer(U != null ? U.findViewById(R.id.containerView) : null);
         // Runs only after every binder above is subscribed.
-        getViewModel().load();
+        getViewModel().refreshProject();
     }
 
     @Override
@@ -283,7 +279,7 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
     @Override
     public void onEditorHtmlChanged(String html) {
         // HTML changes that arrive while the editor is unfocused are ignored. They neither scroll
-        // nor update descriptionField.
+        // nor update the description field.
         if (((BRichEditor) U.findViewById(R.id.richEditorView)).isFocused()) {
             BRichEditor editor = (BRichEditor) (U != null ? U.findViewById(R.id.richEditorView) : null);
             CaretHandler caretHandler = new CaretHandler();
@@ -294,7 +290,7 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
                 // A null HTML string is stored as "".
                 html = "";
             }
-            viewModel.descriptionField.textSubject.d(html);
+            viewModel.descriptionTextFieldViewModel.textFieldText.d(html);
         }
     }
 
@@ -302,21 +298,21 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
     public boolean E2(MenuItem item) {
         if (item.getItemId() == 1) {
             ProjectEditViewModel viewModel = getViewModel();
-            // The editor's current HTML is copied into descriptionField first, so the update
+            // The editor's current HTML is copied into the description field first, so the update
             // carries the latest text even when it was not focused.
             String html = getRichEditorView().getHtml();
-            viewModel.descriptionField.textSubject.d(html);
+            viewModel.descriptionTextFieldViewModel.textFieldText.d(html);
             ProjectEditViewModel projectViewModel = getViewModel();
             // With an invalid name nothing is sent, but the item still counts as handled.
-            if (projectViewModel.nameField.isValid()) {
+            if (projectViewModel.nameTextFieldViewModel.validate()) {
                 String projectId = projectViewModel.projectId;
-                String name = projectViewModel.nameField.getText();
+                String name = projectViewModel.nameTextFieldViewModel.getText();
                 m nameInput = new m<>(name == null ? "" : name, true);
-                String description = projectViewModel.descriptionField.getText();
+                String description = projectViewModel.descriptionTextFieldViewModel.getText();
                 m descriptionInput = new m<>(description != null ? description : "", true);
                 ImageInput imageInput = null;
-                ProjectData.Avatar avatar = projectViewModel.project.r().avatar;
-                ProjectData.Avatar.Fragments fragments;
+                ProjectData.Image avatar = projectViewModel.project.r().image;
+                ProjectData.Image.ImageFragments fragments;
                 if (avatar == null) {
                     fragments = null;
                 } else {
@@ -327,32 +323,32 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
                 if (fragments != null) {
                     ImageData imageData = fragments.imageData;
                     if (imageData != null) {
-                        imageInput = new ImageInput(imageData.url, imageData.name, imageData.type, imageData.path, imageData.id);
+                        imageInput = new ImageInput(imageData.thumbnail, imageData.small, imageData.medium, imageData.large, imageData.original);
                     }
                 }
                 m avatarInput = new m<>(imageInput, true);
-                Object category = projectViewModel.category.r();
+                Object category = projectViewModel.selectedCategory.r();
                 m categoryInput = new m<>(category, true);
                 projectViewModel.updateProject(new EditProjectInput(projectId, nameInput, descriptionInput, avatarInput, categoryInput));
             }
             return true;
         } else if (item.getItemId() == 2) {
             ProjectEditViewModel viewModel = getViewModel();
-            ArrayList<SettingsItemType> options = new ArrayList<>();
+            ArrayList<ProjectArchiveAction> options = new ArrayList<>();
             ProjectData project = viewModel.project.r();
             // A missing project or a null archived flag counts as not archived and offers ARCHIVE.
             // DELETE is always the second option.
-            options.add(Boolean.TRUE.equals(project == null ? null : project.archived) ? SettingsItemType.UNARCHIVE : SettingsItemType.ARCHIVE);
-            options.add(SettingsItemType.DELETE);
+            options.add(Boolean.TRUE.equals(project == null ? null : project.archived) ? ProjectArchiveAction.UNARCHIVE : ProjectArchiveAction.ARCHIVE);
+            options.add(ProjectArchiveAction.DELETE);
             int capacity = AppUtils.collectionSizeOrDefault(options, 10);
             ArrayList<ItemListItem> items = new ArrayList<>(capacity);
-            for (SettingsItemType option : options) {
+            for (ProjectArchiveAction option : options) {
                 items.add(new ItemListItem(option));
             }
             // The selection subscription lives in the dialog model's own disposables, not the
             // fragment's.
             ItemListController dialogModel = new ItemListController(null, items, "projectSettingsBottomSheet", 1);
-            AppUtils.addTo(dialogModel.onItemSelected.m(new ArchiveMenuConsumer(viewModel), OptionSelectionErrorConsumer.INSTANCE, e.b.a.f.b.a.c), dialogModel.disposables);
+            AppUtils.addTo(dialogModel.onItemSelected.m(new ArchiveMenuConsumer(viewModel), SilentErrorHandler.INSTANCE, e.b.a.f.b.a.c), dialogModel.disposables);
             ProjectView view = (ProjectView) viewModel.view;
             // Nothing is shown while the view model has no view.
             if (view != null) {
@@ -461,14 +457,14 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
                             ProjectEditViewModel viewModel = getViewModel();
                             // Removing the photo flags isProfileUpdating, then resends the current
                             // name, description and category with a null avatar.
-                            viewModel.isProfileUpdating.b(Boolean.TRUE);
+                            viewModel.isUploading.b(Boolean.TRUE);
                             String projectId = viewModel.projectId;
-                            String name = viewModel.nameField.getText();
+                            String name = viewModel.nameTextFieldViewModel.getText();
                             m nameInput = new m<>(name == null ? "" : name, true);
-                            String description = viewModel.descriptionField.getText();
+                            String description = viewModel.descriptionTextFieldViewModel.getText();
                             m descriptionInput = new m<>(description != null ? description : "", true);
                             m avatarInput = new m<>(null, true);
-                            Object category = viewModel.category.r();
+                            Object category = viewModel.selectedCategory.r();
                             m categoryInput = new m<>(category, true);
                             viewModel.updateProject(new EditProjectInput(projectId, nameInput, descriptionInput, avatarInput, categoryInput));
                             break;

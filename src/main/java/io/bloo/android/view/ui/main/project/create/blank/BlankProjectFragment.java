@@ -15,6 +15,7 @@ import app.todo.graphql2.ProjectData;
 import app.push.token.TokenStore;
 import app.mention.error.ErrorInfo;
 import app.ui.dialog.AlertDialogModel;
+import app.ui.dialog.TextInputDialog;
 import app.project.create.CreateProjectNavigator;
 import project.category.ProjectCategoryViewModel;
 import app.label.item.StringResource;
@@ -50,11 +51,11 @@ import kotlin.jvm.internal.Reflection;
  * and openProject hands the created project to CreateProjectActivity.
  */
 public final class BlankProjectFragment extends MentionBadgeFragment<ProjectCategoryViewModel> implements CreateProjectNavigator {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_FLAGS;
     public final Lazy viewModelDelegate;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     @Override
@@ -63,20 +64,25 @@ public final class BlankProjectFragment extends MentionBadgeFragment<ProjectCate
     }
 
     @Override
-    public Context getViewContext() {
+    public Context getContext2() {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "this.requireContext()");
         return requireContext;
     }
 
     @Override
+    public void showSheet(TextInputDialog dialog) {
+        AppUtils.showSheet(this, dialog);
+    }
+
+    @Override
     public void showProgress() {
-        setLoading(true);
+        showLoading(true);
     }
 
     @Override
     public void hideProgress() {
-        setLoading(false);
+        showLoading(false);
     }
 
     @Override
@@ -105,13 +111,13 @@ public final class BlankProjectFragment extends MentionBadgeFragment<ProjectCate
             // Lifts the root view on the Z axis by the top-fragment elevation. The template
             // screens apply the same value, so the stacked screens line up.
             float topFragmentElevation = getTopFragmentElevation();
-            AtomicInteger atomicInteger = ViewCompat.sNextGeneratedId;
+            AtomicInteger atomicInteger = q.h.j.p_2.a;
             view3.setTranslationZ(topFragmentElevation);
         }
         // The title argument list holds exactly one entry, the company name read from
         // TokenStore.instance.
         StringResource[] titleArguments = new StringResource[1];
-        Objects.requireNonNull(TokenStore.Companion);
+        Objects.requireNonNull(TokenStore.companion);
         String companyName = TokenStore.instance.getCompanyName();
         titleArguments[0] = new StringResource(companyName, null, 2);
         ArrayList list = CollectionsKt.arrayListOf(titleArguments);
@@ -125,7 +131,7 @@ public final class BlankProjectFragment extends MentionBadgeFragment<ProjectCate
         ((MaterialButton) (view5 == null ? null : view5.findViewById(R.id.btnCreate))).setOnClickListener(new BlankCreateClickListener(this));
         // Each input layout is bound to its own TextFieldViewModel: the name to nameField, the
         // category to categoryTextFieldViewModel.
-        TextFieldViewModel textFieldViewModel = getViewModel().nameField;
+        TextFieldViewModel textFieldViewModel = getViewModel().nameTextFieldViewModel;
         View view7 = getView();
         View nameInputLayout = view7 == null ? null : view7.findViewById(R.id.nameInputLayout);
         Intrinsics.checkNotNullExpressionValue(nameInputLayout, "this.nameInputLayout");
@@ -210,8 +216,8 @@ public final class BlankProjectFragment extends MentionBadgeFragment<ProjectCate
     }
 
     @Override
-    public void onAttach() {
-        super.onAttach();
+    public void readArguments() {
+        super.readArguments();
         // Reassigned on every attach. Whichever instance of this fragment attached last is the one
         // the view model holds as its view.
         getViewModel().view = this;

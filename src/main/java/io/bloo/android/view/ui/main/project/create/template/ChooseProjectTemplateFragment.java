@@ -46,16 +46,16 @@ import q.p.k0.a;
  * preview screen.
  */
 public final class ChooseProjectTemplateFragment extends BaseRecyclerViewFragment<TemplatesViewModel> implements TemplatesView {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_FLAGS;
     public final Lazy viewModelDelegate;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     @Override
-    public void onAttach() {
-        super.onAttach();
+    public void readArguments() {
+        super.readArguments();
         getViewModel().view = this;
     }
 
@@ -72,7 +72,7 @@ public final class ChooseProjectTemplateFragment extends BaseRecyclerViewFragmen
         View view = getView();
         if (view != null) {
             float topFragmentElevation = getTopFragmentElevation();
-            AtomicInteger atomicInteger = ViewCompat.sNextGeneratedId;
+            AtomicInteger atomicInteger = q.h.j.p_2.a;
             view.setTranslationZ(topFragmentElevation);
         }
         View view2 = getView();

@@ -14,6 +14,7 @@ import app.todo.graphql2.ProjectData;
 import app.graphql.input.ProjectCategory;
 import app.mention.error.ErrorInfo;
 import app.ui.dialog.AlertDialogModel;
+import app.ui.dialog.TextInputDialog;
 import app.project.create.CreateProjectNavigator;
 import project.templates.ProjectCreateViewModel;
 import app.label.item.StringResource;
@@ -48,11 +49,11 @@ import kotlin.jvm.internal.Reflection;
  * arrive as fragment arguments, read in onAttach.
  */
 public final class CreateProjectFromTemplateFragment extends TemplateBaseFragment<ProjectCreateViewModel> implements CreateProjectNavigator {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_FLAGS;
     public final Lazy viewModelDelegate;
 
     static {
-        DEFAULT_VALUE = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     @Override
@@ -61,20 +62,25 @@ public final class CreateProjectFromTemplateFragment extends TemplateBaseFragmen
     }
 
     @Override
-    public Context getViewContext() {
+    public Context getContext2() {
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "this.requireContext()");
         return requireContext;
     }
 
     @Override
+    public void showSheet(TextInputDialog dialog) {
+        AppUtils.showSheet(this, dialog);
+    }
+
+    @Override
     public void showProgress() {
-        setLoading(true);
+        showLoading(true);
     }
 
     @Override
     public void hideProgress() {
-        setLoading(false);
+        showLoading(false);
     }
 
     @Override
@@ -101,20 +107,20 @@ public final class CreateProjectFromTemplateFragment extends TemplateBaseFragmen
         View view2 = getView();
         if (view2 != null) {
             float topFragmentElevation = getTopFragmentElevation();
-            AtomicInteger atomicInteger = ViewCompat.sNextGeneratedId;
+            AtomicInteger atomicInteger = q.h.j.p_2.a;
             // Same Z lift as the other create screens, taken from the top-fragment elevation.
             view2.setTranslationZ(topFragmentElevation);
         }
         View view3 = getView();
         ((MaterialButton)(view3 == null ? null : view3.findViewById(R.id.btnCreate))).setOnClickListener(new TemplateCreateClickListener(this));
-        TextFieldViewModel textFieldViewModel = getViewModel().nameField;
+        TextFieldViewModel textFieldViewModel = getViewModel().nameTextFieldViewModel;
         View view5 = getView();
         View nameInputLayout = view5 == null ? null : view5.findViewById(R.id.nameInputLayout);
         Intrinsics.checkNotNullExpressionValue(nameInputLayout, "this.nameInputLayout");
         textFieldViewModel.bindTextInputLayout((TextInputLayout) nameInputLayout);
         // The template name label follows templateName. Errors go to TemplateNameErrorObserver and
         // are otherwise ignored.
-        Disposable it$iv$iv = getViewModel().templateName.subscribe(new TemplateNameObserver(this), TemplateNameErrorObserver.INSTANCE, Functions.EMPTY_ACTION);
+        Disposable it$iv$iv = getViewModel().previewText.subscribe(new TemplateNameObserver(this), TemplateNameErrorObserver.INSTANCE, Functions.EMPTY_ACTION);
         Intrinsics.checkNotNullExpressionValue(it$iv$iv, "this.viewModel.templateName\n            .subscribe({\n                this.txtTemplateName.text = it\n            }, {})");
         AppUtils.addToDisposables(it$iv$iv, disposables);
         // The create button's enabled state follows isCreateEnabled. Errors go to
@@ -182,10 +188,10 @@ public final class CreateProjectFromTemplateFragment extends TemplateBaseFragmen
     }
 
     @Override
-    public void onAttach() {
+    public void readArguments() {
         // Arguments are copied into the view model on every attach. A re-attach overwrites the id,
         // category and name with the bundle values.
-        super.onAttach();
+        super.readArguments();
         Bundle arguments = getArguments();
         if (arguments != null) {
             ProjectCreateViewModel viewModel = getViewModel();
@@ -193,7 +199,7 @@ public final class CreateProjectFromTemplateFragment extends TemplateBaseFragmen
             Intrinsics.checkNotNullParameter(arguments, "bundle");
             String string = arguments.getString("TEMPLATE_ID_EXTRA");
             // A missing id becomes an empty string, never null.
-            viewModel.templateId = string == null ? "" : string;
+            viewModel.name = string == null ? "" : string;
             Serializable serializable = arguments.getSerializable("TEMPLATE_CATEGORY_EXTRA");
             // A missing value, or one that is not a ProjectCategory, falls back to UNKNOWN__.
             ProjectCategory projectCategory = serializable instanceof ProjectCategory ? (ProjectCategory)serializable : null;
@@ -201,7 +207,7 @@ public final class CreateProjectFromTemplateFragment extends TemplateBaseFragmen
             String templateNameExtra = arguments.getString("TEMPLATE_NAME_EXTRA");
             // A missing name is passed on as an empty string, never null.
             String string2 = templateNameExtra == null ? "" : templateNameExtra;
-            viewModel.templateName.b(string2);
+            viewModel.previewText.b(string2);
         }
         // Assigned even when there are no arguments. The view model then keeps whatever id,
         // category and name it already held.

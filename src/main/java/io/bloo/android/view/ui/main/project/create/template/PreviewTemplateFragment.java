@@ -23,7 +23,7 @@ import app.project.create.template.PreviewErrorObserver;
 import app.project.create.template.PreviewHtmlObserver;
 import app.project.create.template.PreviewLoadErrorObserver;
 import app.project.create.template.TemplateBaseFragment;
-import app.ui.ColorUtils;
+import app.ui.navigation.FragmentExtensionsKt;
 import project.templates.PreviewViewModel;
 import project.templates.ProjectCreateView;
 
@@ -44,11 +44,11 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class PreviewTemplateFragment extends TemplateBaseFragment<PreviewViewModel>
         implements RichEditorView.EditorListener, ProjectCreateView {
-    public static final int DEFAULT_ID;
+    public static final int DEFAULT_FLAGS;
     public final Lazy viewModelLazy;
 
     static {
-        DEFAULT_ID = 0;
+        DEFAULT_FLAGS = 0;
     }
 
     /**
@@ -90,17 +90,17 @@ public final class PreviewTemplateFragment extends TemplateBaseFragment<PreviewV
             PreviewViewModel viewModel = getViewModel();
             String templateId = viewModel.templateId;
             String templateName = viewModel.templateName;
-            // When setUpViewModel ran with arguments, this holds the category it stored, or
+            // When readArguments ran with arguments, this holds the category it stored, or
             // UNKNOWN__ if none was usable.
             Object value = viewModel.category.r();
             ProjectCategory category = (ProjectCategory) value;
             Bundle bundle = new Bundle();
-            // These keys match the ones setUpViewModel reads, so the next screen gets the same
+            // These keys match the ones readArguments reads, so the next screen gets the same
             // extras this fragment received.
             bundle.putString("TEMPLATE_ID_EXTRA", templateId);
             bundle.putString("TEMPLATE_NAME_EXTRA", templateName);
             bundle.putSerializable("TEMPLATE_CATEGORY_EXTRA", category);
-            // setUpViewModel always sets view to this fragment. If it is null, the item is still
+            // readArguments always sets view to this fragment. If it is null, the item is still
             // consumed but nothing opens.
             ProjectCreateView view = viewModel.view;
             if (view != null) {
@@ -132,7 +132,7 @@ public final class PreviewTemplateFragment extends TemplateBaseFragment<PreviewV
         if (view1 != null) {
             float elevation = getTopFragmentElevation();
             // Reading this field makes sure ViewCompat is initialized before the view is elevated
-            AtomicInteger nextGeneratedId = ViewCompat.a;
+            AtomicInteger nextGeneratedId = q.h.j.p_2.a;
             view1.setTranslationZ(elevation);
         }
         FragmentActivity activity = L1();
@@ -172,8 +172,8 @@ public final class PreviewTemplateFragment extends TemplateBaseFragment<PreviewV
      * are left unchanged.
      */
     @Override
-    public void setUpViewModel() {
-        super.setUpViewModel();
+    public void readArguments() {
+        super.readArguments();
         Bundle arguments = this.u;
         if (arguments != null) {
             PreviewViewModel viewModel = getViewModel();
@@ -234,7 +234,7 @@ public final class PreviewTemplateFragment extends TemplateBaseFragment<PreviewV
         menu.clear();
         MenuItem item = menu.add(0, 296, 0, "USE");
         SpannableString title = new SpannableString("USE");
-        title.setSpan(new ForegroundColorSpan(ColorUtils.getColor(this, io.bloo.android.R.color.colorPrimary)), 0,
+        title.setSpan(new ForegroundColorSpan(FragmentExtensionsKt.resolveColor(this, io.bloo.android.R.color.colorPrimary)), 0,
                 title.length(), 0);
         item.setTitle(title);
         item.setShowAsAction(2);

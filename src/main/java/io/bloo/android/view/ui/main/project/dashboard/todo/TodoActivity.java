@@ -36,28 +36,32 @@ public final class TodoActivity extends BaseActivity {
     }
 
     public static final io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity.Launcher launcher = new io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity.Launcher(null);
+    public static final Launcher Companion = launcher, companion = launcher;
 
     public static final class Launcher {
         public Launcher(f marker) {}
 
-        // Always stores a null discussion comment id.
-        public static Bundle createArguments$default(TodoActivity.Launcher launcher, String companyId, String projectId, String todoId, String discussionCommentId, int defaultMask) {
-            int discussionCommentIdMask = defaultMask & 8;
+        // Bit 8 of defaultMask stands for an omitted discussion comment id.
+        public static Bundle newArguments(TodoActivity.Launcher launcher, String companyId, String projectId, String todoId, String discussionCommentId, int defaultMask) {
             Bundle bundle = new Bundle();
             bundle.putString("COMPANY_ID_STRING_EXTRA", companyId);
             bundle.putString("PROJECT_ID_STRING_EXTRA", projectId);
             bundle.putString("TODO_ID_STRING_EXTRA", todoId);
-            bundle.putString("DISCUSSION_COMMENT_ID_STRING_EXTRA", null);
+            bundle.putString("DISCUSSION_COMMENT_ID_STRING_EXTRA", (defaultMask & 8) != 0 ? null : discussionCommentId);
             return bundle;
         }
 
-        /**
-         * Whatever discussion comment id or mask is given, null is forwarded as the discussion
-         * comment id.
-         */
-        public static Intent newIntent$default(TodoActivity.Launcher launcher, Context context, String companyId, String projectId, String todoId, String discussionCommentId, int defaultMask) {
-            int discussionCommentIdMask = defaultMask & 0x10;
-            return launcher.newIntent(context, companyId, projectId, todoId, null);
+        // Bit 16 of defaultMask stands for an omitted discussion comment id.
+        public static Intent newIntent(TodoActivity.Launcher launcher, Context context, String companyId, String projectId, String todoId, String discussionCommentId, int defaultMask) {
+            return launcher.newIntent(context, companyId, projectId, todoId, (defaultMask & 0x10) != 0 ? null : discussionCommentId);
+        }
+
+        public static Intent createIntent$default(TodoActivity.Launcher launcher, Context context, String companyId, String projectId, String todoId, String discussionCommentId, int defaultMask) {
+            return newIntent(launcher, context, companyId, projectId, todoId, discussionCommentId, defaultMask);
+        }
+
+        public final Intent createIntent(Context context, String companyId, String projectId, String todoId, String discussionCommentId) {
+            return newIntent(context, companyId, projectId, todoId, discussionCommentId);
         }
 
         public final Intent newIntent(Context context, String companyId,String projectId, String todoId, String discussionCommentId) {

@@ -1,0 +1,21 @@
+package app.todo.graphql;
+
+import app.todo.graphql2.ChecklistData;
+
+/**
+ * Reads a ChecklistData fragment from whatever reader it is given.
+ */
+public final class ChecklistDataMapper extends s.q.c.k implements s.q.b.l {
+    public static final ChecklistDataMapper INSTANCE = new ChecklistDataMapper();
+
+    public ChecklistDataMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object b(Object p1) {
+        j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) p1;
+        s.q.c.j_2.f(reader, "reader");
+        return ChecklistData.fromReader(reader);
+    }
+}
