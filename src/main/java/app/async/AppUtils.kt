@@ -55,6 +55,10 @@ import app.ui.errorstate.ErrorState
 import app.ui.header.HeaderViewModel
 import app.ui.widget.DateParser
 import app.todo.graphql2.ChecklistItemData
+import app.todo.graphql2.MentionResultData
+import app.ui.datefilter.DateRangeCallback
+import app.ui.datefilter.DateRangePickerDialog
+import app.ui.datefilter.DateRangeSource
 import app.todo.graphql2.TodoDetailData
 import app.util.date.ObservableCallbackProperty
 import com.apollographql.apollo.api.Response
@@ -63,6 +67,7 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.vlonjatg.progressactivity.ProgressFrameLayout
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import j.f.a.d.n.q_2
 import io.reactivex.rxjava3.core.Flowable
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.ObservableSource
@@ -88,6 +93,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 import org.json.JSONObject
+
+/** The colour picked from the text, as [AppUtils.colorFor]. */
+fun String.colorFor(): Int = AppUtils.colorFor(this)
+
+/** The first character as text, or null when the text is empty. */
+fun String.initialOf(): String? = AppUtils.initialOrNull(this)?.toString()
 
 object AppUtils {
 
@@ -803,6 +814,54 @@ object AppUtils {
     @JvmStatic
     fun formatDueDate(item: TodoDetailData): String? = dueDateText(item.duedAt)
 
+    // ---- Date range pickers (app.ui.datefilter.DateRangeSource) ----
+
+    /**
+     * The source's picker options: a range picker in [inputMode] whose selection counts as complete
+     * with one end open (DateRangePickerDialog).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun dateRangePickerBuilder(source: DateRangeSource, inputMode: Int): q_2.d<q.h.i.b<Long, Long>> =
+        j.f.a.d.n.MaterialDatePicker.Builder(com.google.android.material.datepicker.MaterialDatePicker.Builder
+            .customDatePicker(DateRangePickerDialog()).setInputMode(inputMode)
+            as com.google.android.material.datepicker.MaterialDatePicker.Builder<q.h.i.b<Long, Long>>)
+
+    @JvmStatic
+    fun createDateRangeOptions(source: DateRangeSource, inputMode: Int) = dateRangePickerBuilder(source, inputMode)
+
+    /** The Java form of the source's getDateRangeOptions: bit 0 of [mask] set means calendar input. */
+    @JvmStatic
+    fun createDefaultDateRangeOptions(source: DateRangeSource, inputMode: Int, mask: Int, marker: Any?): j.f.a.d.n.MaterialDatePicker.Builder<q.h.i.b<Long, Long>> {
+        val options = source.getDateRangeOptions(if (mask and 1 != 0) com.google.android.material.datepicker.MaterialDatePicker.INPUT_MODE_CALENDAR else inputMode)
+        return options as? j.f.a.d.n.MaterialDatePicker.Builder ?: j.f.a.d.n.MaterialDatePicker.Builder(options.real).also { it.d = options.d }
+    }
+
+    /**
+     * A range picker preset to [start] and [end], each moved by the raw time-zone offset; the chosen
+     * range reaches [handler] as Dates through DateRangeCallback.
+     */
+    @JvmStatic
+    fun createDatePicker(source: DateRangeSource, start: Date?, end: Date?, handler: (androidx.core.util.Pair<Date, Date>) -> Unit): q_2<q.h.i.b<Long, Long>> {
+        val offset = TimeZone.getDefault().rawOffset
+        val options = createDefaultDateRangeOptions(source, 0, 1, null)
+        options.d = q.h.i.b(start?.let { it.time + offset }, end?.let { it.time + offset })
+        val picker = options.a()
+        @Suppress("UNCHECKED_CAST")
+        picker.C0.add(DateRangeCallback(object : s.q.b.Function1<Any?, Unit> {
+            override fun invoke(p1: Any?) = handler(p1 as androidx.core.util.Pair<Date, Date>)
+        }))
+        return picker
+    }
+
+    @JvmStatic
+    fun buildDateRangePicker(source: DateRangeSource, start: Date?, end: Date?, handler: (androidx.core.util.Pair<Date, Date>) -> Unit) =
+        createDatePicker(source, start, end, handler)
+
+    @JvmStatic
+    fun createDateRangePicker(source: DateRangeSource, start: Date?, end: Date?, handler: (androidx.core.util.Pair<Date, Date>) -> Unit) =
+        createDatePicker(source, start, end, handler)
+
     /** "today", "yesterday" or the day ("MMM dd", with the year outside this year). */
     @JvmStatic
     fun formatRelativeDate(date: Date, capitalize: Boolean): StringResource {
@@ -1287,6 +1346,7 @@ object AppUtils {
     private fun managerOf(owner: Any): FragmentManager = when (owner) {
         is Fragment -> owner.parentFragmentManager
         is FragmentActivity -> owner.supportFragmentManager
+        is app.profile.list.ServerErrorPresenter<*> -> managerOf(owner.view ?: throw IllegalArgumentException("No view in $owner"))
         else -> throw IllegalArgumentException("No fragment manager in $owner")
     }
 
@@ -1298,6 +1358,9 @@ object AppUtils {
 
     @JvmStatic
     fun showItemList(owner: Any, controller: ItemListController) = showItem(owner, controller)
+
+    @JvmStatic
+    fun showItemDefault(owner: Any, controller: ItemListController) = showItem(owner, controller)
 
     @JvmStatic
     fun showDialogModel(owner: Any, controller: ItemListController) = showItem(owner, controller)
@@ -1354,6 +1417,16 @@ object AppUtils {
     @JvmStatic
     fun asEditText(layout: ChipInputLayout) = getEditText(layout)
 
+    // ---- Mentions ----
+
+    /** A copy of the mention whose comment, discussion, status update or to-do has isRead set to [read]. */
+    @JvmStatic
+    fun copyWithFlag(mention: MentionResultData, read: Boolean): MentionResultData = MentionResultData(mention.typename,
+        mention.asComment?.run { MentionResultData.AsComment(typename, id, html, category, read, isSeen, todo, discussion, statusUpdate, createdAt, user) },
+        mention.asDiscussion?.run { MentionResultData.AsDiscussion(typename, id, html, createdAt, read, isSeen, user, project) },
+        mention.asStatusUpdate?.run { MentionResultData.AsStatusUpdate(typename, id, html, createdAt, read, isSeen, user, project) },
+        mention.asTodo?.run { MentionResultData.AsTodo(typename, id, html, createdAt, read, isSeen, createdBy, todoList) })
+
     // ---- Lazy values ----
 
     @JvmStatic
@@ -1393,15 +1466,17 @@ object AppUtils {
 
     // ---- To-do presenters (app.todo.presenter.TodoView) ----
 
-    /** The view's onAttach: each to-do value goes to applyTodo; then the project and the to-do are loaded. */
+    /** The view's onAttach: each to-do value goes to applyTodo. */
     @JvmStatic
     fun attach(view: app.todo.presenter.TodoView) {
         (view as? app.profile.list.RxViewModel)?.disposables?.add(view.todoSubject.subscribe { view.applyTodo(it) })
-        reloadTodo(view)
     }
 
     @JvmStatic
     fun subscribeAll(view: app.todo.presenter.TodoView) = attach(view)
+
+    @JvmStatic
+    fun initDefaults(view: app.todo.presenter.TodoView) = attach(view)
 
     /** A to-do presenter's init: it attaches itself once it is built. */
     @JvmStatic
@@ -1414,30 +1489,49 @@ object AppUtils {
     @JvmStatic
     fun inject(provider: app.view.project.ProjectInfoProvider) = subscribe(provider)
 
-    @JvmStatic
-    fun initDefaults(view: app.todo.presenter.TodoView) = attach(view)
-
-    /**
-     * Points the repositories at the view's ids, then loads the project and the to-do (cache
-     * first) and follows the to-do's changes. Nothing is loaded while the to-do id is empty.
-     */
+    /** After the view's ids are set: its repositories send them from now on. */
     @JvmStatic
     fun reloadTodo(view: app.todo.presenter.TodoView) {
         view.todoService.setCompanyId(view.companyId2)
         view.todoService.setProjectId(view.projectId2)
         view.projectService.setCompanyId(view.companyId2)
         view.projectService.setProjectId(view.projectId2)
-        if (view.todoId2.isEmpty()) return
-        subscribe(view)
-        val disposables = (view as? app.profile.list.RxViewModel)?.disposables
-        disposables?.add(view.todoService.fetchTodo(view.todoId2, true)
-            .subscribe(app.todo.presenter.TodoResultConsumer(view), app.todo.presenter.TodoErrorConsumer(view)))
-        disposables?.add(app.data.graph.TodoRepository.subscribeTodo(view.todoService, view.todoId2, null, 2)
-            .subscribe(app.todo.presenter.TodoStateConsumer(view), app.todo.presenter.TodoErrorConsumer(view)))
     }
 
     @JvmStatic
     fun resubscribe(view: app.todo.presenter.TodoView) = reloadTodo(view)
+
+    /** Loads the to-do (from the cache first unless [force]) into the view's to-do subject. */
+    @JvmStatic
+    fun load(view: app.todo.presenter.TodoView, force: Boolean, mask: Int, marker: Any?) {
+        if (view.todoId2.isEmpty()) return
+        (view as? app.profile.list.RxViewModel)?.disposables?.add(view.todoService.fetchTodo(view.todoId2, !force)
+            .subscribe(app.todo.presenter.TodoResultConsumer(view), app.todo.presenter.TodoErrorConsumer(view)))
+    }
+
+    @JvmStatic
+    fun loadDetails(view: app.todo.presenter.TodoView, force: Boolean, mask: Int, marker: Any?) = load(view, force, mask, marker)
+
+    /** Fetches the project and the to-do again from the network. */
+    @JvmStatic
+    fun refresh(view: app.todo.presenter.TodoView) {
+        refresh(view, false, 1, null)
+        load(view, true, 0, null)
+    }
+
+    @JvmStatic
+    fun reload(view: app.todo.presenter.TodoView) = refresh(view)
+
+    /** Follows the to-do's changes and its deletion (TodoStateConsumer). */
+    @JvmStatic
+    fun subscribeToUpdates(view: app.todo.presenter.TodoView) {
+        if (view.todoId2.isEmpty()) return
+        (view as? app.profile.list.RxViewModel)?.disposables?.add(app.data.graph.TodoRepository.subscribeTodo(view.todoService, view.todoId2, null, 2)
+            .subscribe(app.todo.presenter.TodoStateConsumer(view), app.todo.presenter.TodoErrorConsumer(view)))
+    }
+
+    @JvmStatic
+    fun startObserving(view: app.todo.presenter.TodoView) = subscribeToUpdates(view)
 
     /** The view's publishEvent: an answer from the network ends the refreshing state. */
     @JvmStatic

@@ -158,17 +158,17 @@ public final class DiscussionListViewModel extends BaseProjectPresenter<Discussi
       Object queryDocument = DiscussionListQuery.QUERY_DOCUMENT;
 
       String projectId = input.projectId;
-      j.a.a.a.m after = new j.a.a.a.m<>(input.after, true);
+      com.apollographql.apollo.api.Input after = new com.apollographql.apollo.api.Input<>(input.after, true);
 
-      j.a.a.a.m before = new j.a.a.a.m<>(input.before, true);
+      com.apollographql.apollo.api.Input before = new com.apollographql.apollo.api.Input<>(input.before, true);
 
-      j.a.a.a.m first = new j.a.a.a.m<>(input.first, true);
+      com.apollographql.apollo.api.Input first = new com.apollographql.apollo.api.Input<>(input.first, true);
 
-      j.a.a.a.m last = new j.a.a.a.m<>(input.last, true);
+      com.apollographql.apollo.api.Input last = new com.apollographql.apollo.api.Input<>(input.last, true);
 
-      j.a.a.a.m orderBy = new j.a.a.a.m<>(input.orderBy, true);
+      com.apollographql.apollo.api.Input orderBy = new com.apollographql.apollo.api.Input<>(input.orderBy, true);
 
-      j.a.a.a.m skip = new j.a.a.a.m<>(input.skip, true);
+      com.apollographql.apollo.api.Input skip = new com.apollographql.apollo.api.Input<>(input.skip, true);
 
       DiscussionListQuery query = new DiscussionListQuery(projectId, after, before, first, last, orderBy, skip);
 

@@ -35,7 +35,7 @@ public final class TemplatesLoadedConsumer implements d {
         }
         j_2.e(response, "data");
         ArrayList<TemplateData> templates = viewModel.templates.r();
-        PageInfo pageInfo = ((TemplatePaginationData) response.data).pageInfo.fragments.pageInfo;
+        PageInfo pageInfo = ((TemplatePaginationData) response.data).pageInfo.fragments.pageInfoData;
         // Cached pages are ignored once templates are already shown
         if (response.fromCached) {
             j_2.e(templates, "templates");

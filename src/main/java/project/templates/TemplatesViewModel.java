@@ -3,7 +3,7 @@ package project.templates;
 import app.async.AppUtils;
 import app.data.graph.DiscussionQueryRepository;
 import app.data.graph.TemplatesInput;
-import app.data.graph.TemplatesWatcherMapper;
+import app.data.graph.WrapTemplatesCursor;
 import app.graphql.input.TemplateFilterInput;
 import app.profile.list.BaseViewModel;
 import app.profile.list.ProfileLoadingSource;
@@ -52,9 +52,9 @@ public final class TemplatesViewModel extends ServerErrorPresenter<TemplatesView
             @Override
             public Object e() {
                 String sessionKey = TemplatesViewModel.this.getSessionKey();
-                m sessionInput = new m<>(sessionKey, true);
+                com.apollographql.apollo.api.Input sessionInput = new com.apollographql.apollo.api.Input<>(sessionKey, true);
                 Boolean flag = Boolean.TRUE;
-                m flagInput = new m<>(flag, true);
+                com.apollographql.apollo.api.Input flagInput = new com.apollographql.apollo.api.Input<>(flag, true);
                 TemplateFilterInput filter = new TemplateFilterInput(sessionInput, null, flagInput, null, 10);
                 // Built once and reused. TemplatesLoadedConsumer rewrites its skip in place, so
                 // this instance holds the paging position across fetches.
@@ -85,7 +85,7 @@ public final class TemplatesViewModel extends ServerErrorPresenter<TemplatesView
     }
 
     public final String getSessionKey() {
-        Objects.requireNonNull(TokenStore.Companion);
+        Objects.requireNonNull(TokenStore.companion);
         String companyId = TokenStore.instance.getCompanyId();
         // Falls back to an empty string when no company id is stored, so this never returns null.
         return companyId != null ? companyId : "";
@@ -118,7 +118,7 @@ public final class TemplatesViewModel extends ServerErrorPresenter<TemplatesView
             j_2.e(responseFetcher, fetcherName);
             j.a.a.o.f.b builder = discussionQueryRepository.apolloClient.a(query).k();
             builder.h = responseFetcher;
-            e.b.a.b.i observable = StringHelpers.buildRequest(builder, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())").j(TemplatesWatcherMapper.INSTANCE);
+            e.b.a.b.i observable = StringHelpers.buildRequest(builder, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())").j(WrapTemplatesCursor.INSTANCE);
             j_2.e(observable, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())\n            .asWatcherObservable()\n            .map { WatcherResponse(it.data.templates.fragments.templatePaginationData, it.fromCached) }");
             // Kept apart from disposables so onCleared can dispose the running request on its own.
             this.subscription = observable.m(new TemplatesLoadedConsumer(this), new TemplatesLoadErrorConsumer(this), e.b.a.f.b.a.c);

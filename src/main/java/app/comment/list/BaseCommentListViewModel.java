@@ -152,13 +152,13 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
 
         ListItem item = AppUtils.findItem(this, position);
         CommentItemViewModel viewModel = item instanceof CommentItemViewModel ? (CommentItemViewModel) item : null;
-        j.g.b.b<CommentData> commentRelay = viewModel != null ? viewModel.getComment2() : null;
+        com.jakewharton.rxrelay3.BehaviorRelay<CommentData> commentRelay = viewModel != null ? viewModel.getComment2() : null;
         if (commentRelay != null) {
 
-            CommentData comment = commentRelay.r();
+            CommentData comment = commentRelay.getValue();
             if (comment != null) {
                 String commentId = comment.id;
-                FileUploadView navigator = (FileUploadView) this.navigator;
+                FileUploadView navigator = (FileUploadView) this.view;
                 if (navigator != null) {
                     ((ProgressView) navigator).showProgress();
                 }

@@ -16,7 +16,7 @@ public final class CommentSavedConsumer implements Consumer<Boolean> {
     public final void d(Boolean saved) {
         BaseCommentListViewModel view = this.presenter;
         String commentId = this.commentId;
-        FileUploadView navigator = (FileUploadView) view.navigator;
+        FileUploadView navigator = (FileUploadView) view.view;
         if (navigator != null) {
             ((ProgressView) navigator).hideProgress();
         }

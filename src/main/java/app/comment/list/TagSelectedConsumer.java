@@ -14,7 +14,7 @@ public final class TagSelectedConsumer implements Consumer<String> {
     @Override
     public final void d(String url) {
         ServerErrorPresenter presenter = this.presenter;
-        FileUploadView navigator = (FileUploadView) presenter.navigator;
+        FileUploadView navigator = (FileUploadView) presenter.view;
         if (navigator != null) {
             TitleView titleView = (TitleView) navigator;
             titleView.onOpenUrl(url);

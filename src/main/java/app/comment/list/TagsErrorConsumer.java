@@ -14,7 +14,7 @@ public final class TagsErrorConsumer implements Consumer<Throwable> {
     @Override
     public final void d(Throwable error) {
         ServerErrorPresenter presenter = this.presenter;
-        FileUploadView navigator = (FileUploadView) presenter.navigator;
+        FileUploadView navigator = (FileUploadView) presenter.view;
         if (navigator != null) {
             ((ProgressView) navigator).hideProgress();
         }

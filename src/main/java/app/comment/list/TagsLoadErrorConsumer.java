@@ -16,7 +16,7 @@ public final class TagsLoadErrorConsumer implements Consumer<Throwable> {
     public final void d(Throwable error) {
         BaseCommentListViewModel presenter = this.presenter;
         boolean append = this.append;
-        FileUploadView navigator = (FileUploadView) presenter.navigator;
+        FileUploadView navigator = (FileUploadView) presenter.view;
         if (navigator != null) {
             ((LoadingChangeListener) navigator).setLoading(false);
         }

@@ -21,7 +21,7 @@ public final class TagsLoadedConsumer implements Consumer<List<CommentData>> {
     public final void d(List<CommentData> data) {
         BaseCommentListViewModel presenter = this.presenter;
         boolean append = this.append;
-        FileUploadView navigator = (FileUploadView) presenter.navigator;
+        FileUploadView navigator = (FileUploadView) presenter.view;
         if (navigator != null) {
             ((LoadingChangeListener) navigator).setLoading(false);
         }

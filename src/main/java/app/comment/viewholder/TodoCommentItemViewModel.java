@@ -73,7 +73,7 @@ public final class TodoCommentItemViewModel extends CommentItemViewModel {
          // Own comments show the capitalised "you" string; others show the author's full name.
          if (this.isCurrentUser()) {
             by = new StringResource(R.string.you, null, null, 6);
-            by.capitalized = true;
+            by.capitalizeFirst = true;
          } else {
             by = new StringResource(0, comment.user.fragments.userData.fullName, null, 5);
          }

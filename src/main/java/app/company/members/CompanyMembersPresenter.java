@@ -85,6 +85,11 @@ public final class CompanyMembersPresenter extends MembersPresenterBase<CompanyM
     }
 
     @Override
+    public void start() {
+        loadIfNotLoading();
+    }
+
+    @Override
     public void onMemberSelected(int index) {
         String id;
         CompanyMembersView companyMembersView;

@@ -13,6 +13,6 @@ public final class ActivityWatcherMapper implements e.b.a.e.e_2 {
     @Override
     public final Object apply(Object o) {
         WatcherResponse watcherResponse = (WatcherResponse) o;
-        return new WatcherResponse<>(((TagListQuery.Data) watcherResponse.data).tagList.fragments.tagData, watcherResponse.fromCached);
+        return new WatcherResponse<>(((TagListQuery.Data) watcherResponse.data).tagList.fragments.tagPaginationData, watcherResponse.fromCached);
     }
 }

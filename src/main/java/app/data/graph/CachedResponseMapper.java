@@ -5,7 +5,7 @@ import app.todo.graphql.ProjectListQuery;
 import e.b.a.e.Function;
 
 /**
- * Unwraps the project nodes from a ProjectListQuery watcher response and carries the fromCached
+ * Unwraps the project list page from a ProjectListQuery watcher response and carries the fromCached
  * flag over unchanged.
  */
 public final class CachedResponseMapper implements Function {
@@ -16,6 +16,6 @@ public final class CachedResponseMapper implements Function {
         WatcherResponse watcherResponse = (WatcherResponse) obj;
         int i = ProjectWatchRepository.VERSION;
         ProjectListQuery.Data data = (ProjectListQuery.Data) watcherResponse.data;
-        return new WatcherResponse(data.data.projects.nodes, watcherResponse.fromCached);
+        return new WatcherResponse(data.data.fragments.projectListPaginationData, watcherResponse.fromCached);
     }
 }

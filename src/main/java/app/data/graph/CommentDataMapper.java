@@ -10,7 +10,7 @@ public final class CommentDataMapper implements e.b.a.e.e_2 {
 
     @Override
     public final Object apply(Object o) {
-        DeleteTagMutation.Data data = (DeleteTagMutation.Data) o;
+        DeleteTagMutation.DeleteTagData data = (DeleteTagMutation.DeleteTagData) o;
         return data.result;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.graph;
 
-import app.apollo.util.CollectionHelpers;
+import app.async.AppUtils;
 import app.todo.graphql.CommentListQuery;
 import e.b.a.e.e_2;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class ExtractItemIds implements e_2 {
         int i = CommentRepository.VERSION;
         Iterable comments = data.commentList.comments;
         // The size only sets the initial capacity. An empty comment list gives an empty result.
-        ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(comments, 10));
+        ArrayList list = new ArrayList<>(AppUtils.sizeOrDefault(comments, 10));
         for (CommentListQuery.Comment comment : (Iterable<CommentListQuery.Comment>) comments) {
             list.add(comment.fragments.commentData);
         }

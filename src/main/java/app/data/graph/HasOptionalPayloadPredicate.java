@@ -12,7 +12,7 @@ public final class HasOptionalPayloadPredicate implements Predicate {
 
     @Override
     public final boolean a(Object obj) {
-        SubscribeToTodoActionSubscription.Data data = (SubscribeToTodoActionSubscription.Data) obj;
+        SubscribeToTodoActionSubscription.TagData data = (SubscribeToTodoActionSubscription.TagData) obj;
         int i = TodoRepository.DEFAULT_FLAGS;
         return data.data != null;
     }

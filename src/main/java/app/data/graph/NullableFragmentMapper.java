@@ -14,12 +14,12 @@ public final class NullableFragmentMapper implements e_2 {
         SubscribeToFileSubscription.Data o = (SubscribeToFileSubscription.Data) o2;
         int version = CompanyProjectScope.VERSION;
         // Reading o.data still throws if the Data object itself is null.
-        SubscribeToFileSubscription.Payload data = o.data;
+        SubscribeToFileSubscription.Data1 data = o.data;
         // Starts as null, so a missing data or fragments yields null rather than a
         // NullPointerException.
         FileSubscriptionPayload value = null;
         if(data != null){
-            SubscribeToFileSubscription.Payload.Fragments fragments = data.fragments;
+            SubscribeToFileSubscription.Data1.Fragments fragments = data.fragments;
             if(fragments != null)
                 value = fragments.fileSubscriptionPayloadData;
         }

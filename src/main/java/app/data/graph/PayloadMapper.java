@@ -11,7 +11,7 @@ public final class PayloadMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        InviteUserMutation.Data data = (InviteUserMutation.Data) obj;
+        InviteUserMutation.InviteUserData data = (InviteUserMutation.InviteUserData) obj;
         int i = ProjectWatchRepository.VERSION;
         return data.result;
     }

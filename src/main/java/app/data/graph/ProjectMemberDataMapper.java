@@ -9,10 +9,10 @@ public final class ProjectMemberDataMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        SubscribeToTodoActionSubscription.Data data = (SubscribeToTodoActionSubscription.Data) obj;
+        SubscribeToTodoActionSubscription.TagData data = (SubscribeToTodoActionSubscription.TagData) obj;
         int i = TodoRepository.DEFAULT_FLAGS;
         SubscribeToTodoActionSubscription.ActionData actionData = data.data;
         Intrinsics.d(actionData);
-        return actionData.fragments.todoAction;
+        return actionData.fragments.todoActionSubscriptionPayloadData;
     }
 }

@@ -11,7 +11,7 @@ public final class ReferenceFieldMapper implements e_2 {
     public static final ReferenceFieldMapper INSTANCE = new ReferenceFieldMapper();
     @Override
     public final Object apply(Object o2) {
-        WatcherResponse<MyTodoCountQuery.Data> o = (WatcherResponse<MyTodoCountQuery.Data>) o2;
+        WatcherResponse<MyTodoCountQuery.MyTodoCountData> o = (WatcherResponse<MyTodoCountQuery.MyTodoCountData>) o2;
         int version = TodoRepository.VERSION;
         // The cached flag is dropped here. Only the count value is returned, not a
         // WatcherResponse.

@@ -16,6 +16,6 @@ public final class SubtaskMapper implements e.b.a.e.e_2 {
         SubscribeToProjectSubscription.ProjectSubscriptionPayload projectSubscriptionPayload = data.projectSubscriptionPayload;
         // An event that carries no payload fails right here with NullPointerException.
         Objects.requireNonNull(projectSubscriptionPayload);
-        return projectSubscriptionPayload.fragments.projectData;
+        return projectSubscriptionPayload.fragments.projectSubscriptionPayloadData;
     }
 }

@@ -3,7 +3,7 @@ package app.data.graph;
 import app.todo.graphql.DeleteTodoListMutation;
 
 /**
- * Maps DeleteTodoListMutation data to the id of its result, and a null result throws.
+ * Maps DeleteTodoListMutation data to the success flag of its result, and a null result throws.
  */
 public final class TodoListMapper implements e.b.a.e.e_2 {
     public static final TodoListMapper INSTANCE = new TodoListMapper();
@@ -11,6 +11,6 @@ public final class TodoListMapper implements e.b.a.e.e_2 {
     @Override
     public final Object apply(Object o) {
         DeleteTodoListMutation.Data data = (DeleteTodoListMutation.Data) o;
-        return data.result.id;
+        return data.result.success;
     }
 }

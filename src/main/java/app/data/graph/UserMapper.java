@@ -10,7 +10,7 @@ public final class UserMapper implements e.b.a.e.e_2 {
 
     @Override
     public final Object apply(Object o) {
-        EditTagMutation.Data data = (EditTagMutation.Data) o;
+        EditTagMutation.EditTagData data = (EditTagMutation.EditTagData) o;
         return data.tag.fragments.tagData;
     }
 }

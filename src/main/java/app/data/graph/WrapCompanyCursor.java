@@ -1,7 +1,7 @@
 package app.data.graph;
 
 import app.apollo.watcher.WatcherResponse;
-import app.todo.graphql.ProductListWriter;
+import app.todo.graphql.CompaniesQuery;
 import e.b.a.e.e_2;
 
 /**
@@ -15,6 +15,6 @@ public final class WrapCompanyCursor implements e_2 {
         WatcherResponse watcherResponse = (WatcherResponse) response;
         int i = DiscussionQueryRepository.VERSION;
         // A null company or pageInfo throws here.
-        return new WatcherResponse<>(((ProductListWriter.CompanyQueryData) watcherResponse.data).company.pageInfo.endCursor, watcherResponse.fromCached);
+        return new WatcherResponse<>(((CompaniesQuery.QueryData) watcherResponse.data).data.fragments.companyPaginationData.pageInfo.fragments.pageInfoData.endCursor, watcherResponse.fromCached);
     }
 }

@@ -12,6 +12,6 @@ public final class WrapMyTodoListCursor implements e_2 {
         WatcherResponse watcherResponse = (WatcherResponse) response;
         int i = TodoRepository.DEFAULT_FLAGS;
         // A null myTodoList or pageInfo throws here.
-        return new WatcherResponse<>(((MyTodoListQuery.Data) watcherResponse.data).myTodoList.pageInfo.endCursor, watcherResponse.fromCached);
+        return new WatcherResponse<>(((MyTodoListQuery.Data) watcherResponse.data).myTodoList.fragments.myTodoListData.pageInfo.fragments.pageInfoData.endCursor, watcherResponse.fromCached);
     }
 }

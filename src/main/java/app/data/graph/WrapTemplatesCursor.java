@@ -15,6 +15,6 @@ public final class WrapTemplatesCursor implements e_2 {
         WatcherResponse watcherResponse = (WatcherResponse) response;
         int i = DiscussionQueryRepository.VERSION;
         // A null templates or pageInfo throws here.
-        return new WatcherResponse<>(((TemplatesQuery.Data) watcherResponse.data).templates.pageInfo.endCursor, watcherResponse.fromCached);
+        return new WatcherResponse<>(((TemplatesQuery.Data) watcherResponse.data).templates.fragments.templatePaginationData.pageInfo.fragments.pageInfoData.endCursor, watcherResponse.fromCached);
     }
 }

@@ -280,7 +280,7 @@ implements DiscussionNavigator {
                 discussionId, "discussionId");
 
         Intent intent = DiscussionDetailActivity.Companion.
-                createIntent(this.O1(), companyId, projectId, discussionId, null);
+                newIntent(this.O1(), companyId, projectId, discussionId, null);
         this.j3(intent, null);
 
         // The intent is already started; the slide transition is applied only if an activity is

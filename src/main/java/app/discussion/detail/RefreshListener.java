@@ -21,7 +21,7 @@ public final class RefreshListener
         DiscussionListFragment fragment = this.fragment;
         int firstPage = DiscussionListFragment.FIRST_PAGE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        Log.i(FragmentExtensionsKt.simpleClassName(fragment), "Refresh");
+        Log.i(FragmentExtensionsKt.getSimpleClassName(fragment), "Refresh");
         DiscussionListViewModel discussionViewModel =
             fragment.getViewModel();
         discussionViewModel.isRefreshing.d(Boolean.valueOf(true));

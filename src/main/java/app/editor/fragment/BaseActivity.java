@@ -182,12 +182,12 @@ public abstract class BaseActivity extends q.b.c.g {
         if (getLayoutId() > 0) {
             setContentView(getLayoutId());
         }
-        ActivityLauncher.ActivityLauncherFactory activityLauncherFactory = ActivityLauncher.factory;
+        ActivityLauncher.Companion activityLauncherFactory = ActivityLauncher.Companion;
         // Both launchers are created here, so their getters fail before onCreate.
-        ActivityLauncher<Intent, q.a.e.a> createIntentLauncher = activityLauncherFactory.createIntentLauncher(this);
+        ActivityLauncher<Intent, q.a.e.a> createIntentLauncher = (ActivityLauncher) activityLauncherFactory.getLauncher(this);
         s.q.c.j_2.f(createIntentLauncher, "<set-?>");
         this.activityLauncher = createIntentLauncher;
-        ActivityLauncher permissionLauncher = ActivityLauncher.ActivityLauncherFactory.createLauncher$default(activityLauncherFactory, this, new q.a.e.g.c(), null, 4);
+        ActivityLauncher permissionLauncher = ActivityLauncher.Companion.getLauncher$default(activityLauncherFactory, this, new q.a.e.g.c(), null, 4);
         s.q.c.j_2.f(permissionLauncher, "<set-?>");
         this.permissionLauncher = permissionLauncher;
         this.firebaseAnalytics = j.f.d.j.b.a.a(j.f.d.v.a.a);
@@ -211,7 +211,7 @@ public abstract class BaseActivity extends q.b.c.g {
         }
         // Mention work runs only when logged in; clearing first keeps repeated resumes from
         // stacking subscriptions.
-        if (TokenStore.loginState.isLoggedIn()) {
+        if (TokenStore.instance.isLoggedIn()) {
             instance.clearDisposables();
             instance.fetchRecentMentionCount();
             instance.subscribeToMention();

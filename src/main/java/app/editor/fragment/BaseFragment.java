@@ -39,9 +39,9 @@ public abstract class BaseFragment extends q.m.b.m {
         // firebaseAnalytics is assigned in r2, so reaching here before r2 fails.
         if (analytics != null) {
             Bundle bundle = new Bundle();
-            bundle.putString("screen_name", FragmentExtensionsKt.getScreenName(this));
+            bundle.putString("screen_name", FragmentExtensionsKt.getSimpleClassName(this));
             // Screen name and screen class both use the fragment's screen name.
-            bundle.putString("screen_class", FragmentExtensionsKt.getScreenName(this));
+            bundle.putString("screen_class", FragmentExtensionsKt.getSimpleClassName(this));
             analytics.b.b(null, "screen_view", bundle, false, true, null);
             return;
         }
@@ -72,12 +72,12 @@ public abstract class BaseFragment extends q.m.b.m {
     @Override
     public void r2(Bundle bundle) {
         super.r2(bundle);
-        ActivityLauncher.ActivityLauncherFactory activityLauncherFactory = ActivityLauncher.factory;
+        ActivityLauncher.Companion activityLauncherFactory = ActivityLauncher.Companion;
         // Both launchers are created here, so their getters fail if called before r2.
-        ActivityLauncher<Intent, q.a.e.a> createIntentLauncher = activityLauncherFactory.createIntentLauncher(this);
+        ActivityLauncher<Intent, q.a.e.a> createIntentLauncher = (ActivityLauncher) activityLauncherFactory.getLauncher(this);
         s.q.c.j_2.f(createIntentLauncher, "<set-?>");
         this.activityLauncher = createIntentLauncher;
-        ActivityLauncher permissionLauncher = ActivityLauncher.ActivityLauncherFactory.createLauncher$default(activityLauncherFactory, this, new q.a.e.g.c(), null, 4);
+        ActivityLauncher permissionLauncher = ActivityLauncher.Companion.getLauncher$default(activityLauncherFactory, this, new q.a.e.g.c(), null, 4);
         s.q.c.j_2.f(permissionLauncher, "<set-?>");
         this.permissionLauncher = permissionLauncher;
         this.firebaseAnalytics = j.f.d.j.b.a.a(j.f.d.v.a.a);

@@ -79,8 +79,8 @@ public abstract class BaseRecyclerViewFragment<VM extends b0> extends MentionBad
             // Stops the spinner so it does not stay visible when the fragment returns.
             swipeRefreshLayout.setRefreshing(false);
         }
-        RecyclerView.o layoutManager = getRecyclerView().getLayoutManager();
-        this.recyclerViewState = layoutManager == null ? null : layoutManager.A0();
+        RecyclerView.LayoutManager layoutManager = getRecyclerView().getLayoutManager();
+        this.recyclerViewState = layoutManager == null ? null : layoutManager.onSaveInstanceState();
     }
 
     @Override
@@ -88,9 +88,9 @@ public abstract class BaseRecyclerViewFragment<VM extends b0> extends MentionBad
         super.L2();
         Parcelable parcelable = this.recyclerViewState;
         if (parcelable != null) {
-            RecyclerView.o layoutManager = getRecyclerView().getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = getRecyclerView().getLayoutManager();
             if (layoutManager != null) {
-                layoutManager.z0(parcelable);
+                layoutManager.onRestoreInstanceState(parcelable);
             }
         }
     }

@@ -57,7 +57,7 @@ import app.richeditor.RichEditorView;
  * `checkPermission(completion)` should be called, which will return the result
  * via a callback on completion. Else, if no permission is needed, completion will not get called and
  * `checkPermission` will return true.
- * URL overriding can be handled via `handleUrlOverride(webView, url)`.
+ * URL overriding can be handled via `shouldOverrideUrlLoading(webView, url)`.
  */
 public abstract class BaseRichEditorActivity<VM extends FileUploadBasePresenter<?>>
         extends LifecycleBoundActivity<VM>
@@ -116,7 +116,7 @@ public abstract class BaseRichEditorActivity<VM extends FileUploadBasePresenter<
      * onEditorConfigured is not called.
      */
     @Override
-    public void onInitialLoadFinished(boolean success) {
+    public void onInitialLoad(boolean success) {
         if (success) {
             getRichEditor().insertCssFile("css/commons.css");
             getRichEditor().insertCssFile("css/trix-editor.css");
@@ -146,7 +146,7 @@ public abstract class BaseRichEditorActivity<VM extends FileUploadBasePresenter<
     }
 
     @Override
-    public boolean handleUrlOverride(WebView view, String url) {
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Every URL is reported as handled, whatever its value.
         return true;
     }
@@ -240,7 +240,7 @@ public abstract class BaseRichEditorActivity<VM extends FileUploadBasePresenter<
                 }
             }
         };
-        new BottomSheetListDialog(0, string, options, listener, null).r3(Z(), "bottomListSheetDialog");
+        new BottomSheetListDialog(0, string, new ArrayList<>(options), listener, null).r3(Z(), "bottomListSheetDialog");
     }
 
     @Override
@@ -292,7 +292,7 @@ public abstract class BaseRichEditorActivity<VM extends FileUploadBasePresenter<
                                 // The upload happens only when the view model is a
                                 // FileUploadBasePresenter.
                                 if (presenter != null) {
-                                    FileUploadBasePresenter.uploadFile(presenter, new File(path), null, 2, null);
+                                    FileUploadBasePresenter.uploadFile$default(presenter, new File(path), null, 2, null);
                                 }
                             }
                         }
@@ -338,7 +338,7 @@ public abstract class BaseRichEditorActivity<VM extends FileUploadBasePresenter<
                                     presenter = null;
                                 }
                                 if (presenter != null) {
-                                    FileUploadBasePresenter.uploadFile(presenter, new File(path), null, 2, null);
+                                    FileUploadBasePresenter.uploadFile$default(presenter, new File(path), null, 2, null);
                                 }
                             }
                         }

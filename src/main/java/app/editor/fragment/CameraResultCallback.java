@@ -56,7 +56,7 @@ final class CameraResultCallback extends Lambda implements Function1 {
                 // The preview step is skipped when the view model is not a
                 // FileUploadBasePresenter.
                 if (presenter != null) {
-                    presenter.showFileSelectedForUpload(this.file, new Size(bitmap.getWidth(), bitmap.getHeight()));
+                    presenter.uploadFile(this.file, new Size(bitmap.getWidth(), bitmap.getHeight()));
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.editor.fragment;
 import android.view.View;
 
 /**
- * Forwards clicks to the fragment's onBackClick, whichever view was clicked.
+ * Forwards clicks to the fragment's openMentions, whichever view was clicked.
  */
 public final class FragmentBackClickListener implements View.OnClickListener {
     public final MentionBadgeFragment fragment;
@@ -14,6 +14,6 @@ public final class FragmentBackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.fragment.onBackClick();
+        this.fragment.openMentions();
     }
 }

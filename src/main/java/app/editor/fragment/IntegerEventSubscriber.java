@@ -12,6 +12,6 @@ public final class IntegerEventSubscriber implements e.b.a.e.d {
 
     @Override
     public final void d(Object obj) {
-        this.fragment.updateMentionCount();
+        this.fragment.updateBadgeCount();
     }
 }

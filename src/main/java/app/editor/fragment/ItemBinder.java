@@ -20,7 +20,7 @@ public final class ItemBinder extends s.q.c.k implements s.q.b.q_2 {
         HeaderViewModel headerViewModel = (HeaderViewModel) item;
         s.q.c.j_2.f(headerViewHolder, "$this$onBind");
         s.q.c.j_2.f(headerViewModel, "item");
-        headerViewHolder.itemDelegate.d(HeaderViewHolder.delegatedProperties[0], headerViewModel);
+        headerViewHolder.viewModelDelegate.d(HeaderViewHolder.headerProperties[0], headerViewModel);
         return s.l.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Receives the URL typed into the link dialog.
  */
-final class LinkInsertCallback extends Lambda implements Function1 {
+final class LinkInsertCallback extends Lambda implements s.q.b.l {
     final RichEditorToolbar toolbar;
 
     LinkInsertCallback(RichEditorToolbar toolbar) {
@@ -19,7 +19,7 @@ final class LinkInsertCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
+    public Object b(Object obj) {
         String str = (String) obj;
         // Empty input inserts nothing. The same string is passed as both insertLink arguments.
         if (str.length() > 0) {

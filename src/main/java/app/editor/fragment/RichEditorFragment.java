@@ -6,11 +6,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.InputType;
 import android.util.Log;
+import android.util.Size;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -36,7 +38,7 @@ import app.ui.widget.ConfirmClickListener;
 import app.ui.widget.DismissClickListener;
 import app.ui.widget.FilePathKt;
 
-import richeditor.RichEditorView;
+import app.richeditor.RichEditorView;
 
 import java.io.File;
 import java.io.IOException;
@@ -50,6 +52,7 @@ import q.p.b0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Base for screens that host a BRichEditor. Subclasses supply the editor and its setup. This class
@@ -90,7 +93,7 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
     }
 
     @Override
-    public void onEditorInitialLoad(boolean initialLoad) {
+    public void onInitialLoad(boolean initialLoad) {
         // Styles are injected before the script. onEditorReady runs last, so subclasses see the
         // editor fully prepared.
         if (initialLoad) {
@@ -121,7 +124,7 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
         if (q.h.c.a.a(W2(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
-            getPermissionLauncher().requestPermission(Manifest.permission.READ_EXTERNAL_STORAGE, new PermissionCallback(completion));
+            getPermissionLauncher().launch(Manifest.permission.READ_EXTERNAL_STORAGE, new PermissionCallback(completion));
             return false;
         }
     }
@@ -227,7 +230,7 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
         items.add(new IconLabelViewModel(new StringResource(R.string.take_photo, null, null, 4), R.drawable.ic_camera, R.color.darkGray, false, null, 0, 48));
         items.add(new IconLabelViewModel(new StringResource(R.string.upload_from_gallery, null, null, 4), R.drawable.ic_photo, R.color.darkGray, false, null, 0, 48));
         items.add(new IconLabelViewModel(new StringResource(R.string.browse_from_file, null, null, 4), R.drawable.ic_folder, R.color.darkGray, false, null, 0, 48));
-        BottomSheetListDialog dialog = new BottomSheetListDialog(0, text, items, listener, null);
+        BottomSheetListDialog dialog = new BottomSheetListDialog(0, text, new ArrayList<>(items), listener, null);
         dialog.r3(N1(), "bottomListSheetDialog");
     }
 
@@ -242,7 +245,7 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
             Uri urlFile = FileProvider.getUriForFile(W2(), W2().getPackageName() + ".fileprovider", file);
             Intrinsics.checkNotNullExpressionValue(urlFile, "getUriForFile(this.requireContext(), \"${this.requireContext().packageName}.fileprovider\", file)");
             takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, urlFile);
-            getActivityLauncher().launchWithCallback(takePictureIntent, new CameraResultCallback(file, RichEditorFragment.this));
+            getActivityLauncher().launch(takePictureIntent, new CameraResultCallback(file, RichEditorFragment.this));
         }
     }
 
@@ -253,7 +256,7 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
     @Override
     public void openPicker() {
         Intent galleryIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        getActivityLauncher().launchWithCallback(Intent.createChooser(galleryIntent, g2(R.string.select_photo)), new Function1<q.a.e.a, Unit>() {
+        getActivityLauncher().launch(Intent.createChooser(galleryIntent, g2(R.string.select_photo)), new Function1<q.a.e.a, Unit>() {
             @Override
             public Unit invoke(q.a.e.a result) {
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -287,7 +290,7 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.setType("*/*");
-        getActivityLauncher().launchWithCallback(intent, new Function1<q.a.e.a, Unit>() {
+        getActivityLauncher().launch(intent, new Function1<q.a.e.a, Unit>() {
             @Override
             public Unit invoke(q.a.e.a result) {
                 Intrinsics.checkNotNullParameter(result, "result");
@@ -315,5 +318,101 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
                 return Unit.INSTANCE;
             }
         });
+    }
+
+    /**
+     * Uploads the captured photo together with its pixel size. It does nothing when result.n is not -1
+     * or the file is missing.
+     */
+    public static final class CameraResultCallback extends Lambda<Unit> implements Function1<q.a.e.a, Unit> {
+            public final File file;
+            public final RichEditorFragment fragment;
+
+            @Override
+            public Unit invoke(q.a.e.a result) {
+                Intrinsics.checkNotNullParameter(result, "result");
+                if (result.n == -1) {
+                    if (file.exists()) {
+                        Bitmap bitmap = null;
+                        try {
+                            // The bitmap is decoded only to measure the image. An IOException is
+                            // rethrown unchecked because invoke cannot declare it.
+                            bitmap = MediaStore.Images.Media.getBitmap(fragment.W2().getContentResolver(), Uri.fromFile(file));
+                        } catch (IOException e) {
+                            throw sneakyThrow(e);
+                        }
+                        // A null bitmap means no upload.
+                        if (bitmap != null) {
+                            b0 presenter = fragment.getViewModel();
+                            FileUploadBasePresenter fileUploadPresenter = presenter instanceof FileUploadBasePresenter ? (FileUploadBasePresenter) presenter : null;
+                            if (fileUploadPresenter != null) {
+                                // The size comes from the decoded pixels. For example, a 4000 by 3000
+                                // bitmap gives Size(4000, 3000).
+                                fileUploadPresenter.uploadFile(file, new Size(bitmap.getWidth(), bitmap.getHeight()));
+                            }
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public CameraResultCallback(File file, RichEditorFragment fragment) {
+                super(1);
+                this.file = file;
+                this.fragment = fragment;
+            }
+
+            // rethrows a checked exception without declaring it
+            @SuppressWarnings("unchecked")
+            private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+                throw (T) thrown;
+            }
+        }
+
+    /**
+     * Runs after a file permission request. A grant opens the file picker; a denial shows a toast
+     * instead of opening anything.
+     */
+    public static final class FilePermissionCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
+            public final RichEditorFragment fragment;
+
+            @Override
+            public Unit invoke(Boolean granted) {
+                if (granted) {
+                    fragment.openFilePicker();
+                } else {
+                    Toast.makeText(fragment.L1(), R.string.upload_from_file_permission_denied, 0).show();
+                }
+                return Unit.INSTANCE;
+            }
+
+            public FilePermissionCallback(RichEditorFragment fragment) {
+                super(1);
+                this.fragment = fragment;
+            }
+        }
+
+    /**
+     * Runs after a gallery permission request. A grant opens the image picker; a denial shows a toast
+     * instead.
+     */
+    public static final class GalleryPermissionCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
+
+        public final RichEditorFragment fragment;
+
+        @Override
+        public Unit invoke(Boolean granted) {
+            if (granted) {
+                fragment.openPicker();
+            } else {
+                Toast.makeText(fragment.L1(), R.string.upload_from_gallery_permission_denied, 0).show();
+            }
+            return Unit.INSTANCE;
+        }
+
+        public GalleryPermissionCallback(RichEditorFragment fragment) {
+            super(1);
+            this.fragment = fragment;
+        }
     }
 }

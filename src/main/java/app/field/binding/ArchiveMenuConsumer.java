@@ -76,7 +76,7 @@ public final class ArchiveMenuConsumer implements e.b.a.e.d {
                 // button fires DeleteProjectAction.
                 StringResource titleResource = new StringResource(R.string.delete_project_title, null, null, 6);
                 StringResource messageResource = new StringResource(R.string.delete_project_message, null, null, 6);
-                messageResource.formatted = true;
+                messageResource.html = true;
                 AlertDialogModel alertDialogModel = new AlertDialogModel(titleResource, messageResource, new DialogConfig(R.string.delete, ButtonStyle.DESTRUCTIVE, new DeleteProjectAction(projectEditViewModel)), new DialogConfig(R.string.cancel, null, null, 6));
                 // If no view is attached, the dialog is not shown, so nothing can be deleted.
                 ProjectView projectView3 = (ProjectView) projectEditViewModel.view;

@@ -68,10 +68,10 @@ public final class FileInfoBinder implements u_2 {
                 viewModel.fileIconName.b(iconName);
             }
             // Every call adds two more entries to viewModel.disposables.
-            AppUtils.addTo(data.isUploading
+            AppUtils.addTo(data.selected
                     .l(viewModel.isUploading)
                     , viewModel.disposables);
-            AppUtils.addTo(data.uploadProgress
+            AppUtils.addTo(data.progress
                     .l(viewModel.uploadProgress)
                     , viewModel.disposables);
         }

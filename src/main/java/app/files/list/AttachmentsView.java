@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public interface AttachmentsView extends ProfileLoadingSource {
   FileListInput getFileState();
 
-  BehaviorRelay<ArrayList<FileData>> getFiles2();
+  BehaviorRelay<ArrayList<FileData>> getFiles();
 
   void openFileByName(String id);
 

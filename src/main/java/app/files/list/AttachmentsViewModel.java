@@ -153,7 +153,7 @@ public final class AttachmentsViewModel extends ServerErrorPresenter<FileSourceV
   }
 
   @Override
-  public BehaviorRelay<ArrayList<FileData>> getFiles2() {
+  public BehaviorRelay<ArrayList<FileData>> getFiles() {
     // Index 0 must stay the "files" reference set up in the static block.
     return (BehaviorRelay) this.filesDelegate.c(propertyRefs[0]);
   }
@@ -191,7 +191,7 @@ public final class AttachmentsViewModel extends ServerErrorPresenter<FileSourceV
       AttachmentsViewModel viewModel = AttachmentsViewModel.this;
 
       // Added to the inherited disposables, not disposables2, so it lasts as long as those do.
-      Disposable filesSubscription = viewModel.getFiles2().j(app.files.list.FileItemMapper.INSTANCE).l(viewModel.fileModels);
+      Disposable filesSubscription = viewModel.getFiles().j(app.files.list.FileItemMapper.INSTANCE).l(viewModel.fileModels);
 
       Intrinsics.e(filesSubscription, "this.files\n            .map { ArrayList(it.map { file -> file.fileModel }) }\n            .subscribe(this.fileModels)");
       AppUtils.addTo(filesSubscription, viewModel.disposables);
@@ -209,7 +209,7 @@ public final class AttachmentsViewModel extends ServerErrorPresenter<FileSourceV
 
     Objects.requireNonNull(Reflection.a);
 
-    // The order of entries here is what getFiles2 indexes into.
+    // The order of entries here is what getFiles indexes into.
     properties[0] = reference;
     propertyRefs = properties;
   }

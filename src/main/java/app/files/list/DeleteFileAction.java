@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Action of the delete confirmation's destructive button. It deletes the captured file through the
  * presenter and returns Unit.
  */
-public final class DeleteFileAction extends Lambda implements Function0 {
+public final class DeleteFileAction extends Lambda implements s.q.b.Function0 {
    public final FilesPresenter presenter;
    public final FileData file;
 

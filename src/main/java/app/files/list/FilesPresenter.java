@@ -148,7 +148,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     AppUtils.addDisposable(uploadGrantDisposable, this.disposables);
     // RefreshingConsumer runs for the isDownloading values the filter lets through. This includes
     // the FALSE replayed at subscription, if the filter passes it.
-    Disposable downloadingDisposable = this.isDownloading.filter(InvertedBooleanPredicate.INSTANCE).subscribe(new RefreshingConsumer(this), DownloadErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+    Disposable downloadingDisposable = this.isDownloading.filter(InvertedBooleanPredicate.INSTANCE).subscribe(new RefreshingConsumer(this), NoOpErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
     AppUtils.addDisposable(downloadingDisposable, this.disposables);
   }
 
@@ -158,7 +158,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   }
 
   @Override
-  public CompanyProjectScope getFilterState() {
+  public CompanyProjectScope getUploadProgress() {
     return this.filterState;
   }
 
@@ -173,36 +173,36 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   }
 
   @Override
-  public FileListInput getSearchState() {
+  public FileListInput getFileState() {
     return this.searchState;
   }
 
   @Override
-  public void setScrollPosition(int position) {
+  public void setProgress(int position) {
     this.scrollPosition = position;
   }
 
   @Override
-  public void onSearchQueryChanged(String query) {
+  public void openFileByName(String query) {
     AppUtils.applySearchQuery(this, query);
   }
 
   @Override
-  public void onSortChanged(FileSubscriptionPayload payload) {
+  public void showPreview(FileSubscriptionPayload payload) {
     AppUtils.applySort(this, payload);
   }
 
   @Override
-  public void onItemsUpdated(WatcherResponse<FileListData> response) {
+  public void onFileLoaded(WatcherResponse<FileListData> response) {
     AppUtils.applyItemsUpdate(this, response);
   }
 
   @Override
-  public void releaseResources() {
+  public void onCleared() {
     // ProjectStore.stores is static, so the entry for this cacheKey would outlive the presenter
     // unless it is removed before the subscriptions are disposed.
     String key = this.cacheKey;
-    HashMap<String, ProjectStore> stores = ProjectStore.stores;
+    HashMap<String, ProjectStore> stores = ProjectStore.instances;
     if (stores.containsKey(key)) {
       stores.remove(key);
     }
@@ -214,13 +214,23 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     return (BehaviorRelay) this.reloadLazy.c(propertyDelegates[0]);
   }
 
+  /** The file service the fragment subscribes to file changes with. */
+  public CompanyProjectScope getFileService() {
+    return this.filterState;
+  }
+
+  /** The ids and paging of the file list. */
+  public FileListInput getFileListInput() {
+    return this.searchState;
+  }
+
   @Override
-  public BehaviorRelay<ProjectData> getProject() {
+  public BehaviorRelay<ProjectData> getProjectSubject() {
     return this.project;
   }
 
   @Override
-  public BehaviorRelay<Boolean> isDownloading() {
+  public BehaviorRelay<Boolean> loadingState() {
     return this.isDownloading;
   }
 
@@ -249,11 +259,10 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   }
 
   @Override
-  public void openFile(FileData file) {
+  public void onFileSelected(FileData file) {
     AppUtils.handleOpenFile(this, file);
   }
 
-  @Override
   public void showEmptyState2() {
     if (this.hasNoFiles()) {
       // The project relay has no default value, so a project must have been emitted before this
@@ -297,11 +306,11 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     // subscribers rebuild with it.
     fileToUpload.add(0, pickerFileModel);
     this.fileToUpload.accept(fileToUpload);
-    FileUploadService uploadService = this.fileUploadService;
+    FileUploadService uploadService = this.uploader;
     // fileUploadService must be set before any upload is started.
     Objects.requireNonNull(uploadService);
-    pickerFileModel.isUploading.accept(Boolean.TRUE);
-    Disposable disposable = uploadService.uploadFileV2(pickerFileModel.file, new UploadProgressListener(pickerFileModel))
+    pickerFileModel.selected.accept(Boolean.TRUE);
+    Disposable disposable = uploadService.uploadWithProgress(pickerFileModel.file, new UploadProgressListener(pickerFileModel))
         .subscribe(new UploadSuccessConsumer(fileToUpload, this, pickerFileModel), new UploadErrorConsumer(this, pickerFileModel), Functions.EMPTY_ACTION);
     AppUtils.addDisposable(disposable, this.disposables);
   }
@@ -381,7 +390,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
           }
         }
         ItemListController bottomListViewModel = new ItemListController(null, options, "SelectFileOptions", 1);
-        Disposable disposable = bottomListViewModel.onItemSelected.subscribe(new FileOptionHandler(this, file, position), OptionErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+        Disposable disposable = bottomListViewModel.onItemSelected.subscribe(new FileOptionHandler(this, file, position), NoOpErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
         // The selection subscription belongs to the sheet controller's disposables, so it ends
         // with the sheet rather than with the presenter.
         AppUtils.addDisposable(disposable, bottomListViewModel.disposables);
@@ -433,7 +442,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     ArrayList fileViewModels = new ArrayList<>(AppUtils.collectionSizeOrDefault(files, 10));
     for (FileData file : files) {
       FileItemViewModel itemViewModel = ViewMode.createViewModelWithDefaults$default(currentViewMode, file, null, false, 6, null);
-      Disposable disposable = itemViewModel.onLongClicked.subscribe(new ItemLongClickConsumer(this), LongClickErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+      Disposable disposable = itemViewModel.stateEvents.subscribe(new ItemLongClickConsumer(this), NoOpErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
       // The long-click subscription is held by the row's own disposables and is released with that
       // row.
       AppUtils.addDisposable(disposable, itemViewModel.disposables);

@@ -44,7 +44,7 @@ public final class FileDeleteConsumer implements Consumer<Long> {
             Intrinsics.f(awsFile, "awsFileModel");
             // Each delete runs without waiting, and its result and errors are ignored. The
             // subscription is added to owner.disposables.
-            Disposable subscription = AppUtils.applySchedulers(((UploadApi) uploader.api).deleteFile(awsFile.uid, awsFile.name))
+            Disposable subscription = AppUtils.applySchedulers(((UploadApi) uploader.api).deleteUpload(awsFile.uid, awsFile.name))
                     .subscribe(NoOpResultConsumer.INSTANCE, IgnoreErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
             Intrinsics.e(subscription, "this.fileUploadService.deleteFile(awsFile)\n            .subscribe({}, {})");
             AppUtils.addTo(subscription, owner.disposables);

@@ -38,7 +38,7 @@ public final class TodoListUpdater implements e.b.a.e.d {
         }
         Iterable items = ((CompanyPaginationData) it.data).items;
         Collection destination = new ArrayList(AppUtils.collectionSizeOrDefault(items, 10));
-        for (CompanyPaginationData.Item item : (Iterable<CompanyPaginationData.Item>) items) {
+        for (CompanyPaginationData.ItemWrapper item : (Iterable<CompanyPaginationData.ItemWrapper>) items) {
             destination.add(item.fragments.companyData);
         }
         List sortedWith = s.m.g.w(destination, new ProjectOrderComparator<>());

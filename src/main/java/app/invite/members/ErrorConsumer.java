@@ -8,7 +8,7 @@ public final class ErrorConsumer implements e.b.a.e.d {
         InvitePeopleViewModel viewModel = this.viewModel;
         Throwable error = (Throwable) o;
         // Clears the downloading flag first so a failed fetch is not left marked as in progress.
-        viewModel.isDownloading.d(Boolean.FALSE);
+        viewModel.isLoading.d(Boolean.FALSE);
         viewModel.onError(error);
     }
 

@@ -12,7 +12,7 @@ public final class HideDialogConsumer implements e.b.a.e.d {
 
     @Override
     public final void d(Object o) {
-        BaseViewModel viewModel = this.viewModel;
+        InvitePeopleViewModel viewModel = this.viewModel;
         ProgressView progressView = (InviteView) viewModel.view;
         if (progressView != null) {
             progressView.hideProgress();

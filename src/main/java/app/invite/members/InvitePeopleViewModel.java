@@ -10,7 +10,7 @@ import app.field.text.TextValidation;
 import app.graphql.input.MemberRole;
 import app.invite.people.MembersPresenterBase;
 import app.people.viewholder.PeopleItemViewModel;
-import app.profile.list.ListItem;
+import app.profile.list.BaseViewModel;
 import app.push.token.TokenStore;
 import app.todo.graphql2.UserCompanyData;
 import app.todo.graphql2.UserData;
@@ -30,7 +30,7 @@ import s.q.c.k;
  */
 public final class InvitePeopleViewModel extends MembersPresenterBase<InviteView, UserCompanyData> {
     public String projectId;
-    public MemberRole company;
+    public MemberRole userAccessLevel;
     public final j.g.b.b<ArrayList<UserData>> selectedPeople = StringHelpers.createListHolder("createDefault(ArrayList())");
     public final j.g.b.b<ArrayList<PeopleChipViewModel>> chipItems = StringHelpers.createListHolder("createDefault(ArrayList())");
     public final TextFieldViewModel textField;
@@ -41,7 +41,7 @@ public final class InvitePeopleViewModel extends MembersPresenterBase<InviteView
     public final s.d companyMemberInput;
 
     public InvitePeopleViewModel() {
-        TextValidation.Default validation = TextValidation.Default.INSTANCE;
+        TextValidation.NoValidation validation = TextValidation.NoValidation.INSTANCE;
         TextFieldModel fieldModel = new TextFieldModel(0, 0, StringHelpers.createHolder("create()"), 0, validation);
         textField = new TextFieldViewModel(fieldModel);
         e.b.a.h.a selection = e.b.a.h.a.r(Boolean.FALSE);
@@ -87,7 +87,7 @@ public final class InvitePeopleViewModel extends MembersPresenterBase<InviteView
         textField.placeholder.d(io.bloo.android.R.string.invite_people_placeholder);
         // Every change to people rebuilds the sections. Every change to the selection rebuilds the
         // chips and hasSelection.
-        e.b.a.c.b sectionsSubscription = people.j(new PeopleSectionMapper(this)).l(dataItems);
+        e.b.a.c.b sectionsSubscription = members.j(new PeopleSectionMapper(this)).l(items);
         AppUtils.addTo(sectionsSubscription, disposables);
         e.b.a.c.b chipsSubscription = selectedPeople.j(SortedChipMapper.INSTANCE).l(chipItems);
         AppUtils.addTo(chipsSubscription, disposables);
@@ -96,7 +96,7 @@ public final class InvitePeopleViewModel extends MembersPresenterBase<InviteView
 
     public static final String getCompanyId(InvitePeopleViewModel viewModel) {
         // Falls back to an empty id when none is stored, so callers never get null.
-        String companyId = TokenStore.companyId.get();
+        String companyId = TokenStore.instance.getCompanyId();
         return companyId == null ? "" : companyId;
     }
 
@@ -168,8 +168,8 @@ public final class InvitePeopleViewModel extends MembersPresenterBase<InviteView
     public void loadMembers() {
         DiscussionQueryRepository service = (DiscussionQueryRepository) companyService.getValue();
         CompanyUserListInput input = getCompanyMemberInput();
-        Object refreshing = isRefreshing.r();
-        e.b.a.c.b disposable = service.fetchCompanyMember(input, (Boolean) refreshing).m(new MembersLoadedConsumer(this), new ErrorConsumer(this), e.b.a.f.b.a.c);
+        Object refreshing = needsRefresh.r();
+        e.b.a.c.b disposable = service.getCompanyUsers(input, (Boolean) refreshing).m(new MembersLoadedConsumer(this), new ErrorConsumer(this), e.b.a.f.b.a.c);
         // Fetches are kept apart from disposables so resetLoadingState can cancel them without
         // dropping the section and chip subscriptions.
         AppUtils.addTo(disposable, fetchDisposables);
@@ -177,7 +177,7 @@ public final class InvitePeopleViewModel extends MembersPresenterBase<InviteView
 
     @Override
     public void onMemberSelected(int position) {
-        ListItem item = AppUtils.itemAt(this, position);
+        BaseViewModel item = AppUtils.itemAt(this, position);
         PeopleItemViewModel peopleItem;
         if (item instanceof PeopleItemViewModel) {
             peopleItem = (PeopleItemViewModel) item;
@@ -185,7 +185,7 @@ public final class InvitePeopleViewModel extends MembersPresenterBase<InviteView
             peopleItem = null;
         }
         if (peopleItem != null) {
-            UserData user = peopleItem.user;
+            UserData user = peopleItem.getUser2().r();
             if (user != null) {
                 if (Objects.equals(peopleItem.isSelected.r(), Boolean.TRUE)) {
                     removeSelectedPerson(user);

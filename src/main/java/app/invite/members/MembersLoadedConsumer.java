@@ -25,24 +25,24 @@ public final class MembersLoadedConsumer implements e.b.a.e.d {
         // Only a network response ends the download, since a cached one may still be followed by
         // fresh data.
         if (!response.fromCached) {
-            viewModel.isDownloading.d(Boolean.FALSE);
+            viewModel.isLoading.d(Boolean.FALSE);
         }
-        ArrayList currentMembers = viewModel.people.r();
+        ArrayList currentMembers = viewModel.members.r();
         if (currentMembers == null) {
             currentMembers = new ArrayList<>();
         }
-        PageInfo pageInfo = ((CompanyUserListData) response.data).pageData.fragments.pageInfo;
+        PageInfo pageInfo = ((CompanyUserListData) response.data).pageInfo.fragments.pageInfoData;
         // cached results are only used while nothing has been loaded yet
         if (!response.fromCached || currentMembers.isEmpty()) {
             // Paging state (cursor, skip, hasMore) moves only on network results, never on cached
             // ones.
             if (!response.fromCached) {
-                Object refreshing = viewModel.isRefreshing.r();
+                Object refreshing = viewModel.needsRefresh.r();
                 if ((Boolean) refreshing) {
                     // A refresh replaces the list instead of appending, so old members are dropped
                     // before this page is added.
                     currentMembers.clear();
-                    viewModel.isRefreshing.d(Boolean.FALSE);
+                    viewModel.needsRefresh.d(Boolean.FALSE);
                 }
                 CompanyUserListInput input = viewModel.getCompanyMemberInput();
                 CompanyUserListData.User lastUser = s.m.g.o(((CompanyUserListData) response.data).users);
@@ -54,7 +54,7 @@ public final class MembersLoadedConsumer implements e.b.a.e.d {
                     userFragments = lastUser.fragments;
                 }
                 UserCompanyData member;
-                UserCompanyData.Fragments memberFragments;
+                UserCompanyData.UserCompanyFragments memberFragments;
                 if (userFragments != null && (member = userFragments.userCompanyData) != null) {
                     memberFragments = member.fragments;
                 } else {
@@ -81,7 +81,7 @@ public final class MembersLoadedConsumer implements e.b.a.e.d {
                 loadedMembers.add(user.fragments.userCompanyData);
             }
             currentMembers.addAll(loadedMembers);
-            viewModel.people.d(currentMembers);
+            viewModel.members.d(currentMembers);
         }
     }
 

@@ -33,6 +33,10 @@ public abstract class MembersPresenterBase<N extends ErrorView, P> extends Serve
 
     public abstract void onMemberSelected(int i);
 
+    public void start() {
+        loadIfNotLoading();
+    }
+
     /**
      * Order matters: resetLoadingState clears isLoading first, so the load starts even if one was
      * running, and needsRefresh makes the next network page replace the list.

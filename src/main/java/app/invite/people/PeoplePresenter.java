@@ -62,7 +62,7 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
     public final BehaviorRelay<ArrayList<Invitation>> invitations = BehaviorRelay.createDefault(new ArrayList<>());
     public String token;
     public final BehaviorRelay<ProjectData> project;
-    public final ReadWriteProperty projectIdDelegate;
+    public final s.r.a projectIdDelegate;
     public final BehaviorRelay<Boolean> isInvitePeopleAllowed;
     public ProjectWatchRepository projectService;
     public ProjectPeopleListInput peopleListInput;
@@ -114,7 +114,6 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
             int size = AppUtils.collectionSizeOrDefault(people, 10);
             ArrayList personItems = new ArrayList<>(size);
             for (UserProjectData person : people) {
-                Object companion = PeopleItemViewModel.Companion;
                 UserData user = person.fragments.userData;
                 MemberRole role = person.role;
                 if (role != null) {
@@ -256,6 +255,7 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
         }
     }
 
+    @Override
     public void start() {
         // The project load runs after people and invitations, and only on start; refresh does not
         // reload it.

@@ -22,7 +22,7 @@ public final class ItemBinder extends Lambda implements Function3 {
         AccessLevelItemViewModel item = (AccessLevelItemViewModel) p3;
         Intrinsics.f(holder, "$this$onBind");
         Intrinsics.f(item, "item");
-        holder.accessLevelViewModelDelegate.d(AccessLevelItemViewHolder.delegatedProperties[0], item);
+        holder.viewModelProperty.d(AccessLevelItemViewHolder.delegates[0], item);
         return Unit.INSTANCE;
     }
 

@@ -72,7 +72,7 @@ public final class PeopleItemViewHolder extends MentionItemViewHolder<PeopleItem
             if (viewModel != null) {
                 // The view model's streams are Behavior subjects or relays that replay their
                 // current value, so each view is filled as soon as it subscribes.
-                final Disposable profileDisposable = viewModel.profileViewModel.subscribe(
+                final Disposable profileDisposable = viewModel.profileSubject.subscribe(
                         new ProfileViewBinder(holder), ProfileErrorIgnorer.INSTANCE, Functions.EMPTY_ACTION);
                 Intrinsics.checkNotNullExpressionValue(profileDisposable,
                         "viewModel.profileViewModel\n            .subscribe({\n                itemView.peopleProfileView.viewModel = it\n            }, {})");

@@ -15,6 +15,7 @@ public final class CreatePostPresenter extends ProjectFilesPresenter<CreatePostV
     public final j.g.b.b<String> commentHtmlField;
     public ItemType category = ItemType.UNKNOWN__;
     public String commentText = "";
+    public String categoryId = "";
     /**
      * Rebuilt in resetServices from the ids current at that time.
      */

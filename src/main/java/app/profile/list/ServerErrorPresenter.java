@@ -59,9 +59,9 @@ public abstract class ServerErrorPresenter<N extends ErrorView> extends RxViewMo
                         if (code == null) {
                             continue;
                         }
-                        ApiErrorCode.Companion companion = ApiErrorCode.companion;
+                        ApiErrorCode.Companion companion = ApiErrorCode.Companion;
                         Intrinsics.f(code, "code");
-                        ApiErrorCode errorCode = ApiErrorCode.byCode.get(code);
+                        ApiErrorCode errorCode = ApiErrorCode.codesByValue.get(code);
                         // An unmapped code gives -1 and takes the default branch.
                         switch (errorCode == null ? -1 : ErrorCodeMappings.$SwitchMap$app$mention$error$ApiErrorCode[errorCode.ordinal()]) {
                             case 1:

@@ -6,7 +6,7 @@ import app.todo.graphql2.ProjectData;
  * Dialog action that opens the new project with invitePeople false. Does nothing if the navigator
  * is detached.
  */
-public final class SkipAction extends s.q.c.k implements s.q.b.a {
+public final class SkipAction extends s.q.c.k implements s.q.b.Function0 {
 
     public final BaseCreateProjectViewModel viewModel;
     public final ProjectData project;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.bloo.android.view.ui.widget.richeditor.RichEditorToolbar;
 
-import richeditor.RichEditorView;
+import app.richeditor.RichEditorView;
 
 import s.q.c.Intrinsics;
 

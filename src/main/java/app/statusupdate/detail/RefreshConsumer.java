@@ -11,7 +11,7 @@ public final class RefreshConsumer implements Consumer
     
     @Override
     public final void accept(final Object t) {
-        Log.i(FragmentExtensionsKt.simpleClassName(this.fragment), "Refresh");
+        Log.i(FragmentExtensionsKt.getSimpleClassName(this.fragment), "Refresh");
         final StatusUpdateListViewModel viewModel = this.fragment.getViewModel();
         // State is reset before the fetch starts, so the fetch begins from the cleared state. The
         // emitted value is ignored.

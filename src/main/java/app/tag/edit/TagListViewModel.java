@@ -77,10 +77,10 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
 
     // Both IDs still hold their initial empty values here. A later ID change goes through
     // resetServices.
-    projectService = new ProjectWatchRepository(getCompanyId(), getProjectId());
+    projectService = new ProjectWatchRepository(getCompanyId2(), getProjectId2());
     // Trailing int arguments are the default-parameter masks.
     tagListInput = new TagListInput(
-      new TagListFilter(new Input<>(CollectionsKt.arrayListOf(getProjectId()), true), null, null, null, 14),
+      new TagListFilter(new Input<>(CollectionsKt.arrayListOf(getProjectId2()), true), null, null, null, 14),
       null, null, null, null, null, null, 126
     );
   }
@@ -88,26 +88,26 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
   public BehaviorRelay<Boolean> isDownloading;
 
   @Override
-  public BehaviorRelay<Boolean> getLoadingState() {
+  public BehaviorRelay<Boolean> loadingState() {
     return isDownloading;
   }
 
   @Override
-  public void setRefreshing(boolean z) {
+  public void setRefreshing2(boolean z) {
     AppUtils.setRefreshing(this, z);
   }
 
   public BehaviorRelay<Boolean> isSaveEnabled;
 
   @Override
-  public BehaviorRelay<Boolean> getEmptyState() {
+  public BehaviorRelay<Boolean> isEmptyState() {
     return isSaveEnabled;
   }
 
   public BehaviorRelay<Boolean> isLoaded;
 
   @Override
-  public BehaviorRelay<Boolean> getFullState() {
+  public BehaviorRelay<Boolean> isRefreshing() {
     return isLoaded;
   }
 
@@ -115,19 +115,19 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
       StringHelpers.createListHolder("createDefault(ArrayList())");
 
   @Override
-  public BehaviorRelay<ArrayList<ProfileSection>> getItemsStream() {
+  public BehaviorRelay<ArrayList<ProfileSection>> itemsStream() {
     return listItems;
   }
 
   @Override
-  public final String getCompanyId() {
+  public final String getCompanyId2() {
     // Index 0 of delegatedProperties is companyId. It must match the order in the static
     // initializer.
     return (String) companyIdDelegate.getValue(this, delegatedProperties[0]);
   }
 
   @Override
-  public final String getProjectId() {
+  public final String getProjectId2() {
     // Index 1 of delegatedProperties is projectId.
     return (String) projectIdDelegate.getValue(this, delegatedProperties[1]);
   }
@@ -258,7 +258,7 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
   public void resetServices() {
     AppUtils.resetProjectServices(this);
     tagListInput.filter =
-      new TagListFilter(new Input<>(CollectionsKt.arrayListOf(getProjectId()), true), null, null, null, 14);
+      new TagListFilter(new Input<>(CollectionsKt.arrayListOf(getProjectId2()), true), null, null, null, 14);
   }
 
   /**
@@ -294,8 +294,8 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
   static {
     // The order is fixed: 0 is companyId and 1 is projectId, as the getters index them.
     delegatedProperties = new KProperty[]{
-      Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(TagListViewModel.class), "companyId", "getCompanyId()Ljava/lang/String;")),
-      Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(TagListViewModel.class), "projectId", "getProjectId()Ljava/lang/String;"))
+      Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(TagListViewModel.class), "companyId", "getCompanyId2()Ljava/lang/String;")),
+      Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(TagListViewModel.class), "projectId", "getProjectId2()Ljava/lang/String;"))
     };
   }
 }

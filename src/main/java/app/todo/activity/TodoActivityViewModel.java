@@ -48,12 +48,12 @@ import kotlin.text.StringsKt;
 public final class TodoActivityViewModel extends ServerErrorPresenter<CommentView> implements TodoView, ItemModel, ProfileItemsSource, ProfileLoadingSource {
 
     public final BehaviorRelay<ArrayList<ProfileSection>> dataItems = StringHelpers.createListHolder("createDefault(ArrayList())");
-    public final BehaviorSubject<Boolean> isReady;
+    public final e.b.a.h.a<Boolean> isCommentAllowed;
     public final BehaviorRelay<ProjectData> activityPaginationRelay;
     public final TodoActivityInput todoActivityInput;
     public TodoRepository todoService;
     public final ProjectWatchRepository activityFetchInput;
-    public CommentRepository activityScope;
+    public CommentRepository commentService;
     public String companyId;
     public String projectId;
     public String todoId;
@@ -71,9 +71,9 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
         this.activityPaginationRelay = StringHelpers.createEmptyHolder("create()");
         this.todoRelay = StringHelpers.createEmptyHolder("create()");
         this.activitiesRelay = StringHelpers.createListHolder("createDefault(ArrayList())");
-        BehaviorSubject r = BehaviorSubject.createDefault(Boolean.FALSE);
+        e.b.a.h.a<Boolean> r = e.b.a.h.a.r(Boolean.FALSE);
         Intrinsics.checkNotNullExpressionValue(r, "createDefault(false)");
-        this.isReady = r;
+        this.isCommentAllowed = r;
         this.todoService = new TodoRepository(this.companyId, this.projectId);
         this.activityFetchInput = new ProjectWatchRepository(this.companyId, this.projectId);
         BehaviorRelay q2 = BehaviorRelay.createDefault(Boolean.FALSE);
@@ -90,7 +90,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
         // The filter is built from the empty ids set above. setTodoIds swaps in a real filter
         // before any useful load.
         this.todoActivityInput = new TodoActivityInput(new TodoActivityFilter(this.companyId, this.projectId, this.todoId), null, 0, 0, 14);
-        this.activityScope = new CommentRepository(this.companyId, this.projectId);
+        this.commentService = new CommentRepository(this.companyId, this.projectId);
         AppUtils.register(this);
     }
 
@@ -105,7 +105,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
         Intrinsics.checkNotNullParameter(todoId, "<set-?>");
         this.todoId = todoId;
         AppUtils.resubscribe(this);
-        this.activityScope = new CommentRepository(this.companyId, this.projectId);
+        this.commentService = new CommentRepository(this.companyId, this.projectId);
         TodoActivityInput input = this.todoActivityInput;
         TodoActivityFilter filter = new TodoActivityFilter(this.companyId, this.projectId, this.todoId);
         Objects.requireNonNull(input);
@@ -119,12 +119,12 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
     }
 
     @Override
-    public String getCompanyId() {
+    public String getCompanyId2() {
         return this.companyId;
     }
 
     @Override
-    public q.m.b.m getFragment() {
+    public q.m.b.m getFragmentManager() {
         return AppUtils.getFragment(this);
     }
 
@@ -134,7 +134,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
     }
 
     @Override
-    public String getProjectId() {
+    public String getProjectId2() {
         return this.projectId;
     }
 
@@ -149,7 +149,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
     }
 
     @Override
-    public String getTodoId() {
+    public String getTodoId2() {
         return this.todoId;
     }
 
@@ -164,32 +164,32 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
     }
 
     @Override
-    public StringResource getSectionTitle() {
+    public StringResource getItemViewModel() {
         return new StringResource(R.string.activity, null, null, 6);
     }
 
     @Override
-    public void reload(boolean refreshing) {
-        AppUtils.reload(this, refreshing);
+    public void setRefreshing2(boolean refreshing) {
+        AppUtils.setRefreshing(this, refreshing);
     }
 
     @Override
-    public BehaviorRelay<ArrayList<ProfileSection>> getDataItems() {
+    public BehaviorRelay<ArrayList<ProfileSection>> itemsStream() {
         return this.dataItems;
     }
 
     @Override
-    public BehaviorRelay<Boolean> getIsDownloading() {
+    public BehaviorRelay<Boolean> isEmptyState() {
         return this.isDownloading;
     }
 
     @Override
-    public BehaviorRelay<Boolean> getIsRefreshing() {
+    public BehaviorRelay<Boolean> isRefreshing() {
         return this.isRefreshing;
     }
 
     @Override
-    public BehaviorRelay<Boolean> getIsLoading() {
+    public BehaviorRelay<Boolean> loadingState() {
         return this.isLoading;
     }
 
@@ -326,9 +326,9 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
         Disposable l2 = this.todoRelay.map(new ActivityListLoader(this)).map(new ItemListMapper(this)).subscribe(this.dataItems);
         Intrinsics.checkNotNullExpressionValue(l2, "this.todo\n            .map { this.activities.value }\n            .map(::prepareItems)\n            .subscribe(this.dataItems)");
         AppUtils.addTo(l2, this.disposables);
-        // isReady follows each project value mapped through CanEditFilter. This subscription is
+        // isCommentAllowed follows each project value mapped through CanEditFilter. This subscription is
         // not added to disposables.
-        this.activityPaginationRelay.map(CanEditFilter.INSTANCE).subscribe(this.isReady);
+        this.activityPaginationRelay.map(CanEditFilter.INSTANCE).subscribe(this.isCommentAllowed);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CreateTodoListFunction extends s.q.c.k implements s.q.b.l {
                 last = s.m.g.o(todoLists);
             }
             // The new list is positioned after the last existing one
-            CreateTodoListInput createTodoListInput = new CreateTodoListInput(this.presenter.getProjectId(), title, (last == null ? 0.0d : last.position) + 65535.0d);
+            CreateTodoListInput createTodoListInput = new CreateTodoListInput(this.presenter.getProjectId2(), title, (last == null ? 0.0d : last.position) + 65535.0d);
             TodoDashboardPresenter presenter = this.presenter;
             BaseClient todoService = presenter.todoService;
             Objects.requireNonNull(todoService);

@@ -23,6 +23,6 @@ public final class OpenTodoListConsumer implements e.b.a.e.d {
         if (view == null) {
             return;
         }
-        view.showTodoList(presenter.getCompanyId(), presenter.getProjectId(), todo.id);
+        view.showTodoList(presenter.getCompanyId2(), presenter.getProjectId2(), todo.id);
     }
 }

@@ -102,7 +102,6 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
     /**
      * Disposes the socket subscriptions and the other subscriptions.
      */
-    @Override
     public void onDestroy() {
         this.subscriptions.d();
         this.disposables.d();
@@ -111,9 +110,8 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
     /**
      * Loads the todo lists and subscribes to todo list and todo changes.
      */
-    @Override
     public void onStart() {
-        super.onStart();
+        super.onResume();
         // Each start fetches again; fetchTodoLists does nothing while a download is running.
         this.fetchTodoLists();
         // A new container is made on every start, so subscriptions from an earlier start are not
@@ -130,8 +128,8 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
         e.b.a.b.i todoListUpdates = AppUtils.asApolloObservable(todoListFlowable)
                 .f(TodoListPayloadFilter.instance)
                 .j(TodoListPayloadMapper.instance);
-        AppUtils.addDisposable(todoListUpdates.m(new TodoListSubscriptionConsumer(this),
-                TodoListSubscriptionErrorConsumer.instance, e.b.a.f.b.a.c), this.subscriptions);
+        AppUtils.addDisposable(todoListUpdates.m(new TodoItemEventHandler(this),
+                SwallowedErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.subscriptions);
 
         TodoRepository todoItemService = this.todoService;
         j.a.a.a.m<String> companyIdInput = new j.a.a.a.m<>(todoItemService.getCompanyId(), true);
@@ -144,8 +142,8 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
         e.b.a.b.i todoUpdates = AppUtils.asApolloObservable(todoFlowable)
                 .f(TodoPayloadFilter.instance)
                 .j(TodoPayloadMapper.instance);
-        AppUtils.addDisposable(todoUpdates.m(new TodoSubscriptionConsumer(this),
-                TodoSubscriptionErrorConsumer.instance, e.b.a.f.b.a.c), this.subscriptions);
+        AppUtils.addDisposable(todoUpdates.m(new TodoListEventHandler(this),
+                SwallowedErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.subscriptions);
     }
 
     /**
@@ -156,8 +154,8 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
         AppUtils.inject(this);
         // Rebuilt after injection so the repository and query input use the project id known at
         // this point.
-        this.todoService = new TodoRepository(getApiClient(), this.getProjectId());
-        this.todoListsInput = new TodoListsInput(this.getProjectId(), null, null, TodoSortOrder.POSITION_ASC, 6);
+        this.todoService = new TodoRepository(getCompanyId2(), this.getProjectId2());
+        this.todoListsInput = new TodoListsInput(this.getProjectId2(), null, null, TodoSortOrder.POSITION_ASC, 6);
     }
 
     /**
@@ -217,19 +215,19 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
             if (itemViewModel != null) {
                 itemViewModel.replaceTodoList(todoListInfo);
             } else {
-                itemViewModel = new TodoListModel(todoListInfo, this.todoService, this.project, this.filter);
-                AppUtils.addDisposable(itemViewModel.shouldDeleteTodoList.m(
-                        new DeleteTodoListRequestConsumer(this, itemViewModel),
-                        DeleteTodoListErrorConsumer.instance, e.b.a.f.b.a.c), this.disposables);
-                AppUtils.addDisposable(itemViewModel.shouldRenameTodoList.m(
-                        new RenameTodoListRequestConsumer(this),
-                        RenameTodoListErrorConsumer.instance, e.b.a.f.b.a.c), this.disposables);
-                AppUtils.addDisposable(itemViewModel.shouldCreateTodo.m(
-                        new CreateTodoRequestConsumer(this),
-                        CreateTodoErrorConsumer.instance, e.b.a.f.b.a.c), this.disposables);
-                AppUtils.addDisposable(itemViewModel.onItemClickSubject.m(
-                        new OpenTodoDetailConsumer(this),
-                        NoOpErrorConsumer.IGNORE_ERRORS, e.b.a.f.b.a.c), this.disposables);
+                itemViewModel = new TodoListModel(todoListInfo, this.todoService, this.projectSubject, this.filter);
+                AppUtils.addDisposable(itemViewModel.deleteIdSubject.m(
+                        new DeleteTodoListConsumer(this, itemViewModel),
+                        DiscardedErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.disposables);
+                AppUtils.addDisposable(itemViewModel.renameSubject.m(
+                        new RenameTodoListConsumer(this),
+                        MutedErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.disposables);
+                AppUtils.addDisposable(itemViewModel.addTodoSubject.m(
+                        new CreateTodoListConsumer(this),
+                        QuietErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.disposables);
+                AppUtils.addDisposable(itemViewModel.itemSubject.m(
+                        new OpenTodoListConsumer(this),
+                        NoOpErrorConsumer.IGNORE, e.b.a.f.b.a.c), this.disposables);
             }
             container.add(itemViewModel);
         }
@@ -325,8 +323,8 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
                     );
                     AppUtils.addDisposable(
                             this.todoService.editTodoList(input)
-                                    .m(new EditTodoListSuccessConsumer(todoListItemViewModel, this),
-                                            new EditTodoListErrorConsumer(this), e.b.a.f.b.a.c),
+                                    .m(new TodoItemSavedConsumer(todoListItemViewModel, this),
+                                            new ResetErrorConsumer(this), e.b.a.f.b.a.c),
                             this.disposables);
                 }
                 // The pending index is cleared only when the column actually moved.
@@ -382,7 +380,7 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
         // A drop column past the known view models sends nothing.
         if (todoLists.size() > newColumn) {
             TodoListModel todoListItemViewModel = todoLists.get(newColumn);
-            ArrayList<TodoData> todos = todoListItemViewModel.todos.r();
+            ArrayList<TodoData> todos = todoListItemViewModel.todosSubject.r();
             if (todos == null) {
                 todos = new ArrayList<>();
             }
@@ -452,6 +450,12 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
         return this.isDownloading;
     }
 
+    /** After the board comes back: the project and the todo lists are fetched again. */
+    public final void refreshOnResume() {
+        onResume();
+        fetchTodoLists();
+    }
+
     /**
      * Fetches the todo lists unless a download is already running.
      */
@@ -474,8 +478,8 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
             e.b.a.b.i queryWatcher = q.p.k0.a.x(new j.a.a.o.f<>(callBuilder).l());
             e.b.a.b.i fetchedTodoLists = AppUtils.asApolloQueryObservable(queryWatcher).j(TodoListsMapper.instance);
             AppUtils.addDisposable(
-                    fetchedTodoLists.m(new FetchTodoListsSuccessConsumer(this),
-                            new FetchTodoListsErrorConsumer(this), e.b.a.f.b.a.c),
+                    fetchedTodoLists.m(new TodoListsLoadedConsumer(this),
+                            new ClearLoadingOnError(this), e.b.a.f.b.a.c),
                     this.disposables);
         }
     }
@@ -528,19 +532,19 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
         this.isDownloading = j.g.b.b.q(false);
         this.todoListsData = StringHelpers.createListHolder("createDefault(ArrayList())");
         this.filter = j.g.b.b.q(new TodoFilterModel(null, null, null, null, null, false, 63));
-        this.todoService = new TodoRepository(getApiClient(), projectId);
+        this.todoService = new TodoRepository(getCompanyId2(), projectId);
         this.todoListsInput = new TodoListsInput(projectId, null, null, TodoSortOrder.POSITION_ASC, 6);
         this.subscriptions = new e.b.a.c.a();
         this.isCreateTodoListEnabled = e.b.a.h.a.r(false);
         this.isEditableDashboard = j.g.b.b.q(false);
         this.isFiltered = j.g.b.b.q(false);
-        // Only non-null project values reach ProjectPermissionsConsumer.
+        // Only non-null project values reach UserRoleStateConsumer.
         AppUtils.addDisposable(
-                AppUtils.toObservable(this.project)
+                AppUtils.toObservable(this.projectSubject)
                         .f(NonNullPredicate.instance)
-                        .m(new ProjectPermissionsConsumer(this), IgnoredErrorHandler.instance, e.b.a.f.b.a.c),
+                        .m(new UserRoleStateConsumer(this), IgnoredErrorHandler.instance, e.b.a.f.b.a.c),
                 this.disposables);
         // isFiltered follows every filter change through IsFilteredMapper.
-        AppUtils.addDisposable(this.filter.j(IsFilteredMapper.instance).l(this.isFiltered), this.disposables);
+        AppUtils.addDisposable(this.filter.j(ResultUnwrapFunction.INSTANCE).l(this.isFiltered), this.disposables);
     }
 }

@@ -37,7 +37,7 @@ public final class TodoListEventHandler implements Consumer<TodoPayloadData> {
       if (fragments != null) {
         TodoData todoData = fragments.todoData;
         if (todoData != null) {
-          Iterable iterable = (ArrayList) todoDashboardPresenter.todoListItemViewModels.getValue();
+          Iterable iterable = (ArrayList) todoDashboardPresenter.todoLists.getValue();
           if (iterable == null) {
             iterable = new ArrayList();
           }
@@ -57,7 +57,7 @@ public final class TodoListEventHandler implements Consumer<TodoPayloadData> {
       if (todoPreviousValuesData != null) {
         String id = todoPreviousValuesData.id;
         if (id != null) {
-          Iterable iterable2 = (ArrayList) todoDashboardPresenter.todoListItemViewModels.getValue();
+          Iterable iterable2 = (ArrayList) todoDashboardPresenter.todoLists.getValue();
           if (iterable2 == null) {
             iterable2 = new ArrayList();
           }

@@ -21,7 +21,7 @@ public final class AssigneeRowClickListener implements View.OnClickListener {
     if (presenter.isEditableAllowed.getV().booleanValue()) {
       TodoDetailData todo = presenter.todoSubject.getV();
       if (todo != null) {
-        app.todo.move.TodoDetailView detailView = presenter.detailView;
+        app.todo.move.TodoDetailView detailView = presenter.view;
         if (detailView != null) {
           app.ui.widget.DateParser dateParser = app.ui.widget.DateParser.INSTANCE;
           detailView.showDatePicker(app.ui.widget.DateParser.parseDate(dateParser, todo.startedAt, null, 2), app.ui.widget.DateParser.parseDate(dateParser, todo.duedAt, null, 2), new app.todo.move.DateRangeHandler(presenter, todo));

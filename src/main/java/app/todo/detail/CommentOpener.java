@@ -25,7 +25,7 @@ public final class CommentOpener implements e.b.a.e.d {
 
     TodoDetailData todo = activityVM.todoRelay.r();
     if (todo != null) {
-      CommentView commentView = activityVM.commentView;
+      CommentView commentView = activityVM.view;
       if (commentView != null) {
         commentView.showConfirmation(activityVM.companyId, activityVM.projectId, todo.id);
       }

@@ -28,7 +28,7 @@ public final class SetAssigneesClickListener implements View.OnClickListener {
         TodoDetailView todoDetailView = todoDetailPresenter.view;
         if (todoDetailView != null) {
           todoDetailView.showCreateChecklistDialog(
-              todoDetailPresenter.companyId, todoDetailPresenter.projectId, todo);
+              todoDetailPresenter.__companyUid, todoDetailPresenter.__projectUid, todo);
         }
       }
     }

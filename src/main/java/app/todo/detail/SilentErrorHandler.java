@@ -7,6 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  */
 public final class SilentErrorHandler implements Consumer {
   public static final SilentErrorHandler instance = new SilentErrorHandler();
+  public static final SilentErrorHandler INSTANCE = instance;
 
   @Override public final void accept(Object p1) {
     Throwable error = (Throwable) p1;

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.data.graph.HasOptionalPayloadPredicate;
 import app.data.graph.ProjectMemberDataMapper;
-import app.data.service.TodoService;
+import app.data.graph.TodoRepository;
 import app.todo.graphql.SubscribeToTodoActionSubscription;
 import app.todo.graphql.input.CommentCategory;
 import app.graphql.input.SubscribeToTodoActionFilter;
@@ -93,11 +93,10 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
   @Override
   public void configureAdapter(j.b.a.b setUp) {
     Intrinsics.f(setUp, "setUp");
-    W2();
     // Orientation 1 is RecyclerView.VERTICAL.
-    LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
-    layoutManager.D1(true);
-    layoutManager.E1(false);
+    LinearLayoutManager layoutManager = new LinearLayoutManager(W2(), 1, false);
+    layoutManager.setReverseLayout(true);
+    layoutManager.setStackFromEnd(false);
     setUp.c(layoutManager);
 
     // Each row builder is created with the class name of the view model it renders. Action rows
@@ -159,7 +158,7 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
     TodoActivityViewModel viewModel = getViewModel();
     Objects.requireNonNull(viewModel);
     e.b.a.b.i dataSourceItems = AppUtils.dataSourceItems(viewModel);
-    e.b.a.c.b itemsDisposable = dataSourceItems.m(new CommentsListConsumer(this), SilentErrorHandlerB.INSTANCE, e.b.a.f.b.a.c);
+    e.b.a.c.b itemsDisposable = dataSourceItems.m(new CommentsListConsumer(this), SilentErrorHandler.INSTANCE, e.b.a.f.b.a.c);
     Intrinsics.e(itemsDisposable,
         "this.viewModel.dataSourceItems()\n"
             + "            .subscribe({\n"
@@ -167,7 +166,7 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
             + "            }, {})");
     e.b.a.c.a disposables = this.disposables;
     AppUtils.addTo(itemsDisposable, disposables);
-    e.b.a.c.b allowed = getViewModel().isCommentAllowed.m(new PostEnabledConsumer(this), SilentErrorHandlerD.INSTANCE, e.b.a.f.b.a.c);
+    e.b.a.c.b allowed = getViewModel().isCommentAllowed.m(new PostEnabledConsumer(this), SilentFailureHandler.INSTANCE, e.b.a.f.b.a.c);
     Intrinsics.e(allowed,
         "this.viewModel.isCommentAllowed\n            .subscribe({\n                this.postView.isEnabled = it\n            }, {})");
     disposables = this.disposables;
@@ -180,7 +179,7 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
       view5 = view4.findViewById(io.bloo.android.R.id.postView);
     }
     e.b.a.c.b clicksDisposable = j.c.a.a.a.b0(view5, "this.postView", view5, "$this$clicks", view5)
-        .m(new CommentOpener(this), SilentErrorHandlerE.INSTANCE, e.b.a.f.b.a.c);
+        .m(new CommentOpener(this), SilentThrowableHandler.INSTANCE, e.b.a.f.b.a.c);
     Intrinsics.e(clicksDisposable, "this.postView.clicks()\n"
             + "            .subscribe({\n"
             + "                this.viewModel.handlePostCommentPressed()\n"
@@ -196,7 +195,7 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
 
     viewModel2.loadActivities();
     AppUtils.subscribeToUpdates(viewModel2);
-    TodoService todoService = viewModel2.todoService;
+    TodoRepository todoService = viewModel2.todoService;
     String todoId = viewModel2.todoId;
     Objects.requireNonNull(todoService);
     Intrinsics.f(todoId, "todoId");
@@ -265,7 +264,7 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
     TodoActivityViewModel viewModel = getViewModel();
     viewModel.setTodoIds(company, project, string);
     // Registering as commentView lets CommentOpener reach showConfirmation through the view model.
-    this.getViewModel().commentView = this;
+    this.getViewModel().view = this;
 }
 
   @Override

@@ -55,8 +55,8 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
     }
 
     @Override
-    public void initFromArguments() {
-        super.initFromArguments();
+    public void readArguments() {
+        super.readArguments();
 
         Bundle args = u;
         String todoId = "";
@@ -130,7 +130,7 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
                 super(1);
             }
         }
-        getActivityResultLauncher().launch(intent, new AssigneeResultCallback());
+        getActivityLauncher().launch(intent, new AssigneeResultCallback());
         Activity activity = L1();
         if (activity != null) {
             activity.overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
@@ -224,67 +224,67 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
             ((ChecklistRecyclerView) (root == null ? null : root.findViewById(R.id.recyclerViewChecklist))).setViewModel(getViewModel().editPresenter);
 
             e.b.a.e.a emptyAction = e.b.a.f.b.a.c;
-            e.b.a.c.b todoTitleDisposable = getViewModel().updatedAtSubject.m(new TodoTitleUpdater(this), TodoTitleErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addTo(todoTitleDisposable, disposeBag);
+            e.b.a.c.b todoTitleDisposable = getViewModel().updatedAtSubject.m(new TodoTitleUpdater(this), SilentErrorConsumerB.INSTANCE, emptyAction);
+            AppUtils.addTo(todoTitleDisposable, disposables);
 
-            e.b.a.c.b dueDateDisposable = getViewModel().dueDateSubject.m(new DueDateConsumer(this), DueDateErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addTo(dueDateDisposable, disposeBag);
+            e.b.a.c.b dueDateDisposable = getViewModel().dueDateSubject.m(new DueDateConsumer(this), SilentErrorConsumerC.INSTANCE, emptyAction);
+            AppUtils.addTo(dueDateDisposable, disposables);
 
-            e.b.a.c.b clearDueDateDisposable = getViewModel().hasNoDueDate.m(new DueDateClearVisibilityUpdater(this), ClearDueDateErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addTo(clearDueDateDisposable, disposeBag);
+            e.b.a.c.b clearDueDateDisposable = getViewModel().hasNoDueDate.m(new DueDateClearVisibilityUpdater(this), SilentErrorConsumerD.INSTANCE, emptyAction);
+            AppUtils.addTo(clearDueDateDisposable, disposables);
 
-            e.b.a.c.b assigneesDisposable = getViewModel().assigneeItemsSubject.m(new AssigneesUpdater(this), AssigneesErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addTo(assigneesDisposable, disposeBag);
+            e.b.a.c.b assigneesDisposable = getViewModel().assigneeItemsSubject.m(new AssigneesUpdater(this), SilentErrorConsumerE.INSTANCE, emptyAction);
+            AppUtils.addTo(assigneesDisposable, disposables);
 
-            e.b.a.c.b tagsDisposable = AppUtils.asObservable(getViewModel().tagItemsSubject).m(new TagChipsUpdater(this), TagsErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addTo(tagsDisposable, disposeBag);
+            e.b.a.c.b tagsDisposable = AppUtils.asObservable(getViewModel().tagItemsSubject).m(new TagChipsUpdater(this), SilentErrorConsumerF.INSTANCE, emptyAction);
+            AppUtils.addTo(tagsDisposable, disposables);
 
-            e.b.a.c.b dueDateColorDisposable = getViewModel().dueDateColorSubject.m(new DueDateColorUpdater(this), DueDateColorErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addTo(dueDateColorDisposable, disposeBag);
+            e.b.a.c.b dueDateColorDisposable = getViewModel().dueDateColorSubject.m(new DueDateColorUpdater(this), SilentDetailErrorHandler.INSTANCE, emptyAction);
+            AppUtils.addTo(dueDateColorDisposable, disposables);
 
-            e.b.a.c.b descriptionDisposable = getViewModel().descriptionSubject.m(new DescriptionConsumer(this), DescriptionErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addTo(descriptionDisposable, disposeBag);
+            e.b.a.c.b descriptionDisposable = getViewModel().descriptionSubject.m(new DescriptionConsumer(this), SilentDetailThrowableHandler.INSTANCE, emptyAction);
+            AppUtils.addTo(descriptionDisposable, disposables);
 
-            e.b.a.c.b shimmeringDisposable = getViewModel().showPlaceholder.m(new ShimmeringUpdater(this), ShimmeringErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addTo(shimmeringDisposable, disposeBag);
+            e.b.a.c.b shimmeringDisposable = getViewModel().showPlaceholder.m(new DueDateChangedConsumer(this), SilentErrorHandler.INSTANCE, emptyAction);
+            AppUtils.addTo(shimmeringDisposable, disposables);
 
-            e.b.a.c.b editableDisposable = getViewModel().isEditableAllowed.m(new TodoEditableStateUpdater(this), EditableErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addTo(editableDisposable, disposeBag);
+            e.b.a.c.b editableDisposable = getViewModel().isEditableAllowed.m(new TodoEditableStateUpdater(this), SilentErrorHandler.INSTANCE, emptyAction);
+            AppUtils.addTo(editableDisposable, disposables);
 
             root = U;
             TextView titleView = (TextView) (root == null ? null : root.findViewById(R.id.titleEditText));
             j.g.a.d.c afterTextChangeEvents = new j.g.a.d.c(titleView);
             // Skips the initial value and maps each event to the title text
-            e.b.a.c.b titleChangeDisposable = afterTextChangeEvents.new a_2().j(TitleTextMapper.INSTANCE).m(new TodoTitleChangeListener(this), TitleChangeErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addTo(titleChangeDisposable, disposeBag);
+            e.b.a.c.b titleChangeDisposable = afterTextChangeEvents.new a_2().j(TextExtractor.INSTANCE).m(new TodoTitleChangeListener(this), SilentErrorHandler.INSTANCE, emptyAction);
+            AppUtils.addTo(titleChangeDisposable, disposables);
             root = U;
             ((TextInputEditText) (root == null ? null : root.findViewById(R.id.titleEditText))).setOnKeyListener(new EnterKeyListener(this));
             root = U;
             ((MaterialButton) (root == null ? null : root.findViewById(R.id.btnTodoList))).setOnClickListener(new MoveTodoClickListener(this));
             root = U;
-            ((MaterialButton) (root == null ? null : root.findViewById(R.id.btnSetDueDate))).setOnClickListener(new SetDueDateClickListener(this));
+            ((MaterialButton) (root == null ? null : root.findViewById(R.id.btnSetDueDate))).setOnClickListener(new AssigneeRowClickListener(this));
             root = U;
-            ((MaterialButton) (root == null ? null : root.findViewById(R.id.btnSetAssignees))).setOnClickListener(new SetAssigneesClickListener(this));
+            ((MaterialButton) (root == null ? null : root.findViewById(R.id.btnSetAssignees))).setOnClickListener(new ListActionClickListener(this));
             root = U;
-            ((MaterialButton) (root == null ? null : root.findViewById(R.id.btnSetTags))).setOnClickListener(new SetTagsClickListener(this));
+            ((MaterialButton) (root == null ? null : root.findViewById(R.id.btnSetTags))).setOnClickListener(new DetailActionClickListener(this));
             root = U;
-            ((ChipInputLayout) (root == null ? null : root.findViewById(R.id.assigneesGroup))).setOnClickListener(new AssigneesGroupClickListener(this));
+            ((ChipInputLayout) (root == null ? null : root.findViewById(R.id.assigneesGroup))).setOnClickListener(new ChipAddClickListener(this));
             root = U;
             ((ChipInputLayout) (root == null ? null : root.findViewById(R.id.assigneesGroup))).addChipChangeListener(new AssigneeChipRemover(this));
             root = U;
             ((ChipInputLayout) (root == null ? null : root.findViewById(R.id.assigneesGroup))).addChipChangeListener(new ChipSelectListener(this));
             root = U;
-            ((ChipInputLayout) (root == null ? null : root.findViewById(R.id.tagsGroup))).setOnClickListener(new TagsGroupClickListener(this));
+            ((ChipInputLayout) (root == null ? null : root.findViewById(R.id.tagsGroup))).setOnClickListener(new DetailActionClickListener(this));
             root = U;
             ((ChipInputLayout) (root == null ? null : root.findViewById(R.id.tagsGroup))).addChipChangeListener(new LabelChipRemover(this));
             root = U;
             ((ChipInputLayout) (root == null ? null : root.findViewById(R.id.tagsGroup))).addChipChangeListener(new ChipRemoveListener(this));
             root = U;
-            ((MaterialButton) (root == null ? null : root.findViewById(R.id.btnEditDesc))).setOnClickListener(new EditDescriptionClickListener(this));
+            ((MaterialButton) (root == null ? null : root.findViewById(R.id.btnEditDesc))).setOnClickListener(new SetAssigneesClickListener(this));
             root = U;
             ((MaterialButton) (root == null ? null : root.findViewById(R.id.btnAddChecklist))).setOnClickListener(new AddChecklistClickListener(this));
             root = U;
-            ((AppCompatImageButton) (root == null ? null : root.findViewById(R.id.btnClearDueDate))).setOnClickListener(new ClearDueDateClickListener(this));
+            ((AppCompatImageButton) (root == null ? null : root.findViewById(R.id.btnClearDueDate))).setOnClickListener(new TodoActionClickListener(this));
             root = U;
             ((SwipeRefreshLayout) (root == null ? null : root.findViewById(R.id.swipeRefreshLayout))).setOnRefreshListener(new SwipeRefreshListener(this));
             root = U;
@@ -318,7 +318,7 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
                 super(1);
             }
         }
-        getActivityResultLauncher().launch(intent, new DescriptionResultCallback());
+        getActivityLauncher().launch(intent, new DescriptionResultCallback());
     }
 
     @Override

@@ -6,13 +6,21 @@ import androidx.core.view.isVisible
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.circularreveal.CircularRevealLinearLayout
 import io.bloo.android.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class TodoDetailLoadingObserver(
     private val fragment: TodoDetailFragment,
     private val isShimmering: Boolean
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The form Java launches as a coroutine block; the completion is not needed. */
+    constructor(fragment: TodoDetailFragment, isShimmering: Boolean, completion: Continuation<*>?) : this(fragment, isShimmering)
+
+    /** As a launched block: the launching scope is the fragment's, on the main thread. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = LoadingStateUpdater(fragment, isShimmering).update()
+
     /**
      * Views are touched only on the main thread, whatever dispatcher the caller suspends on.
      */
@@ -42,10 +50,10 @@ class TodoDetailLoadingObserver(
                 val layout: ShimmerFrameLayout? = view?.findViewById(R.id.shimmerViewContainer)
                 layout?.showShimmer(true)
                 val layout1: ShimmerFrameLayout? = view?.findViewById(R.id.shimmerViewContainer)
-                layout1?.d()
+                layout1?.startShimmer()
             } else {
                 val layout: ShimmerFrameLayout? = view?.findViewById(R.id.shimmerViewContainer)
-                layout?.a()
+                layout?.hideShimmer()
             }
         }
     }

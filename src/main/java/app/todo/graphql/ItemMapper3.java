@@ -13,7 +13,7 @@ public final class ItemMapper3 extends s.q.c.k implements s.q.b.l {
      public Object b(Object item) {
           j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2)item;
           s.q.c.j_2.f(reader, "reader");
-          CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeCompanion companion = CreateStatusUpdateMutation.CreateStatusUpdate.Companion;
+          Object companion = CreateStatusUpdateMutation.CreateStatusUpdate.Companion;
           s.q.c.j_2.f(reader, "reader");
           // The typename is read first from CreateStatusUpdateMutation.CreateStatusUpdate.FIELDS[0]; the child is read after it from
           // ItemNodeChild.FIELDS[0].

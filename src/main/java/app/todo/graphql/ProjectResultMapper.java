@@ -1,6 +1,5 @@
 package app.todo.graphql;
 
-import app.todo.graphql.CompanyUsersOperation.Data2;
 import app.todo.graphql2.CompanyUserListData;
 
 public final class ProjectResultMapper extends s.q.c.k implements s.q.b.l {
@@ -18,17 +17,17 @@ public final class ProjectResultMapper extends s.q.c.k implements s.q.b.l {
     public Object b(Object obj2) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj2;
         s.q.c.j_2.f(reader, "reader");
-        Data2.Companion companion = Data2.Companion;
+        Object companion = CompanyUserListQuery.Data2.Companion;
         s.q.c.j_2.f(reader, "reader");
-        String typename = reader.e(Data2.RESPONSE_FIELDS[0]);
+        String typename = reader.e(CompanyUserListQuery.Data2.RESPONSE_FIELDS[0]);
         s.q.c.j_2.d(typename);
-        Data2.Fragments.Companion fragmentsCompanion = Data2.Fragments.Companion;
+        Object fragmentsCompanion = CompanyUserListQuery.Data2.Fragments.Companion;
         s.q.c.j_2.f(reader, "reader");
         // Read from the same reader right after typename, so both values come from one response
         // object.
-        CompanyUserListData companyUserListData = (CompanyUserListData) reader.a(Data2.Fragments.RESPONSE_FIELDS[0], CommentListMapper.INSTANCE);
+        CompanyUserListData companyUserListData = (CompanyUserListData) reader.a(CompanyUserListQuery.Data2.Fragments.RESPONSE_FIELDS[0], CommentListMapper.INSTANCE);
         s.q.c.j_2.d(companyUserListData);
-        Data2.Fragments fragments = new Data2.Fragments(companyUserListData);
-        return new Data2(typename, fragments);
+        CompanyUserListQuery.Data2.Fragments fragments = new CompanyUserListQuery.Data2.Fragments(companyUserListData);
+        return new CompanyUserListQuery.Data2(typename, fragments);
     }
 }

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityMarshaller implements ResponseFieldMarshaller {
-    public final ItemData.ItemWrapper data;
+    public final CompanyPaginationData.ItemWrapper data;
 
-    public ActivityMarshaller(ItemData.ItemWrapper data) {
+    public ActivityMarshaller(CompanyPaginationData.ItemWrapper data) {
         this.data = data;
     }
 
@@ -16,7 +16,7 @@ public final class ActivityMarshaller implements ResponseFieldMarshaller {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         // The typename goes to index 0 first. The wrapper's fragments are then written into the
         // same writer rather than as a nested object.
-        writer.writeString(ItemData.ItemWrapper.FIELDS[0], data.typename);
+        writer.writeString(CompanyPaginationData.ItemWrapper.FIELDS[0], data.typename);
         new ItemWrapperFragmentsMarshaller(data.fragments).marshal(writer);
     }
 }

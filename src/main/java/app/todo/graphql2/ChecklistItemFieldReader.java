@@ -20,13 +20,13 @@ public final class ChecklistItemFieldReader extends Lambda<CompanyPaginationData
     @Override
     public CompanyPaginationData.PageInfoWrapper invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        CompanyPaginationData.PageInfoWrapper.Companion companion = CompanyPaginationData.PageInfoWrapper.Companion;
+        Object companion = CompanyPaginationData.PageInfoWrapper.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         String typename = reader.readString(CompanyPaginationData.PageInfoWrapper.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        CompanyPaginationData.PageInfoWrapper.PageInfoFragments.Companion fragmentsCompanion = CompanyPaginationData.PageInfoWrapper.PageInfoFragments.Companion;
+        Object fragmentsCompanion = CompanyPaginationData.PageInfoWrapper.PageInfoFragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        PageInfo pageInfoData = reader.readFragment(CompanyPaginationData.PageInfoWrapper.PageInfoFragments.FIELDS[0], PageInfoDataReader.INSTANCE);
+        PageInfo pageInfoData = (PageInfo) reader.readFragment(CompanyPaginationData.PageInfoWrapper.PageInfoFragments.FIELDS[0], PageInfoDataReader.INSTANCE);
         Intrinsics.checkNotNull(pageInfoData);
         CompanyPaginationData.PageInfoWrapper.PageInfoFragments fragments = new CompanyPaginationData.PageInfoWrapper.PageInfoFragments(pageInfoData);
         return new CompanyPaginationData.PageInfoWrapper(typename, fragments);

@@ -18,7 +18,7 @@ public final class CommentStatusUpdateReader extends Lambda
         Intrinsics.f(reader, "reader");
         String __typename = reader.e(CommentData.StatusUpdate.fields[0]);
         Intrinsics.checkNotNull(__typename);
-        StatusUpdateData statusUpdateData = reader.a(CommentData.StatusUpdate.Fragments.fields[0],
+        StatusUpdateData statusUpdateData = (StatusUpdateData) reader.a(CommentData.StatusUpdate.Fragments.fields[0],
                 CommentStatusUpdateDataReader.INSTANCE);
         Intrinsics.checkNotNull(statusUpdateData);
         CommentData.StatusUpdate.Fragments fragments = new CommentData.StatusUpdate.Fragments(statusUpdateData);

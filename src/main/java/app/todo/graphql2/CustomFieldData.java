@@ -256,4 +256,28 @@ public final class CustomFieldData {
       builder.append(", createdAt=");
       return StringHelpers.appendClosing(builder, this.createdAt, ')');
    }
+
+   /**
+    * Writes the fields back in RESPONSE_FIELDS order, the order they are read in.
+    */
+   public j.a.a.a.y.o marshaller() {
+      return writer -> {
+         ResponseField[] fields = RESPONSE_FIELDS;
+         writer.f(fields[0], typename);
+         writer.b((ResponseField.CustomTypeField) fields[1], id);
+         writer.f(fields[2], name);
+         writer.f(fields[3], type.rawValue);
+         writer.h(fields[4], position);
+         writer.f(fields[5], description);
+         writer.h(fields[6], min);
+         writer.h(fields[7], max);
+         writer.f(fields[8], currency);
+         writer.f(fields[9], prefix);
+         writer.f(fields[10], regionCode);
+         writer.f(fields[11], text);
+         writer.h(fields[12], number);
+         writer.e(fields[13], checked);
+         writer.b((ResponseField.CustomTypeField) fields[14], createdAt);
+      };
+   }
 }

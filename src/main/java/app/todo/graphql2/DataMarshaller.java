@@ -21,6 +21,6 @@ public final class DataMarshaller implements ResponseFieldMarshaller {
     writer.writeString(fields[0], payload.typename);
     writer.writeCustom((ResponseField.CustomTypeField) fields[1], payload.id);
     writer.writeString(fields[2], payload.name);
-    writer.e(fields[3], payload.isLocked);
+    writer.writeBoolean(fields[3], payload.isLocked);
   }
 }

@@ -17,7 +17,7 @@ public final class DiscussionDataMarshaller implements ResponseFieldMarshaller {
   public void marshal(final ResponseWriter writer) {
     Intrinsics.g(writer, "writer");
     // Indices 0 to 2 depend on the order of CompanyPaginationData.RESPONSE_FIELDS.
-    final ResponseField[] fields = CompanyPaginationData.RESPONSE_FIELDS;
+    final ResponseField[] fields = CompanyPaginationData.FIELDS;
     writer.writeString(fields[0], payload.typename);
     writer.writeList(fields[1], payload.items, PaginationFragmentMapper.INSTANCE);
     final ResponseField pageInfoField = fields[2];

@@ -6,7 +6,7 @@ import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless adapter handing the reader to MentionProject.fromResponse. The single INSTANCE is
+ * Stateless adapter handing the reader to MentionProject.read. The single INSTANCE is
  * shared across reads.
  */
 public final class MentionProjectReader extends Lambda implements Function1 {
@@ -22,6 +22,6 @@ public final class MentionProjectReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
         MentionProject companion = MentionProject.Companion;
-        return MentionProject.fromResponse(reader);
+        return MentionProject.read((j.a.a.a.y.ResponseReader) reader);
     }
 }

@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import j.a.a.a.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseReader;
 import s.q.b.Function1;
 import s.q.c.Intrinsics;
@@ -22,8 +22,8 @@ public final class TagPayloadReader extends Lambda implements Function1 {
     Intrinsics.checkNotNull(typename);
     ResponseField[] fields = TodoActivityResultData.Fragments.RESPONSE_FIELDS;
     // Neither fragment is null-checked, so either one may be null and is passed on unchanged.
-    TodoFragmentData todoFragment = (TodoFragmentData) reader.a(fields[0], TodoFragmentReader.INSTANCE);
-    ActivityData activity = (ActivityData) reader.a(fields[1], ActivityDataReader.INSTANCE);
+    CommentData todoFragment = (CommentData) reader.a(fields[0], (j.a.a.a.y.q_2 fragmentReader) -> CommentData.fromReader(fragmentReader));
+    TodoActionData activity = (TodoActionData) reader.a(fields[1], (j.a.a.a.y.q_2 fragmentReader) -> TodoActionData.invoke(fragmentReader));
     TodoActivityResultData.Fragments fragments = new TodoActivityResultData.Fragments(todoFragment, activity);
     return new TodoActivityResultData(typename, fragments);
   }

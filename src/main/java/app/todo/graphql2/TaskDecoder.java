@@ -16,17 +16,17 @@ public final class TaskDecoder extends Lambda implements Function1 {
   public Object invoke(Object value) {
     ResponseReader reader = (ResponseReader) value;
     Intrinsics.f(reader, "reader");
-    CompanyUserListData.PageInfo.Companion companion = CompanyUserListData.PageInfo.DEFAULT;
+    Object companion = CompanyUserListData.PageInfo.Companion;
     Intrinsics.f(reader, "reader");
     ResponseField field = CompanyUserListData.PageInfo.FIELDS[0];
     String typename = reader.e(field);
     Intrinsics.d(typename);
-    CompanyUserListData.PageInfo.TaskFragments.TaskFragmentsCompanion fragmentsCompanion = CompanyUserListData.PageInfo.TaskFragments.DEFAULT;
+    Object fragmentsCompanion = CompanyUserListData.PageInfo.Fragments.Companion;
     Intrinsics.f(reader, "reader");
     field = CompanyUserListData.PageInfo.TaskFragments.FIELDS[0];
     TaskItemData taskItemData = (TaskItemData) reader.a(field, TaskItemMapper.INSTANCE);
     Intrinsics.d(taskItemData);
-    return new CompanyUserListData.PageInfo(typename, new CompanyUserListData.PageInfo.TaskFragments(taskItemData));
+    return new CompanyUserListData.PageInfo(typename, new CompanyUserListData.PageInfo.Fragments(taskItemData));
   }
 
   public static final TaskDecoder INSTANCE = new TaskDecoder();

@@ -21,6 +21,6 @@ public final class TeamDataReader extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ResponseReader responsereader = (ResponseReader) obj;
         Intrinsics.checkNotNullParameter(responsereader, "reader");
-        return ImageData.Companion.invoke(responsereader);
+        return ImageData.fromResponse(responsereader);
     }
 }

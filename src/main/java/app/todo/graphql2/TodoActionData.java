@@ -491,4 +491,34 @@ public final class TodoActionData {
             }
         }
     }
+
+    /**
+     * Writes the action back in RESPONSE_FIELDS order; each nested object writes its typename and
+     * then spreads its fragment into itself.
+     */
+    public j.a.a.a.y.o marshaller() {
+        return writer -> {
+            ResponseField[] fields = RESPONSE_FIELDS;
+            writer.f(fields[0], __typename);
+            writer.b((ResponseField.CustomTypeField) fields[1], id);
+            writer.c(fields[2], creator == null ? null : (j.a.a.a.y.o) creatorWriter -> {
+                creatorWriter.f(Creator.RESPONSE_FIELDS[0], creator.__typename);
+                creatorWriter.g(creator.fragments.userData.marshaller());
+            });
+            writer.f(fields[3], type.rawValue);
+            writer.f(fields[4], newValue);
+            writer.f(fields[5], oldValue);
+            writer.c(fields[6], customField == null ? null : (j.a.a.a.y.o) customFieldWriter -> {
+                customFieldWriter.f(CustomField.RESPONSE_FIELDS[0], customField.__typename);
+                customFieldWriter.g(customField.fragments.customFieldData.marshaller());
+            });
+            writer.c(fields[7], affectedBy == null ? null : (j.a.a.a.y.o) affectedByWriter -> {
+                affectedByWriter.f(AffectedBy.RESPONSE_FIELDS[0], affectedBy.__typename);
+                affectedByWriter.g(affectedBy.fragments.userData.marshaller());
+            });
+            writer.e(fields[8], automated);
+            writer.b((ResponseField.CustomTypeField) fields[9], createdAt);
+            writer.b((ResponseField.CustomTypeField) fields[10], updatedAt);
+        };
+    }
 }

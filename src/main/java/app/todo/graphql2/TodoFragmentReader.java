@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TodoFragmentReader extends Lambda implements Function1<ResponseReader, TodoResultData.Node> {
+public final class TodoFragmentReader extends Lambda implements Function1<ResponseReader, FileListData.PageInfo> {
     public static final TodoFragmentReader INSTANCE = new TodoFragmentReader();
 
     public TodoFragmentReader() {
@@ -13,20 +13,20 @@ public final class TodoFragmentReader extends Lambda implements Function1<Respon
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public TodoResultData.Node invoke(ResponseReader responseReader) {
+    public FileListData.PageInfo invoke(ResponseReader responseReader) {
         ResponseReader reader = responseReader;
         Intrinsics.f(reader, "reader");
-        TodoResultData.Node.Companion companion = TodoResultData.Node.Companion;
+        FileListData.PageInfo.Companion companion = FileListData.PageInfo.Companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(TodoResultData.Node.FIELDS[0]);
+        String typename = reader.e(FileListData.PageInfo.FIELDS[0]);
         Intrinsics.d(typename);
-        TodoResultData.Node.Fragments.Companion fragmentsCompanion = TodoResultData.Node.Fragments.Companion;
+        FileListData.PageInfo.Fragments.Companion fragmentsCompanion = FileListData.PageInfo.Fragments.Companion;
         Intrinsics.f(reader, "reader");
         // The fragment comes from Node.Fragments.FIELDS, which is a separate list from
         // Node.FIELDS. Both are read from the same reader.
-        TodoFragmentData fragmentData = reader.a(TodoResultData.Node.Fragments.FIELDS[0], TodoFragmentDataReader.INSTANCE);
+        TodoFragmentData fragmentData = reader.a(FileListData.PageInfo.Fragments.FIELDS[0], TodoFragmentDataReader.INSTANCE);
         Intrinsics.d(fragmentData);
-        TodoResultData.Node.Fragments fragments = new TodoResultData.Node.Fragments(fragmentData);
-        return new TodoResultData.Node(typename, fragments);
+        FileListData.PageInfo.Fragments fragments = new FileListData.PageInfo.Fragments(fragmentData);
+        return new FileListData.PageInfo(typename, fragments);
     }
 }

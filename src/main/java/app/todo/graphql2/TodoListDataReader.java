@@ -15,6 +15,6 @@ public final class TodoListDataReader extends Lambda<TodoListData> implements Fu
     @Override
     public TodoListData invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return TodoListData.Companion.fromResponse(reader);
+        return TodoListData.Companion.invoke((j.a.a.a.y.ResponseReader) reader);
     }
 }

@@ -15,7 +15,7 @@ public final class TodoListMarshaller implements ResponseFieldMarshaller {
   public void marshal(ResponseWriter writer) {
     writer.writeString(TodoPayloadDetailData.selections[0], todoList.typename);
     // The mutation is written as its value string.
-    writer.writeString(TodoPayloadDetailData.selections[1], todoList.mutation.value);
+    writer.writeString(TodoPayloadDetailData.selections[1], todoList.mutation.rawValue);
     ResponseField nodeField = TodoPayloadDetailData.selections[2];
     TodoPayloadDetailData.Node node = todoList.node;
     // node may be null, and then null is passed to writeObject instead of a marshaller being built

@@ -19,8 +19,8 @@ public final class TodoMarshaller3 implements ResponseFieldMarshaller {
     writer.writeString(fields[0], todo.typename);
     writer.writeCustomType((ResponseField.CustomTypeField)fields[1], todo.id);
     writer.writeString(fields[2], todo.html);
-    // category is written as its name string.
-    writer.writeString(fields[3], todo.category.name);
+    // category is written as its raw value.
+    writer.writeString(fields[3], todo.category.rawValue);
     writer.writeBoolean(fields[4], todo.isRead);
     writer.writeBoolean(fields[5], todo.isSeen);
     ResponseField todoField = fields[6];

@@ -26,7 +26,6 @@ import app.dashboard.filter.chips.TodoFilterFragment;
 import app.editor.fragment.MentionBadgeFragment;
 import app.label.item.StringResource;
 import app.mention.error.ErrorInfo;
-import app.resources.ColorResources;
 import app.todo.dashboard.TodoDashboardPresenter;
 import app.todo.dashboard.TodoListView;
 import app.todo.list.TodoListModel;
@@ -62,7 +61,7 @@ import java.util.Objects;
  * shows the dialogs and states it asks for.
  */
 public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardPresenter> implements TodoListView {
-    public static final int NONE = 0;
+    public static final int DEFAULT_ORDER = 0;
     /**
      * Set by G2 and read by L2, onViewCreated and r2. Non-null means this instance already showed
      * a board, so the initial load and spinner are skipped.
@@ -97,7 +96,7 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
         MenuItem filterItem2 = filterItem.setIcon(context.getDrawable(R.drawable.ic_filter));
         // MenuItem.setIconTintList needs API 26, so older devices show the drawable untinted.
         if (Build.VERSION.SDK_INT >= 26) {
-            filterItem2.setIconTintList(ColorStateList.valueOf(ColorResources.resolveColor(this, listRes)));
+            filterItem2.setIconTintList(ColorStateList.valueOf(context.getColor(listRes)));
         }
         filterItem2.setShowAsAction(1);
     }
@@ -108,7 +107,7 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
         // Item id 2 is the filter action added in onCreateOptionsMenu
         if (item.getItemId() == 2) {
             TodoDashboardPresenter presenter = getViewModel();
-            FilterViewModel filterViewModel = new FilterViewModel(presenter.todoFilter, presenter.getCompanyId(), presenter.getProjectId());
+            FilterViewModel filterViewModel = new FilterViewModel(presenter.filter, presenter.getCompanyId2(), presenter.getProjectId2());
             TodoListView listView = presenter.view;
             if (listView != null) {
                 listView.showTodoListItems(filterViewModel);
@@ -144,8 +143,8 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
     }
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    public void readArguments() {
+        super.readArguments();
         TodoDashboardPresenter todoDashboardPresenter = getViewModel();
         Bundle args = this.u;
         String str = "";
@@ -157,7 +156,7 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
         BaseProjectPresenter baseProjectPresenter = todoDashboardPresenter;
         Objects.requireNonNull(baseProjectPresenter);
         Intrinsics.f(string, "<set-?>");
-        baseProjectPresenter.companyId.d(BaseProjectPresenter.properties[0], string);
+        baseProjectPresenter.companyIdDelegate.d(BaseProjectPresenter.delegatedProperties[0], string);
         TodoDashboardPresenter todoDashboardPresenter2 = getViewModel();
         Bundle args2 = this.u;
         if (args2 != null) {
@@ -196,7 +195,7 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
         setupBoard();
         View view3 = U;
         ExtendedFloatingActionButton fabCreateTodoList = (ExtendedFloatingActionButton) (view3 == null ? null : view3.findViewById(R.id.fabCreateTodoList));
-        fabCreateTodoList.i();
+        fabCreateTodoList.hide();
         // The spinner appears only on a first creation. A restored fragment or a kept board state
         // keeps the existing content visible.
         if (savedInstanceState == null && this.boardState == null) {
@@ -204,24 +203,24 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
         }
         final TodoDashboardPresenter presenter = getViewModel();
         Action onComplete = Functions.EMPTY_ACTION;
-        Disposable todoListsDisposable = presenter.todoLists.subscribe(new ColumnsAddedConsumer(this), ColumnsAddedErrorConsumer.INSTANCE, onComplete);
+        Disposable todoListsDisposable = presenter.todoLists.subscribe(new ColumnsAddedConsumer(this), ErrorNoOpConsumer.INSTANCE, onComplete);
         Intrinsics.e(todoListsDisposable, "this.dataItems\n                .subscribe({\n                    prepareDashboardAdapters(it)\n                }, {})");
         // These presenter-stream subscriptions are owned by presenter.disposables, not by this
         // fragment's set.
         AppUtils.addDisposable(todoListsDisposable, presenter.disposables);
-        Disposable fabVisibilityDisposable = presenter.isCreateTodoListEnabled.subscribe(new FabVisibilityConsumer(this), FabVisibilityErrorConsumer.INSTANCE, onComplete);
+        Disposable fabVisibilityDisposable = presenter.isCreateTodoListEnabled.subscribe(new FabVisibilityConsumer(this), LogErrorConsumer.INSTANCE, onComplete);
         Intrinsics.e(fabVisibilityDisposable, "this.isCreateTodoListEnabled\n                .subscribe({\n                    if (it) fabCreateTodoList.show()\n                    else fabCreateTodoList.hide()\n                }, {})");
         AppUtils.addDisposable(fabVisibilityDisposable, presenter.disposables);
-        Disposable dragEnabledDisposable = presenter.isEditableDashboard.subscribe(new DragEnabledConsumer(this), DragEnabledErrorConsumer.INSTANCE, onComplete);
+        Disposable dragEnabledDisposable = presenter.isEditableDashboard.subscribe(new DragEnabledConsumer(this), SwallowErrorConsumer.INSTANCE, onComplete);
         Intrinsics.e(dragEnabledDisposable, "this.isEditableDashboard\n                .subscribe({\n                    this@DashboardFragment.boardView.isDragEnabled = it\n                }, {})");
         AppUtils.addDisposable(dragEnabledDisposable, presenter.disposables);
-        Disposable optionsMenuDisposable = presenter.isFiltered.subscribe(new OptionsMenuRefreshConsumer(this), OptionsMenuRefreshErrorConsumer.INSTANCE, onComplete);
+        Disposable optionsMenuDisposable = presenter.isFiltered.subscribe(new OptionsMenuRefreshConsumer(this), DismissErrorConsumer.INSTANCE, onComplete);
         Intrinsics.e(optionsMenuDisposable, "this.isFiltered\n                .subscribe({\n                    this@DashboardFragment.activity?.invalidateOptionsMenu()\n                }, {})");
         AppUtils.addDisposable(optionsMenuDisposable, presenter.disposables);
         View view4 = U;
         View fabCreateTodoList2 = view4 == null ? null : view4.findViewById(R.id.fabCreateTodoList);
         Disposable clicksDisposable = StringHelpers.clicks(fabCreateTodoList2, "this.fabCreateTodoList", fabCreateTodoList2, "$this$clicks", fabCreateTodoList2)
-                .subscribe(new ProjectStateConsumer(this), ProjectStateErrorConsumer.INSTANCE, onComplete);
+                .subscribe(new ProjectStateConsumer(this), EmptyErrorConsumer.INSTANCE, onComplete);
         Intrinsics.e(clicksDisposable, "this.fabCreateTodoList.clicks()\n            .subscribe({\n                this.viewModel.handleCreateTodoListPressed()\n            }, {})");
         // The click subscription is the only one tied to the fragment's own disposables.
         AppUtils.addDisposable(clicksDisposable, disposables);
@@ -431,7 +430,7 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
     }
 
     @Override
-    public Context getViewContext() {
+    public Context getContext2() {
         return L1();
     }
 

@@ -32,12 +32,12 @@ public final class FabVisibilityConsumer implements e.b.a.e.d<Boolean> {
         if (bool2) {
             ExtendedFloatingActionButton fab = (ExtendedFloatingActionButton) ((fabView == null) ? null : fabView.findViewById(
                     R.id.fabCreateTodoList));
-            fab.m();
+            fab.show();
 
         } else {
             ExtendedFloatingActionButton fab2 = (ExtendedFloatingActionButton) ((fabView == null) ? null : fabView.findViewById(
                     R.id.fabCreateTodoList));
-            fab2.i();
+            fab2.hide();
 
         }
 

@@ -2,7 +2,7 @@ package app.todo.move;
 
 import app.async.AppUtils;
 import app.data.graph.ChecklistDataMapper;
-import app.data.service.TodoService;
+import app.data.graph.TodoRepository;
 import app.graphql.input.CreateChecklistInput;
 import app.todo.graphql.CreateChecklistMutation;
 import app.todo.graphql2.ChecklistData;
@@ -27,7 +27,7 @@ public final class ChecklistTitleConsumer implements Consumer {
         // creates a checklist.
         if (title.length() > 0) {
             Intrinsics.f(title, "title");
-            TodoDetailData todo = owner.todo.getValue();
+            TodoDetailData todo = owner.todoSubject.getValue();
             if (todo != null) {
                 TodoDetailData.Checklist checklist = s.m.g.o(todo.checklists);
                 ChecklistData checklistData = null;
@@ -40,7 +40,7 @@ public final class ChecklistTitleConsumer implements Consumer {
                 // The new checklist goes 65535.0 past that checklist's position, e.g. 65535.0
                 // becomes 131070.0. With no checklist data found, it gets 65535.0.
                 double position = (checklistData == null ? 0.0 : checklistData.position) + 65535.0;
-                TodoService todoService = owner.todoService;
+                TodoRepository todoService = owner.todoService;
                 String todoId = todo.id;
                 Objects.requireNonNull(todoService);
                 Intrinsics.f(todoId, "todoId");

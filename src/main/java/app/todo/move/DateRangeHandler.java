@@ -19,7 +19,7 @@ public final class DateRangeHandler extends s.q.c.Lambda implements s.q.b.Functi
     public Object invoke(Object p1) {
         q.h.i.Pair range = (q.h.i.Pair) p1;
         Intrinsics.f(range, "it");
-        this.owner.setTodoDates(todo.id, (Date) range.first, (Date) range.second);
+        this.owner.updateDueDate(todo.id, (Date) range.first, (Date) range.second);
         return s.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.async.AppUtils;
 import app.graphql.input.EditTodoInput;
 import e.b.a.c.Disposable;
 import e.b.a.e.Consumer;
-import s.q.b.Function2;
+import kotlin.jvm.functions.Function2;
 import s.q.c.Intrinsics;
 
 public final class TodoDetailEditConsumer implements Consumer {
@@ -25,13 +25,13 @@ public final class TodoDetailEditConsumer implements Consumer {
         // The success and error consumers both forward to the optional handler. The subscription
         // is collected in owner.disposables.
         Disposable disposable = owner.todoService.editTodoDetail(input).subscribe(
-                new TodoEditSuccessConsumer(owner, handler), new TodoErrorCallbackConsumer(owner, handler),
+                new TodoUpdateSubscriber(owner, handler), new TodoErrorCallbackConsumer(owner, handler),
                 e.b.a.f.b.a.c);
         Intrinsics.e(disposable,
                 "this.todoService.editTodoDetail(input)\n            .subscribe({\n                this.todo.accept(it)\n                handler?.invoke(it, null)\n            }, {\n                this.onError(it)\n                handler?.invoke(null, it)\n            })");
         AppUtils.addTo(disposable, owner.disposables);
         // The pending flag is cleared as soon as the request is sent, not when it completes.
-        owner.setEditPending(false);
+        owner.pendingSubscription = null;
     }
 
     public TodoDetailEditConsumer(TodoDetailPresenter owner, EditTodoInput input, Function2 handler) {

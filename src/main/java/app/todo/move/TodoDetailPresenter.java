@@ -29,6 +29,7 @@ import app.todo.graphql.UpdateTodoDueDateMutation;
 import app.todo.graphql2.ProjectData;
 import app.todo.graphql2.TagData;
 import app.todo.graphql2.TodoDetailData;
+import app.todo.presenter.TodoView;
 import app.todo.graphql2.TodoListWithoutTodos;
 import app.todo.graphql2.UserData;
 import app.ui.dialog.AlertDialogModel;
@@ -67,7 +68,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailView> implements ItemModel, TodoView, ChecklistView {
     public e.b.a.c.b pendingSubscription;
-    public Disposable dueSubscription;
+    public e.b.a.c.b tagsSubscription;
     public e.b.a.c.b todoSubscription;
     public String __companyUid = "";
     public String __projectUid = "";
@@ -181,7 +182,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
             titleText.accept(str2);
         }
         if (item != null) {
-            this.updatedAtSubject.onNext(item.todoList.uid);
+            this.updatedAtSubject.onNext(item.todoList.title);
         }
         String formatDueDate;
         if (item == null) {
@@ -195,7 +196,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
         // Gray stays when the item is null, dueDate is null, or none of the formats below parse.
         int color = android.R.color.darker_gray;
         if (item != null) {
-            String dueDate = item.dueDate;
+            String dueDate = item.duedAt;
             TimeZone timeZone = TimeZone.getTimeZone("UTC");
             Date date;
             if (dueDate == null) {
@@ -254,7 +255,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
         List oldTags = (List) tagsValue;
         // The diff is against the relay's current value. An unchanged list causes no emission, so
         // tagsSubject keeps its old instance.
-        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new TagDiffCallback(oldTags, newTags));
+        DiffUtil.DiffResult calculateDiff = DiffUtil.calculateDiff(new TagsDiffCallback(oldTags, newTags));
         Intrinsics.checkNotNullExpressionValue(calculateDiff, "calculateDiff(TagDiffCallback(this.tags.value, newTags))");
         calculateDiff.dispatchUpdatesTo(new TagListObserver(this, newTags));
         if (item != null) {
@@ -321,21 +322,16 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
     }
 
     @Override
-    public void showDateRangePicker(Date startDate, Date endDate, s.q.b.l<? super q.h.i.b<Date, Date>, s.l> onSelected) {
-        selectDateRange(startDate, endDate, pair -> {
-            onSelected.b(new q.h.i.b<>(pair.first, pair.second));
-            return Unit.INSTANCE;
-        });
-    }
-
-    @Override
-    public void selectDateRange(Date startDate, Date endDate, Function1<? super Pair<Date, Date>, Unit> handler) {
+    public void showDateRangePicker(Date startDate, Date endDate, s.q.b.l<? super q.h.i.b<Date, Date>, s.l> handler) {
         Intrinsics.checkNotNullParameter(handler, "handler");
         TodoDetailView view = this.view;
         if (view == null) {
             return;
         }
-        view.showDatePicker(startDate, endDate, handler);
+        view.showDatePicker(startDate, endDate, pair -> {
+            handler.b(new q.h.i.b<>(pair.first, pair.second));
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -371,7 +367,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
                 "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())")
                 .map(TodoListsMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(map, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())\n            .asWatcherObservable()\n            .map { data -> WatcherResponse(data.data.todoLists.map { it.fragments.todoListWithoutTodos }, data.fromCached) }");
-        Disposable subscribe = map.subscribe(new TodoListsConsumer(this), TodoListsErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+        Disposable subscribe = map.subscribe(new ListConsumer(this), DummyErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
         Intrinsics.checkNotNullExpressionValue(subscribe, "this.todoService.fetchTodoListsWithoutTodos(cached)\n            .subscribe({\n                this.todoLists.accept(ArrayList(it.data))\n            }, {})");
         AppUtils.addDisposable(subscribe, this.disposables);
     }
@@ -423,10 +419,10 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
     @Override
     public void onAttach() {
         AppUtils.initDefaults(this);
-        Disposable subscribe = this.refreshSubject.map(BaseViewModelActivity.INSTANCE).subscribe(this.isEditableAllowed);
+        Disposable subscribe = this.refreshSubject.map(RoleFilter.INSTANCE).subscribe(this.isEditableAllowed);
         Intrinsics.checkNotNullExpressionValue(subscribe, "this.project\n            .map { it.isEditTodoGranted }\n            .subscribe(this.isEditableAllowed)");
         AppUtils.addDisposable(subscribe, this.disposables);
-        Disposable subscribe2 = this.tagsSubject.map(new MVICollaborator(this)).subscribe(this.tagItemsSubject);
+        Disposable subscribe2 = this.tagsSubject.map(new TagsToItemsMapper(this)).subscribe(this.tagItemsSubject);
         Intrinsics.checkNotNullExpressionValue(subscribe2, "this.tags\n            .map(::prepareTagItems)\n            .subscribe(this.tagItems)");
         AppUtils.addDisposable(subscribe2, this.disposables);
         Disposable subscribe3 = this.assigneesSubject.map(new UserMapper(this)).subscribe(this.assigneeItemsSubject);
@@ -458,7 +454,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
         }
         // Observable.timer runs on RxJava's computation scheduler by default, so the consumer is
         // not called on the caller's thread.
-        Disposable subscribe = Observable.timer(delayTime, TimeUnit.MILLISECONDS).subscribe(new EditTodoTimerConsumer(this, editTodoInput, onSuccess), EditTodoTimerErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+        Disposable subscribe = Observable.timer(delayTime, TimeUnit.MILLISECONDS).subscribe(new TodoDetailEditConsumer(this, editTodoInput, onSuccess), NoOpConsumer.INSTANCE, Functions.EMPTY_ACTION);
         this.pendingSubscription = e.b.a.c.b.from(subscribe);
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNull(subscribe);
@@ -466,12 +462,12 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
     }
 
     @Override
-    public Context getContext() {
+    public Context getContext2() {
         ProfileScreen view = this.view;
         if (view == null) {
             return null;
         }
-        return view.getContext();
+        return view.getContext2();
     }
 
     @Override
@@ -551,12 +547,12 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
     }
 
     @Override
-    public String getCompanyId() {
+    public String getCompanyId2() {
         return this.__companyUid;
     }
 
     @Override
-    public String getProjectId() {
+    public String getProjectId2() {
         return this.__projectUid;
     }
 
@@ -571,7 +567,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
     }
 
     @Override
-    public void setRefreshing(boolean refreshing) {
+    public void setRefreshing2(boolean refreshing) {
         AppUtils.setRefreshingDefault(this, refreshing);
     }
 
@@ -581,7 +577,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
     }
 
     @Override
-    public String getTodoId() {
+    public String getTodoId2() {
         return this.todoId;
     }
 
@@ -601,7 +597,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
     }
 
     @Override
-    public BehaviorRelay<Boolean> isDownloading() {
+    public BehaviorRelay<Boolean> loadingState() {
         return this.isDownloading;
     }
 }

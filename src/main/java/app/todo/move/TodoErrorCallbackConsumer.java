@@ -2,7 +2,7 @@ package app.todo.move;
 
 import app.profile.list.ServerErrorPresenter;
 import e.b.a.e.Consumer;
-import s.q.b.Function2;
+import kotlin.jvm.functions.Function2;
 import s.q.c.Intrinsics;
 
 public final class TodoErrorCallbackConsumer implements Consumer {

@@ -21,7 +21,7 @@ public final class TodoListLoadHandler extends s.q.c.Lambda implements s.q.b.Fun
         TodoDetailData todo = (TodoDetailData) p1;
         Throwable error = (Throwable) p2;
         if (todo == null) {
-            todo = this.owner.todo.getValue();
+            todo = this.owner.todoSubject.getValue();
         }
         ArrayList<TodoListModel> items = this.items;
         Iterator<TodoListModel> iterator = items.iterator();

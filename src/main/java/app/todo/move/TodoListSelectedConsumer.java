@@ -28,10 +28,10 @@ public final class TodoListSelectedConsumer implements Consumer {
             item = null;
         }
         if (item != null) {
-            TodoDetailData todo = owner.todo.getValue();
+            TodoDetailData todo = owner.todoSubject.getValue();
             if (todo != null) {
                 String listId = item.todoList.id;
-                Object lists = owner.todoLists.getValue();
+                Object lists = owner.checklistItemsSubject.getValue();
                 Intrinsics.e(lists, "this.todoLists.value");
                 for (Object candidate : (Iterable) lists) {
                     if (Intrinsics.areEqual(((TodoListWithoutTodos) candidate).id, listId)) {
@@ -43,7 +43,7 @@ public final class TodoListSelectedConsumer implements Consumer {
                 double position = (list == null ? 0.0 : list.position) + 65535.0;
                 TodoDetailPresenter.updateSelection(items, item.todoList.id);
                 item.isLoading.accept(Boolean.TRUE);
-                owner.moveTodo(todo, listId, position, 0L, new TodoListLoadHandler(owner, items));
+                owner.scheduleTodoUpdate(todo, listId, position, 0L, new TodoListLoadHandler(owner, items));
                 return;
             }
         }

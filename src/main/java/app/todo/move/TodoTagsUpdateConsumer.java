@@ -19,7 +19,7 @@ public final class TodoTagsUpdateConsumer implements Consumer {
         Long tick = (Long) p1;
         Intrinsics.f(owner, "this$0");
         Intrinsics.f(tagIds, "$tagIds");
-        TodoDetailData todo = owner.todo.getValue();
+        TodoDetailData todo = owner.todoSubject.getValue();
         if (todo != null) {
             String todoId = todo.id;
             if (todoId != null) {

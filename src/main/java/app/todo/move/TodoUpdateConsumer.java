@@ -17,7 +17,7 @@ public final class TodoUpdateConsumer implements Consumer {
         TodoDetailPresenter owner = this.owner;
         ChecklistData checklist = (ChecklistData) p1;
         Intrinsics.f(owner, "this$0");
-        TodoChecklistViewModel viewModel = owner.todoChecklistViewModel;
+        TodoChecklistViewModel viewModel = owner.editPresenter;
         Intrinsics.e(checklist, "it");
         viewModel.updateChecklist(checklist);
     }

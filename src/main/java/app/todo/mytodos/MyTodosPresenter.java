@@ -2,7 +2,7 @@ package app.todo.mytodos;
 
 import app.async.AppUtils;
 import app.data.graph.MyTodoListInput;
-import app.data.graph.MyTodoListResponseMapper;
+import app.data.graph.WrapMyTodoListCursor;
 import app.data.graph.TodoRepository;
 import app.util.StringHelpers;
 import app.profile.list.ProfileItemsSource;
@@ -65,7 +65,7 @@ public final class MyTodosPresenter extends ServerErrorPresenter<MyTodosView> im
             Intrinsics.e(fetcher, booleanValue ? "CACHE_AND_NETWORK" : "NETWORK_ONLY");
             j.a.a.o.f.b builder = todoService.apolloClient.a(myTodoListQuery).k();
             builder.h = fetcher;
-            Observable observable = StringHelpers.buildRequest(builder, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())").j(MyTodoListResponseMapper.INSTANCE);
+            Observable observable = StringHelpers.buildRequest(builder, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())").j(WrapMyTodoListCursor.INSTANCE);
             Intrinsics.e(observable, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())\n            .asWatcherObservable()\n            .map { WatcherResponse(it.data.myTodoList.fragments.myTodoListData, it.fromCached) }");
             Disposable disposable = observable.m(new UpdateDataConsumer(this), new OnFetchErrorConsumer(this), e.b.a.f.b.a.c);
             Intrinsics.e(disposable, "this.todoService.fetchMyTodoList(this.myTodoInput, this.isRefreshing.value)\n            .subscribe({\n                if (!it.fromCached) this.isDownloading.accept(false)\n                this.updateData(it)\n            }, {\n                this.isDownloading.accept(false)\n                this.onError(it)\n            })");

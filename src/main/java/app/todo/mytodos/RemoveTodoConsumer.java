@@ -23,13 +23,13 @@ public final class RemoveTodoConsumer implements Consumer<TodoPayloadDetailData>
         Objects.requireNonNull(myTodosPresenter);
         int ordinal = it.mutation.ordinal();
         TodoPreviousValuesData todoPreviousValuesData = null;
-        TodoPayloadDetailData.Node.Fragments nodeFragments = null;
+        TodoPayloadDetailData.Node.NodeFragments nodeFragments = null;
         // Mutations 0 and 1 carry the changed todo, mutation 2 the previous values of a removed one.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal == 2) {
                 TodoPayloadDetailData.PreviousValues previousValues = it.previousValues;
                 if (previousValues != null) {
-                    TodoPayloadDetailData.PreviousValues.Fragments fragments = previousValues.fragments;
+                    TodoPayloadDetailData.PreviousValues.PreviousValuesFragments fragments = previousValues.fragments;
                     if (fragments != null) {
                         todoPreviousValuesData = fragments.todoPreviousValuesData;
                     }

@@ -3,7 +3,7 @@ package app.todo.mytodos;
 import app.apollo.watcher.WatcherResponse;
 import app.async.AppUtils;
 import app.data.graph.MyTodoListInput;
-import app.todo.graphql2.MyTodoListData;
+import app.todo.graphql2.TodoListData2;
 import app.todo.graphql2.PageInfo;
 import app.todo.graphql2.TodoDetailData;
 import e.b.a.e.Consumer;
@@ -32,7 +32,7 @@ public final class UpdateDataConsumer implements Consumer<WatcherResponse> {
         }
         Intrinsics.e(it, "it");
         ArrayList<TodoDetailData> currentTodos = myTodosPresenter.myTodos.r();
-        PageInfo pageInfo = ((MyTodoListData) it.data).pageInfo.fragments.pageInfo;
+        PageInfo pageInfo = ((TodoListData2) it.data).pageInfo.fragments.pageInfoData;
         // Cached data is only used while no todos are loaded yet.
         if (it.fromCached) {
             Intrinsics.e(currentTodos, "myTodos");
@@ -51,12 +51,12 @@ public final class UpdateDataConsumer implements Consumer<WatcherResponse> {
             MyTodoListInput myTodoListInput = myTodosPresenter.myTodoInput;
             Intrinsics.e(currentTodos, "myTodos");
             int size = currentTodos.size();
-            myTodoListInput.skip = ((MyTodoListData) it.data).todos.size() + size;
+            myTodoListInput.skip = ((TodoListData2) it.data).todos.size() + size;
             myTodosPresenter.isListVisible.d(pageInfo.hasNextPage);
         }
-        Iterable<MyTodoListData.Todo> iterable = ((MyTodoListData) it.data).todos;
+        Iterable<TodoListData2.Todo> iterable = ((TodoListData2) it.data).todos;
         ArrayList<TodoDetailData> received = new ArrayList<>(AppUtils.collectionSizeOrDefault(iterable, 10));
-        for (MyTodoListData.Todo todo : iterable) {
+        for (TodoListData2.Todo todo : iterable) {
             received.add(todo.fragments.todoDetailData);
         }
         currentTodos.addAll(received);

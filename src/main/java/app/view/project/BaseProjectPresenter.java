@@ -26,7 +26,7 @@ public abstract class BaseProjectPresenter<N extends ErrorView> extends ServerEr
 
     public final s.r.a companyIdDelegate;
     public final s.r.a projectIdDelegate;
-    public final BehaviorRelay<ProjectData> projectSubject;
+    public final j.g.b.b<ProjectData> projectSubject;
 
     public ProjectWatchRepository projectService;
 
@@ -50,7 +50,7 @@ public abstract class BaseProjectPresenter<N extends ErrorView> extends ServerEr
                 2
         );
 
-        BehaviorRelay<ProjectData> create = BehaviorRelay.create();
+        j.g.b.b<ProjectData> create = BehaviorRelay.create();
         Intrinsics.checkNotNullExpressionValue(create, "create()");
         this.projectSubject = create;
         // Built from the constructor argument rather than the delegate, because the project id

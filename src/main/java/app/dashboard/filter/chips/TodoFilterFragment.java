@@ -263,7 +263,7 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
                             TodoFilterModel filter = filterViewModel.filter.r();
                             // The users are replaced, not merged. An empty pick sets an empty
                             // list.
-                            filter.users = userList;
+                            filter.assignees = userList;
                             filterViewModel.filter.d(filter);
                         }
                     }

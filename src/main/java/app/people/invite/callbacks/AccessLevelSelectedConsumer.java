@@ -45,7 +45,7 @@ public final class AccessLevelSelectedConsumer implements Consumer<Unit> {
         MemberRole commentOnly = MemberRole.COMMENT_ONLY;
         MemberRole client = MemberRole.CLIENT;
         // The access levels offered depend on the current user's own access level
-        int ordinal = viewModel.accessLevel.getValue().level.ordinal();
+        int ordinal = viewModel.project.getValue().accessLevel.ordinal();
         // Ordinals 0 and 1 offer ADMIN, MEMBER, CLIENT, COMMENT_ONLY and VIEW_ONLY. Ordinal 2
         // drops ADMIN, ordinal 3 offers CLIENT, COMMENT_ONLY and VIEW_ONLY, and any other ordinal
         // gets an empty list.
@@ -63,7 +63,7 @@ public final class AccessLevelSelectedConsumer implements Consumer<Unit> {
         // cleared, not with the fragment.
         AppUtils.addTo(disposable, selectViewModel.disposables);
 
-        MembersView navigator = viewModel.navigator;
+        MembersView navigator = viewModel.view;
         // Without a navigator the picker is built but never shown.
         if (navigator != null) {
             navigator.showMember(selectViewModel);

@@ -31,9 +31,9 @@ public final class ActivityFabVisibilityConsumer implements Consumer<Boolean> {
         ExtendedFloatingActionButton button = activity.getFabAddPeople();
 
         if (visible) {
-            button.m();
+            button.show();
         } else {
-            button.i();
+            button.hide();
         }
     }
 }

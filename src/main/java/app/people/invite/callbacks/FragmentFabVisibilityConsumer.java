@@ -31,9 +31,9 @@ public final class FragmentFabVisibilityConsumer implements Consumer<Boolean> {
         ExtendedFloatingActionButton button = fragment.getFabAddPeople();
 
         if (visible) {
-            button.m();
+            button.show();
         } else {
-            button.i();
+            button.hide();
         }
     }
 }

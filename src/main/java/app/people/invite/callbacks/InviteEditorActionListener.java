@@ -68,7 +68,7 @@ public final class InviteEditorActionListener implements TextView.OnEditorAction
                 }
             }
             // Cleared on every Done, including invalid or already selected input.
-            viewModel.textField.text.onNext("");
+            viewModel.textField.textFieldText.d("");
         }
         // Returns true for every action code, so the event is always reported as handled.
         return true;

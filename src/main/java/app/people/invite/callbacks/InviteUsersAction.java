@@ -56,14 +56,14 @@ public final class InviteUsersAction implements Consumer<Unit> {
             Intrinsics.checkNotNullExpressionValue(value, "this.selectedPeople.value");
             Intrinsics.checkNotNullParameter(value, "users");
 
-            ProgressView navigator = (InviteView) viewModel.navigator;
+            ProgressView navigator = (InviteView) viewModel.view;
             // The navigator can be absent; the requests still run, just without a loading
             // indicator.
             if (navigator != null) {
-                navigator.showLoading();
+                navigator.showProgress();
             }
 
-            BaseClient projectService = (ProjectWatchRepository) viewModel.projectServiceDelegate.getValue();
+            BaseClient projectService = (ProjectWatchRepository) viewModel.projectService.getValue();
             String projectId = viewModel.getProjectId();
             MemberRole accessLevel = viewModel.userAccessLevel;
             // userAccessLevel must be assigned before inviting; otherwise this throws

@@ -27,7 +27,7 @@ public final class ItemHolderBinder extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(peopleItemViewHolder, "$this$onBind");
         Intrinsics.checkNotNullParameter(peopleItemViewModel, "item");
         // Sets the holder's delegated viewModel property
-        peopleItemViewHolder.viewModelDelegate.setValue(PeopleItemViewHolder.delegatedProperties[0], peopleItemViewModel);
+        peopleItemViewHolder.viewModelDelegate.setValue(PeopleItemViewHolder.holderProperties[0], peopleItemViewModel);
         return Unit.INSTANCE;
     }
 }

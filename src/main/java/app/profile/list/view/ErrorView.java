@@ -3,8 +3,10 @@ package app.profile.list.view;
 import app.mention.error.ErrorInfo;
 
 /**
- * Receives the single ErrorInfo chosen by ServerErrorPresenter.
+ * Receives the single ErrorInfo chosen by ServerErrorPresenter; screens without an error display
+ * keep the default, which shows nothing.
  */
 public interface ErrorView {
-    void showItemError(ErrorInfo errorInfo);
+    default void showItemError(ErrorInfo errorInfo) {
+    }
 }

@@ -22,7 +22,7 @@ public final class BlankCategoryItemClickListener implements AdapterView.OnItemC
         BlankProjectFragment blankProjectFragment = this.fragment;
         int defaultFlags = BlankProjectFragment.DEFAULT_FLAGS;
         Intrinsics.f(blankProjectFragment, "this$0");
-        Log.d(FragmentExtensionsKt.getTag(blankProjectFragment), "On Item Position Clicked === " + i);
+        Log.d(FragmentExtensionsKt.getSimpleClassName(blankProjectFragment), "On Item Position Clicked === " + i);
         ProjectCategoryViewModel viewModel = blankProjectFragment.getViewModel();
         // The click position indexes categories.r() directly, so that list must keep the same
         // order as the adapter's labels or another category is stored.

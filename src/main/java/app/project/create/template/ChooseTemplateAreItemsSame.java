@@ -3,7 +3,7 @@ package app.project.create.template;
 import io.bloo.android.view.ui.main.project.create.template.ChooseProjectTemplateFragment;
 
 import s.q.b.Function2;
-import s.q.c.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import s.q.c.Intrinsics;
 
 /**

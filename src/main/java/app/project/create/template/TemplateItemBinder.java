@@ -21,7 +21,7 @@ public final class TemplateItemBinder extends Lambda implements Function3 {
         ProjectTemplateItemViewModel projectTemplateItemViewModel = (ProjectTemplateItemViewModel) obj3;
         Intrinsics.f(projectTemplateViewHolder, "$this$onBind");
         Intrinsics.f(projectTemplateItemViewModel, "item");
-        projectTemplateViewHolder.viewModelDelegate.d(ProjectTemplateViewHolder.viewModelProperties[0], projectTemplateItemViewModel);
+        projectTemplateViewHolder.viewModelDelegate.d(ProjectTemplateViewHolder.$$delegatedProperties[0], projectTemplateItemViewModel);
         return Unit.INSTANCE;
     }
 

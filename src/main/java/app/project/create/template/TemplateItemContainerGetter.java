@@ -7,7 +7,7 @@ import app.ui.projecttemplate.viewholder.ProjectTemplateViewHolder;
 import io.bloo.android.R;
 
 import s.q.c.Intrinsics;
-import s.q.c.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Returns the itemContainer layout inside the holder's itemView. The name given to super is

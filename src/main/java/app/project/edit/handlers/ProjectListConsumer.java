@@ -50,7 +50,7 @@ public final class ProjectListConsumer implements Consumer<WatcherResponse> {
         }
 
         StatusUpdateListData data = (StatusUpdateListData) response.data;
-        PageInfo pageInfo = data.pageInfo.fragments.pageInfo;
+        PageInfo pageInfo = data.pageInfo.fragments.pageInfoData;
         // cached results are only applied while nothing has been loaded yet
         if (!map.isEmpty() && response.fromCached) {
             return;
@@ -69,7 +69,7 @@ public final class ProjectListConsumer implements Consumer<WatcherResponse> {
             // The cursor moves only when the page has items, so an empty page keeps the last
             // cursor.
             if (data.statusUpdates.size() > 0) {
-                viewModel.statusInput.cursor = pageInfo.endCursor;
+                viewModel.statusInput.after = pageInfo.endCursor;
             }
 
             viewModel.isAutoRefresh.d(pageInfo.hasNextPage);

@@ -107,7 +107,7 @@ public final class ProjectUpdateConsumer implements Consumer<StatusUpdateSubscri
                 StatusUpdateSubscriptionData.PreviousValues previousValues = statusUpdate.previousValues;
                 StatusUpdatePreviousData previousData = null;
                 if (previousValues != null) {
-                    StatusUpdateSubscriptionData.PreviousValues.Fragments previousFragments = previousValues.fragments;
+                    StatusUpdateSubscriptionData.PreviousValues.PreviousValuesFragments previousFragments = previousValues.fragments;
                     if (previousFragments != null) {
                         previousData = previousFragments.statusUpdatePreviousData;
                     }

@@ -5,7 +5,7 @@ import app.data.graph.StatusUpdateListInput;
 import app.label.item.StringResource;
 import app.profile.list.ItemWrapper;
 import app.profile.list.ProfileSection;
-import app.profile.list.SectionItem;
+import app.profile.list.BaseViewModel;
 import app.profile.view.binding.StatusUpdateItemViewModel;
 import app.todo.graphql2.StatusUpdateData;
 import app.ui.datefilter2.DateFilterItemModel;
@@ -58,7 +58,7 @@ public final class StatusSectionsMapper implements Function {
             Disposable disposable = dateFilterItemModel.clearSubject.m(new ProjectSaveConsumer(viewModel), IgnoreErrorConsumerN.INSTANCE, Functions.EMPTY_ACTION);
             Intrinsics.e(disposable, "this.shouldClearDateFilter\n                    .subscribe({\n                        this@StatusUpdateListViewModel.setDateFilter(null, null)\n                    }, {})");
             AppUtils.addTo(disposable, dateFilterItemModel.disposables);
-            ArrayList filterItems = CollectionsKt.a(new SectionItem[]{dateFilterItemModel});
+            ArrayList filterItems = CollectionsKt.a(new BaseViewModel[]{dateFilterItemModel});
             arrayList.add(new ProfileSection(null, filterItems, 1));
         }
         Set<String> keySet = statusUpdates.keySet();

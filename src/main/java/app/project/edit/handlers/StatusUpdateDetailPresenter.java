@@ -57,7 +57,7 @@ public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<
         Disposable itemSubscription = this.statusUpdate.j(ProjectResponseMapper.INSTANCE).l(this.statusItemViewModel);
         Intrinsics.e(itemSubscription, "this.statusUpdate\n            .map { StatusUpdateItemViewModel(it) }\n            .subscribe(this.statusItemViewModel)");
         AppUtils.addTo(itemSubscription, this.disposables);
-        Disposable moreOptionSubscription = this.statusItemViewModel.m(new EnableMoreOptionConsumer(this), ProfileErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+        Disposable moreOptionSubscription = this.statusItemViewModel.m(new ProfileLoadConsumer(this), IgnoreErrorConsumerP.INSTANCE, Functions.EMPTY_ACTION);
         Intrinsics.e(moreOptionSubscription, "this.statusItemViewModel\n            .subscribe({\n                it.enableMoreOption.subscribe(this.enableMoreOption)\n            }, {})");
         AppUtils.addTo(moreOptionSubscription, this.disposables);
     }
@@ -80,7 +80,7 @@ public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<
         Intrinsics.e(watcherObservable, "from(apolloClient.query(query).toBuilder().responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK).build().watcher())");
         Observable observable = AppUtils.asApolloObservable(watcherObservable).j(ExtractNestedId.INSTANCE);
         Intrinsics.e(observable, "from(apolloClient.query(query).toBuilder().responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK).build().watcher())\n            .asApolloObservable()\n            .map { it.statusUpdate.fragments.statusUpdateData }");
-        Disposable subscription = observable.m(new ProjectDataConsumer(this), new StatusUpdateErrorConsumer(this), Functions.EMPTY_ACTION);
+        Disposable subscription = observable.m(new ProjectDataConsumer(this), new DismissAndReportConsumer(this), Functions.EMPTY_ACTION);
         Intrinsics.e(subscription, "this.statusUpdateService.fetchStatusUpdate(commentListInput.categoryId)\n            .subscribe({\n                this.statusUpdate.accept(it)\n            }, {\n                this.onError(it)\n            })");
         // Each call adds another subscription to disposables.
         AppUtils.addTo(subscription, this.disposables);

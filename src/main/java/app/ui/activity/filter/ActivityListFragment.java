@@ -140,7 +140,7 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
         String mutationCompanyId = companyId == null ? "" : companyId;
         String projectId = activityService.getCurrentProjectId();
         // The current project id is wrapped as is, null included.
-        j.a.a.a.m projectInput = new j.a.a.a.m<>(projectId, true);
+        com.apollographql.apollo.api.Input projectInput = new com.apollographql.apollo.api.Input<>(projectId, true);
         MarkAllActivityAsSeenMutation mutation = new MarkAllActivityAsSeenMutation(mutationCompanyId, projectInput);
         e.b.a.b.i seenResults = StringHelpers.buildRequestFor(activityService.apolloClient.a(mutation), j.a.a.l.a.b,
                 "from(apolloClient.mutate(mutation))").j(SuccessMapper.INSTANCE);

@@ -30,7 +30,7 @@ public final class TodoRefreshObserver implements Consumer<Unit> {
             view.onActionDone();
         }
         // Subscriptions made by the load below go into a new, empty container.
-        viewModel.fetchDisposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
+        viewModel.fetchDisposables = new CompositeDisposable();
         viewModel.isDownloading.accept(Boolean.FALSE);
         BehaviorRelay<Boolean> isRefreshing = viewModel.isRefreshing;
         // The same TRUE value marks a refresh in progress and re-enables further pages.

@@ -7,4 +7,8 @@ public class PropertyReference1Impl extends kotlin.jvm.internal.PropertyReferenc
     public PropertyReference1Impl(KDeclarationContainer owner, String name, String signature) {
         super(owner, name, signature);
     }
+
+    public PropertyReference1Impl(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
 }

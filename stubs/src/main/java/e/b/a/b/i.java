@@ -40,6 +40,12 @@ public abstract class i<T> extends io.reactivex.rxjava3.core.Observable<T> {
         return e.b.a.c.b.from(subscribe(onNext, onError, onComplete));
     }
 
+    /** subscribe with the stand-in Action gives the stand-in Disposable. */
+    public final e.b.a.c.Disposable subscribe(Consumer<? super T> onNext, Consumer<? super Throwable> onError,
+            e.b.a.e.Action onComplete) {
+        return m(onNext, onError, onComplete);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final e.b.a.c.Disposable l(Consumer onNext) {
         return e.b.a.c.b.from(subscribe(onNext));

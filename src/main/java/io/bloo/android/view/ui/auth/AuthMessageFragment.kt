@@ -25,6 +25,8 @@ class AuthMessageFragment : MentionBadgeFragment<EmailEntryPresenter>(), EmailSe
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The view is kept and bound again when the screen comes back, so earlier bindings go first.
+        disposables.clear()
         viewModel.view = this
         viewModel.emailSubject.accept(arguments?.getString("EMAIL_ADDRESS_EXTRA") ?: "")
         viewModel.emailSubject

@@ -35,6 +35,8 @@ class SignInRequestFragment : MentionBadgeFragment<EmailSignInPresenter>(), Emai
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The view is kept and bound again when the screen comes back, so earlier bindings go first.
+        disposables.clear()
         viewModel.view = this
         viewModel.emailField.bindTextInputLayout(view.findViewById<TextInputLayout>(R.id.emailInputLayout))
         view.findViewById<EditText>(R.id.emailEditText).textChanges().skipInitialValue()

@@ -126,7 +126,7 @@ public class CompanyActivityFragment extends ActivityListFragment implements Act
         j_2.f(projectId, "projectId");
         j_2.f(id, "id");
 
-        j3(StatusUpdateDetailActivity.companion.createIntent(O1(), companyId, projectId, id, projectName), null);
+        j3(StatusUpdateDetailActivity.companion.newIntent(O1(), companyId, projectId, id, projectName), null);
         // The transition follows the call that hands over the intent; with no activity from L1 the
         // default animation stays.
         Activity activity = L1();
@@ -141,7 +141,7 @@ public class CompanyActivityFragment extends ActivityListFragment implements Act
         j_2.f(projectId, "projectId");
         j_2.f(id, "id");
 
-        j3(DiscussionDetailActivity.Companion.createIntent(O1(), companyId, projectId, id, projectName), null);
+        j3(DiscussionDetailActivity.Companion.newIntent(O1(), companyId, projectId, id, projectName), null);
         Activity activity = L1();
         if (activity != null) {
             activity.overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);

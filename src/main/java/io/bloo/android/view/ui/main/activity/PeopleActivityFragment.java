@@ -328,7 +328,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
         j_2.f(projectId, "projectId");
         j_2.f(id, "id");
 
-        j3(StatusUpdateDetailActivity.companion.createIntent(O1(), companyId, projectId, id, projectName), null);
+        j3(StatusUpdateDetailActivity.companion.newIntent(O1(), companyId, projectId, id, projectName), null);
         // The transition follows the call that hands over the intent; with no activity from L1 the
         // default animation stays.
         Activity activity = L1();
@@ -343,7 +343,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
         j_2.f(projectId, "projectId");
         j_2.f(id, "id");
 
-        j3(DiscussionDetailActivity.Companion.createIntent(O1(), companyId, projectId, id, projectName), null);
+        j3(DiscussionDetailActivity.Companion.newIntent(O1(), companyId, projectId, id, projectName), null);
         Activity activity = L1();
         if (activity != null) {
             activity.overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);

@@ -330,7 +330,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
         }
         if (baseActivity != null) {
             callbackReceiver = new CallbackBroadcastReceiver(baseActivity, onReceived);
-            baseActivity.registerReceiver(callbackReceiver, new IntentFilter("io.bloo.android.FCM_NOTIFICATION_ACTION"));
+            baseActivity.registerReceiver(callbackReceiver, new IntentFilter("io.bloo.android.FCM_NOTIFICATION_ACTION"), Context.RECEIVER_NOT_EXPORTED);
         }
         // Stored even when null, so a later w2 or r2 skips unregistering.
         notificationReceiver = callbackReceiver;

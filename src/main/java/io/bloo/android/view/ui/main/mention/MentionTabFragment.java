@@ -147,7 +147,7 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
   @Override
   public void setupViewModel() {
     super.setupViewModel();
-    getViewModel().navigator = this;
+    getViewModel().view = this;
     Bundle arguments = this.u;
     // Without arguments both values stay null, and loadTabs then gets a null project id.
     String projectId = arguments == null ? null : arguments.getString("PROJECT_ID_EXTRA");

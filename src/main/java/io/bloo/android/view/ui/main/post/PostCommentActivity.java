@@ -1,5 +1,7 @@
 package io.bloo.android.view.ui.main.post;
 
+import app.async.AppUtils;
+import app.ui.dialog.TextInputDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,12 +14,12 @@ import androidx.lifecycle.ViewModelLazy;
 import app.todo.graphql.CreateCommentMutation;
 import app.graphql.input.CreateCommentInput;
 import app.graphql.input.ItemType;
-import app.core.client.data.graph.CommentDataMapper;
-import app.core.client.data.service.CommentService;
+import app.data.graph.CommentDataMapper;
+import app.data.graph.CommentRepository;
 import app.mention.error.ErrorInfo;
 import app.profile.list.view.ProfileScreen;
 import app.ui.dialog.AlertDialogModel;
-import app.core.client.ui.screen.post.BasePostPresenter;
+import app.files.upload.ProjectFilesPresenter;
 import app.post.create.CreatePostPresenter;
 import app.post.create.CreatePostView;
 import app.post.create.PostErrorConsumer;
@@ -25,11 +27,11 @@ import app.post.create.PostSuccessConsumer;
 import app.core.client.util.ext.AppExtensions;
 import app.editor.fragment.BaseRichEditorActivity;
 import post.callbacks.PostCommentMentionsConsumer;
-import app.core.client.view.activity.post.callbacks.PostCommentMentionsErrorConsumer;
+import post.callbacks.PostCommentMentionsErrorConsumer;
 import post.callbacks.PostCommentMenuToggleConsumer;
-import app.core.client.view.activity.post.callbacks.PostCommentMenuToggleErrorConsumer;
-import app.core.client.view.activity.post.callbacks.PostCommentPlaceholderConsumer;
-import app.core.client.view.activity.post.callbacks.PostCommentPlaceholderErrorConsumer;
+import post.callbacks.PostCommentMenuToggleErrorConsumer;
+import post.callbacks.PostCommentPlaceholderConsumer;
+import post.callbacks.PostCommentPlaceholderErrorConsumer;
 import app.label.item.StringResource;
 
 import io.bloo.android.R;
@@ -68,9 +70,9 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
      * ItemType.UNKNOWN__.
      */
     @Override
-    public void setupViewModel() {
-        super.setupViewModel();
-        BasePostPresenter basePresenter = getViewModel();
+    public void attachView() {
+        super.attachView();
+        ProjectFilesPresenter basePresenter = getViewModel();
         String projectId = getIntent().getStringExtra("PROJECT_ID_EXTRA");
         String categoryId = "";
         basePresenter.setProjectId(projectId == null ? "" : projectId);
@@ -96,7 +98,7 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
         categoryPresenter.categoryId = categoryId;
         // Registers this screen as the presenter's navigator. onOptionsItemSelected reads the
         // navigator to show progress before the comment is sent.
-        getViewModel().navigator = this;
+        getViewModel().view = this;
     }
 
     @Override
@@ -108,10 +110,10 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, so the flag is already in place while the base setup runs.
-        shouldTitleBeEditable = true;
+        editable = true;
         super.onCreate(savedInstanceState);
         setTitle(R.string.new_comment);
-        Observable firstName = getViewModel().firstName;
+        Observable firstName = getViewModel().companyIdSubject;
         PostCommentPlaceholderConsumer placeholderConsumer = new PostCommentPlaceholderConsumer(this);
         PostCommentPlaceholderErrorConsumer placeholderErrorConsumer = PostCommentPlaceholderErrorConsumer.INSTANCE;
         Disposable placeholderDisposable = firstName.subscribe(placeholderConsumer, placeholderErrorConsumer);
@@ -126,7 +128,7 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
         AppExtensions.addTo(mentionsDisposable, disposables);
         // Called after the users subscription exists, so users emitted by the fetch already have a
         // subscriber.
-        getViewModel().fetchUsers();
+        getViewModel().fetchProjectPeople();
     }
 
     @Override
@@ -136,17 +138,17 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
         if (Objects.equals(item, postMenuItem)) {
             if (getViewModel().validateForm()) {
                 CreatePostPresenter presenter = getViewModel();
-                CreatePostView navigator = presenter.navigator;
+                CreatePostView navigator = presenter.view;
                 // navigator may be null. The mutation is still sent, just without a progress
                 // indicator.
                 if (navigator != null) {
                     navigator.showProgress();
                 }
-                CommentService commentService = presenter.commentService;
+                CommentRepository commentService = presenter.formViewModel;
                 ItemType category = presenter.category;
                 String categoryId = presenter.categoryId;
-                String html = presenter.htmlContent.r();
-                String text = presenter.textContent.r();
+                String html = presenter.commentHtmlField.r();
+                String text = presenter.commentText;
                 // The comment carries both the HTML and the text form of the editor content, plus
                 // the target category and id from the intent.
                 CreateCommentInput input = new CreateCommentInput(html, text, category, categoryId);
@@ -171,7 +173,7 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
      * textContent.
      */
     @Override
-    public void setContent(String content) {
+    public void onTextChanged(String content) {
         CreatePostPresenter presenter = getViewModel();
         String html;
         if (content == null) {
@@ -182,8 +184,8 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
         if (content == null) {
             content = "";
         }
-        presenter.htmlContent.d(html);
-        presenter.textContent.d(content);
+        presenter.commentHtmlField.d(html);
+        presenter.commentText = content;
     }
 
     /**
@@ -292,7 +294,7 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
     }
 
     @Override
-    public Context getContext() {
+    public Context getContext2() {
         return this;
     }
 
@@ -317,6 +319,11 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
 
     @Override
     public void showUpload(FileUploadModel fileModel) {
-        getRichEditor().h(fileModel);
+        getRichEditor().insertFile(fileModel);
+    }
+
+    @Override
+    public void showSheet(TextInputDialog textInputDialog) {
+        AppUtils.showSheet(this, textInputDialog);
     }
 }

@@ -1,5 +1,7 @@
 package io.bloo.android.view.ui.main.post;
 
+import app.async.AppUtils;
+import app.ui.dialog.TextInputDialog;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.os.Bundle;
@@ -28,11 +30,11 @@ import app.post.discussion.DiscussionView;
 import app.core.client.util.ext.AppExtensions;
 import app.editor.fragment.BaseRichEditorActivity;
 import post.callbacks.PostDiscussionMentionsConsumer;
-import app.core.client.view.activity.post.callbacks.PostDiscussionMentionsErrorConsumer;
+import post.callbacks.PostDiscussionMentionsErrorConsumer;
 import post.callbacks.PostDiscussionMenuToggleConsumer;
-import app.core.client.view.activity.post.callbacks.PostDiscussionMenuToggleErrorConsumer;
-import app.core.client.view.activity.post.callbacks.PostDiscussionPlaceholderConsumer;
-import app.core.client.view.activity.post.callbacks.PostDiscussionPlaceholderErrorConsumer;
+import post.callbacks.PostDiscussionMenuToggleErrorConsumer;
+import post.callbacks.PostDiscussionPlaceholderConsumer;
+import post.callbacks.PostDiscussionPlaceholderErrorConsumer;
 import app.label.item.StringResource;
 
 import io.bloo.android.R;
@@ -74,12 +76,12 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
      * progress while posting.
      */
     @Override
-    public void setupViewModel() {
-        super.setupViewModel();
+    public void attachView() {
+        super.attachView();
         BasePostPresenter basePresenter = getViewModel();
         String projectId = getIntent().getStringExtra("PROJECT_ID_EXTRA");
         basePresenter.setProjectId(projectId == null ? "" : projectId);
-        getViewModel().navigator = this;
+        getViewModel().view = this;
     }
 
     @Override
@@ -169,7 +171,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
         if (Objects.equals(item, postMenuItem)) {
             if (getViewModel().validateForm()) {
                 DiscussionPresenter presenter = getViewModel();
-                DiscussionView navigator = presenter.navigator;
+                DiscussionView navigator = presenter.view;
                 if (navigator != null) {
                     navigator.showProgress();
                 }
@@ -200,7 +202,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
      * Null content is stored as "". Only htmlContent is written here.
      */
     @Override
-    public void setContent(String content) {
+    public void onTextChanged(String content) {
         DiscussionPresenter presenter = getViewModel();
         if (content == null) {
             content = "";
@@ -319,7 +321,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
     }
 
     @Override
-    public Context getContext() {
+    public Context getContext2() {
         return this;
     }
 
@@ -344,6 +346,11 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
 
     @Override
     public void showUpload(FileUploadModel fileModel) {
-        getRichEditor().h(fileModel);
+        getRichEditor().insertFile(fileModel);
+    }
+
+    @Override
+    public void showSheet(TextInputDialog textInputDialog) {
+        AppUtils.showSheet(this, textInputDialog);
     }
 }

@@ -1,5 +1,6 @@
 package io.bloo.android.view.ui.main.post;
 
+import app.ui.dialog.TextInputDialog;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.os.Bundle;
@@ -104,7 +105,7 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
         presenter.setProjectId(projectId == null ? "" : projectId);
         // The presenter reaches this screen only through navigator. Until this line, its
         // showLoading and onCreatedStatusUpdate calls have no target.
-        getViewModel().navigator = this;
+        getViewModel().view = this;
         Transition sharedElementEnterTransition = getWindow().getSharedElementEnterTransition();
         Intrinsics.checkNotNullExpressionValue(sharedElementEnterTransition, "window.sharedElementEnterTransition");
         sharedElementEnterTransition.addListener(new Transition.TransitionListener() {
@@ -188,7 +189,7 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
             // Re-checked here rather than relying on the item's enabled state.
             if (getViewModel().isPostEnabled()) {
                 StatusUpdatePresenter presenter = getViewModel();
-                ProgressView navigator = (StatusUpdateView) presenter.navigator;
+                ProgressView navigator = (StatusUpdateView) presenter.view;
                 if (navigator != null) {
                     navigator.showLoading();
                 }
@@ -372,6 +373,11 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
     @Override
     public void onFileUploaded(FileUploadModel fileModel) {
         Intrinsics.checkNotNullParameter(fileModel, "fileModel");
-        getRichEditor().addFile(fileModel);
+        getRichEditor().insertFile(fileModel);
+    }
+
+    @Override
+    public void showSheet(TextInputDialog textInputDialog) {
+        AppUtils.showSheet(this, textInputDialog);
     }
 }

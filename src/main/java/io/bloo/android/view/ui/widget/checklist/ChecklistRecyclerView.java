@@ -1,5 +1,7 @@
 package io.bloo.android.view.ui.widget.checklist;
 
+import app.checklist.ui.ChecklistRecyclerSetup;
+import app.checklist.ui.TodoChecklistViewModel;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -17,7 +19,7 @@ import unnamed.ViewRefreshLambda;
 
 public final class ChecklistRecyclerView extends RecyclerView {
     public static final KProperty<Object>[] delegatedProperties;
-    public j.b.a.c.a<Object> items;
+    public j.b.a.c.a<Object> adapter;
     public e.b.a.c.a compositeDisposable;
     public final s.r.a viewModelDelegate;
 
@@ -49,12 +51,12 @@ public final class ChecklistRecyclerView extends RecyclerView {
         super(context, attributeSet, 0);
         // items starts from an empty list.
         ArrayList arrayList = new ArrayList();
-        this.items = new j.b.a.c.c<>(s.m.g.F(arrayList));
+        this.adapter = new j.b.a.c.c<>(s.m.g.F(arrayList));
         this.compositeDisposable = new CompositeDisposable();
         // compositeDisposable and viewModelDelegate are set before this view is handed to
         // ChecklistViewModelBinder.
         this.viewModelDelegate = AppUtils.afterChanged(null, null, new ViewRefreshLambda(3, this), 2);
-        q.p.k0.a.c0(this, new ChecklistViewModelBinder(this));
+        q.p.k0.a.c0(this, new ChecklistRecyclerSetup(this));
     }
 
     /**

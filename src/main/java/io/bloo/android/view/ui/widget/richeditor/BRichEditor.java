@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.webkit.WebSettings;
 
-import app.core.editor.RichEditorView;
+import app.richeditor.RichEditorView;
 import app.richeditor.bridge.ScriptEvalRunnable;
 import app.richeditor.bridge.StringResultCallback;
 import app.async.AppUtils;

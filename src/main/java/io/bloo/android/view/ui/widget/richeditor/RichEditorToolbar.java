@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import app.core.editor.RichEditorView;
+import app.richeditor.RichEditorView;
 import app.richeditor.bridge.ToolbarLayoutFactory;
 import app.richeditor.bridge.ToolbarVisibilityAction;
 import app.async.AppUtils;

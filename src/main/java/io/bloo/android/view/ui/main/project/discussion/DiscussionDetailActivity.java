@@ -78,6 +78,7 @@ import java.util.ArrayList;
  */
 public final class DiscussionDetailActivity extends BaseRichEditorActivity<DiscussionPresenter> implements DiscussionView {
     public static final Companion Companion = new Companion(null);
+    public static final Companion companion = Companion;
     public j.b.a.c.a<Object> dataSource;
     /**
      * Scroll position of the list. It is written in onPause and reapplied in onResume, and is null
@@ -103,8 +104,8 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void loadArguments() {
-        super.loadArguments();
+    public void attachView() {
+        super.attachView();
         DiscussionPresenter presenter = getViewModel();
         // The company id comes from the token store, not from the intent extras. Each missing id
         // becomes an empty string, so the presenter never receives null.
@@ -121,7 +122,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
         presenter.setInput(companyIdOrEmpty, projectId, discussionId);
         // The presenter calls back into this activity through navigator, for example
         // showRefreshing before a delete.
-        getViewModel().navigator = this;
+        getViewModel().view = this;
     }
 
     @Override
@@ -158,8 +159,8 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void onInitialLoadFinished(boolean loaded) {
-        super.onInitialLoadFinished(loaded);
+    public void onInitialLoad(boolean loaded) {
+        super.onInitialLoad(loaded);
         // Padding and font size are applied only after the editor reports a successful load.
         if (loaded) {
             getRichEditor().setPadding(0, 0, 0, 0);
@@ -269,7 +270,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
         if (discussion != null) {
             String id = discussion.id;
             if (id != null) {
-                DiscussionView navigator = presenter.navigator;
+                DiscussionView navigator = presenter.view;
                 if (navigator != null) {
                     navigator.showRefreshing();
                 }
@@ -426,7 +427,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public boolean handleUrlOverride(WebView webView, String url) {
+    public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Intrinsics.f(webView, "view");
         Intrinsics.f(url, "url");
         openUrl(url);
@@ -443,7 +444,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
          * commentId is not checked and may be null. The PROJECT_ID and DISCUSSION_ID keys must
          * match the ones read in loadArguments.
          */
-        public final Intent createIntent(Context context, String companyId, String projectId, String discussionId, String commentId) {
+        public final Intent newIntent(Context context, String companyId, String projectId, String discussionId, String commentId) {
             Intrinsics.f(companyId, "companyId");
             Intrinsics.f(projectId, "projectId");
             Intrinsics.f(discussionId, "discussionId");

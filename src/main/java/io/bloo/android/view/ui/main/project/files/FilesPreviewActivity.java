@@ -330,7 +330,7 @@ public final class FilesPreviewActivity extends LifecycleBoundActivity<Attachmen
             // loaded.
             FileData file = (FileData) ((ArrayList) viewModel.getFiles().r()).get(position);
             FileAction.Companion companion = FileAction.Companion;
-            ArrayList<FileAction> options = companion.optionsFor(file, false);
+            ArrayList<FileAction> options = companion.createActions(file, false);
             // 10 is the fallback capacity when the size of options cannot be read.
             ArrayList items = new ArrayList<>(AppUtils.collectionSizeOrDefault(options, 10));
             for (FileAction option : options) {

@@ -33,7 +33,7 @@ import com.vlonjatg.progressactivity.ProgressFrameLayout;
 import app.data.graph.FileListInput;
 import app.data.graph.NonNullDataPredicate;
 import app.data.graph.NullableFragmentMapper;
-import app.core.android.data.service.FileService;
+import app.data.graph.CompanyProjectScope;
 import app.async.AppUtils;
 import app.core.android.files.FileOpener;
 import app.mobile.main.progress.ProgressNoOpCallback;
@@ -77,7 +77,7 @@ import app.ui.widget.FabFactory;
 import app.ui.widget.FilePathKt;
 import app.todo.graphql.SubscribeToFileSubscription;
 import app.todo.graphql2.FileData;
-import app.core.api.graphql.fragment.FileSubscriptionPayloadData;
+import app.todo.graphql2.FileSubscriptionPayload;
 
 import io.bloo.android.R;
 import io.bloo.android.model.FileUploadModel;
@@ -315,18 +315,18 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
             Intrinsics.checkNotNullParameter(viewModel, "this");
             e.b.a.c.a viewModelDisposables = viewModel.getDisposables();
             e.b.a.c.a compositeDisposable = viewModelDisposables == null ? new CompositeDisposable() : viewModelDisposables;
-            FileService fileService = viewModel.getFileService();
-            String companyId = viewModel.getFileListInput().getCompanyId();
-            String projectId = viewModel.getFileListInput().getProjectId();
+            CompanyProjectScope fileService = viewModel.getFileService();
+            String companyId = viewModel.getFileListInput().companyId;
+            String projectId = viewModel.getFileListInput().projectId;
             Objects.requireNonNull(fileService);
             SubscribeToFileSubscription subscription = new SubscribeToFileSubscription(new m<String>(companyId, true), new m<String>(projectId, true));
-            e.b.a.b.d fileUpdates = q.p.k0.a.v(fileService.apolloSocketClient.b(subscription));
+            e.b.a.b.d fileUpdates = q.p.k0.a.v(fileService.subscriptionClient.b(subscription));
             Intrinsics.checkNotNullExpressionValue(fileUpdates, "from(apolloSocketClient.subscribe(subscription))");
             // Payloads with null data are dropped before mapping. Each remaining payload is handed
             // to the presenter's onSortChanged.
             Observable payloads = AppUtils.toObservable(fileUpdates).filter(NonNullDataPredicate.INSTANCE).map(NullableFragmentMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(payloads, "from(apolloSocketClient.subscribe(subscription))\n            .asApolloObservable()\n            .filter { it.data != null }\n            .map { it.data?.fragments?.fileSubscriptionPayloadData }");
-            Disposable disposable = payloads.subscribe((Consumer<FileSubscriptionPayloadData>) data -> attachmentsView.onSortChanged(data), NoOpErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+            Disposable disposable = payloads.subscribe((Consumer<FileSubscriptionPayload>) data -> attachmentsView.showPreview(data), NoOpErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
             Intrinsics.checkNotNullExpressionValue(disposable, "this.fileService.subscribeToFile(this.fileListInput.companyId, this.fileListInput.projectId)\n            .subscribe(::handleSubscriptionDataUpdated) {}");
             AppUtils.addDisposable(disposable, compositeDisposable);
             this.subscribed = true;

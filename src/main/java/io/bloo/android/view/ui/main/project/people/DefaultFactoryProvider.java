@@ -13,7 +13,7 @@ public final class DefaultFactoryProvider extends k implements a {
 
     @Override
     public Object e() {
-        return this.activity.P();
+        return this.activity.getDefaultViewModelProviderFactory();
     }
 
     public DefaultFactoryProvider(ComponentActivity activity) {

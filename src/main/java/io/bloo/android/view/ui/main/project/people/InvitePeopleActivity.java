@@ -15,6 +15,7 @@ import app.graphql.input.MemberRole;
 import app.mention.error.ErrorInfo;
 import app.mention.error.PredefinedError;
 import app.ui.widget.FabFactory;
+import app.ui.dialog.TextInputDialog;
 import app.profile.list.view.ProfileScreen;
 import app.ui.dialog.AlertDialogModel;
 import app.invite.members.InvitePeopleViewModel;
@@ -92,8 +93,8 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
      * becomes UNKNOWN__, so the view model never receives null from here.
      */
     @Override
-    public void readIntentExtras() {
-        super.readIntentExtras();
+    public void attachView() {
+        super.attachView();
         // The view is attached before the fields are filled, so view-model callbacks can reach
         // this activity.
         getViewModel().view = this;
@@ -232,14 +233,14 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
         j_2.e(subscribe, "this.viewModel.chipItems\n            .subscribe({\n                this.chipInputLayout.removeAllChips()\n                this.chipInputLayout.setChips(it.map { viewModel ->\n                    PeopleChip(this).apply { this.viewModel = viewModel }\n                })\n            }, { print(it) })");
         AppUtils.addTo(subscribe, disposables);
         // Button visibility follows isAddPeopleEnabled. Errors are ignored.
-        subscribe = getViewModel().isAddPeopleEnabled.m(new ActivityFabVisibilityConsumer(this),
+        subscribe = getViewModel().hasSelection.m(new ActivityFabVisibilityConsumer(this),
                 SilentErrorConsumer.INSTANCE, mainScheduler);
         j_2.e(subscribe, "this.viewModel.isAddPeopleEnabled\n            .subscribe({\n                (if (it) this.fabAddPeople.show() else this.fabAddPeople.hide())\n            }, {})");
         AppUtils.addTo(subscribe, disposables);
         TextFieldViewModel textField = getViewModel().textField;
         ChipInputLayout clipInputLayout = (ChipInputLayout) this.findViewById(io.bloo.android.R.id.chipInputLayout);
         j_2.e(clipInputLayout, "this.chipInputLayout");
-        textField.bindChipInputLayout(clipInputLayout);
+        textField.bindChipLayout(clipInputLayout);
         RecyclerView recyclerViewx = (RecyclerView) this.findViewById(io.bloo.android.R.id.recyclerView);
         j_2.e(recyclerViewx, "this.recyclerView");
         // 1 is RecyclerView.SCROLL_STATE_DRAGGING, so SearchFocusHandler runs when the user starts
@@ -251,7 +252,7 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
         AppUtils.addTo(subscribe, disposables);
         // Called last, so anything it triggers finds all subscriptions and bindings already in
         // place.
-        getViewModel().onViewReady();
+        getViewModel().start();
     }
 
     @Override
@@ -259,11 +260,16 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
         j_2.f(errorInfo, "errorInfo");
         // If the user is already in the project, the screen closes instead of showing a dialog.
         // Every other error gets a dialog with a confirm button.
-        if (errorInfo.type == PredefinedError.UserAlreadyInProject) {
+        if (errorInfo.predefinedError == PredefinedError.UserAlreadyInProject) {
             onBackPressed();
         } else {
             AppUtils.showErrorDialog$default(this, errorInfo, false, io.bloo.android.R.string.confirm, (s.q.b.a) null, 8, (Object) null);
         }
+    }
+
+    @Override
+    public void showSheet(TextInputDialog textInputDialog) {
+        AppUtils.showSheet(this, textInputDialog);
     }
 
     @Override
@@ -274,9 +280,9 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
     @Override
     public void onPause() {
         super.onPause();
-        RecyclerView.o layoutManager = ((RecyclerView) this.findViewById(io.bloo.android.R.id.recyclerView)).getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.findViewById(io.bloo.android.R.id.recyclerView)).getLayoutManager();
         // With no layout manager the saved state is cleared, so onResume skips the restore.
-        this.layoutManagerState = layoutManager != null ? layoutManager.A0() : null;
+        this.layoutManagerState = layoutManager != null ? layoutManager.onSaveInstanceState() : null;
     }
 
     @Override
@@ -284,9 +290,9 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
         super.onResume();
         Parcelable state = this.layoutManagerState;
         if (state != null) {
-            RecyclerView.o layoutManager = ((RecyclerView) this.findViewById(io.bloo.android.R.id.recyclerView)).getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = ((RecyclerView) this.findViewById(io.bloo.android.R.id.recyclerView)).getLayoutManager();
             if (layoutManager != null) {
-                layoutManager.z0(state);
+                layoutManager.onRestoreInstanceState(state);
             }
         }
     }
@@ -339,7 +345,7 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
     private final class InviteFabProvider extends s.q.c.k implements s.q.b.a {
         @Override
         public Object e() {
-            return FabFactory.create(InvitePeopleActivity.this, io.bloo.android.R.drawable.ic_check,
+            return FabFactory.createExtendedFab(InvitePeopleActivity.this, io.bloo.android.R.drawable.ic_check,
                     io.bloo.android.R.string.add);
         }
 

@@ -113,8 +113,8 @@ public final class ProjectPeopleFragment extends PeopleListFragment<MembersView,
     }
 
     @Override
-    public void bindViewModel() {
-        super.bindViewModel();
+    public void loadItems() {
+        super.loadItems();
         e.b.a.b.i isInvitePeopleAllowed = this.getViewModel().isInvitePeopleAllowed;
         FragmentFabVisibilityConsumer fabVisibilityConsumer = new FragmentFabVisibilityConsumer(this);
         FragmentIgnoreErrorConsumer ignoreErrorConsumer = FragmentIgnoreErrorConsumer.INSTANCE;
@@ -269,7 +269,7 @@ public final class ProjectPeopleFragment extends PeopleListFragment<MembersView,
         public Object e() {
             Context context = ProjectPeopleFragment.this.W2();
             j_2.e(context, "this.requireContext()");
-            return FabFactory.create(context, R.drawable.ic_add, R.string.people);
+            return FabFactory.createExtendedFab(context, R.drawable.ic_add, R.string.people);
         }
 
         PeopleFabProvider() {

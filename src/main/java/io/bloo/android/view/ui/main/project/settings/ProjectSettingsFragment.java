@@ -45,6 +45,7 @@ import app.async.AppUtils;
 import app.company.picker.BottomSheetListDialog;
 import app.mention.error.ErrorInfo;
 import app.ui.dialog.AlertDialogModel;
+import app.ui.dialog.TextInputDialog;
 import app.richeditor.bridge.CaretModelCallback;
 
 import io.bloo.android.R;
@@ -205,7 +206,7 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
     }
 
     @Override
-    public void setupViews() {
+    public void setupEditor() {
         ((RichEditorToolbar) U.findViewById(R.id.richEditorToolbar)).setEditorView((BRichEditor) U.findViewById(R.id.richEditorView));
         ((RichEditorToolbar) U.findViewById(R.id.richEditorToolbar)).setOnRichEditorToolbarListener(this);
         ((AppCompatImageButton) U.findViewById(R.id.btnChangeProfile)).setOnClickListener(new ViewModelTypeClickListener(this));
@@ -217,13 +218,13 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
     }
 
     @Override
-    public BRichEditor getRichEditorView() {
+    public BRichEditor getEditor() {
         View richEditorView = U == null ? null : U.findViewById(R.id.richEditorView);
         return (BRichEditor) richEditorView;
     }
 
     @Override
-    public void setupPlaceholder() {
+    public void onEditorReady() {
         ((BRichEditor) U.findViewById(R.id.richEditorView)).setPlaceholder(g2(R.string.describe_your_project));
     }
 
@@ -245,7 +246,7 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
             NestedScrollView nestedScrollView = (NestedScrollView) (scrollRoot != null ? scrollRoot.findViewById(R.id.nestedScrollView) : null);
             // Both offsets are relative to the current scroll position: x moves back to 0 and y
             // moves to caretY over 250 ms.
-            nestedScrollView.B(0 - nestedScrollView.getScrollX(), (int) caretY - nestedScrollView.getScrollY(), 250, false);
+            nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), (int) caretY - nestedScrollView.getScrollY(), 250);
             return s.l.a;
         }
     }
@@ -277,14 +278,14 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
     }
 
     @Override
-    public void onEditorHtmlChanged(String html) {
+    public void onTextChange(String html) {
         // HTML changes that arrive while the editor is unfocused are ignored. They neither scroll
         // nor update the description field.
         if (((BRichEditor) U.findViewById(R.id.richEditorView)).isFocused()) {
             BRichEditor editor = (BRichEditor) (U != null ? U.findViewById(R.id.richEditorView) : null);
             CaretHandler caretHandler = new CaretHandler();
             // The caret position comes back asynchronously through CaretHandler.
-            editor.executeScript("javascript:RE.getCaretTopPoint();", new CaretModelCallback(caretHandler));
+            editor.runJavascript("javascript:RE.getCaretTopPoint();", new CaretModelCallback(caretHandler));
             ProjectEditViewModel viewModel = getViewModel();
             if (html == null) {
                 // A null HTML string is stored as "".
@@ -300,7 +301,7 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
             ProjectEditViewModel viewModel = getViewModel();
             // The editor's current HTML is copied into the description field first, so the update
             // carries the latest text even when it was not focused.
-            String html = getRichEditorView().getHtml();
+            String html = getEditor().getHtml();
             viewModel.descriptionTextFieldViewModel.textFieldText.d(html);
             ProjectEditViewModel projectViewModel = getViewModel();
             // With an invalid name nothing is sent, but the item still counts as handled.
@@ -391,13 +392,18 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
     }
 
     @Override
+    public void showSheet(TextInputDialog textInputDialog) {
+        AppUtils.showSheet(this, textInputDialog);
+    }
+
+    @Override
     public void showItemPreview(AlertDialogModel targetModel, boolean cancellable) {
         AppUtils.showItemPreview(this, targetModel, cancellable);
     }
 
     @Override
     public void showUpload(FileUploadModel fileModel) {
-        getRichEditorView().insertFile(fileModel);
+        getEditor().insertFile(fileModel);
     }
 
     @Override
@@ -439,9 +445,9 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
                                 cachePath.mkdirs();
                             }
                             File createTempFile = File.createTempFile(imageFileName, ".jpg", cachePath);
-                            // The file is kept in photoFile before saveFile receives it.
-                            photoFile = createTempFile;
-                            saveFile(photoFile);
+                            // The file is kept in cameraImageFile before saveFile receives it.
+                            cameraImageFile = createTempFile;
+                            saveFile(cameraImageFile);
                             break;
                         }
                         case 1: {

@@ -133,7 +133,7 @@ public final class ChooseProjectTemplateFragment extends BaseRecyclerViewFragmen
         // New disposables are created after the base onViewCreated, so the list subscription
         // belongs to this view only.
         setDisposables(new CompositeDisposable());
-        Disposable it$iv$iv = getViewModel().dataItems.subscribe(new TemplateListObserver(this), TemplateListErrorObserver.INSTANCE, Functions.EMPTY_ACTION);
+        Disposable it$iv$iv = getViewModel().items.subscribe(new TemplateListObserver(this), TemplateListErrorObserver.INSTANCE, Functions.EMPTY_ACTION);
         Intrinsics.checkNotNullExpressionValue(it$iv$iv, "this.viewModel.dataItems\n            .subscribe({\n                this.dataSource.set(it, ::areItemsTheSame, ::areItemContentsTheSame)\n            }, {})");
         AppUtils.addToDisposables(it$iv$iv, disposables);
         // Fetches only on a first creation. A saved recycler state or a restored instance skips

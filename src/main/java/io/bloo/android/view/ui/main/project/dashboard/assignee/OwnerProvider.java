@@ -13,7 +13,7 @@ public final class OwnerProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return activity.P();
+        return activity.getDefaultViewModelProviderFactory();
     }
 
     public OwnerProvider(ComponentActivity activity) {

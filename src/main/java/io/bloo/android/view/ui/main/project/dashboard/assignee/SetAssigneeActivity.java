@@ -17,7 +17,7 @@ import app.dashboard.assignee.adapter.ChipSelectionListener;
 import app.dashboard.assignee.adapter.ChipsUpdater;
 import app.dashboard.assignee.adapter.ErrorPrinter;
 import app.dashboard.assignee.adapter.ToggleRefreshHandler;
-import app.editor.fragment.BaseViewModelActivity;
+import app.editor.fragment.LifecycleBoundActivity;
 import app.mention.error.ErrorInfo;
 import app.people.picker.AssigneeViewModel;
 import app.people.picker.AssigneesView;
@@ -39,14 +39,14 @@ import s.u.g;
  * Screen for choosing assignees with a chip input and a list. It reports RESULT_OK to the caller
  * whenever assignees are updated.
  */
-public final class SetAssigneeActivity extends BaseViewModelActivity<AssigneeViewModel> implements AssigneesView {
-    public static final int DEFAULT_ID;
+public final class SetAssigneeActivity extends LifecycleBoundActivity<AssigneeViewModel> implements AssigneesView {
+    public static final int defaultFlags;
     public j.b.a.c.a<Object> dataSource;
     public Parcelable recyclerState;
     public final Lazy viewModelLazy;
 
     static {
-        DEFAULT_ID = 0;
+        defaultFlags = 0;
     }
 
     /**
@@ -54,8 +54,8 @@ public final class SetAssigneeActivity extends BaseViewModelActivity<AssigneeVie
      * Entries 0 and 1 of delegatedProperties must stay the company and project id properties.
      */
     @Override
-    public void initViewModel() {
-        super.initViewModel();
+    public void attachView() {
+        super.attachView();
         getViewModel().view = this;
         AssigneeViewModel viewModel = getViewModel();
         String companyId = getIntent().getStringExtra("COMPANY_ID_STRING_EXTRA");
@@ -63,15 +63,15 @@ public final class SetAssigneeActivity extends BaseViewModelActivity<AssigneeVie
         if (companyId == null) {
             companyId = "";
         }
-        s.r.a companyIdDelegate = viewModel.companyIdDelegate;
-        g<Object>[] properties = AssigneeViewModel.delegatedProperties;
+        s.r.a companyIdDelegate = viewModel.companyIdProperty;
+        kotlin.reflect.KProperty<Object>[] properties = AssigneeViewModel.propertyDelegates;
         companyIdDelegate.d(properties[0], companyId);
         AssigneeViewModel viewModel1 = getViewModel();
         String projectId = getIntent().getStringExtra("PROJECT_ID_STRING_EXTRA");
         if (projectId == null) {
             projectId = "";
         }
-        viewModel1.projectIdDelegate.d(properties[1], projectId);
+        viewModel1.projectIdProperty.d(properties[1], projectId);
         AssigneeViewModel viewModel2 = getViewModel();
         String todoId = getIntent().getStringExtra("TODO_ID_STRING_EXTRA");
         if (todoId != null) {
@@ -110,13 +110,13 @@ public final class SetAssigneeActivity extends BaseViewModelActivity<AssigneeVie
         AssigneeViewModel viewModel = getViewModel();
         i items = AppUtils.dataSourceItems(viewModel);
         AssigneeDataLoader onItems = new AssigneeDataLoader(this);
-        AssigneeErrorIgnorer onItemsError = AssigneeErrorIgnorer.INSTANCE;
+        AssigneeErrorIgnorer onItemsError = AssigneeErrorIgnorer.instance;
         e.b.a.e.a onComplete = e.b.a.f.b.a.c;
         // Both subscriptions are added to disposables, so they end together with the activity's
         // other subscriptions.
         b dataSourceSubscription = items.m(onItems, onItemsError, onComplete);
         AppUtils.addTo(dataSourceSubscription, disposables);
-        b chipsSubscription = getViewModel().chipItems.m(new ChipsUpdater(this), ErrorPrinter.INSTANCE, onComplete);
+        b chipsSubscription = getViewModel().chipItems.m(new ChipsUpdater(this), ErrorPrinter.instance, onComplete);
         AppUtils.addTo(chipsSubscription, disposables);
         TextFieldViewModel model = getViewModel().searchTextFieldViewModel;
         ChipInputLayout layout1 = (ChipInputLayout) findViewById(io.bloo.android.R.id.chipInputLayout);

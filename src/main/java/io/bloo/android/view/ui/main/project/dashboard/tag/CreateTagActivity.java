@@ -202,7 +202,7 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return new FocusNameEditText((Continuation) completion);
+                return (Continuation) new FocusNameEditText((Continuation) completion);
             }
 
             @Override

@@ -84,6 +84,9 @@ public final class TodoFragment extends BaseFragment implements TodoDismissableV
             presenter.projectId = argument("PROJECT_ID_STRING_EXTRA");
             presenter.todoId = argument("TODO_ID_STRING_EXTRA");
             AppUtils.reloadTodo(presenter);
+            AppUtils.subscribe(presenter);
+            AppUtils.load(presenter, false, 1, null);
+            AppUtils.subscribeToUpdates(presenter);
         }
     }
 
@@ -176,8 +179,8 @@ public final class TodoFragment extends BaseFragment implements TodoDismissableV
     }
 
     @Override
-    public void showItemPreview(AlertDialogModel dialogModel) {
-        AppUtils.showAlertModel(this, dialogModel, true);
+    public void showItemPreview(AlertDialogModel dialogModel, boolean cancelable) {
+        AppUtils.showAlertModel(this, dialogModel, cancelable);
     }
 
     @Override
@@ -191,7 +194,7 @@ public final class TodoFragment extends BaseFragment implements TodoDismissableV
     }
 
     @Override
-    public void showSheet(TextInputDialog inputModel, boolean cancelable) {
+    public void showSheet(TextInputDialog inputModel) {
         AppUtils.showTextInputDialog(this, inputModel);
     }
 }

@@ -1,0 +1,15 @@
+package app.data.graph;
+
+import app.todo.graphql.SubscribeToTodoListSubscription;
+import e.b.a.e.f;
+
+public final class TodoListPayloadFilter implements f {
+    public static final TodoListPayloadFilter INSTANCE = new TodoListPayloadFilter();
+
+    @Override
+    public final boolean a(Object response) {
+        SubscribeToTodoListSubscription.SubscribeData data = (SubscribeToTodoListSubscription.SubscribeData) response;
+        int i = TodoRepository.DEFAULT_FLAGS;
+        return data.todoListPayload != null;
+    }
+}

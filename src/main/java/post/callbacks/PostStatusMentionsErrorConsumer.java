@@ -1,0 +1,15 @@
+package post.callbacks;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every subscription.
+ */
+public final class PostStatusMentionsErrorConsumer implements e.b.a.e.d<Throwable> {
+
+    public static final PostStatusMentionsErrorConsumer INSTANCE = new PostStatusMentionsErrorConsumer();
+
+    @Override
+    public final void d(Throwable t) {
+        // Errors are ignored.
+        Throwable it = t;
+    }
+}

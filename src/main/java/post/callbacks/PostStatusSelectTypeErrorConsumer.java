@@ -1,0 +1,15 @@
+package post.callbacks;
+
+/**
+ * Holds no state, so one shared INSTANCE serves every subscription.
+ */
+public final class PostStatusSelectTypeErrorConsumer implements e.b.a.e.d<Throwable> {
+
+    public static final PostStatusSelectTypeErrorConsumer INSTANCE = new PostStatusSelectTypeErrorConsumer();
+
+    @Override
+    public final void d(Throwable t) {
+        // Errors are ignored.
+        Throwable it = t;
+    }
+}
