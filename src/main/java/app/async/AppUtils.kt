@@ -1533,6 +1533,21 @@ object AppUtils {
     @JvmStatic
     fun startObserving(view: app.todo.presenter.TodoView) = subscribeToUpdates(view)
 
+    @JvmStatic
+    fun startWatching(view: app.todo.presenter.TodoView) = attach(view)
+
+    @JvmStatic
+    fun onIdsChanged(view: app.todo.presenter.TodoView) = reloadTodo(view)
+
+    @JvmStatic
+    fun clearState(view: app.todo.presenter.TodoView, force: Boolean, mask: Int, marker: Any?) = load(view, force, mask, marker)
+
+    @JvmStatic
+    fun unbind(view: app.todo.presenter.TodoView) = refresh(view)
+
+    @JvmStatic
+    fun bind(view: app.todo.presenter.TodoView) = subscribeToUpdates(view)
+
     /** The view's publishEvent: an answer from the network ends the refreshing state. */
     @JvmStatic
     fun handleResponse(view: app.todo.presenter.TodoView, response: WatcherResponse<TodoDetailData>) {
@@ -1557,4 +1572,104 @@ object AppUtils {
 
     @JvmStatic
     fun formatDueDate(item: app.todo.graphql2.TodoData): String? = dueDateText(item.duedAt)
+
+    // ---- Project files (defaults of app.files.list.AttachmentsView; FilesPresenter and
+    // AttachmentsViewModel call them under the names their decompiled callers use) ----
+
+    /** Watches the file page the view's FileListInput describes, cache first; results go to onFileLoaded. */
+    @JvmStatic
+    fun loadFiles(view: app.files.list.AttachmentsView) {
+        val input = view.fileState
+        val query = app.todo.graphql.FileListQuery(input.companyId, input.projectId,
+            com.apollographql.apollo.api.Input.optional(input.search), com.apollographql.apollo.api.Input.optional(input.first),
+            com.apollographql.apollo.api.Input.optional(input.after), com.apollographql.apollo.api.Input.optional(input.orderBy))
+        val watcher = view.uploadProgress.apolloClient.query(query).toBuilder()
+            .responseFetcher(com.apollographql.apollo.fetcher.ApolloResponseFetchers.CACHE_AND_NETWORK).build().watcher()
+        val disposable = asWatcherObservable(com.apollographql.apollo.rx3.Rx3Apollo.from(watcher))
+            .map { WatcherResponse(it.data.fileList.fragments.fileListData, it.fromCached) }
+            .subscribe(app.files.list.FileResultConsumer(view), app.files.list.FileErrorConsumer(view))
+        view.disposables.add(disposable)
+    }
+
+    @JvmStatic
+    fun startDownload(view: app.files.list.AttachmentsView) = loadFiles(view)
+
+    /** Opens the loading gate and loads, unless a load is already running. */
+    @JvmStatic
+    fun refreshFiles(view: app.files.list.AttachmentsView) {
+        if (view.loadingState().value != true) {
+            view.loadingState().accept(true)
+            loadFiles(view)
+        }
+    }
+
+    @JvmStatic
+    @JvmName("setRefreshing\$default")
+    fun setRefreshingDefault(view: app.files.list.AttachmentsView, refreshing: Boolean, mask: Int, marker: Any?) =
+        setRefreshing(view as LoadingSource, if (mask and 1 != 0) true else refreshing)
+
+    /** A page of files replaces the held list; a cached page is used only while nothing is held. */
+    @JvmStatic
+    fun handleFileResult(view: app.files.list.AttachmentsView, response: WatcherResponse<app.todo.graphql2.FileListData>) {
+        val held = view.files.value
+        if (response.fromCached && held != null && held.isNotEmpty()) return
+        view.files.accept(ArrayList(response.data.files.map { it.fragments.fileData }))
+    }
+
+    @JvmStatic
+    fun applyItemsUpdate(view: app.files.list.AttachmentsView, response: WatcherResponse<app.todo.graphql2.FileListData>) =
+        handleFileResult(view, response)
+
+    /** Applies a live file change: a new file goes first, an update replaces, a deletion removes. */
+    @JvmStatic
+    fun showFilePreview(view: app.files.list.AttachmentsView, payload: app.todo.graphql2.FileSubscriptionPayload) {
+        val files = ArrayList(view.files.value ?: ArrayList())
+        val changed = payload.node?.fragments?.fileData
+        when (payload.mutation) {
+            app.graphql.input.ChangeType.CREATED -> if (changed != null && files.none { it.id == changed.id }) files.add(0, changed)
+            app.graphql.input.ChangeType.UPDATED -> if (changed != null) files.replaceAll { if (it.id == changed.id) changed else it }
+            app.graphql.input.ChangeType.DELETED -> {
+                val id = payload.previousValues?.fragments?.filePreviousValuesData?.id
+                files.removeAll { it.id == id }
+            }
+            else -> return
+        }
+        view.files.accept(files)
+    }
+
+    @JvmStatic
+    fun applySort(view: app.files.list.AttachmentsView, payload: app.todo.graphql2.FileSubscriptionPayload) = showFilePreview(view, payload)
+
+    /** Deletes the file on the server and drops it from the list; a failure goes to onError. */
+    @JvmStatic
+    fun deleteFile(view: app.files.list.AttachmentsView, file: app.todo.graphql2.FileData) {
+        val call = view.uploadProgress.apolloClient.mutate(app.todo.graphql.DeleteFileMutation(file.id))
+        val disposable = asApolloObservable(com.apollographql.apollo.rx3.Rx3Apollo.from(call)).subscribe({
+            view.files.accept(ArrayList((view.files.value ?: ArrayList()).filter { it.id != file.id }))
+        }, { (view as? app.profile.list.RxViewModel)?.onError(it) })
+        view.disposables.add(disposable)
+    }
+
+    /** Asks the screen for storage access; once granted, FileOpenConsumer opens the file by its id. */
+    @JvmStatic
+    fun selectFile(view: app.files.list.AttachmentsView, file: app.todo.graphql2.FileData) {
+        val screen = (view as? app.profile.list.ServerErrorPresenter<*>)?.view as? app.profile.list.view.FileView ?: return
+        val open = app.files.list.FileOpenConsumer(view, file)
+        if (screen.checkPermission { open.d(it); Unit }) open.d(true)
+    }
+
+    @JvmStatic
+    fun handleOpenFile(view: app.files.list.AttachmentsView, file: app.todo.graphql2.FileData) = selectFile(view, file)
+
+    /** Hands the held file with this id to the screen, which downloads and opens it. */
+    @JvmStatic
+    fun openFile(view: app.files.list.AttachmentsView, id: String) {
+        val files = view.files.value ?: return
+        val index = files.indexOfFirst { it.id == id }
+        if (index < 0) return
+        ((view as? app.profile.list.ServerErrorPresenter<*>)?.view as? app.files.list.FileActionsView)?.refreshFileAt(files[index], index)
+    }
+
+    @JvmStatic
+    fun applySearchQuery(view: app.files.list.AttachmentsView, id: String) = openFile(view, id)
 }

@@ -7,9 +7,8 @@ import app.todo.graphql.DiscussionQuery;
 import app.todo.graphql2.DiscussionData;
 import app.graphql.input.ItemType;
 import app.discussion.item.DiscussionItemViewModel;
-import io.app.client.adapter.feed.item.post.PostItemViewModel;
+import app.feed.post.PostInputViewModel;
 import app.async.AppUtils;
-import io.app.client.data.base.BaseRepository;
 import app.data.graph.DiscussionDataMapper;
 import app.data.graph.DiscussionRepository;
 import app.comment.list.BaseCommentListViewModel;
@@ -28,7 +27,7 @@ public final class DiscussionPresenter extends BaseCommentListViewModel<Discussi
     public DiscussionRepository discussionService;
     public BehaviorRelay<DiscussionData> discussion;
     public final BehaviorRelay<DiscussionItemViewModel> discussionItemViewModel;
-    public final BehaviorRelay<PostItemViewModel> postItemViewModel;
+    public final BehaviorRelay<PostInputViewModel> postItemViewModel;
 
     public DiscussionPresenter() {
         super(ItemType.DISCUSSION);
@@ -44,7 +43,7 @@ public final class DiscussionPresenter extends BaseCommentListViewModel<Discussi
         // It starts as a loading placeholder, so the view has a row before data arrives.
         BehaviorRelay<DiscussionItemViewModel> itemViewModelRelay = BehaviorRelay.createDefault(new DiscussionItemViewModel(null, true, 1));
         this.discussionItemViewModel = itemViewModelRelay;
-        BehaviorRelay<PostItemViewModel> postItemRelay = BehaviorRelay.createDefault(new PostItemViewModel(PostItemViewModel.PostCategory.POST_COMMENT));
+        BehaviorRelay<PostInputViewModel> postItemRelay = BehaviorRelay.createDefault(new PostInputViewModel(PostInputViewModel.PostCategory.POST_COMMENT));
         this.postItemViewModel = postItemRelay;
         // Every discussion emission replaces the item view model.
         Disposable itemDisposable = this.discussion.map(DiscussionItemMapper.INSTANCE).subscribe(this.discussionItemViewModel);
@@ -55,7 +54,7 @@ public final class DiscussionPresenter extends BaseCommentListViewModel<Discussi
     }
 
     public final void loadDiscussion() {
-        BaseRepository repository = this.discussionService;
+        DiscussionRepository repository = this.discussionService;
         String categoryId = this.commentListInput.categoryId;
         // Throws NullPointerException if the repository is null.
         Objects.requireNonNull(repository);

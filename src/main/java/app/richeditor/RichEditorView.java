@@ -66,6 +66,11 @@ public class RichEditorView extends RichEditor {
         loadCSS(cssFile);
     }
 
+    /** notifyDataChanged: the mention source changed, so an open suggestion list is filled again. */
+    public void e() {
+        exec("javascript:RE.mentionsChanged();");
+    }
+
     /**
      * Loads the stored contents again.
      */

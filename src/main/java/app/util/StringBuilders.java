@@ -3,7 +3,7 @@ package app.util;
 /**
  * String builders, served by StringHelpers.
  */
-public class StringBuilders {
+public class StringBuilders extends StringHelpers {
 
     public static StringBuilder newBuilder(String text) {
         return StringHelpers.newBuilderFrom(text);

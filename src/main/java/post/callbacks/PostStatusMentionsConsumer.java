@@ -2,7 +2,7 @@ package post.callbacks;
 
 import app.ui.viewpager.UserMentionProvider;
 import app.core.client.util.collections.CollectionSizes;
-import app.core.data.api.users.UserData;
+import app.todo.graphql2.UserData;
 import io.bloo.android.model.UserMentionModel;
 import io.bloo.android.view.ui.main.post.PostStatusUpdateActivity;
 import java.util.ArrayList;

@@ -29,7 +29,7 @@ public final class DateRangeSelectionHandler extends Lambda implements Function1
       filterModel.duedAt = (Date) selectedDates.second;
       // The same mutated instance is emitted again, and FilterChangeConsumer then rebuilds the
       // footer from it.
-      this.viewModel.filter.accept(filterModel);
+      this.viewModel.filterSubject.accept(filterModel);
       return Unit.INSTANCE;
    }
 }

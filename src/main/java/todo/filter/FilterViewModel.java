@@ -8,7 +8,6 @@ import app.todo.move.TagItemViewModel;
 import app.async.AppUtils;
 import j.g.b.BehaviorRelay;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.ArrayList;
 
@@ -17,15 +16,15 @@ import java.util.ArrayList;
  * the relay delivers a filter.
  */
 public final class FilterViewModel extends ServerErrorPresenter<FilterView> {
-   public final BehaviorRelay<TodoFilterModel> filter;
+   public final BehaviorRelay<TodoFilterModel> filterSubject;
    public final String companyId;
    public final String projectId;
-   public final BehaviorSubject<ArrayList<TagItemViewModel>> items;
-   public final BehaviorSubject<ArrayList<PeopleChipViewModel>> selectedAssignees;
-   public final BehaviorSubject<StringResource> footerText;
-   public final BehaviorSubject<Boolean> showDoneToggle;
-   public final BehaviorSubject<Boolean> datesEmpty;
-   public final BehaviorSubject<Boolean> filtersActive;
+   public final e.b.a.h.a<ArrayList<TagItemViewModel>> items;
+   public final e.b.a.h.a<ArrayList<PeopleChipViewModel>> selectedAssignees;
+   public final e.b.a.h.a<StringResource> footerText;
+   public final e.b.a.h.a<Boolean> showDoneToggle;
+   public final e.b.a.h.a<Boolean> datesEmpty;
+   public final e.b.a.h.a<Boolean> filtersActive;
 
    public final void openTagSelection() {
       FilterView view = this.view;
@@ -34,7 +33,7 @@ public final class FilterViewModel extends ServerErrorPresenter<FilterView> {
          String projectId = this.projectId;
          // The relay must already hold a filter, because getValue() is dereferenced without a null
          // check.
-         ArrayList<TagData> tags = this.filter.getValue().tags;
+         ArrayList<TagData> tags = this.filterSubject.getValue().tags;
          ArrayList<String> tagIds = new ArrayList<>(AppUtils.collectionSizeOrDefault(tags, 10));
          for (TagData tag : tags) {
             tagIds.add(tag.id);
@@ -48,21 +47,21 @@ public final class FilterViewModel extends ServerErrorPresenter<FilterView> {
       FilterView view = this.view;
       if (view != null) {
          // The filter's own assignee list is passed as is and is not copied here.
-         view.showAssigneeSelection(this.projectId, this.filter.getValue().assignees);
+         view.showAssigneeSelection(this.projectId, this.filterSubject.getValue().assignees);
       }
    }
 
    public FilterViewModel(BehaviorRelay<TodoFilterModel> filter, String companyId, String projectId) {
       super();
-      this.filter = filter;
+      this.filterSubject = filter;
       this.companyId = companyId;
       this.projectId = projectId;
-      this.items = BehaviorSubject.createDefault(new ArrayList<>());
-      this.selectedAssignees = BehaviorSubject.createDefault(new ArrayList<>());
-      this.footerText = BehaviorSubject.createDefault(new StringResource(0, null, null, 7));
-      this.showDoneToggle = BehaviorSubject.createDefault(Boolean.FALSE);
-      this.datesEmpty = BehaviorSubject.createDefault(Boolean.TRUE);
-      this.filtersActive = BehaviorSubject.createDefault(Boolean.FALSE);
+      this.items = e.b.a.h.a.r(new ArrayList<>());
+      this.selectedAssignees = e.b.a.h.a.r(new ArrayList<>());
+      this.footerText = e.b.a.h.a.r(new StringResource(0, null, null, 7));
+      this.showDoneToggle = e.b.a.h.a.r(Boolean.FALSE);
+      this.datesEmpty = e.b.a.h.a.r(Boolean.TRUE);
+      this.filtersActive = e.b.a.h.a.r(Boolean.FALSE);
       // BehaviorRelay replays its latest value on subscribe, so a filter already in the relay
       // fills the subjects at once. The subscription is disposed together with disposables.
       Disposable disposable = filter.subscribe(new FilterChangeConsumer(this), NoOpErrorConsumer.INSTANCE);

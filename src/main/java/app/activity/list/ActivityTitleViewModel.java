@@ -10,6 +10,8 @@ import io.bloo.android.R;
  */
 public class ActivityTitleViewModel extends BaseActivityListPresenter<ActivityListView> {
 
+  public String projectName;
+
   public ActivityTitleViewModel() {
     this(null);
   }

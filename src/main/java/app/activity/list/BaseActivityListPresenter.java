@@ -14,7 +14,7 @@ import app.todo.graphql.ActivityListQuery;
 import app.todo.graphql2.ActivityData;
 import app.todo.graphql2.DiscussionData;
 import app.todo.graphql2.StatusUpdateData;
-import app.client.graphql.api.fragment.TodoData;
+import app.todo.graphql2.TodoData;
 import app.graphql.input.SortOrder;
 import com.apollographql.apollo.api.Input;
 import com.apollographql.apollo.fetcher.ApolloResponseFetchers;

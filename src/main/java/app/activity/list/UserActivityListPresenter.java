@@ -8,7 +8,7 @@ import app.push.token.TokenStore;
 import app.ui.dialog.ShortcutViewModel;
 import app.async.AppUtils;
 import app.todo.graphql2.ActivityData;
-import app.client.graphql.api.fragment.UserData;
+import app.todo.graphql2.UserData;
 import j.g.b.BehaviorRelay;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;

@@ -3,7 +3,6 @@ package app.checklist.ui;
 import app.async.AppUtils;
 import app.checklist.item.AddItemViewModel;
 import app.checklist.ui.item.ChecklistItemViewModel;
-import app.checklist.viewholder.ChecklistViewModel;
 import app.graphql.input.EditChecklistItemInput;
 import app.profile.list.BaseViewModel;
 import app.profile.list.ItemWrapper;
@@ -83,7 +82,7 @@ public final class ChecklistItemsMapper2 implements e.b.a.e.e_2 {
           AddItemErrorConsumer.instance, e.b.a.f.b.a.c), addItemViewModel.disposables);
       }
 
-      ChecklistViewModel checklistViewModel = new ChecklistViewModel(checklist,
+      app.checklist.viewholder.ChecklistItemViewModel checklistViewModel = new app.checklist.viewholder.ChecklistItemViewModel(checklist,
         this_.isEditable);
 
       // This subscription goes to the view model's disposables, not the card's. It therefore lasts

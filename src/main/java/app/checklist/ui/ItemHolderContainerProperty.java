@@ -2,7 +2,6 @@ package app.checklist.ui;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.checklist.viewholder.ChecklistViewHolder;
 import io.bloo.android.R;
 
 /**
@@ -13,11 +12,11 @@ public final class ItemHolderContainerProperty extends s.q.c.q_2 {
   public static final ItemHolderContainerProperty instance = new ItemHolderContainerProperty();
 
   public ItemHolderContainerProperty() {
-    super(ChecklistViewHolder.class, "itemHolder", "getItemHolder()Landroid/view/View;", 0);
+    super(app.checklist.viewholder.ChecklistItemViewHolder.class, "itemHolder", "getItemHolder()Landroid/view/View;", 0);
   }
 
   @Override
   public Object get(Object receiver) {
-    return ((MaterialCardView) ((ChecklistViewHolder) receiver).itemView.findViewById(R.id.containerView));
+    return ((MaterialCardView) ((app.checklist.viewholder.ChecklistItemViewHolder) receiver).itemView.findViewById(R.id.containerView));
   }
 }

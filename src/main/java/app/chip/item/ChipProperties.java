@@ -30,7 +30,7 @@ public final class ChipProperties {
     public ChipProperties(ShortcutViewModel shortcutViewModel, StringResource stringResource, ColorResource colorResource, ColorResource colorResource2, ColorResource colorResource3, LabelProperties labelProperties, int i) {
         // Default text is an empty StringResource.
         if ((i & 2) != 0) {
-            stringResource = new StringResource(0, "", (String) null, 4);
+            stringResource = new StringResource(0, "", null, 4);
         }
         if ((i & 4) != 0) {
             // Text and background both default to lightGray.

@@ -106,4 +106,20 @@ public final class TodoRepository extends ProjectClient {
         e.b.a.b.i observable = AppUtils.asApolloObservable(flowable).f(HasTodoDetailPayload.INSTANCE).j(ProjectMapper.INSTANCE);
         return observable;
     }
+
+    // Bits 1 and 2 of mask clear todoId and userId.
+    public static e.b.a.b.i subscribeToTodoDetail$default(TodoRepository repository, String todoId, String userId, int mask) {
+        if ((mask & 1) != 0) {
+            todoId = null;
+        }
+        if ((mask & 2) != 0) {
+            userId = null;
+        }
+        SubscribeToTodoFilter filter = new SubscribeToTodoFilter(new j.a.a.a.m<>(repository.getCompanyId(), true),
+                new j.a.a.a.m<>(repository.getProjectId(), true), new j.a.a.a.m<>(todoId, true), new j.a.a.a.m<>(userId, true));
+        SubscribeToTodoDetailSubscription subscription = new SubscribeToTodoDetailSubscription(
+                new j.a.a.a.m<String>(todoId, true), new j.a.a.a.m<SubscribeToTodoFilter>(filter, true));
+        e.b.a.b.d flowable = q.p.k0.a.v(repository.subscriptionClient.b(subscription));
+        return AppUtils.asApolloObservable(flowable).f(HasTodoDetailPayload.INSTANCE).j(ProjectMapper.INSTANCE);
+    }
 }

@@ -11,7 +11,7 @@ public final class WrapMyTodoListCursor implements e_2 {
     public final Object apply(Object response) {
         WatcherResponse watcherResponse = (WatcherResponse) response;
         int i = TodoRepository.DEFAULT_FLAGS;
-        // A null myTodoList or pageInfo throws here.
-        return new WatcherResponse<>(((MyTodoListQuery.Data) watcherResponse.data).myTodoList.fragments.myTodoListData.pageInfo.fragments.pageInfoData.endCursor, watcherResponse.fromCached);
+        // A null myTodoList throws here.
+        return new WatcherResponse<>(((MyTodoListQuery.Data) watcherResponse.data).myTodoList.fragments.myTodoListData, watcherResponse.fromCached);
     }
 }

@@ -5,7 +5,7 @@ import app.todo.graphql.TodoActivityQuery;
 import e.b.a.e.e_2;
 
 /**
- * Replaces the watcher data with the activity end cursor and keeps the fromCached flag.
+ * Replaces the watcher data with the activity pagination data and keeps the fromCached flag.
  */
 public final class WrapTodoActivityCursor implements e_2 {
     public static final WrapTodoActivityCursor INSTANCE = new WrapTodoActivityCursor();
@@ -14,7 +14,7 @@ public final class WrapTodoActivityCursor implements e_2 {
     public final Object apply(Object response) {
         WatcherResponse watcherResponse = (WatcherResponse) response;
         int i = TodoRepository.DEFAULT_FLAGS;
-        // A null activity or pageInfo throws here.
-        return new WatcherResponse<>(((TodoActivityQuery.Data) watcherResponse.data).activity.pageInfo.endCursor, watcherResponse.fromCached);
+        // A null activities throws here.
+        return new WatcherResponse<>(((TodoActivityQuery.Data) watcherResponse.data).activities.fragments.todoActivityPaginationData, watcherResponse.fromCached);
     }
 }

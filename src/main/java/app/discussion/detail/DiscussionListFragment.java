@@ -169,7 +169,7 @@ implements DiscussionNavigator {
         SubscribeToDiscussionSubscription subscription =
                 new SubscribeToDiscussionSubscription(projectId == null ? "" : projectId);
 
-        e.b.a.b.d responses = q.p.k0.a.v(discussionsSource.apolloSocketClient.subscribe(subscription));
+        e.b.a.b.d responses = q.p.k0.a.v(discussionsSource.subscriptionClient.subscribe(subscription));
 
         Intrinsics.e(responses, "from(apolloSocketClient.subscribe(subscription))");
 

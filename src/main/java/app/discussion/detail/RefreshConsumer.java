@@ -24,7 +24,7 @@ public final class RefreshConsumer implements Consumer {
         // The activity given to the constructor must not be null.
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Log.i(AppUtils.getLogTag(activity), "Refresh");
-        activity.getViewModel().refresh();
+        activity.getViewModel().reset();
     }
 
     public RefreshConsumer(DiscussionDetailActivity activity) {

@@ -24,7 +24,7 @@ implements Function1 {
         // Unboxing means a null value throws NullPointerException.
         boolean any = (Boolean) o;
         if (any) {
-            activity.getPresenter().refresh();
+            activity.getViewModel().refreshIfNeeded();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import io.bloo.android.R;
 
-import app.text.HtmlParser;
+import html.HtmlParser;
 import app.ui.widget.HtmlImageGetter;
 import t.a.w_2;
 

@@ -17,15 +17,15 @@ class ProjectDataObserver(
     override fun onChanged(projectData: ProjectData?) {
         // Null data gives a default ShortcutViewModel and an empty project name, clearing old
         // values.
-        viewHolder.shortcuts.b(
+        viewHolder.profileSubject.b(
             projectData?.let {
                 ShortcutViewModel(
-                    name = it.name.trim().split(" ", limit = 2).map { word ->
+                    it.name.trim().split(" ", limit = 2).map { word ->
                         word.firstOrNull()?.toString() ?: ""
                     }.joinToString(""),
-                    url = it.image?.fragments?.imageData?.medium,
-                    color = Color.WHITE,
-                    textSize = AppUtils.textSizeFor(it.name)
+                    it.image?.fragments?.imageData?.medium,
+                    Color.WHITE,
+                    AppUtils.colorForText(it.name)
                 )
             } ?: ShortcutViewModel()
         )

@@ -25,7 +25,7 @@ public class FilePresenter extends ServerErrorPresenter<FileView> {
         this.nameSubject = createDefault2;
         // Errors from fileSubject are swallowed. The subscription is added to disposables along
         // with the presenter's other work.
-        e.b.a.c.b subscribe = this.fileSubject.m(this::onFileChanged, FileSilentErrorHandler.INSTANCE, e.b.a.f.b.a.c);
+        e.b.a.c.b subscribe = this.fileSubject.m(file -> onFileChanged((CloudFileModel) file), FileSilentErrorHandler.INSTANCE, e.b.a.f.b.a.c);
         s.q.c.j_2.e(subscribe, "this.file\n            .subscribe(::notifyDataChanged) {}");
         AppUtils.addTo(subscribe, this.disposables);
     }

@@ -188,7 +188,7 @@ public final class FilePreviewFragment extends FilePreviewBaseFragment<OtherFile
         // missing at either level. Example: the file has no discussion and the comment's
         // discussion id is "D1", so discussionId is "D1".
         if (discussionData == null) {
-            CommentData.CommentDiscussion commentDiscussion = commentData == null ? null : commentData.discussion;
+            CommentData.Discussion commentDiscussion = commentData == null ? null : commentData.discussion;
             discussionData = commentDiscussion != null && commentDiscussion.fragments != null
                     ? commentDiscussion.fragments.discussionData : null;
         }
@@ -201,7 +201,7 @@ public final class FilePreviewFragment extends FilePreviewBaseFragment<OtherFile
         // Same precedence as the discussion: the file's own status update first, then the
         // comment's.
         if (statusUpdateData == null) {
-            CommentData.CommentStatusUpdate commentStatusUpdate = commentData == null ? null : commentData.statusUpdate;
+            CommentData.StatusUpdate commentStatusUpdate = commentData == null ? null : commentData.statusUpdate;
             statusUpdateData = commentStatusUpdate != null && commentStatusUpdate.fragments != null
                     ? commentStatusUpdate.fragments.statusUpdateData : null;
         }
@@ -212,7 +212,7 @@ public final class FilePreviewFragment extends FilePreviewBaseFragment<OtherFile
         TodoData todoData = todo != null && todo.fragments != null
                 ? todo.fragments.todoData : null;
         if (todoData == null) {
-            CommentData.CommentTodo commentTodo = commentData == null ? null : commentData.todo;
+            CommentData.Todo commentTodo = commentData == null ? null : commentData.todo;
             todoData = commentTodo != null && commentTodo.fragments != null
                     ? commentTodo.fragments.todoData : null;
         }
@@ -270,7 +270,7 @@ public final class FilePreviewFragment extends FilePreviewBaseFragment<OtherFile
             DiscussionData discussionData = discussion != null && discussion.fragments != null
                     ? discussion.fragments.discussionData : null;
             if (discussionData == null) {
-                CommentData.CommentDiscussion commentDiscussion = commentData == null ? null : commentData.discussion;
+                CommentData.Discussion commentDiscussion = commentData == null ? null : commentData.discussion;
                 discussionData = commentDiscussion != null && commentDiscussion.fragments != null
                         ? commentDiscussion.fragments.discussionData : null;
             }
@@ -281,7 +281,7 @@ public final class FilePreviewFragment extends FilePreviewBaseFragment<OtherFile
             StatusUpdateData statusUpdateData = statusUpdate != null && statusUpdate.fragments != null
                     ? statusUpdate.fragments.statusUpdateData : null;
             if (statusUpdateData == null) {
-                CommentData.CommentStatusUpdate commentStatusUpdate = commentData == null ? null : commentData.statusUpdate;
+                CommentData.StatusUpdate commentStatusUpdate = commentData == null ? null : commentData.statusUpdate;
                 statusUpdateData = commentStatusUpdate != null && commentStatusUpdate.fragments != null
                         ? commentStatusUpdate.fragments.statusUpdateData : null;
             }
@@ -292,7 +292,7 @@ public final class FilePreviewFragment extends FilePreviewBaseFragment<OtherFile
             TodoData todoData = todo != null && todo.fragments != null
                     ? todo.fragments.todoData : null;
             if (todoData == null) {
-                CommentData.CommentTodo commentTodo = commentData == null ? null : commentData.todo;
+                CommentData.Todo commentTodo = commentData == null ? null : commentData.todo;
                 todoData = commentTodo != null && commentTodo.fragments != null
                         ? commentTodo.fragments.todoData : null;
             }

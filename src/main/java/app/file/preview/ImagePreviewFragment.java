@@ -64,7 +64,7 @@ public final class ImagePreviewFragment extends FilePreviewBaseFragment {
         imageView.setOnTouchListener(new ZoomTouchListener(imageView));
         
         // Load the file's image into the preview.
-        e.b.a.c.b activeDisposable = ((AttachmentPresenter) viewModelLazy.getValue()).fileUrl.m(
+        e.b.a.c.b activeDisposable = ((AttachmentPresenter) viewModelLazy.getValue()).urlSubject.m(
                 new PreviewImageLoader(this),
                 ErrorSinkSix.INSTANCE,
                 e.b.a.f.b.a.c

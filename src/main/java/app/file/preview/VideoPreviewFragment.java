@@ -67,7 +67,7 @@ public final class VideoPreviewFragment extends FilePreviewBaseFragment implemen
      * lazily, on first use in onStart.
      */
     public VideoPreviewFragment(s.q.c.f marker) {
-        FragmentViewModelCtx ctx = new FragmentViewModelCtx(this);
+        FragmentProvider ctx = new FragmentProvider(this);
         this.viewModel = q.h.b.f.p(this, Reflection.getOrCreateKotlinClass(PreviewPresenter.class), new ViewModelStoreOwnerProvider(ctx), null);
         this.dataSourceFactory = AppUtils.lazy(new DataSourceFactoryProvider(this));
     }
@@ -125,7 +125,7 @@ public final class VideoPreviewFragment extends FilePreviewBaseFragment implemen
             Intrinsics.checkNotNullExpressionValue(build, "Builder(this.requireContext()).build()");
             this.player = build;
             PreviewPresenter viewModel = (PreviewPresenter) this.viewModel.getValue();
-            CloudFileModel file = viewModel.currentFile.getValue();
+            CloudFileModel file = viewModel.fileSubject.getValue();
             String urlString = "";
             if (file != null) {
                 // URLEncoder turns spaces into '+', which a path segment does not read as a space,

@@ -91,11 +91,11 @@ public final class MediaInfoBinder implements u_2 {
                     DateParser parser = DateParser.INSTANCE;
                     // Patterns run from most to least precise, and the first one that parses wins.
                     // All are read as UTC.
-                    date = parser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
+                    date = parser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
                     if (date == null) {
-                        date = parser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
+                        date = parser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
                         if (date == null) {
-                            date = parser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
+                            date = parser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
                         }
                     }
                 }

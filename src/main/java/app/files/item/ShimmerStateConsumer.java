@@ -38,10 +38,10 @@ public final class ShimmerStateConsumer implements d {
         ((TextView) itemView.findViewById(R.id.txtFileSize)).setBackgroundResource(bg);
         ((AppCompatImageView) itemView.findViewById(R.id.imgThumbnail)).setBackgroundResource(thumbnailBg);
         if (show) {
-            ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerView)).c(show);
-            ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerView)).d();
+            ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerView)).showShimmer(show);
+            ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerView)).startShimmer();
         } else {
-            ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerView)).a();
+            ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerView)).hideShimmer();
         }
 
     }

@@ -7,13 +7,13 @@ import app.todo.graphql2.FileData;
  * of the file.
  */
 public interface FileActionsView {
-  void updateProgress(String projectId, String type, int offline, int total);
+  void openFilePreview(String projectId, String type, int offline, int total);
 
-  void showFileMenu(FileData file, int position);
+  void refreshFileAt(FileData file, int position);
 
-  void openFileWith(String projectId, String type, String fileName, String offline);
+  void navigateToDiscussion(String projectId, String type, String fileName, String offline);
 
-  void shareFile(String projectId, String type, String fileName, String total);
+  void navigateToStatusUpdate(String projectId, String type, String fileName, String total);
 
-  void renameFile(String projectId, String type, String fileName, String offline);
+  void navigateToTodo(String projectId, String type, String fileName, String offline);
 }

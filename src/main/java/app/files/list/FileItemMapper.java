@@ -33,33 +33,33 @@ public final class FileItemMapper implements e.b.a.e.e_2 {
             String extension = fileData.extension;
             // Company and project are read without null checks, so every file must carry both or
             // mapping throws.
-            String companyId = fileData.company.fragments.data.id;
-            String projectId = fileData.project.fragments.data.id;
+            String companyId = fileData.company.fragments.companyData.id;
+            String projectId = fileData.project.fragments.projectData.id;
             String createdAt = fileData.createdAt;
             String updatedAt = fileData.updatedAt;
             FileData.Comment comment = fileData.comment;
-            CommentData commentData = comment == null || comment.fragments == null ? null : comment.fragments.data;
+            CommentData commentData = comment == null || comment.fragments == null ? null : comment.fragments.commentData;
             String commentId = commentData == null ? null : commentData.id;
             // Each link falls back to what the file's comment belongs to
             FileData.Discussion discussionPart = fileData.discussion;
-            DiscussionData discussion = discussionPart == null || discussionPart.fragments == null ? null : discussionPart.fragments.data;
+            DiscussionData discussion = discussionPart == null || discussionPart.fragments == null ? null : discussionPart.fragments.discussionData;
             if (discussion == null) {
-                CommentData.CommentDiscussion commentDiscussion = commentData == null ? null : commentData.discussion;
-                discussion = commentDiscussion == null || commentDiscussion.fragments == null ? null : commentDiscussion.fragments.data;
+                CommentData.Discussion commentDiscussion = commentData == null ? null : commentData.discussion;
+                discussion = commentDiscussion == null || commentDiscussion.fragments == null ? null : commentDiscussion.fragments.discussionData;
             }
             String discussionId = discussion == null ? null : discussion.id;
             FileData.StatusUpdate statusUpdatePart = fileData.statusUpdate;
-            StatusUpdateData statusUpdate = statusUpdatePart == null || statusUpdatePart.fragments == null ? null : statusUpdatePart.fragments.data;
+            StatusUpdateData statusUpdate = statusUpdatePart == null || statusUpdatePart.fragments == null ? null : statusUpdatePart.fragments.statusUpdateData;
             if (statusUpdate == null) {
-                CommentData.CommentStatusUpdate commentStatusUpdate = commentData == null ? null : commentData.statusUpdate;
-                statusUpdate = commentStatusUpdate == null || commentStatusUpdate.fragments == null ? null : commentStatusUpdate.fragments.data;
+                CommentData.StatusUpdate commentStatusUpdate = commentData == null ? null : commentData.statusUpdate;
+                statusUpdate = commentStatusUpdate == null || commentStatusUpdate.fragments == null ? null : commentStatusUpdate.fragments.statusUpdateData;
             }
             String statusUpdateId = statusUpdate == null ? null : statusUpdate.id;
             FileData.Todo todoPart = fileData.todo;
-            TodoData todo = todoPart == null || todoPart.fragments == null ? null : todoPart.fragments.data;
+            TodoData todo = todoPart == null || todoPart.fragments == null ? null : todoPart.fragments.todoData;
             if (todo == null) {
-                CommentData.CommentTodo commentTodo = commentData == null ? null : commentData.todo;
-                todo = commentTodo == null || commentTodo.fragments == null ? null : commentTodo.fragments.data;
+                CommentData.Todo commentTodo = commentData == null ? null : commentData.todo;
+                todo = commentTodo == null || commentTodo.fragments == null ? null : commentTodo.fragments.todoData;
             }
             String todoId = todo == null ? null : todo.id;
             FileData.User user = fileData.user;
@@ -67,7 +67,7 @@ public final class FileItemMapper implements e.b.a.e.e_2 {
             UserData userData;
             String userId;
             // A missing user or user fragment leaves userId null instead of failing.
-            if (userFragments != null && (userData = userFragments.data) != null) {
+            if (userFragments != null && (userData = userFragments.userData) != null) {
                 userId = userData.id;
             } else {
                 userId = null;

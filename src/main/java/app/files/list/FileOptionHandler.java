@@ -87,14 +87,14 @@ public final class FileOptionHandler implements Consumer {
                   } else {
                      commentData = null;
                   }
-                  CommentData.CommentStatusUpdate commentStatusUpdate;
+                  CommentData.StatusUpdate commentStatusUpdate;
                   if (commentData == null) {
                      commentStatusUpdate = null;
                   } else {
                      commentStatusUpdate = commentData.statusUpdate;
                   }
                   if (commentStatusUpdate != null) {
-                     CommentData.CommentStatusUpdate.Fragments fragments = commentStatusUpdate.fragments;
+                     CommentData.StatusUpdate.Fragments fragments = commentStatusUpdate.fragments;
                      if (fragments != null) {
                         statusUpdateData = fragments.statusUpdateData;
                      } else {
@@ -129,14 +129,14 @@ public final class FileOptionHandler implements Consumer {
                   } else {
                      commentData = null;
                   }
-                  CommentData.CommentDiscussion commentDiscussion;
+                  CommentData.Discussion commentDiscussion;
                   if (commentData == null) {
                      commentDiscussion = null;
                   } else {
                      commentDiscussion = commentData.discussion;
                   }
                   if (commentDiscussion != null) {
-                     CommentData.CommentDiscussion.Fragments fragments = commentDiscussion.fragments;
+                     CommentData.Discussion.Fragments fragments = commentDiscussion.fragments;
                      if (fragments != null) {
                         discussionData = fragments.discussionData;
                      } else {
@@ -171,14 +171,14 @@ public final class FileOptionHandler implements Consumer {
                   } else {
                      commentData = null;
                   }
-                  CommentData.CommentTodo commentTodo;
+                  CommentData.Todo commentTodo;
                   if (commentData == null) {
                      commentTodo = null;
                   } else {
                      commentTodo = commentData.todo;
                   }
                   if (commentTodo != null) {
-                     CommentData.CommentTodo.Fragments fragments = commentTodo.fragments;
+                     CommentData.Todo.Fragments fragments = commentTodo.fragments;
                      if (fragments != null) {
                         todoData = fragments.todoData;
                      } else {
@@ -214,21 +214,21 @@ public final class FileOptionHandler implements Consumer {
                if (statusUpdateId != null) {
                   FileActionsView fileActionsView = presenter.view;
                   if (fileActionsView != null) {
-                     fileActionsView.showStatusUpdate(companyId, projectId, statusUpdateId, commentId);
+                     fileActionsView.navigateToStatusUpdate(companyId, projectId, statusUpdateId, commentId);
                   }
                }
 
                if (discussionId != null) {
                   FileActionsView fileActionsView = presenter.view;
                   if (fileActionsView != null) {
-                     fileActionsView.showDiscussion(companyId, projectId, discussionId, commentId);
+                     fileActionsView.navigateToDiscussion(companyId, projectId, discussionId, commentId);
                   }
                }
 
                if (todoId != null) {
                   FileActionsView fileActionsView = presenter.view;
                   if (fileActionsView != null) {
-                     fileActionsView.showTodo(companyId, projectId, todoId, commentId);
+                     fileActionsView.navigateToTodo(companyId, projectId, todoId, commentId);
                   }
                }
                break;
@@ -236,7 +236,7 @@ public final class FileOptionHandler implements Consumer {
             case 2: {
                FileActionsView fileActionsView = presenter.view;
                if (fileActionsView != null) {
-                  fileActionsView.openFileDetails(file, position);
+                  fileActionsView.refreshFileAt(file, position);
                }
                break;
             }

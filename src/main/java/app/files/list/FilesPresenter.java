@@ -173,6 +173,10 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   }
 
   @Override
+  public void reload() {
+  }
+
+  @Override
   public FileListInput getFileState() {
     return this.searchState;
   }
@@ -419,7 +423,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     if (fileData != null && (FileData) fileData.getValue() != null) {
       FileActionsView fileActionsView = this.view;
       if (fileActionsView != null) {
-        fileActionsView.showItemPreview(this.projectId, this.cacheKey, this.scrollPosition, position);
+        fileActionsView.openFilePreview(this.projectId, this.cacheKey, this.scrollPosition, position);
       }
     }
   }

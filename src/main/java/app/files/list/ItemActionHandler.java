@@ -51,7 +51,7 @@ public final class ItemActionHandler implements e.b.a.e.d {
         int position = this.position;
         BaseViewModel baseModel = (BaseViewModel) item;
         ItemListItem itemListItem = baseModel instanceof ItemListItem ? (ItemListItem) baseModel : null;
-        ItemListModel itemListModel = itemListItem == null ? null : itemListItem.model;
+        ItemListModel itemListModel = itemListItem == null ? null : itemListItem.data;
         FileAction fileAction = itemListModel instanceof FileAction ? (FileAction) itemListModel : null;
         if (fileAction == null) {
             return;
@@ -60,59 +60,59 @@ public final class ItemActionHandler implements e.b.a.e.d {
         if (ordinal == 1) {
             // Company and project are read without null checks, so the file must carry both or
             // this throws.
-            String companyId = file.company.fragments.data.id;
-            String projectId = file.project.fragments.data.id;
+            String companyId = file.company.fragments.companyData.id;
+            String projectId = file.project.fragments.projectData.id;
             FileData.StatusUpdate statusUpdatePart = file.statusUpdate;
             StatusUpdateData statusUpdateData = null;
-            StatusUpdateData statusUpdate = statusUpdatePart == null || statusUpdatePart.fragments == null ? null : statusUpdatePart.fragments.data;
+            StatusUpdateData statusUpdate = statusUpdatePart == null || statusUpdatePart.fragments == null ? null : statusUpdatePart.fragments.statusUpdateData;
             // Without a direct link, fall back to what the file's comment belongs to
             if (statusUpdate == null) {
                 FileData.Comment comment = file.comment;
-                CommentData commentData = comment == null || comment.fragments == null ? null : comment.fragments.data;
-                CommentData.CommentStatusUpdate commentStatusUpdate = commentData == null ? null : commentData.statusUpdate;
+                CommentData commentData = comment == null || comment.fragments == null ? null : comment.fragments.commentData;
+                CommentData.StatusUpdate commentStatusUpdate = commentData == null ? null : commentData.statusUpdate;
                 if (commentStatusUpdate != null && commentStatusUpdate.fragments != null) {
-                    statusUpdateData = commentStatusUpdate.fragments.data;
+                    statusUpdateData = commentStatusUpdate.fragments.statusUpdateData;
                 }
                 statusUpdate = statusUpdateData;
             }
             String statusUpdateId = statusUpdate == null ? null : statusUpdate.id;
             FileData.Discussion discussionPart = file.discussion;
-            DiscussionData discussion = discussionPart == null || discussionPart.fragments == null ? null : discussionPart.fragments.data;
+            DiscussionData discussion = discussionPart == null || discussionPart.fragments == null ? null : discussionPart.fragments.discussionData;
             if (discussion == null) {
                 FileData.Comment comment2 = file.comment;
-                CommentData commentData2 = comment2 == null || comment2.fragments == null ? null : comment2.fragments.data;
-                CommentData.CommentDiscussion commentDiscussion = commentData2 == null ? null : commentData2.discussion;
-                discussion = commentDiscussion == null || commentDiscussion.fragments == null ? null : commentDiscussion.fragments.data;
+                CommentData commentData2 = comment2 == null || comment2.fragments == null ? null : comment2.fragments.commentData;
+                CommentData.Discussion commentDiscussion = commentData2 == null ? null : commentData2.discussion;
+                discussion = commentDiscussion == null || commentDiscussion.fragments == null ? null : commentDiscussion.fragments.discussionData;
             }
             String discussionId = discussion == null ? null : discussion.id;
             FileData.Todo todoPart = file.todo;
-            TodoData todo = todoPart == null || todoPart.fragments == null ? null : todoPart.fragments.data;
+            TodoData todo = todoPart == null || todoPart.fragments == null ? null : todoPart.fragments.todoData;
             if (todo == null) {
                 FileData.Comment comment3 = file.comment;
-                CommentData commentData3 = comment3 == null || comment3.fragments == null ? null : comment3.fragments.data;
-                CommentData.CommentTodo commentTodo = commentData3 == null ? null : commentData3.todo;
-                todo = commentTodo == null || commentTodo.fragments == null ? null : commentTodo.fragments.data;
+                CommentData commentData3 = comment3 == null || comment3.fragments == null ? null : comment3.fragments.commentData;
+                CommentData.Todo commentTodo = commentData3 == null ? null : commentData3.todo;
+                todo = commentTodo == null || commentTodo.fragments == null ? null : commentTodo.fragments.todoData;
             }
             String todoId = todo == null ? null : todo.id;
             FileData.Comment comment4 = file.comment;
-            CommentData commentData4 = comment4 == null || comment4.fragments == null ? null : comment4.fragments.data;
+            CommentData commentData4 = comment4 == null || comment4.fragments == null ? null : comment4.fragments.commentData;
             String commentId = commentData4 == null ? null : commentData4.id;
             if (statusUpdateId != null) {
                 FileActionsView fileActionsView = (FileSourceView) presenter.view;
                 if (fileActionsView != null) {
-                    fileActionsView.openStatusUpdate(companyId, projectId, statusUpdateId, commentId);
+                    fileActionsView.navigateToStatusUpdate(companyId, projectId, statusUpdateId, commentId);
                 }
             }
             if (discussionId != null) {
                 FileActionsView fileActionsView2 = (FileSourceView) presenter.view;
                 if (fileActionsView2 != null) {
-                    fileActionsView2.openDiscussion(companyId, projectId, discussionId, commentId);
+                    fileActionsView2.navigateToDiscussion(companyId, projectId, discussionId, commentId);
                 }
             }
             if (todoId != null) {
                 FileActionsView fileActionsView3 = (FileSourceView) presenter.view;
                 if (fileActionsView3 != null) {
-                    fileActionsView3.openTodo(companyId, projectId, todoId, commentId);
+                    fileActionsView3.navigateToTodo(companyId, projectId, todoId, commentId);
                 }
             }
         } else if (ordinal != 2) {
@@ -138,7 +138,7 @@ public final class ItemActionHandler implements e.b.a.e.d {
                 if (fileSourceView == null) {
                     return;
                 }
-                fileSourceView.openFile(downloadedFile);
+                fileSourceView.onFileChosen(downloadedFile);
             } else if (ordinal == 4) {
                 // The file is deleted only through FileDeleteAction when the user confirms. The
                 // cancel button has no action.
@@ -154,7 +154,7 @@ public final class ItemActionHandler implements e.b.a.e.d {
             if (fileActionsView == null) {
                 return;
             }
-            fileActionsView.onFileAction(file, position);
+            fileActionsView.refreshFileAt(file, position);
         }
     }
 

@@ -17,7 +17,7 @@ public final class PreferenceLoader extends Lambda implements Function0 {
     public Object invoke() {
         // Throws NullPointerException when TokenStore.instance is null.
         Objects.requireNonNull(TokenStore.instance);
-        return TokenStore.loggedUserData.get();
+        return TokenStore.instance.getLoggedUserData();
     }
 
     public PreferenceLoader() {

@@ -2,7 +2,7 @@ package app.files.upload;
 
 import app.apollo.watcher.WatcherResponse;
 import app.async.AppUtils;
-import app.todo.graphql2.FileListData;
+import app.todo.graphql2.ProjectUserListData;
 
 import e.b.a.e.Consumer;
 
@@ -20,10 +20,10 @@ public final class UsersUpdateConsumer implements Consumer<WatcherResponse> {
     public final void accept(WatcherResponse response) {
         ProjectFilesPresenter owner = this.owner;
         Intrinsics.f(owner, "this$0");
-        Iterable users = ((FileListData) response.data).users;
+        Iterable users = ((ProjectUserListData) response.data).users;
         // The list keeps the server's order. An empty users list gives an empty list.
         ArrayList list = new ArrayList<>(AppUtils.collectionSizeOrDefault(users, 10));
-        for (FileListData.User user : (Iterable<FileListData.User>) users) {
+        for (ProjectUserListData.User user : (Iterable<ProjectUserListData.User>) users) {
             list.add(user.fragments.userProjectData.fragments.userData);
         }
         // The mapped list is handed on together with the owner's users relay.

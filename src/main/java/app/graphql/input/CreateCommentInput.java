@@ -12,11 +12,11 @@ public final class CreateCommentInput implements n {
 
   public final String text;
 
-  public final DiscussionCategory category;
+  public final ItemType category;
 
   public final String categoryId;
 
-  public CreateCommentInput(String html, String text, DiscussionCategory category, String categoryId) {
+  public CreateCommentInput(String html, String text, ItemType category, String categoryId) {
     j_2.f(html, "html");
     j_2.f(text, "text");
     j_2.f(category, "category");

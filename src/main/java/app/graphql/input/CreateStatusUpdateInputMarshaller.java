@@ -20,6 +20,6 @@ public final class CreateStatusUpdateInputMarshaller implements j.a.a.a.y.f {
         writer.g("html", this.input.html);
         writer.g("text", this.input.text);
         writer.e("date", CustomScalarType.DATETIME, this.input.date);
-        writer.g("category", this.input.category.rawValue);
+        writer.g("category", this.input.category.label);
     }
 }

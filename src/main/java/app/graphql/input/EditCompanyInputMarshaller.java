@@ -23,7 +23,7 @@ public final class EditCompanyInputMarshaller implements f {
         // image's a() returns is passed to writer.b.
         if (image.b) {
             app.graphql.input.ImageInput value = image.a;
-            writer.b("image", value == null ? null : value.a());
+            writer.b("image", value == null ? null : value.marshaller());
         }
     }
 

@@ -27,7 +27,7 @@ public final class EditProjectInputMarshaller implements f {
         m<app.graphql.input.ImageInput> image = input.image;
         if (image.b) {
             app.graphql.input.ImageInput value = image.a;
-            writer.b("image", value == null ? null : value.a());
+            writer.b("image", value == null ? null : value.marshaller());
         }
         m<app.graphql.input.ProjectCategory> category = input.category;
         // category is written as its rawValue rather than its constant name. A category whose flag

@@ -8,11 +8,11 @@ import s.q.c.j_2;
  * Both sort fields are required, so there is no defaults mask. The marshaller always writes both.
  */
 public final class TodoActivityOrderBy implements n {
-  public final DateTime createdAt;
+  public final SortDirection createdAt;
 
-  public final DateTime updatedAt;
+  public final SortDirection updatedAt;
 
-  public TodoActivityOrderBy(DateTime createdAt, DateTime updatedAt) {
+  public TodoActivityOrderBy(SortDirection createdAt, SortDirection updatedAt) {
     j_2.f(createdAt, "createdAt");
     j_2.f(updatedAt, "updatedAt");
     this.createdAt = createdAt;

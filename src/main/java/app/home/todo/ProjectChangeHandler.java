@@ -82,7 +82,7 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
                 this.owner.subscribeToProjectUpdates();
                 TodoRepository subscriptionService = this.owner.todoRepository;
                 SubscribeToMyTodoCountSubscription subscription = new SubscribeToMyTodoCountSubscription(project.id);
-                e.b.a.b.d flowable = q.p.k0.a.v(subscriptionService.apolloSocketClient.b(subscription));
+                e.b.a.b.d flowable = q.p.k0.a.v(subscriptionService.subscriptionClient.b(subscription));
                 e.b.a.b.i subscriptionObservable = AppUtils.asApolloObservable(flowable).j(DirectFieldMapper.INSTANCE);
                 // Subscription counts also go to myTodoCount, so the newest value from either
                 // source wins.

@@ -47,7 +47,7 @@ public final class MembersLoadedConsumer implements e.b.a.e.d {
                 CompanyUserListInput input = viewModel.getCompanyMemberInput();
                 CompanyUserListData.User lastUser = s.m.g.o(((CompanyUserListData) response.data).users);
                 String after = null;
-                CompanyUserListData.User.Fragments userFragments;
+                CompanyUserListData.User.UserFragments userFragments;
                 if (lastUser == null) {
                     userFragments = null;
                 } else {

@@ -115,7 +115,7 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
             ArrayList personItems = new ArrayList<>(size);
             for (UserProjectData person : people) {
                 UserData user = person.fragments.userData;
-                MemberRole role = person.role;
+                MemberRole role = person.projectLevel;
                 if (role != null) {
                     StringResource roleTitle;
                     // Role labels follow the MemberRole ordinal, so reordering that enum changes

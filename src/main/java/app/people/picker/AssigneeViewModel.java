@@ -332,7 +332,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
       ProjectWatchRepository service = getProjectService();
       ProjectPeopleListInput filter = filterParams;
       Boolean refreshing = isRefreshing.getValue();
-      Disposable disposable = service.fetchPeople(filter, refreshing)
+      Disposable disposable = service.watchProjectUsers(filter, refreshing)
           .subscribe(new ChecklistReloader(this), new LoadFailureConsumer(this),
               Functions.EMPTY_ACTION);
       refreshSubscription = disposable;

@@ -23,6 +23,6 @@ public final class CommentHtmlConsumer implements d<Boolean> {
         // field.
         Object value = createPostPresenter.commentHtmlField.r();
         j_2.e(value, "this.commentHtmlField.value");
-        createPostPresenter.validateToRemoveFileIn((String) value, 1L);
+        createPostPresenter.searchFiles((String) value, 1L);
     }
 }

@@ -22,6 +22,6 @@ public final class DiscussionHtmlConsumer implements d<Boolean> {
         // The incoming value is the validity flag, so the body HTML is read back from the field.
         Object value = discussionPresenter.discussionHtmlField.r();
         j_2.e(value, "this.discussionHtmlField.value");
-        discussionPresenter.validateToRemoveFileIn((String) value, 1L);
+        discussionPresenter.searchFiles((String) value, 1L);
     }
 }

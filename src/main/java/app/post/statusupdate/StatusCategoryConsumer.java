@@ -1,6 +1,6 @@
 package app.post.statusupdate;
 
-import app.graphql.input.StatusUpdateCategory;
+import app.graphql.input.StatusColor;
 
 import e.b.a.e.d;
 
@@ -11,7 +11,7 @@ import s.q.c.j_2;
 /**
  * Turns a chosen category into a label, a color and a fresh button state.
  */
-public final class StatusCategoryConsumer implements d<StatusUpdateCategory> {
+public final class StatusCategoryConsumer implements d<StatusColor> {
     public final StatusUpdatePresenter presenter;
 
     public StatusCategoryConsumer(StatusUpdatePresenter statusUpdatePresenter) {
@@ -19,15 +19,15 @@ public final class StatusCategoryConsumer implements d<StatusUpdateCategory> {
     }
 
     @Override
-    public final void d(StatusUpdateCategory statusUpdateCategory) {
+    public final void d(StatusColor statusUpdateCategory) {
         StatusUpdatePresenter statusUpdatePresenter = this.presenter;
         j_2.f(statusUpdatePresenter, "this$0");
         e.b.a.h.a<Integer> behaviorRelay;
         int textId;
-        if (statusUpdateCategory != StatusUpdateCategory.UNKNOWN__) {
+        if (statusUpdateCategory != StatusColor.UNKNOWN__) {
             behaviorRelay = statusUpdatePresenter.statusTextId;
             j_2.e(statusUpdateCategory, "it");
-            // Follows the declaration order of StatusUpdateCategory: 0 awesome, 1 okay, 2 stuck,
+            // Follows the declaration order of StatusColor: 0 awesome, 1 okay, 2 stuck,
             // any other value the dummy label. Reordering the enum changes labels.
             int ordinal = statusUpdateCategory.ordinal();
             textId = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? R.string.dummy : R.string.iAmStuck : R.string.iAmOkay

@@ -22,6 +22,6 @@ public final class StatusHtmlConsumer implements d<Boolean> {
         // The incoming value is the validity flag, so the body HTML is read back from the field.
         Object value = statusUpdatePresenter.statusUpdateHtmlField.r();
         j_2.e(value, "this.statusUpdateHtmlField.value");
-        statusUpdatePresenter.validateToRemoveFileIn((String) value, 1L);
+        statusUpdatePresenter.searchFiles((String) value, 1L);
     }
 }

@@ -3,7 +3,7 @@ package app.post.statusupdate;
 import app.async.AppUtils;
 import app.data.graph.StatusUpdateDeleter;
 import app.files.upload.ProjectFilesPresenter;
-import app.graphql.input.StatusUpdateCategory;
+import app.graphql.input.StatusColor;
 
 import s.q.c.j_2;
 
@@ -17,13 +17,13 @@ public final class StatusUpdatePresenter extends ProjectFilesPresenter<StatusUpd
     public final e.b.a.h.a<Integer> statusColor;
     public StatusUpdateDeleter formViewModel;
     public final e.b.a.h.a<Integer> statusTextId;
-    public final j.g.b.b<StatusUpdateCategory> statusUpdateCategory;
+    public final j.g.b.b<StatusColor> statusUpdateCategory;
     public final j.g.b.b<String> subjectField;
 
     public StatusUpdatePresenter() {
         // Starts at UNKNOWN__, so the form stays invalid until a category is chosen.
-        j.g.b.b<StatusUpdateCategory> createDefault = j.g.b.b.q(StatusUpdateCategory.UNKNOWN__);
-        j_2.e(createDefault, "createDefault(StatusUpdateCategory.UNKNOWN__)");
+        j.g.b.b<StatusColor> createDefault = j.g.b.b.q(StatusColor.UNKNOWN__);
+        j_2.e(createDefault, "createDefault(StatusColor.UNKNOWN__)");
         this.statusUpdateCategory = createDefault;
         j.g.b.b<String> createDefault2 = j.g.b.b.q("");
         j_2.e(createDefault2, "createDefault(\"\")");
@@ -52,7 +52,7 @@ public final class StatusUpdatePresenter extends ProjectFilesPresenter<StatusUpd
         // Category changes revalidate too, since validateForm reads the category's current value.
         // Errors from either stream are dropped.
         e.b.a.c.b subscribe2 = this.statusUpdateCategory.m(new StatusCategoryConsumer(this), IgnoreStatusCategoryErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
-        j_2.e(subscribe2, "this.statusUpdateCategory\n            .subscribe({\n                if (it != StatusUpdateCategory.UNKNOWN__) {\n                    this.statusTextId.onNext(it.textId)\n                } else {\n                    this.statusTextId.onNext(R.string.select_a_status_type)\n                }\n                this.statusColor.onNext(it.colorId)\n                this.enablePostButton.onNext(this.validateForm())\n            }, {})");
+        j_2.e(subscribe2, "this.statusUpdateCategory\n            .subscribe({\n                if (it != StatusColor.UNKNOWN__) {\n                    this.statusTextId.onNext(it.textId)\n                } else {\n                    this.statusTextId.onNext(R.string.select_a_status_type)\n                }\n                this.statusColor.onNext(it.colorId)\n                this.enablePostButton.onNext(this.validateForm())\n            }, {})");
         // Both subscriptions are tied to disposables so they end with the presenter.
         AppUtils.addDisposable(subscribe2, this.disposables);
     }
@@ -69,7 +69,7 @@ public final class StatusUpdatePresenter extends ProjectFilesPresenter<StatusUpd
         } else {
             z = false;
         }
-        return !z && this.statusUpdateCategory.r() != StatusUpdateCategory.UNKNOWN__;
+        return !z && this.statusUpdateCategory.r() != StatusColor.UNKNOWN__;
     }
 
     @Override

@@ -27,6 +27,6 @@ public final class FileViewHolderBinder extends Lambda implements Function3 {
      * The position is unused. Binding only assigns the grid view model to the holder.
      */
     public final void invoke(FileGridViewHolder fileGridViewHolder, int position, FileGridViewModel fileGridViewModel) {
-        fileGridViewHolder.itemDelegate.setValue(FileGridViewHolder.delegatedProperties[0], fileGridViewModel);
+        fileGridViewHolder.viewModelDelegate.setValue(FileGridViewHolder.viewModelPropertyRefs[0], fileGridViewModel);
     }
 }

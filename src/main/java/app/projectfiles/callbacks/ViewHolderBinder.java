@@ -27,6 +27,6 @@ public final class ViewHolderBinder extends Lambda implements Function3 {
      * The position is unused. Binding only assigns the view model to the holder.
      */
     public final void invoke(FileItemViewHolder fileItemViewHolder, int position, FileItemViewModel fileItemViewModel) {
-        fileItemViewHolder.itemDelegate.setValue(FileItemViewHolder.delegatedProperties[0], fileItemViewModel);
+        fileItemViewHolder.viewModelDelegate.setValue(FileItemViewHolder.viewModelProperties[0], fileItemViewModel);
     }
 }

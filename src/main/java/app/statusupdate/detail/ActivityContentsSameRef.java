@@ -5,7 +5,7 @@ import io.bloo.android.view.ui.main.project.statusupdate.StatusUpdateDetailActiv
 import java.util.Objects;
 
 import app.comment.viewholder.CommentItemViewModel;
-import app.statusupdate.viewholder.StatusUpdateDetailItemModel;
+import app.ui.header.HeaderViewModel;
 
 /**
  * Two-argument callable that checks whether two items of the status update detail activity have
@@ -24,7 +24,7 @@ public final class ActivityContentsSameRef extends s.q.c.i implements s.q.b.p_2 
         // Items of the same kind count as equal in content when their hash codes match
         return p1 instanceof CommentItemViewModel
                 ? p2 instanceof CommentItemViewModel && p1.hashCode() == p2.hashCode()
-                : p1 instanceof StatusUpdateDetailItemModel && p2 instanceof StatusUpdateDetailItemModel
+                : p1 instanceof HeaderViewModel && p2 instanceof HeaderViewModel
                         && p1.hashCode() == p2.hashCode();
     }
 

@@ -24,7 +24,7 @@ public final class DetailItemBinder extends Lambda implements Function3
         final DateFilterItemModel model = (DateFilterItemModel)item;
         // The model is stored through the holder's first delegated property. A holder or item of
         // the wrong type fails at the casts.
-        viewHolder.itemDelegate.setValue(DateFilterItemViewHolder.delegatedProperties[0], model);
+        viewHolder.viewModelDelegate.d(DateFilterItemViewHolder.viewModelProperties[0], model);
         return Unit.INSTANCE;
     }
     

@@ -21,7 +21,7 @@ public final class DetailRowBinder extends Lambda implements Function3
         final HeaderViewModel model = (HeaderViewModel)item;
         // The header model is set through the holder's first delegated property. Other holder or
         // item types fail at the casts.
-        viewHolder.itemDelegate.setValue(HeaderViewHolder.delegatedProperties[0], model);
+        viewHolder.viewModelDelegate.d(HeaderViewHolder.headerProperties[0], model);
         return Unit.INSTANCE;
     }
     

@@ -14,7 +14,7 @@ public final class EnabledRefreshHandler extends k implements l {
     @Override
     public Object b(Object o) {
         if ((Boolean) o) {
-            activity.getViewModel().refresh();
+            activity.getViewModel().refreshIfNeeded();
         }
         return s.l.a;
     }

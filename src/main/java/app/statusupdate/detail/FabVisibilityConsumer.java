@@ -12,12 +12,12 @@ public final class FabVisibilityConsumer implements Consumer
         // A null value throws NullPointerException on unboxing.
         final boolean b = (Boolean)t;
         final FloatingActionButton createPostFab = this.fragment.getCreatePostFab();
-        // True and false lead to separate button calls, and both are given null and true.
+        // True shows the button, false hides it.
         if (b) {
-            createPostFab.o(null, true);
+            createPostFab.show();
         }
         else {
-            createPostFab.i(null, true);
+            createPostFab.hide();
         }
     }
     

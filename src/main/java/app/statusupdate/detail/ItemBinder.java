@@ -4,7 +4,7 @@ import app.profile.view.binding.StatusUpdateItemViewHolder;
 import app.profile.view.binding.StatusUpdateItemViewModel;
 
 /**
- * Binds a status update row by storing the item in the holder's itemDelegate.
+ * Binds a status update row by storing the item in the holder's viewModel delegate.
  */
 public final class ItemBinder extends s.q.c.k implements s.q.b.q_2 {
     public static final ItemBinder INSTANCE;
@@ -16,7 +16,7 @@ public final class ItemBinder extends s.q.c.k implements s.q.b.q_2 {
         StatusUpdateItemViewModel item = (StatusUpdateItemViewModel) p3;
         s.q.c.j_2.f(holder, "$this$onBind");
         s.q.c.j_2.f(item, "item");
-        holder.itemDelegate.d(StatusUpdateItemViewHolder.delegatedProperties[0], item);
+        holder.viewModel.d(StatusUpdateItemViewHolder.viewModelProperties[0], item);
         return s.l.a;
     }
 

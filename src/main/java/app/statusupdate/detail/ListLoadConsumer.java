@@ -14,7 +14,7 @@ public final class ListLoadConsumer implements Consumer
         // A value that is not an ArrayList throws ClassCastException.
         final ArrayList list = (ArrayList)t;
         final j.b.a.c.a adapter = fragment.adapter;
-        adapter.c(list, new ListSubmitCallback(fragment), new ListSubmittedCallback(fragment));
+        adapter.c(list, new ItemsSameRef(fragment), new FragmentContentsSameRef(fragment));
         final StatusUpdateListViewModel viewModel = fragment.getViewModel();
         // needsReload is cleared only when isRefreshing is false. During a refresh it stays as it
         // was.

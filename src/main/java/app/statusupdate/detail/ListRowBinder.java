@@ -21,7 +21,7 @@ public final class ListRowBinder extends Lambda implements Function3
         final CommentItemViewModel model = (CommentItemViewModel)item;
         // The comment model is written through the holder's first delegated property. Mismatched
         // holder or item types fail at the casts.
-        viewHolder.itemDelegate.setValue(CommentItemViewHolder.delegatedProperties[0], model);
+        viewHolder.viewModel$delegate.d(CommentItemViewHolder.$$delegatedProperties[0], model);
         return Unit.INSTANCE;
     }
     

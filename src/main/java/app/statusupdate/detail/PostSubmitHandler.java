@@ -22,9 +22,9 @@ public final class PostSubmitHandler implements d {
         if (statusUpdate != null) {
             String id = statusUpdate.id;
             if (id != null) {
-                StatusUpdateDetailView2 detailView = viewModel.detailView;
+                StatusUpdateDetailView2 detailView = viewModel.view;
                 if (detailView != null) {
-                    detailView.showStatusUpdate(viewModel.getProjectId(), viewModel.getWorkspaceId(), id);
+                    detailView.showStatusUpdate(viewModel.getProjectId(), viewModel.getCompanyId(), id);
                 }
             }
         }

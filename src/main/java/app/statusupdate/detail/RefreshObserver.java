@@ -24,6 +24,6 @@ public final class RefreshObserver implements e.b.a.e.d {
         StatusUpdateDetailActivity.Companion companion = StatusUpdateDetailActivity.Companion;
         s.q.c.j_2.f(statusUpdateDetailActivity, "this$0");
         Log.i(AppUtils.classTag(statusUpdateDetailActivity), "Refresh");
-        statusUpdateDetailActivity.getViewModel().refresh();
+        statusUpdateDetailActivity.getViewModel().reset();
     }
 }

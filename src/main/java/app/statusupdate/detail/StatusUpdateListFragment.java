@@ -22,7 +22,7 @@ import app.async.AppUtils;
 import app.data.graph.NodeFragmentMapper;
 import app.data.graph.NonNullNodePredicate;
 import app.data.graph.StatusUpdateListInput;
-import app.data.graph.StatusUpdateService;
+import app.data.graph.StatusUpdateDeleter;
 import app.editor.fragment.BaseRecyclerViewFragment;
 import app.mention.error.ErrorInfo;
 import app.profile.view.binding.StatusUpdateItemViewHolder;
@@ -248,12 +248,12 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
         StatusUpdateListViewModel viewModel = getViewModel();
         viewModel.subscriptionDisposables.d();
         viewModel.subscriptionDisposables = new e.b.a.c.a();
-        StatusUpdateService service = viewModel.statusUpdateService;
+        StatusUpdateDeleter service = viewModel.statusUpdateService;
         Objects.requireNonNull(service);
         String projectId = service.getProjectId();
         // A null project id is passed to the subscription as an empty string rather than failing.
         StatusUpdateSubscription subscription = new StatusUpdateSubscription(projectId == null ? "" : projectId);
-        e.b.a.b.d flowable = q.p.k0.a.v(service.apolloSocketClient.b(subscription));
+        e.b.a.b.d flowable = q.p.k0.a.v(service.subscriptionClient.b(subscription));
         s.q.c.j_2.e(flowable, "from(apolloSocketClient.subscribe(subscription))");
         // Only events with a non-null subscribeToStatusUpdate pass. Each one is reduced to its
         // status update subscription data.

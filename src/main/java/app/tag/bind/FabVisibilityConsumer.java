@@ -19,12 +19,12 @@ public final class FabVisibilityConsumer implements e.b.a.e.d {
 
         ExtendedFloatingActionButton fabCreatePost = this$0.getFabCreatePost();
         s.q.c.j_2.e(it, "it");
-        // A true value takes the m() branch and false takes i(). Unboxing a null Boolean here
+        // A true value shows the button and false hides it. Unboxing a null Boolean here
         // would throw NullPointerException.
         if (it) {
-            fabCreatePost.m();
+            fabCreatePost.show();
         } else {
-            fabCreatePost.i();
+            fabCreatePost.hide();
         }
     }
 }

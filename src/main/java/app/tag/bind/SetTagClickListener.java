@@ -20,12 +20,12 @@ public final class SetTagClickListener implements View.OnClickListener {
         s.q.c.j_2.f(this$0, "this$0");
 
         TodoTagsPresenter presenter = this$0.getViewModel();
-        TodoTagsView tagsView = presenter.tagsView;
+        TodoTagsView tagsView = presenter.view;
         // With no view attached, the click does nothing.
         if (tagsView != null) {
             // Passing no tag opens the editor to create a new tag in this project; rename passes
             // an existing tag instead.
-            tagsView.showTagEditor(presenter.getProjectId(), null);
+            tagsView.showTagEditor(presenter.getProjectId2(), null);
         }
     }
 }

@@ -55,11 +55,11 @@ public final class TagMenuItemHandler extends s.q.c.k implements s.q.b.l {
                         if (tagRelay != null) {
                             TagData tag = tagRelay.r();
                             if (tag != null) {
-                                TodoTagsView tagsView = presenter.tagsView;
+                                TodoTagsView tagsView = presenter.view;
                                 if (tagsView != null) {
                                     // Rename opens the same editor as create, but with the
                                     // existing tag instead of null.
-                                    tagsView.showTagEditor(presenter.getProjectId(), tag);
+                                    tagsView.showTagEditor(presenter.getProjectId2(), tag);
                                 }
                             }
                         }

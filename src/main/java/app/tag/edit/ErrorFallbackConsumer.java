@@ -19,8 +19,8 @@ public final class ErrorFallbackConsumer implements Consumer {
         this$0.isUpdating.accept(Boolean.FALSE);
         Intrinsics.e(it, "it");
         this$0.onError(it);
-        BehaviorRelay behaviorRelay = this$0.selection;
-        behaviorRelay.accept(this$0.savedSelection.getValue());
+        BehaviorRelay behaviorRelay = this$0.selectedTagIds;
+        behaviorRelay.accept(this$0.previousSelectedTagIds.getValue());
         BehaviorRelay behaviorRelay2 = this$0.tags;
         behaviorRelay2.accept(behaviorRelay2.getValue());
     }

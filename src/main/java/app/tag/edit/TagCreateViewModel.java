@@ -36,7 +36,7 @@ public final class TagCreateViewModel extends ServerErrorPresenter<TagEditorView
       StringHelpers.createEmptyHolder("create()");
 
   @Override
-  public BehaviorRelay<ArrayList<BaseViewModel>> getItemsStream() {
+  public BehaviorRelay<ArrayList<BaseViewModel>> itemsStream() {
     return dataItems;
   }
 

@@ -80,7 +80,7 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
     projectService = new ProjectWatchRepository(getCompanyId2(), getProjectId2());
     // Trailing int arguments are the default-parameter masks.
     tagListInput = new TagListInput(
-      new TagListFilter(new Input<>(CollectionsKt.arrayListOf(getProjectId2()), true), null, null, null, 14),
+      new TagListFilter(new j.a.a.a.m<>(CollectionsKt.arrayListOf(getProjectId2()), true), null, null, null, 14),
       null, null, null, null, null, null, 126
     );
   }
@@ -177,8 +177,8 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
       // Kept in disposables so the watcher subscription ends with the presenter.
       AppUtils.addTo(
         tagList.subscribe(
-          new TagListResponseConsumer(this),
-          new TagListErrorConsumer(this)
+          new TagsLoadConsumer(this),
+          new TagsErrorConsumer(this)
         ),
         disposables
       );
@@ -258,7 +258,7 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
   public void resetServices() {
     AppUtils.resetProjectServices(this);
     tagListInput.filter =
-      new TagListFilter(new Input<>(CollectionsKt.arrayListOf(getProjectId2()), true), null, null, null, 14);
+      new TagListFilter(new j.a.a.a.m<>(CollectionsKt.arrayListOf(getProjectId2()), true), null, null, null, 14);
   }
 
   /**

@@ -21,6 +21,6 @@ public final class TagsFilterMapper implements Function {
         Intrinsics.e(it, "it");
         Object r = this$0.isCreateTagAllow.getValue();
         Intrinsics.e(r, "this.isCreateTagAllow.value");
-        return this$0.buildItems(it, ((Boolean) r).booleanValue());
+        return this$0.prepareItems(it, ((Boolean) r).booleanValue());
     }
 }

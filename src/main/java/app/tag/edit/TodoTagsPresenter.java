@@ -20,6 +20,7 @@ import j.g.b.BehaviorRelay;
 import s.m.CollectionsKt;
 import s.q.c.Intrinsics;
 
+import app.util.StringHelpers;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -33,6 +34,8 @@ public final class TodoTagsPresenter extends TagListViewModel<TodoTagsView> impl
      */
     public TodoRepository todoService = new TodoRepository(getCompanyId2(), getProjectId2());
     public final BehaviorRelay<Boolean> isUpdating = BehaviorRelay.q(Boolean.FALSE);
+    public final BehaviorRelay<Boolean> isCreateTagAllow = BehaviorRelay.q(Boolean.FALSE);
+    public final BehaviorRelay<ArrayList<String>> previousSelectedTagIds = StringHelpers.createListHolder("createDefault(ArrayList())");
 
     public TodoTagsPresenter() {
         AppUtils.register(this);
@@ -51,7 +54,7 @@ public final class TodoTagsPresenter extends TagListViewModel<TodoTagsView> impl
     }
 
     @Override
-    public void onTodoLoaded(TodoDetailData todo) {
+    public void applyTodo(TodoDetailData todo) {
         Collection<String> tagIds = null;
         if (todo != null) {
             Iterable<TodoDetailData.Tag> todoTags = todo.tags;
@@ -73,10 +76,9 @@ public final class TodoTagsPresenter extends TagListViewModel<TodoTagsView> impl
     }
 
     @Override
-    public void onTodoDeleted() {
+    public void onDismissed() {
     }
 
-    @Override
     public void configureServices() {
         projectService.setCompanyId(getCompanyId2());
         projectService.setProjectId(getProjectId2());
@@ -89,18 +91,18 @@ public final class TodoTagsPresenter extends TagListViewModel<TodoTagsView> impl
     }
 
     @Override
-    public void setupObservers() {
+    public void onAttach() {
         AppUtils.startWatching(this);
-        Disposable itemsDisposable = tags.j(new TagsToItemsMapper(this)).l(dataItems);
+        Disposable itemsDisposable = tags.j(new TagsFilterMapper(this)).l(listItems);
         AppUtils.addDisposable(itemsDisposable, disposables);
-        Observable<Boolean> downloadFinished = isDownloading.f(NotDownloadingFilter.INSTANCE);
-        RefreshingConsumer refreshingConsumer = new RefreshingConsumer(this);
-        RefreshErrorIgnorer refreshErrorIgnorer = RefreshErrorIgnorer.INSTANCE;
+        Observable<Boolean> downloadFinished = isDownloading.f(InvertBooleanPredicate.INSTANCE);
+        ViewToggleConsumer refreshingConsumer = new ViewToggleConsumer(this);
+        NoOpFailureConsumer refreshErrorIgnorer = NoOpFailureConsumer.INSTANCE;
         Action emptyAction = Functions.c;
         Disposable refreshDisposable = downloadFinished.m(refreshingConsumer, refreshErrorIgnorer, emptyAction);
         AppUtils.addDisposable(refreshDisposable, disposables);
-        Disposable createTagDisposable = project.j(CreateTagGrantedMapper.INSTANCE)
-                .m(new CreateTagAllowConsumer(this), CreateTagErrorIgnorer.INSTANCE, emptyAction);
+        Disposable createTagDisposable = pendingAction.j(MembershipMapper.INSTANCE)
+                .m(new CreateAllowConsumer(this), NoOpErrorConsumer.INSTANCE, emptyAction);
         AppUtils.addDisposable(createTagDisposable, disposables);
     }
 
@@ -126,6 +128,12 @@ public final class TodoTagsPresenter extends TagListViewModel<TodoTagsView> impl
         }
     }
 
+    /** Pull to refresh: the tags are loaded again from the first page. */
+    public final void refresh() {
+        this.tagListInput.skip = 0;
+        loadTags();
+    }
+
     /**
      * Steps run in this order: state reset, tag load, unbind then bind, and only after that the
      * live tag subscription.
@@ -137,7 +145,7 @@ public final class TodoTagsPresenter extends TagListViewModel<TodoTagsView> impl
         AppUtils.bind(this);
 
         SubscribeToTagSubscription tagSubscription = new SubscribeToTagSubscription(getProjectId2());
-        e.b.a.b.d tagUpdates = q.p.k0.a.v(projectService.apolloSocketClient.subscribe(tagSubscription));
+        e.b.a.b.d tagUpdates = q.p.k0.a.v(projectService.subscriptionClient.subscribe(tagSubscription));
         // Keep only events carrying a tag payload and unwrap it
         Observable tagPayloads = AppUtils.asApolloObservable(tagUpdates)
                 .f(NonNullDataFilter.INSTANCE)
@@ -189,7 +197,7 @@ public final class TodoTagsPresenter extends TagListViewModel<TodoTagsView> impl
     }
 
     @Override
-    public BehaviorRelay<TodoDetailData> todoSubject() {
+    public BehaviorRelay<TodoDetailData> getTodoSubject() {
         return this.resultSubject;
     }
 

@@ -9,5 +9,5 @@ public interface TodoTagsView extends
     /**
      * Receives the id and the tag data of a selected tag.
      */
-    void onTagSelected(String id, TagData item);
+    void showTagEditor(String id, TagData item);
 }

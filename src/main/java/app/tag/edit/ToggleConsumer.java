@@ -22,11 +22,11 @@ public final class ToggleConsumer implements Consumer {
         BehaviorRelay source;
         // true copies the current selection into the saved one, false restores the saved one
         if (it.booleanValue()) {
-            target = this$0.savedSelection;
-            source = this$0.selection;
+            target = this$0.previousSelectedTagIds;
+            source = this$0.selectedTagIds;
         } else {
-            target = this$0.selection;
-            source = this$0.savedSelection;
+            target = this$0.selectedTagIds;
+            source = this$0.previousSelectedTagIds;
         }
         target.accept(source.getValue());
         // Tags is emitted again so the items are rebuilt with the updated selection.

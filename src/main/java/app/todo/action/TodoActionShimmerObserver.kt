@@ -4,6 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.facebook.shimmer.ShimmerFrameLayout
 import io.bloo.android.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 /**
@@ -42,4 +43,13 @@ internal suspend fun CoroutineScope.observeTodoActionShimmer(
 
     }
 
+}
+
+/** The block Java launches: [observeTodoActionShimmer] with the given state, in the launching scope. */
+internal class TodoActionShimmerObserver(
+    private val isShimmering: Boolean,
+    private val viewHolder: TodoActionViewHolder,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.observeTodoActionShimmer(isShimmering, viewHolder)
 }

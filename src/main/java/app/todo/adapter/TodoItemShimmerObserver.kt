@@ -5,6 +5,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.facebook.shimmer.ShimmerFrameLayout
 import io.bloo.android.R
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 /**
@@ -54,3 +55,12 @@ import kotlinx.coroutines.withContext
     }
 
  }
+
+/** The block Java launches: [observeTodoItemShimmer] with the given state, in the launching scope. */
+internal class TodoItemShimmerObserver(
+    private val isShimmering: Boolean,
+    private val viewHolder: TodoItemViewHolder,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.observeTodoItemShimmer(isShimmering, viewHolder)
+}

@@ -69,17 +69,17 @@ public final class TodoItemViewHolder extends DragItemAdapter.ViewHolder {
                     e.b.a.e.a emptyAction = e.b.a.f.b.a.c;
                     e.b.a.c.b disposable;
                     // descriptionDisposable
-                    disposable = viewModel.description.m(new TitleTextConsumer(holder), ErrorHandlerB.INSTANCE, emptyAction);
+                    disposable = viewModel.description.m(new TitleTextConsumer(holder), QuietErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
                     // commentCountDisposable
                     disposable = viewModel.completedCount.m(new CommentCountConsumer(holder),
-                            ErrorHandlerC.INSTANCE, emptyAction);
+                            CommentVisibilityErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
                     // dueDateDisposable
                     disposable = viewModel.dueDate.m(new DueDateTextConsumer(holder),
-                            ErrorHandlerE.INSTANCE, emptyAction);
+                            DiscardingErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
                     // checklistDisposable
@@ -99,7 +99,7 @@ public final class TodoItemViewHolder extends DragItemAdapter.ViewHolder {
 
                     // checklist count visibility
                     disposable = viewModel.isDone.m(new ChecklistVisibilityConsumer(holder),
-                        ErrorHandlerD.INSTANCE, emptyAction);
+                        EmptyErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
                     // totalCount carries the due date color resource id, not a count.
@@ -109,7 +109,7 @@ public final class TodoItemViewHolder extends DragItemAdapter.ViewHolder {
 
                     // visible cover image?
                     disposable = viewModel.title.m(new CoverImageConsumer(holder),
-                        CoverImageErrorConsumer.INSTANCE, emptyAction);
+                        IgnoredErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
                     // is task finished?
@@ -124,7 +124,7 @@ public final class TodoItemViewHolder extends DragItemAdapter.ViewHolder {
 
                     // assignee items
                     disposable = viewModel.tags.m(new AssigneesConsumer(holder),
-                        ErrorHandlerG.INSTANCE, emptyAction);
+                        NoOpErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
                     disposable = viewModel.tagViewModels.m(new TagsConsumer(holder),
@@ -136,12 +136,12 @@ public final class TodoItemViewHolder extends DragItemAdapter.ViewHolder {
                     AppUtils.addTo(disposable, holder.disposables);
 
                     disposable = viewModel.showChecklist.m(new TagsVisibilityConsumer(holder),
-                        ErrorHandlerA.INSTANCE, emptyAction);
+                        SilentErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
                     // shimmer state
                     disposable = viewModel.shimmerEnabled.m(new BooleanLaunchConsumer(holder),
-                            ErrorHandlerF.INSTANCE, emptyAction);
+                            SwallowingErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
                 }
 

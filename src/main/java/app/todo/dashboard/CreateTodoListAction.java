@@ -45,7 +45,7 @@ public final class CreateTodoListAction implements Consumer<String> {
       if (value.size() > 0) {
         d += value.get(0).position;
       }
-      createTodoInput = new CreateTodoInput(new Input<>(todoListModel.getTodoListId(), true), str, d, null, null, 24);
+      createTodoInput = new CreateTodoInput(new j.a.a.a.m<>(todoListModel.getTodoListId(), true), str, d, null, null, 24);
     }
     if (createTodoInput != null) {
       BaseClient baseClient = todoListModel.todoService;

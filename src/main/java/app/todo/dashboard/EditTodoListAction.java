@@ -26,7 +26,7 @@ public final class EditTodoListAction implements Consumer<String> {
     EditTodoListInput editTodoListInput = null;
     if (str != null && str.length() > 0) {
       // The total is resent unchanged together with the new title.
-      editTodoListInput = new EditTodoListInput(todoListModel.getTodoListId(), new Input<>(str, true), new Input<>(todoListModel.getPosition(), true));
+      editTodoListInput = new EditTodoListInput(todoListModel.getTodoListId(), new j.a.a.a.m<>(str, true), new j.a.a.a.m<>(todoListModel.getPosition(), true));
     }
     if (editTodoListInput != null) {
       Disposable subscribe = todoListModel.todoService.editTodoList(editTodoListInput).subscribe(new ItemUpdateConsumer(todoListModel), new ErrorNotifyHandler(todoListModel), Functions.EMPTY_ACTION);

@@ -10,7 +10,7 @@ import app.ui.dialog.TextInputDialog;
 import io.bloo.android.R;
 import io.bloo.android.viewmodel.common.field.TextFieldViewModel;
 
-import app.util.a;
+import j.c.a.a.a;
 
 public final class RenameTodoListConsumer implements e.b.a.e.d {
     public final TodoDashboardPresenter presenter;

@@ -124,10 +124,10 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
         String subscribedProjectId = todoListService.getProjectId();
         SubscribeToTodoListSubscription todoListSubscription =
                 new SubscribeToTodoListSubscription(subscribedProjectId == null ? "" : subscribedProjectId);
-        e.b.a.b.d todoListFlowable = q.p.k0.a.v(todoListService.apolloSocketClient.subscribe(todoListSubscription));
+        e.b.a.b.d todoListFlowable = q.p.k0.a.v(todoListService.subscriptionClient.subscribe(todoListSubscription));
         e.b.a.b.i todoListUpdates = AppUtils.asApolloObservable(todoListFlowable)
-                .f(TodoListPayloadFilter.instance)
-                .j(TodoListPayloadMapper.instance);
+                .f(TodoListPayloadFilter.INSTANCE)
+                .j(TodoListPayloadMapper.INSTANCE);
         AppUtils.addDisposable(todoListUpdates.m(new TodoItemEventHandler(this),
                 SwallowedErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.subscriptions);
 
@@ -138,10 +138,10 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
                 new j.a.a.a.m<>(null, true), null, 8);
         SubscribeToTodoSubscription todoSubscription =
                 new SubscribeToTodoSubscription(new j.a.a.a.m<SubscribeToTodoFilter>(todoFilter, true));
-        e.b.a.b.d todoFlowable = q.p.k0.a.v(todoItemService.apolloSocketClient.subscribe(todoSubscription));
+        e.b.a.b.d todoFlowable = q.p.k0.a.v(todoItemService.subscriptionClient.subscribe(todoSubscription));
         e.b.a.b.i todoUpdates = AppUtils.asApolloObservable(todoFlowable)
-                .f(TodoPayloadFilter.instance)
-                .j(TodoPayloadMapper.instance);
+                .f(TodoPayloadFilter.INSTANCE)
+                .j(TodoPayloadMapper.INSTANCE);
         AppUtils.addDisposable(todoUpdates.m(new TodoListEventHandler(this),
                 SwallowedErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.subscriptions);
     }
@@ -421,7 +421,7 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
                 EditTodoMutation mutation = new EditTodoMutation(input);
                 e.b.a.b.i editedTodo = StringHelpers.fromApolloCall(
                         todoListItemViewModel.todoService.apolloClient.a(mutation), j.a.a.l.a.b,
-                        "from(apolloClient.mutate(mutation))").j(EditTodoMapper.instance);
+                        "from(apolloClient.mutate(mutation))").j(EditTodoMapper.INSTANCE);
                 // Held in the list's view model disposables rather than the presenter's.
                 AppUtils.addDisposable(
                         editedTodo.m(new TodoItemSelectConsumer(todoListItemViewModel),
@@ -476,7 +476,7 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
             j.a.a.o.f.b callBuilder = todoListService.apolloClient.a(query).k();
             callBuilder.h = responseFetcher;
             e.b.a.b.i queryWatcher = q.p.k0.a.x(new j.a.a.o.f<>(callBuilder).l());
-            e.b.a.b.i fetchedTodoLists = AppUtils.asApolloQueryObservable(queryWatcher).j(TodoListsMapper.instance);
+            e.b.a.b.i fetchedTodoLists = AppUtils.asApolloQueryObservable(queryWatcher).j(TodoListsMapper.INSTANCE);
             AppUtils.addDisposable(
                     fetchedTodoLists.m(new TodoListsLoadedConsumer(this),
                             new ClearLoadingOnError(this), e.b.a.f.b.a.c),

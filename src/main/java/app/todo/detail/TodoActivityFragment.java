@@ -202,7 +202,7 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
 
     SubscribeToTodoActionSubscription subscribeToTodoActionSubscription = new SubscribeToTodoActionSubscription(new SubscribeToTodoActionFilter(todoId));
 
-    e.b.a.b.d todoActionSource = q.p.k0.a.v(todoService.apolloSocketClient.b(subscribeToTodoActionSubscription));
+    e.b.a.b.d todoActionSource = q.p.k0.a.v(todoService.subscriptionClient.b(subscribeToTodoActionSubscription));
     Intrinsics.e(todoActionSource, "from(apolloSocketClient.subscribe(subscription))");
     // Only responses that pass HasOptionalPayloadPredicate reach ProjectMemberDataMapper.
     e.b.a.b.i todoActions = AppUtils.asApolloObservable(todoActionSource).f(HasOptionalPayloadPredicate.INSTANCE).j(ProjectMemberDataMapper.INSTANCE);

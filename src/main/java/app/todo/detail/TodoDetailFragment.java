@@ -158,7 +158,7 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
     }
 
     @Override
-    public void showTextInputDialog(TextInputDialog inputModel) {
+    public void showSheet(TextInputDialog inputModel) {
         AppUtils.showTextInputDialog(this, inputModel);
     }
 

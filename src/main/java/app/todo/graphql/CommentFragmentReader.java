@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CommentFragmentReader extends Lambda implements Function1<j.a.a.a.y.q_2, UpdateTodoDueDateMutation.UpdatedTodo> {
+public final class CommentFragmentReader extends Lambda<UpdateTodoDueDateMutation.UpdateTodoDueDateData> implements Function1<j.a.a.a.y.q_2, UpdateTodoDueDateMutation.UpdateTodoDueDateData> {
 
     public static final CommentFragmentReader INSTANCE = new CommentFragmentReader();
 
@@ -14,19 +14,19 @@ public final class CommentFragmentReader extends Lambda implements Function1<j.a
     }
 
     @Override
-    public final UpdateTodoDueDateMutation.UpdatedTodo invoke(j.a.a.a.y.q_2 reader) {
+    public final UpdateTodoDueDateMutation.UpdateTodoDueDateData invoke(j.a.a.a.y.q_2 reader) {
         Intrinsics.f(reader, "reader");
-        UpdateTodoDueDateMutation.UpdatedTodo.Companion companion = UpdateTodoDueDateMutation.UpdatedTodo.Companion;
+        UpdateTodoDueDateMutation.UpdateTodoDueDateData.Companion companion = UpdateTodoDueDateMutation.UpdateTodoDueDateData.companion;
         Intrinsics.f(reader, "reader");
-        // The type name comes from UpdatedTodo.FIELDS[0]. The detail fragment is then read with
+        // The type name comes from UpdateTodoDueDateData.FIELDS[0]. The detail fragment is then read with
         // Fragments.FIELDS[0].
-        String typename = reader.e(UpdateTodoDueDateMutation.UpdatedTodo.FIELDS[0]);
+        String typename = reader.e(UpdateTodoDueDateMutation.UpdateTodoDueDateData.fields[0]);
         Intrinsics.d(typename);
-        UpdateTodoDueDateMutation.UpdatedTodo.Fragments.Companion fragmentsCompanion = UpdateTodoDueDateMutation.UpdatedTodo.Fragments.Companion;
+        UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments.Companion fragmentsCompanion = UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments.companion;
         Intrinsics.f(reader, "reader");
-        TodoDetailData todoDetailData = reader.a(UpdateTodoDueDateMutation.UpdatedTodo.Fragments.FIELDS[0], TodoDetailDataReader.INSTANCE);
+        TodoDetailData todoDetailData = reader.a(UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments.fields[0], TodoDetailDataReader.INSTANCE);
         Intrinsics.d(todoDetailData);
-        UpdateTodoDueDateMutation.UpdatedTodo.Fragments fragments = new UpdateTodoDueDateMutation.UpdatedTodo.Fragments(todoDetailData);
-        return new UpdateTodoDueDateMutation.UpdatedTodo(typename, fragments);
+        UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments fragments = new UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments(todoDetailData);
+        return new UpdateTodoDueDateMutation.UpdateTodoDueDateData(typename, fragments);
     }
 }

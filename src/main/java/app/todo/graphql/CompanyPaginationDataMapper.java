@@ -1,4 +1,5 @@
 package app.todo.graphql;
+import app.todo.graphql2.DataMapper2;
 
 import app.todo.graphql2.CompanyPaginationData;
 import com.apollographql.apollo.api.internal.ResponseReader;

@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.graphql.input.CreateCommentInput;
-import app.graphql.input.CreateCommentInput.CreateCommentInputMarshaller;
+import app.graphql.input.CreateCommentInputMarshaller;
 import java.util.Objects;
 import s.q.c.Intrinsics;
 

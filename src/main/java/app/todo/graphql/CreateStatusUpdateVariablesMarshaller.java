@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.graphql.input.CreateStatusUpdateInput;
-import app.graphql.input.CreateStatusUpdateInput.CreateStatusUpdateInputMarshaller;
+import app.graphql.input.CreateStatusUpdateInputMarshaller;
 import java.util.Objects;
 
 /**

@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.async.AppUtils;
 import app.graphql.input.CreateTagInput;
 import app.todo.graphql2.TagData;
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.GeneratedOutlineSupport;
 import j.a.a.a.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;

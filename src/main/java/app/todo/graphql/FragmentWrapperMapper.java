@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads one ProjectQuery.Project. The Lambda arity of 1 matches Function1.
  */
-public final class FragmentWrapperMapper extends Lambda implements Function1<ResponseReader, ProjectQuery.Project> {
+public final class FragmentWrapperMapper extends Lambda<ProjectQuery.Project> implements Function1<ResponseReader, ProjectQuery.Project> {
     public static final FragmentWrapperMapper INSTANCE = new FragmentWrapperMapper();
 
     public FragmentWrapperMapper() {

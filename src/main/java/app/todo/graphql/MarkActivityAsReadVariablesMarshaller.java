@@ -18,6 +18,6 @@ public final class MarkActivityAsReadVariablesMarshaller implements j.a.a.a.y.f 
         // Throws NullPointerException on a null input before writing. The key "input" must match
         // $input in the query document.
         Objects.requireNonNull(input);
-        writer.b("input", new MarkActivityAsReadInput.MarkActivityAsReadInputMarshaller(input));
+        writer.b("input", new app.graphql.input.MarkActivityAsReadInputMarshaller(input));
     }
 }

@@ -1,4 +1,5 @@
 package app.todo.graphql;
+import app.todo.graphql2.UserDataReader;
 
 import app.todo.graphql2.UserData;
 

@@ -1,13 +1,13 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.UserData;
+import app.todo.graphql2.TodoPayloadDetailData;
 import j.a.a.a.y.ResponseReader;
 import s.q.b.Function1;
 import s.q.c.Intrinsics;
 import s.q.c.Lambda;
 
 /**
- * Maps a profile object: a non-null __typename, then the UserData fragment read from the same
+ * Maps a to-do payload object: a non-null __typename, then the TodoPayloadDetailData fragment read from the same
  * object.
  */
 public final class ProfileMapper extends Lambda implements Function1 {
@@ -29,8 +29,8 @@ public final class ProfileMapper extends Lambda implements Function1 {
         Intrinsics.checkNotNull(readString);
         Object companion2 = SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments.COMPANION;
         Intrinsics.checkNotNullParameter(responseReader, "reader");
-        // UserDataMapper parses the fragment from this same reader, not from a nested object.
-        UserData userData = (UserData) responseReader.readFragment(SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments.RESPONSE_FIELDS[0], UserDataMapper.INSTANCE);
+        // ProjectMapper parses the fragment from this same reader, not from a nested object.
+        TodoPayloadDetailData userData = (TodoPayloadDetailData) responseReader.readFragment(SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments.RESPONSE_FIELDS[0], ProjectMapper.INSTANCE);
         Intrinsics.checkNotNull(userData);
         return new SubscribeToTodoDetailSubscription.TodoPayloadData(readString, new SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments(userData));
     }

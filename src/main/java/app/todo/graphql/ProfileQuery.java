@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.UserData;
-import outline.StringBuilders;
+import app.util.StringBuilders;
 
 /**
  * Operation for the Profile query. It takes no arguments, and its result wraps the single profile

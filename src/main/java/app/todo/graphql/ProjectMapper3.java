@@ -15,7 +15,7 @@ public final class ProjectMapper3 extends s.q.c.k implements s.q.b.l {
         // FileListQuery.FileList.FIELDS and its Fragments.FIELDS.
         final String typename = reader.e(FileListQuery.FileList.FIELDS[0]);
         s.q.c.j_2.d(typename);
-        final FileListData fileListData = (FileListData) reader.a(FileListQuery.FileList.Fragments.FIELDS[0], FileListDataMapper.INSTANCE);
+        final FileListData fileListData = (FileListData) reader.a(FileListQuery.FileList.Fragments.FIELDS[0], ItemsMapper.INSTANCE);
         s.q.c.j_2.d(fileListData);
         return new FileListQuery.FileList(typename, new FileListQuery.FileList.Fragments(fileListData));
     }

@@ -1,10 +1,10 @@
 package app.todo.graphql;
 
-import app.todo.graphql.fragment.BannerData;
+import app.todo.graphql2.ActivityListData;
 import s.q.c.j_2;
 
 /**
- * Reader with no fields that builds a ProjectQuery.Banner from __typename and its BannerData, so
+ * Reader with no fields that builds an ActivityListQuery.ActivityListField from __typename and its ActivityListData, so
  * one shared INSTANCE serves every call.
  */
 public final class ProjectReader extends s.q.c.k implements s.q.b.l {
@@ -16,18 +16,18 @@ public final class ProjectReader extends s.q.c.k implements s.q.b.l {
     // An argument that is not a j.a.a.a.y.q_2 fails here with ClassCastException.
     j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) p1;
     j_2.f(reader, "reader");
-    ProjectQuery.Banner.Companion companion = ProjectQuery.Banner.COMPANION;
+    ActivityListQuery.ActivityListField.Companion companion = ActivityListQuery.ActivityListField.Companion;
     j_2.f(reader, "reader");
-    String typename = reader.e(ProjectQuery.Banner.RESPONSE_FIELDS[0]);
+    String typename = reader.e(ActivityListQuery.ActivityListField.FIELDS[0]);
     j_2.d(typename);
-    ProjectQuery.Banner.Fragments.Companion fragmentsCompanion = ProjectQuery.Banner.Fragments.COMPANION;
+    ActivityListQuery.ActivityListField.ActivityListFragments.Companion fragmentsCompanion = ActivityListQuery.ActivityListField.ActivityListFragments.Companion;
     j_2.f(reader, "reader");
-    // The fragment is read after __typename, using the Fragments descriptor rather than the Banner
-    // one.
-    BannerData bannerData = (BannerData) reader.a(ProjectQuery.Banner.Fragments.RESPONSE_FIELDS[0], BannerDataReader.INSTANCE);
-    j_2.d(bannerData);
-    ProjectQuery.Banner.Fragments fragments = new ProjectQuery.Banner.Fragments(bannerData);
-    return new ProjectQuery.Banner(typename, fragments);
+    // The fragment is read after __typename, using the Fragments descriptor rather than the
+    // ActivityListField one.
+    ActivityListData activityListData = (ActivityListData) reader.a(ActivityListQuery.ActivityListField.ActivityListFragments.FIELDS[0], ActivityListDataFragmentReader.INSTANCE);
+    j_2.d(activityListData);
+    ActivityListQuery.ActivityListField.ActivityListFragments fragments = new ActivityListQuery.ActivityListField.ActivityListFragments(activityListData);
+    return new ActivityListQuery.ActivityListField(typename, fragments);
   }
 
   public ProjectReader() {

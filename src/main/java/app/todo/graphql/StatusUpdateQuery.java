@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import app.todo.graphql2.StatusUpdateData;
 import app.async.AppUtils;
-import outline.StringBuilders;
+import app.util.StringBuilders;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -116,7 +116,7 @@ public final class StatusUpdateQuery implements j.a.a.a.r_2 {
 
     @Override
     public String toString() {
-        return StringBuilders.appendTextAndChar(StringBuilders.newBuilderFrom("StatusUpdateQuery(id="), id, ')');
+        return StringBuilders.appendStringAndChar(StringBuilders.newBuilderFrom("StatusUpdateQuery(id="), id, ')');
     }
 
     public static final class StatusUpdate {

@@ -1,4 +1,5 @@
 package app.todo.graphql;
+import app.todo.graphql2.TagDataReader;
 
 import app.todo.graphql2.TagData;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Reads one CreateTagMutation.CreateTagData: the __typename from FIELDS[0], then the TagData fragment
  * from the same reader. It holds no state, so the shared INSTANCE serves every call.
  */
-public final class StatusUpdateReader2 extends Lambda implements Function1<j.a.a.a.y.q_2, CreateTagMutation.CreateTagData> {
+public final class StatusUpdateReader2 extends Lambda<CreateTagMutation.CreateTagData> implements Function1<j.a.a.a.y.q_2, CreateTagMutation.CreateTagData> {
 
     public static final StatusUpdateReader2 INSTANCE = new StatusUpdateReader2();
 
@@ -26,7 +27,7 @@ public final class StatusUpdateReader2 extends Lambda implements Function1<j.a.a
         Intrinsics.d(typename);
         Object fragmentsCompanion = CreateTagMutation.CreateTagData.Fragments.companion;
         Intrinsics.f(reader, "reader");
-        TagData tagData = reader.a(CreateTagMutation.CreateTagData.Fragments.fields[0], TagDataReader.INSTANCE);
+        TagData tagData = (TagData) reader.a(CreateTagMutation.CreateTagData.Fragments.fields[0], TagDataReader.INSTANCE);
         Intrinsics.d(tagData);
         CreateTagMutation.CreateTagData.Fragments fragments = new CreateTagMutation.CreateTagData.Fragments(tagData);
         return new CreateTagMutation.CreateTagData(typename, fragments);

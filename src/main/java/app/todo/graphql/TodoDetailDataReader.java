@@ -19,6 +19,6 @@ public final class TodoDetailDataReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) p1;
         Intrinsics.f(reader, "reader");
         Object companion = TodoDetailData.Companion;
-        return TodoDetailData.find(reader);
+        return TodoDetailData.read(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

@@ -403,7 +403,7 @@ public final class TodoListQuery implements j.a.a.a.r_2 {
             TodoListQuery.Data.Companion companion = TodoListQuery.Data.COMPANION;
             s.q.c.j_2.f(responseReader, "reader");
             // May yield null. Data accepts it as it is.
-            TodoListQuery.TodoListField todoList = responseReader.c(TodoListQuery.Data.FIELDS[0], TodoPayloadDataMapper.INSTANCE);
+            TodoListQuery.TodoListField todoList = (TodoListQuery.TodoListField) responseReader.c(TodoListQuery.Data.FIELDS[0], TodoListReader.INSTANCE);
             return new TodoListQuery.Data(todoList);
         }
     }

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.fragment.TodoListFragmentData;
+import app.todo.graphql2.TodoListDetailData;
 import s.q.c.j_2;
 
 public final class TodoListReader extends s.q.c.k implements s.q.b.l {
@@ -12,16 +12,16 @@ public final class TodoListReader extends s.q.c.k implements s.q.b.l {
     // An argument that is not a j.a.a.a.y.q_2 fails here with ClassCastException.
     j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) p1;
     j_2.f(reader, "reader");
-    TodoListQuery.TodoList.Companion companion = TodoListQuery.TodoList.COMPANION;
+    TodoListQuery.TodoListField.Companion companion = TodoListQuery.TodoListField.COMPANION;
     j_2.f(reader, "reader");
-    String typename = reader.e(TodoListQuery.TodoList.RESPONSE_FIELDS[0]);
+    String typename = reader.e(TodoListQuery.TodoListField.FIELDS[0]);
     j_2.d(typename);
-    TodoListQuery.TodoList.Fragments.Companion fragmentsCompanion = TodoListQuery.TodoList.Fragments.COMPANION;
+    TodoListQuery.TodoListField.Fragments.Companion fragmentsCompanion = TodoListQuery.TodoListField.Fragments.COMPANION;
     j_2.f(reader, "reader");
-    TodoListFragmentData fragmentData = (TodoListFragmentData) reader.a(TodoListQuery.TodoList.Fragments.RESPONSE_FIELDS[0], TodoListFragmentReader.INSTANCE);
+    TodoListDetailData fragmentData = (TodoListDetailData) reader.a(TodoListQuery.TodoListField.Fragments.FIELDS[0], TodoListDetailDataReader.INSTANCE);
     j_2.d(fragmentData);
-    TodoListQuery.TodoList.Fragments fragments = new TodoListQuery.TodoList.Fragments(fragmentData);
-    return new TodoListQuery.TodoList(typename, fragments);
+    TodoListQuery.TodoListField.Fragments fragments = new TodoListQuery.TodoListField.Fragments(fragmentData);
+    return new TodoListQuery.TodoListField(typename, fragments);
   }
 
   public TodoListReader() {

@@ -7,16 +7,16 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TodoListVariables extends Operation.Variables {
-    public final TodoListFilter filter;
+public final class TodoListVariables extends j.a.a.a.p_2.b {
+    public final StatusUpdateListQuery filter;
 
-    public TodoListVariables(TodoListFilter todoListFilter) {
+    public TodoListVariables(StatusUpdateListQuery todoListFilter) {
         this.filter = todoListFilter;
     }
 
     @Override
     public InputFieldMarshaller marshaller() {
-        TodoListFilter todoListFilter = this.filter;
+        StatusUpdateListQuery todoListFilter = this.filter;
         return new TodoListVariablesMarshaller(todoListFilter);
     }
 
@@ -26,46 +26,46 @@ public final class TodoListVariables extends Operation.Variables {
         // LinkedHashMap keeps keys in insertion order: projectId, then each defined optional from
         // userId through skip.
         Map<String, Object> map = new LinkedHashMap<>();
-        TodoListFilter todoListFilter = this.filter;
+        StatusUpdateListQuery todoListFilter = this.filter;
         // projectId is put unconditionally, whatever its value.
         map.put("projectId", todoListFilter.projectId);
-        Input userId = todoListFilter.userId;
+        j.a.a.a.m userId = todoListFilter.userId;
         // defined separates "not set" (key left out) from "set to null" (key present with a null
         // value), so the server can tell an absent field from an explicit null.
-        if (userId.defined) {
-            map.put("userId", userId.value);
+        if (userId.b) {
+            map.put("userId", userId.a);
         }
-        Input dateFrom = todoListFilter.dateFrom;
-        if (dateFrom.defined) {
-            map.put("dateFrom", dateFrom.value);
+        j.a.a.a.m dateFrom = todoListFilter.dateFrom;
+        if (dateFrom.b) {
+            map.put("dateFrom", dateFrom.a);
         }
-        Input dateTo = todoListFilter.dateTo;
-        if (dateTo.defined) {
-            map.put("dateTo", dateTo.value);
+        j.a.a.a.m dateTo = todoListFilter.dateTo;
+        if (dateTo.b) {
+            map.put("dateTo", dateTo.a);
         }
-        Input after = todoListFilter.after;
-        if (after.defined) {
-            map.put("after", after.value);
+        j.a.a.a.m after = todoListFilter.after;
+        if (after.b) {
+            map.put("after", after.a);
         }
-        Input before = todoListFilter.before;
-        if (before.defined) {
-            map.put("before", before.value);
+        j.a.a.a.m before = todoListFilter.before;
+        if (before.b) {
+            map.put("before", before.a);
         }
-        Input first = todoListFilter.first;
-        if (first.defined) {
-            map.put("first", first.value);
+        j.a.a.a.m first = todoListFilter.first;
+        if (first.b) {
+            map.put("first", first.a);
         }
-        Input last = todoListFilter.last;
-        if (last.defined) {
-            map.put("last", last.value);
+        j.a.a.a.m last = todoListFilter.last;
+        if (last.b) {
+            map.put("last", last.a);
         }
-        Input orderBy = todoListFilter.orderBy;
-        if (orderBy.defined) {
-            map.put("orderBy", orderBy.value);
+        j.a.a.a.m orderBy = todoListFilter.orderBy;
+        if (orderBy.b) {
+            map.put("orderBy", orderBy.a);
         }
-        Input skip = todoListFilter.skip;
-        if (skip.defined) {
-            map.put("skip", skip.value);
+        j.a.a.a.m skip = todoListFilter.skip;
+        if (skip.b) {
+            map.put("skip", skip.a);
         }
         return map;
     }

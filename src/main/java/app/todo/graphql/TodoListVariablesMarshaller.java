@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.internal.InputFieldWriter;
 import s.q.c.Intrinsics;
 
 public final class TodoListVariablesMarshaller implements InputFieldMarshaller {
-    public final TodoListFilter filter;
+    public final StatusUpdateListQuery filter;
 
-    public TodoListVariablesMarshaller(TodoListFilter todoListFilter) {
+    public TodoListVariablesMarshaller(StatusUpdateListQuery todoListFilter) {
         this.filter = todoListFilter;
     }
 
@@ -19,48 +19,48 @@ public final class TodoListVariablesMarshaller implements InputFieldMarshaller {
         Intrinsics.g(writer, "writer");
         // projectId is always written; the rest are written only when their Input is defined.
         writer.writeString("projectId", this.filter.projectId);
-        Input userId = this.filter.userId;
-        if (userId.defined) {
+        j.a.a.a.m userId = this.filter.userId;
+        if (userId.b) {
             // These casts assume each defined Input holds its matching type (String or Integer);
             // any other type throws ClassCastException.
-            writer.writeString("userId", (String) userId.value);
+            writer.writeString("userId", (String) userId.a);
         }
-        Input dateFrom = this.filter.dateFrom;
-        if (dateFrom.defined) {
+        j.a.a.a.m dateFrom = this.filter.dateFrom;
+        if (dateFrom.b) {
             // Dates go through the DATETIME custom scalar, so the registered scalar adapters
             // decide how they are encoded.
-            writer.writeCustom("dateFrom", CustomScalarType.DATETIME, dateFrom.value);
+            writer.writeCustom("dateFrom", CustomScalarType.DATETIME, dateFrom.a);
         }
-        Input dateTo = this.filter.dateTo;
-        if (dateTo.defined) {
-            writer.writeCustom("dateTo", CustomScalarType.DATETIME, dateTo.value);
+        j.a.a.a.m dateTo = this.filter.dateTo;
+        if (dateTo.b) {
+            writer.writeCustom("dateTo", CustomScalarType.DATETIME, dateTo.a);
         }
-        Input after = this.filter.after;
-        if (after.defined) {
-            writer.writeString("after", (String) after.value);
+        j.a.a.a.m after = this.filter.after;
+        if (after.b) {
+            writer.writeString("after", (String) after.a);
         }
-        Input before = this.filter.before;
-        if (before.defined) {
-            writer.writeString("before", (String) before.value);
+        j.a.a.a.m before = this.filter.before;
+        if (before.b) {
+            writer.writeString("before", (String) before.a);
         }
-        Input first = this.filter.first;
-        if (first.defined) {
-            writer.writeInt("first", (Integer) first.value);
+        j.a.a.a.m first = this.filter.first;
+        if (first.b) {
+            writer.writeInt("first", (Integer) first.a);
         }
-        Input last = this.filter.last;
-        if (last.defined) {
-            writer.writeInt("last", (Integer) last.value);
+        j.a.a.a.m last = this.filter.last;
+        if (last.b) {
+            writer.writeInt("last", (Integer) last.a);
         }
-        Input orderBy = this.filter.orderBy;
-        if (orderBy.defined) {
-            SortOrder3 sortOrder = (SortOrder3) orderBy.value;
+        j.a.a.a.m orderBy = this.filter.orderBy;
+        if (orderBy.b) {
+            SortOrder3 sortOrder = (SortOrder3) orderBy.a;
             // The enum is sent as its rawValue string. A defined but null orderBy writes an
             // explicit null instead of leaving the key out.
-            writer.writeString("orderBy", sortOrder != null ? sortOrder.rawValue : null);
+            writer.writeString("orderBy", sortOrder != null ? sortOrder.value : null);
         }
-        Input skip = this.filter.skip;
-        if (skip.defined) {
-            writer.writeInt("skip", (Integer) skip.value);
+        j.a.a.a.m skip = this.filter.skip;
+        if (skip.b) {
+            writer.writeInt("skip", (Integer) skip.a);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.TodoDetailData;
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.GeneratedOutlineSupport;
 import com.apollographql.apollo.api.Input;
 import j.a.a.a.Mutation;
 import com.apollographql.apollo.api.Operation;

@@ -1,4 +1,5 @@
 package app.todo.graphql;
+import app.todo.graphql2.TodoDataReader;
 
 import app.todo.graphql2.TodoData;
 
@@ -15,7 +16,7 @@ public final class UserReader2 extends s.q.c.k implements s.q.b.l {
         s.q.c.j_2.d(typename);
         Object companion2 = ((EditTodoMutation.Todo.Fragments) null).Companion;
         s.q.c.j_2.f(reader, "reader");
-        TodoData todoData = reader.a(((EditTodoMutation.Todo.Fragments) null).FIELDS[0], TodoDataReader.INSTANCE);
+        TodoData todoData = (TodoData) reader.a(((EditTodoMutation.Todo.Fragments) null).FIELDS[0], TodoDataReader.INSTANCE);
         s.q.c.j_2.d(todoData);
         return new EditTodoMutation.Todo(typename, new EditTodoMutation.Todo.Fragments(todoData));
     }

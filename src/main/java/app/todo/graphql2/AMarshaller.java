@@ -17,6 +17,6 @@ public final class AMarshaller implements j.a.a.a.y.o {
         ActivityData.Company.Fragments fragments = this.data.fragments;
         // Throws after the type name write if fragments is null.
         Objects.requireNonNull(fragments);
-        new FragmentMarshaller3(fragments).a(writer);
+        new LazyMarshaller(fragments).marshal(writer);
     }
 }

@@ -9,16 +9,16 @@ import s.q.c.Intrinsics;
  * user's fragment fields into the same writer.
  */
 public final class ActionPayloadMarshaller implements ResponseFieldMarshaller {
-    public final CommentData.CommentUser data;
+    public final TodoDetailData.CreatedBy data;
 
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.f(CommentData.CommentUser.fields[0], this.data.typename);
+        writer.f(TodoDetailData.CreatedBy.FIELDS[0], this.data.typename);
         new ActivityDataMarshaller(this.data.fragments).marshal(writer);
     }
 
-    public ActionPayloadMarshaller(CommentData.CommentUser commentUser) {
+    public ActionPayloadMarshaller(TodoDetailData.CreatedBy commentUser) {
         this.data = commentUser;
     }
 }

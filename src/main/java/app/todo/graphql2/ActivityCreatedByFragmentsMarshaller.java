@@ -9,7 +9,7 @@ import s.q.c.Intrinsics;
  * no typename is written here.
  */
 public final class ActivityCreatedByFragmentsMarshaller implements ResponseFieldMarshaller {
-    public final TodoData.CreatedBy.Fragments fragments;
+    public final ActivityData.CreatedBy.Fragments fragments;
 
     @Override
     public void marshal(ResponseWriter writer) {
@@ -17,7 +17,7 @@ public final class ActivityCreatedByFragmentsMarshaller implements ResponseField
         writer.g(this.fragments.userData.marshaller());
     }
 
-    public ActivityCreatedByFragmentsMarshaller(TodoData.CreatedBy.Fragments fragments) {
+    public ActivityCreatedByFragmentsMarshaller(ActivityData.CreatedBy.Fragments fragments) {
         this.fragments = fragments;
     }
 }

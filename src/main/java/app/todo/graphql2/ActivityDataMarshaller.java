@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * marshaller. No other field is written.
  */
 public final class ActivityDataMarshaller implements ResponseFieldMarshaller {
-    public final CommentData.CommentUser.CommentUserFragments data;
+    public final TodoDetailData.CreatedBy.CreatedByFragments data;
 
-    public ActivityDataMarshaller(CommentData.CommentUser.CommentUserFragments data) {
+    public ActivityDataMarshaller(TodoDetailData.CreatedBy.CreatedByFragments data) {
         this.data = data;
     }
 

@@ -21,7 +21,7 @@ public final class ActivityFragmentMapper extends s.q.c.k implements s.q.b.l {
 		s.q.c.j_2.d(typename);
 		TodoPayloadData.PreviousValues.Fragments.Companion fragmentsCompanion = TodoPayloadData.PreviousValues.Fragments.Companion;
 		s.q.c.j_2.f(reader, "reader");
-		ActivityFragmentData fragmentData = reader.a(TodoPayloadData.PreviousValues.Fragments.RESPONSE_FIELDS[0], ActivityFragmentDataMapper.INSTANCE);
+		TodoPreviousValuesData fragmentData = (TodoPreviousValuesData) reader.a(TodoPayloadData.PreviousValues.Fragments.RESPONSE_FIELDS[0], ProjectSummaryMapper.INSTANCE);
 		s.q.c.j_2.d(fragmentData);
 		TodoPayloadData.PreviousValues.Fragments fragments = new TodoPayloadData.PreviousValues.Fragments(fragmentData);
 		return new TodoPayloadData.PreviousValues(typename, fragments);

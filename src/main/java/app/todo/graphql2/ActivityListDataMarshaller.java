@@ -16,7 +16,7 @@ public final class ActivityListDataMarshaller implements ResponseFieldMarshaller
         ResponseField[] fields = ActivityListData.FIELDS;
         writer.writeString(fields[0], this.data.typename);
         writer.writeInt(fields[1], this.data.totalCount);
-        writer.writeList(fields[2], this.data.activities, ActivityListItemWriter.INSTANCE);
+        writer.writeList(fields[2], this.data.activities, ListItemWriter.INSTANCE);
 
         ResponseField pageInfoField = fields[3];
         ActivityListData.PageInfo pageInfo = this.data.pageInfo;

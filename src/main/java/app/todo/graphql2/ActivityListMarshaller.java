@@ -17,6 +17,6 @@ public final class ActivityListMarshaller implements ResponseFieldMarshaller {
         writer.writeString(TodoListData2.FIELDS[0], data.typename);
         writer.writeList(TodoListData2.FIELDS[1], data.todos, ItemsListWriter.INSTANCE);
         writer.writeInt((TodoListData2.FIELDS[2]), data.totalCount);
-        writer.writeObject((TodoListData2.FIELDS[3]), new ChecklistFragmentsMarshaller((data.checklistFragments)));
+        writer.writeObject((TodoListData2.FIELDS[3]), new ChecklistFragmentsMarshaller((data.pageInfo)));
     }
 }

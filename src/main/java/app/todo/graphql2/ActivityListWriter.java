@@ -21,18 +21,18 @@ public final class ActivityListWriter extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj1, Object obj2) {
-        List<ItemsData.Item> items = (List) obj1;
+        List<CompanyUserListData.User> items = (List) obj1;
         ResponseWriter.ListItemWriter listItemWriter = (ResponseWriter.ListItemWriter) obj2;
         Intrinsics.checkNotNullParameter(listItemWriter, "listItemWriter");
-        Iterator<ItemsData.Item> iterator;
+        Iterator<CompanyUserListData.User> iterator;
         // A null list writes no elements and still returns Unit, giving the same output as an
         // empty list. Only listItemWriter must be non-null.
         if (items != null) {
             iterator = items.iterator();
 
             while(iterator.hasNext()) {
-                ItemsData.Item item = (ItemsData.Item) iterator.next();
-                listItemWriter.writeObject(new ItemMarshaller(item));
+                CompanyUserListData.User item = (CompanyUserListData.User) iterator.next();
+                listItemWriter.writeObject(new CommentFragmentMarshaller(item));
             }
         }
         return Unit.INSTANCE;

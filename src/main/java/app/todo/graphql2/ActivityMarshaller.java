@@ -17,6 +17,6 @@ public final class ActivityMarshaller implements ResponseFieldMarshaller {
         // The typename goes to index 0 first. The wrapper's fragments are then written into the
         // same writer rather than as a nested object.
         writer.writeString(CompanyPaginationData.ItemWrapper.FIELDS[0], data.typename);
-        new ItemWrapperFragmentsMarshaller(data.fragments).marshal(writer);
+        new TodoActionMarshaller2(data.fragments).marshal(writer);
     }
 }

@@ -14,7 +14,7 @@ public final class ActivityPayloadMarshaller implements ResponseFieldMarshaller 
     @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeString(TodoActivityPagination.Item.RESPONSE_FIELDS[0], this.data.typename);
+        writer.writeString(TodoActivityPagination.Item.RESPONSE_FIELDS[0], this.data.__typename);
         TodoActivityPagination.Item.Fragments fragments = this.data.fragments;
         // Null fragments throw here, after __typename has already been written.
         Objects.requireNonNull(fragments);

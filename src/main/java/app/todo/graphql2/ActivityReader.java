@@ -24,7 +24,7 @@ public final class ActivityReader extends Lambda implements Function1 {
         // A missing __typename or fragment throws here, before any object is built, since both
         // constructors reject null anyway.
         Intrinsics.checkNotNull(typename);
-        ActivityFieldsData data = (ActivityFieldsData) reader.readFragment(ChecklistData.ChecklistItem.ActivityFragments.FIELDS[0], ActivityFieldsDataReader.INSTANCE);
+        ChecklistItemData data = j.a.a.a.y.ResponseReader.of(reader).a(ChecklistData.ChecklistItem.Fragments.FIELDS[0], (j.a.a.a.y.q_2 r) -> ChecklistItemData.fromReader(r));
         Intrinsics.checkNotNull(data);
         return new ChecklistData.ChecklistItem(typename, new ChecklistData.ChecklistItem.Fragments(data));
     }

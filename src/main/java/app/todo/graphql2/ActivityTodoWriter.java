@@ -20,6 +20,6 @@ public final class ActivityTodoWriter implements o {
         Todo.Fragments fragments = this.value.fragments;
         // If fragments is null, the typename has already been written when this throws.
         Objects.requireNonNull(fragments);
-        new TodoFragmentsWriter(fragments).a(writer);
+        new ProjectDataMarshaller3(fragments).marshal(writer);
     }
 }

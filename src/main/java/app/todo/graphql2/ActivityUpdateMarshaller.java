@@ -11,7 +11,7 @@ public final class ActivityUpdateMarshaller implements ResponseFieldMarshaller {
     @Override // ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeString(UserAuthModel.User.RESPONSE_FIELDS[0], this.data.typename);
+        writer.writeString(UserAuthModel.User.RESPONSE_FIELDS[0], this.data.__typename);
         UserAuthModel.User.Fragments fragments = this.data.fragments;
         // Null fragments throw here, after __typename has already been written.
         Objects.requireNonNull(fragments);

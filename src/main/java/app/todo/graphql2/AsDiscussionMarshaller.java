@@ -10,15 +10,15 @@ import java.util.Objects;
  * CustomTypeField entries, or the casts throw ClassCastException.
  */
 public final class AsDiscussionMarshaller implements ResponseFieldMarshaller {
-    public final NotificationData.AsDiscussion asDiscussion;
+    public final MentionResultData.AsDiscussion asDiscussion;
 
-    public AsDiscussionMarshaller(NotificationData.AsDiscussion asDiscussion) {
+    public AsDiscussionMarshaller(MentionResultData.AsDiscussion asDiscussion) {
         this.asDiscussion = asDiscussion;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        ResponseField[] fields = NotificationData.AsDiscussion.FIELDS;
+        ResponseField[] fields = MentionResultData.AsDiscussion.FIELDS;
         writer.writeString(fields[0], this.asDiscussion.typename);
         writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.asDiscussion.id);
         writer.writeString(fields[2], this.asDiscussion.html);
@@ -26,13 +26,13 @@ public final class AsDiscussionMarshaller implements ResponseFieldMarshaller {
         writer.writeBoolean(fields[4], this.asDiscussion.isRead);
         writer.writeBoolean(fields[5], this.asDiscussion.isSeen);
         ResponseField field = fields[6];
-        NotificationData.User1 user = this.asDiscussion.user;
+        MentionResultData.User1 user = this.asDiscussion.user;
         // user and project are required: a null throws NullPointerException after fields 0 to 5
         // have already been written.
         Objects.requireNonNull(user);
         writer.writeObject(field, new FileSummaryMarshaller(user));
         field = fields[7];
-        NotificationData.Project3 project = this.asDiscussion.project;
+        MentionResultData.Project3 project = this.asDiscussion.project;
         Objects.requireNonNull(project);
         writer.writeObject(field, new ItemMarshaller22(project));
     }

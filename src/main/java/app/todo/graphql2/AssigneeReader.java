@@ -21,7 +21,7 @@ public final class AssigneeReader extends Lambda implements Function1 {
         Intrinsics.checkNotNull(typename);
         TodoPayloadData.Node.Fragments.Companion fC = TodoPayloadData.Node.Fragments.Companion;
 
-        TodoData todoData = (TodoData) p1_.readFragment(TodoPayloadData.Node.NodeFragments.RESPONSE_FIELDS[0],
+        TodoData todoData = (TodoData) p1_.readFragment(TodoPayloadData.Node.Fragments.RESPONSE_FIELDS[0],
                 ActivityDataReader.INSTANCE);
         Intrinsics.checkNotNull(todoData);
         TodoPayloadData.Node.Fragments nf = new TodoPayloadData.Node.Fragments(todoData);

@@ -3,9 +3,9 @@ package app.todo.graphql2;
 import java.util.Objects;
 
 public final class AuthDataMarshaller implements j.a.a.a.y.o {
-    public final AuthResponse.AuthData data;
+    public final CompanyUserListData.PageInfo data;
 
-    public AuthDataMarshaller(AuthResponse.AuthData data) {
+    public AuthDataMarshaller(CompanyUserListData.PageInfo data) {
         this.data = data;
     }
 
@@ -14,9 +14,9 @@ public final class AuthDataMarshaller implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // The type name is written first. A null fragments throws NullPointerException before any
         // fragment field is written.
-        writer.f(AuthResponse.AuthData.RESPONSE_FIELDS[0], this.data.__typename);
-        AuthResponse.AuthData.Fragments fragments = this.data.fragments;
+        writer.f(CompanyUserListData.PageInfo.FIELDS[0], this.data.typename);
+        CompanyUserListData.PageInfo.Fragments fragments = this.data.fragments;
         Objects.requireNonNull(fragments);
-        new AuthDataFragmentsMarshaller(fragments).a(writer);
+        new TaskFragmentsMarshaller(fragments).marshal(writer);
     }
 }

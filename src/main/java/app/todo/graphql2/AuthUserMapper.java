@@ -15,6 +15,6 @@ public final class AuthUserMapper extends s.q.c.k implements s.q.b.l {
 	public Object b(Object obj) {
 		j.a.a.a.y.q_2.a reader = (j.a.a.a.y.q_2.a) obj;
 		s.q.c.j_2.f(reader, "reader");
-		return (PageInfo.Item) reader.c(ProjectListItemReader.INSTANCE);
+		return (FileListData.File2) reader.c(ProjectListItemReader.INSTANCE);
 	}
 }

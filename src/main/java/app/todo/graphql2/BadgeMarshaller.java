@@ -1,11 +1,10 @@
 package app.todo.graphql2;
 
-import app.todo.graphql2.SettingsOperation.Badge.BadgeData;
 
 public final class BadgeMarshaller implements j.a.a.a.y.o {
-    public final BadgeData value;
+    public final ProjectListPaginationData.PageInfo.PageInfoFragments value;
 
-    public BadgeMarshaller(BadgeData badgeData) {
+    public BadgeMarshaller(ProjectListPaginationData.PageInfo.PageInfoFragments badgeData) {
         value = badgeData;
     }
 
@@ -14,6 +13,6 @@ public final class BadgeMarshaller implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // All output comes from the fragments' own marshaller; this class writes no field of
         // BadgeData itself.
-        writer.g(value.fragments.marshaller());
+        writer.g(value.pageInfoData.marshaller());
     }
 }

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class BannerMarshaller implements ResponseFieldMarshaller {
-    public final BannerResult.BannerData.Fragments banner;
+    public final ActivityData.Comment.Fragments banner;
 
-    public BannerMarshaller(BannerResult.BannerData.Fragments banner) {
+    public BannerMarshaller(ActivityData.Comment.Fragments banner) {
         this.banner = banner;
     }
 
@@ -16,6 +16,6 @@ public final class BannerMarshaller implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         // Writes nothing itself. The stored fragment's marshaller supplies every field of the
         // banner.
-        writer.writeFragment(this.banner.fragment.marshaller());
+        writer.writeFragment(this.banner.commentData.marshaller());
     }
 }

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class CategoryMarshaller implements ResponseFieldMarshaller {
-    public final CategoryResult.CategoryData.Fragments category;
+    public final TodoData.CreatedBy.Fragments category;
 
-    public CategoryMarshaller(CategoryResult.CategoryData.Fragments category) {
+    public CategoryMarshaller(TodoData.CreatedBy.Fragments category) {
         this.category = category;
     }
 
@@ -16,6 +16,6 @@ public final class CategoryMarshaller implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         // Writes nothing itself. The stored fragment's marshaller supplies every field of the
         // category.
-        writer.writeFragment(this.category.fragment.marshaller());
+        writer.writeFragment(this.category.userData.marshaller());
     }
 }

@@ -7,9 +7,9 @@ import java.util.Objects;
 import s.q.c.j_2;
 
 public final class ChangeSetMarshaller implements o {
-    public final TodoListFragment2.Node node;
+    public final TodoDetailData.TodoList node;
 
-    public ChangeSetMarshaller(TodoListFragment2.Node node) {
+    public ChangeSetMarshaller(TodoDetailData.TodoList node) {
         super();
         this.node = node;
     }
@@ -22,15 +22,15 @@ public final class ChangeSetMarshaller implements o {
     public void a(u_2 writer) {
         j_2.g(writer, "writer");
 
-        writer.f(TodoListFragment2.Node.fields[0], this.node.typename);
-        writer.b((t_2.c)TodoListFragment2.Node.fields[1], this.node.id);
-        writer.f(TodoListFragment2.Node.fields[2], this.node.title);
-        t_2 projectField = TodoListFragment2.Node.fields[3];
-        TodoListFragment2.Project project = this.node.project;
+        writer.f(TodoDetailData.TodoList.FIELDS[0], this.node.typename);
+        writer.b((t_2.c)TodoDetailData.TodoList.FIELDS[1], this.node.id);
+        writer.f(TodoDetailData.TodoList.FIELDS[2], this.node.title);
+        t_2 projectField = TodoDetailData.TodoList.FIELDS[3];
+        TodoDetailData.Project project = this.node.project;
         // project is required. A null one throws NullPointerException after typename, id and title
         // are already written, leaving a partial record.
         Objects.requireNonNull(project);
-        writer.c(projectField, new ProjectMarshaller(project));
-        writer.h(TodoListFragment2.Node.fields[4], this.node.todosMaxPosition);
+        writer.c(projectField, new TodoListMarshaller3(project));
+        writer.h(TodoDetailData.TodoList.FIELDS[4], this.node.todosMaxPosition);
     }
 }

@@ -19,7 +19,7 @@ public final class ChecklistFragmentsMarshaller implements ResponseFieldMarshall
         TodoListData2.PageInfo.PageInfoFragments fragments = this.data.fragments;
         // A null fragments value throws here, after the typename was already written.
         Objects.requireNonNull(fragments);
-        new PageInfoFragmentsMarshaller(fragments).marshal(responseWriter);
+        new PageInfoFragmentsWriter(fragments).marshal(responseWriter);
     }
 
     public ChecklistFragmentsMarshaller(TodoListData2.PageInfo pageInfo) {

@@ -16,7 +16,7 @@ public final class ChecklistItemFragmentMarshaller implements ResponseFieldMarsh
         responseWriter.writeString(responseFieldArr[0], this.data.typename);
         responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[1], this.data.id);
         ResponseField projectField = responseFieldArr[2];
-        MentionResultData.TodoListProject project = this.data.project;
+        MentionResultData.Project5 project = this.data.project;
         Objects.requireNonNull(project);
         responseWriter.writeObject(projectField, new DiscussionNodeMarshaller(project));
     }

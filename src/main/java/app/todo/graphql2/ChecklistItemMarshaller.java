@@ -20,7 +20,7 @@ public final class ChecklistItemMarshaller implements ResponseFieldMarshaller {
         responseWriter.writeString(responseFieldArr[0], this.data.typename);
         responseWriter.writeCustomType((ResponseField.CustomTypeField) responseFieldArr[1], this.data.id);
         ResponseField projectField = responseFieldArr[2];
-        MentionResultData.DiscussionProject project = this.data.project;
+        MentionResultData.Project1 project = this.data.project;
         Objects.requireNonNull(project);
         responseWriter.writeObject(projectField, new FileNodeMarshaller(project));
     }

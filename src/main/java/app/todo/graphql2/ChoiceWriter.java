@@ -9,7 +9,7 @@ import s.q.c.Intrinsics;
  * MentionData users.
  */
 public final class ChoiceWriter implements ResponseFieldMarshaller {
-   public final MentionData.User.Fragments fragments;
+   public final MentionResultData.CreatedBy.Fragments fragments;
 
    @Override
    public void marshal(ResponseWriter writer) {
@@ -17,7 +17,7 @@ public final class ChoiceWriter implements ResponseFieldMarshaller {
       writer.writeFragment(fragments.userData.marshaller());
    }
 
-   public ChoiceWriter(MentionData.User.Fragments fragments) {
+   public ChoiceWriter(MentionResultData.CreatedBy.Fragments fragments) {
       this.fragments = fragments;
    }
 }

@@ -19,7 +19,7 @@ public final class CompanyWriter implements o {
     @Override
     public void a(u_2 writer) {
         j_2.g(writer, "writer");
-        writer.f(Company.FIELDS[0], this.value.typename);
+        writer.f(Company.FIELDS[0], this.value.__typename);
         Company.Fragments fragments = this.value.fragments;
         // If fragments is null, the typename has already been written when this throws, so the
         // writer is left holding a partial object.

@@ -26,7 +26,7 @@ public final class DiscussionDataMarshaller2 implements j.a.a.a.y.o {
         writer.b((com.apollographql.apollo.api.ResponseField.CustomTypeField) fields[3], this.data.createdAt);
         writer.e(fields[4], this.data.isRead);
         writer.e(fields[5], this.data.isSeen);
-        writer.c(fields[6], new UserMarshaller(this.data.user));
+        writer.c(fields[6], new MentionUserMarshaller(this.data.user));
         writer.c(fields[7], new ProjectMetaMarshaller(this.data.project));
     }
 

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class DiscussionNodeFragmentsMarshaller implements ResponseFieldMarshaller {
-  public final DiscussionNodeData.Item.Fragments payload;
+  public final ActivityData.Discussion.Fragments payload;
 
-  public DiscussionNodeFragmentsMarshaller(final DiscussionNodeData.Item.Fragments payload) {
+  public DiscussionNodeFragmentsMarshaller(final ActivityData.Discussion.Fragments payload) {
     this.payload = payload;
   }
 
@@ -16,6 +16,6 @@ public final class DiscussionNodeFragmentsMarshaller implements ResponseFieldMar
     Intrinsics.g(writer, "writer");
     // Writes only the fragment. A null resultFields throws NullPointerException before anything
     // reaches the writer.
-    writer.writeFragment(payload.resultFields.marshaller());
+    writer.writeFragment(payload.discussionData.marshaller());
   }
 }

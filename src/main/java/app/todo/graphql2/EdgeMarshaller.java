@@ -5,9 +5,9 @@ import j.a.a.a.y.u_2;
 import s.q.c.j_2;
 
 public final class EdgeMarshaller implements o {
-    public final StatusUpdateListData.PageInfoNode.StatusUpdatePageInfoFragments node;
+    public final StatusUpdateListData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments node;
     
-    public EdgeMarshaller(StatusUpdateListData.PageInfoNode.StatusUpdatePageInfoFragments node) {
+    public EdgeMarshaller(StatusUpdateListData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments node) {
         super();
         this.node = node;
     }

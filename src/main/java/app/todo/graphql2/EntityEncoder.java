@@ -20,8 +20,8 @@ public final class EntityEncoder implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
         ResponseField[] responseFieldArr = MentionResultData.StatusUpdate.FIELDS;
-        writer.writeString(responseFieldArr[0], this.statusUpdate.__typename);
+        writer.writeString(responseFieldArr[0], this.statusUpdate.typename);
         writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.statusUpdate.id);
-        writer.writeObject(responseFieldArr[2], new ContentMarshaller(this.statusUpdate.content));
+        writer.writeObject(responseFieldArr[2], new MentionProjectMarshaller(this.statusUpdate.project));
     }
 }

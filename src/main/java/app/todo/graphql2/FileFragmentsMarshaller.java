@@ -5,9 +5,9 @@ import j.a.a.a.y.u_2;
 import s.q.c.j_2;
 
 public final class FileFragmentsMarshaller implements o {
-    public final FileListData.PageInfoNode.PageInfoFragments fragments;
+    public final CompanyPaginationData.PageInfoWrapper.PageInfoFragments fragments;
     
-    public FileFragmentsMarshaller(FileListData.PageInfoNode.PageInfoFragments fragments) {
+    public FileFragmentsMarshaller(CompanyPaginationData.PageInfoWrapper.PageInfoFragments fragments) {
         super();
         this.fragments = fragments;
     }

@@ -6,9 +6,9 @@ import java.util.Objects;
 import s.q.c.j_2;
 
 public final class FileInfoMarshaller implements o {
-    public final ActivityData.Activity2 data;
+    public final ActivityListData.Activity data;
     
-    public FileInfoMarshaller(ActivityData.Activity2 data) {
+    public FileInfoMarshaller(ActivityListData.Activity data) {
         super();
         this.data = data;
     }
@@ -20,8 +20,8 @@ public final class FileInfoMarshaller implements o {
     @Override
     public void a(u_2 writer) {
         j_2.g(writer, "writer");
-        writer.f(ActivityData.Activity2.FIELDS[0], data.typename);
-        ActivityData.Activity2.Fragments fragments = data.fragments;
+        writer.f(ActivityListData.Activity.FIELDS[0], data.typename);
+        ActivityListData.Activity.ActivityFragments fragments = data.fragments;
         Objects.requireNonNull(fragments);
         new ProductListMarshaller(fragments).marshal(writer);
     }

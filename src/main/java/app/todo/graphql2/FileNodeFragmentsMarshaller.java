@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class FileNodeFragmentsMarshaller implements ResponseFieldMarshaller {
-  public final FileNodeData.Node.Fragments payload;
+  public final FileSubscriptionPayload.Node.Fragments payload;
 
-  public FileNodeFragmentsMarshaller(final FileNodeData.Node.Fragments payload) {
+  public FileNodeFragmentsMarshaller(final FileSubscriptionPayload.Node.Fragments payload) {
     this.payload = payload;
   }
 

@@ -5,16 +5,16 @@ package app.todo.graphql2;
  */
 public final class FileNodeMarshaller2 implements j.a.a.a.y.o {
 
-    public final Item node;
+    public final ProjectListPaginationData.Item node;
 
-    public FileNodeMarshaller2(Item item) {
+    public FileNodeMarshaller2(ProjectListPaginationData.Item item) {
         this.node = item;
     }
 
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        writer.f(Item.FIELDS[0], this.node.typename);
+        writer.f(ProjectListPaginationData.Item.FIELDS[0], this.node.__typename);
         new TodoListFragmentWriter(this.node.fragments).marshal(writer);
     }
 

@@ -5,19 +5,19 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 /**
- * Writes the UserAuthModel user fragment by delegating to the fragment data's marshaller on the
+ * Writes the activity project fragment by delegating to the fragment data's marshaller on the
  * same writer.
  */
 public final class FragmentDataWriter implements ResponseFieldMarshaller {
-    public final UserAuthModel.User.Fragments fragment;
+    public final ActivityData.Project.Fragments fragment;
 
-    public FragmentDataWriter(UserAuthModel.User.Fragments fragments) {
+    public FragmentDataWriter(ActivityData.Project.Fragments fragments) {
         this.fragment = fragments;
     }
 
     @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeFragment(this.fragment.fragmentData.marshaller());
+        writer.writeFragment(this.fragment.projectData.marshaller());
     }
 }

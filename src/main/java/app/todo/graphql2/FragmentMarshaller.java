@@ -11,17 +11,17 @@ import s.q.c.Intrinsics;
  */
 public final class FragmentMarshaller implements ResponseFieldMarshaller {
 
-    public final CreatorData.CreatedBy fragment;
+    public final TodoData.CreatedBy fragment;
 
     public FragmentMarshaller(
-            CreatorData.CreatedBy fragment) {
+            TodoData.CreatedBy fragment) {
         this.fragment = fragment;
     }
 
     @Override public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeString(CreatorData.CreatedBy.FIELDS[0], fragment.typename);
-        CreatorData.CreatedBy.Fragments fragments = fragment.fragments;
+        writer.writeString(TodoData.CreatedBy.FIELDS[0], fragment.typename);
+        TodoData.CreatedBy.Fragments fragments = fragment.fragments;
         // A null fragments throws NullPointerException after __typename has already been written.
         Objects.requireNonNull(fragments);
         new CategoryMarshaller(fragments).marshal(writer);

@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
  * typename is written here.
  */
 public final class FragmentMarshaller42 implements ResponseFieldMarshaller {
-  public final MentionResultData.Project.Fragments fragment;
+  public final MentionResultData.Project3.Fragments fragment;
 
-  public FragmentMarshaller42(MentionResultData.Project.Fragments fragment) {
+  public FragmentMarshaller42(MentionResultData.Project3.Fragments fragment) {
     this.fragment = fragment;
   }
 

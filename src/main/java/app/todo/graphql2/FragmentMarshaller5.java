@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentMarshaller5 implements ResponseFieldMarshaller {
-    public final PageInfo.PageInfoFragments data;
+    public final ActivityListData.PageInfo.PageInfoFragments data;
 
-    public FragmentMarshaller5(PageInfo.PageInfoFragments data) {
+    public FragmentMarshaller5(ActivityListData.PageInfo.PageInfoFragments data) {
         this.data = data;
     }
 
@@ -18,6 +18,6 @@ public final class FragmentMarshaller5 implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
-        writer.writeFragment(this.data.fragment.marshaller());
+        writer.writeFragment(this.data.pageInfoData.marshaller());
     }
 }

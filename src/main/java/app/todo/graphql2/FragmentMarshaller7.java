@@ -6,9 +6,9 @@ package app.todo.graphql2;
  */
 public final class FragmentMarshaller7 implements j.a.a.a.y.o {
 
-    public final InvitedByFragments fragment;
+    public final Invitation.InvitedBy.Fragments fragment;
 
-    public FragmentMarshaller7(InvitedByFragments invitedByFragments) {
+    public FragmentMarshaller7(Invitation.InvitedBy.Fragments invitedByFragments) {
         this.fragment = invitedByFragments;
     }
 

@@ -1,21 +1,19 @@
 package app.todo.graphql2;
 
-import app.todo.graphql2.HeaderOperation.HeaderData;
-import app.todo.graphql2.HeaderOperation.HeaderData.HeaderInfo;
 import java.util.Objects;
 
 public final class HeaderMarshaller implements j.a.a.a.y.o {
-    public final HeaderData value;
+    public final ProjectUserListData.PageInfo value;
 
-    public HeaderMarshaller(HeaderData headerData) {
+    public HeaderMarshaller(ProjectUserListData.PageInfo headerData) {
         value = headerData;
     }
 
     @Override // j.a.a.a.y.o
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        writer.f(HeaderData.FIELDS[0], value.typename);
-        HeaderInfo info = value.info;
+        writer.f(ProjectUserListData.PageInfo.FIELDS[0], value.typename);
+        ProjectUserListData.PageInfo.Fragments info = value.fragments;
         // If info is null, this throws NullPointerException after the typename is already written,
         // so the output is left partial.
         Objects.requireNonNull(info);

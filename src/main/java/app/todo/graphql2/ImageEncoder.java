@@ -20,8 +20,8 @@ public final class ImageEncoder implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         ResponseField[] responseFieldArr = CompanyUserListData.FIELDS;
         writer.writeString(responseFieldArr[0], this.data.typename);
-        writer.writeList(responseFieldArr[1], this.data.items, TodoItemsWriter.INSTANCE);
-        writer.writeObject(responseFieldArr[2], new AuthDataMarshaller(this.data.auth));
+        writer.writeList(responseFieldArr[1], this.data.users, ActivityListWriter.INSTANCE);
+        writer.writeObject(responseFieldArr[2], new AuthDataMarshaller(this.data.pageInfo));
         writer.a(responseFieldArr[3], this.data.totalCount);
     }
 }

@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class ImageMarshaller implements ResponseFieldMarshaller {
-    public final ImageResult.ImageData.Fragments image;
+    public final TodoPayloadDetailData.Node.NodeFragments image;
 
-    public ImageMarshaller(ImageResult.ImageData.Fragments image) {
+    public ImageMarshaller(TodoPayloadDetailData.Node.NodeFragments image) {
         this.image = image;
     }
 
@@ -16,6 +16,6 @@ public final class ImageMarshaller implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         // Writes nothing itself. The stored fragment's marshaller supplies every field of the
         // image.
-        writer.writeFragment(this.image.fragment.marshaller());
+        writer.writeFragment(this.image.todoDetailData.marshaller());
     }
 }

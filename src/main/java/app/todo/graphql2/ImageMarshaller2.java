@@ -12,7 +12,7 @@ public final class ImageMarshaller2 implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(TodoActionData.CustomField.RESPONSE_FIELDS[0], this.data.typename);
+        writer.writeString(TodoActionData.CustomField.RESPONSE_FIELDS[0], this.data.__typename);
         TodoActionData.CustomField.Fragments fragments = this.data.fragments;
         CustomFieldTypeWriter customFieldTypeWriter = new CustomFieldTypeWriter(fragments);
         customFieldTypeWriter.marshal(writer);

@@ -2,7 +2,6 @@ package app.todo.graphql2;
 
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
-import common.model.FragmentContainer;
 import s.q.c.Intrinsics;
 
 /**
@@ -10,17 +9,17 @@ import s.q.c.Intrinsics;
  */
 public final class ImageMarshaller3 implements ResponseFieldMarshaller
 {
-    public final FragmentContainer imageData;
+    public final CompanyData.Image.Fragments imageData;
 
     @Override
     public void marshal(final ResponseWriter writer)
     {
         Intrinsics.g(writer, "writer");
         // If imageData or its fragment is null, this throws before anything is written.
-        writer.writeFragment(imageData.fragment.marshaller());
+        writer.writeFragment(imageData.imageData.marshaller());
     }
 
-    public ImageMarshaller3(FragmentContainer imageData)
+    public ImageMarshaller3(CompanyData.Image.Fragments imageData)
     {
         this.imageData = imageData;
     }

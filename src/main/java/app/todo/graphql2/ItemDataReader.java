@@ -15,7 +15,7 @@ public final class ItemDataReader extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object p1) {
-        ResponseReader reader = (ResponseReader) p1;
+        j.a.a.a.y.q_2 reader = j.a.a.a.y.ResponseReader.of((ResponseReader) p1);
         Object wrapperCompanion = CompanyPaginationData.Companion;
         String typename = reader.e(CompanyPaginationData.ItemWrapper.FIELDS[0]);
         Intrinsics.checkNotNull(typename);

@@ -23,7 +23,7 @@ public final class ItemFieldsWriter implements ResponseFieldMarshaller {
       ProjectListPaginationData.PageInfo pageInfo = source.pageInfo;
       // A null pageInfo throws NullPointerException before the page-info object is written.
       Objects.requireNonNull(pageInfo);
-      writer.writeObject(pageInfoField, new ActionDataMarshaller(pageInfo));
+      writer.writeObject(pageInfoField, new TagsQueryRootMarshaller(pageInfo));
       writer.a(fields[3], source.totalCount);
    }
 

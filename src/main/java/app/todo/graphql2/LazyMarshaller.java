@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyMarshaller implements ResponseFieldMarshaller {
-    public final ItemData.Item.Fragments data;
+    public final ActivityData.Company.Fragments data;
 
-    public LazyMarshaller(ItemData.Item.Fragments data) {
+    public LazyMarshaller(ActivityData.Company.Fragments data) {
         this.data = data;
     }
 
@@ -17,6 +17,6 @@ public final class LazyMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
-        writer.writeFragment(this.data.fragment.marshaller());
+        writer.writeFragment(this.data.companyData.marshaller());
     }
 }

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class LinkMarshaller3 implements ResponseFieldMarshaller {
-    public final CommentData.CommentStatusUpdate.CommentStatusUpdateFragments data;
+    public final MentionResultData.Project.Fragments data;
 
     /**
      * Delegates to the status update's own marshaller, written as a fragment. statusUpdateData
@@ -12,10 +12,10 @@ public final class LinkMarshaller3 implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeFragment(this.data.statusUpdateData.marshaller());
+        writer.writeFragment(this.data.mentionProjectData.marshaller());
     }
 
-    public LinkMarshaller3(CommentData.CommentStatusUpdate.CommentStatusUpdateFragments data) {
+    public LinkMarshaller3(MentionResultData.Project.Fragments data) {
         this.data = data;
     }
 }

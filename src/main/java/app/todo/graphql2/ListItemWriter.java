@@ -24,11 +24,11 @@ public final class ListItemWriter extends Lambda implements Function2 {
      */
     @Override
     public Object invoke(Object l_list, Object l_listItemWriter) {
-        List<ActivityListData.Activity2> list = (List<ActivityListData.Activity2>) l_list;
+        List<ActivityListData.Activity> list = (List<ActivityListData.Activity>) l_list;
         ResponseWriter.ListItemWriter listItemWriter = (ResponseWriter.ListItemWriter) l_listItemWriter;
 
         if (list != null) {
-            for (ActivityListData.Activity2 it : list) {
+            for (ActivityListData.Activity it : list) {
 
                 // A null element throws NullPointerException, and the remaining items are not
                 // written.

@@ -29,7 +29,7 @@ public final class ListItemsWriter2 extends Lambda implements Function2 {
         if (list != null) {
             ListIterator listiterator = list.listIterator();
             while (listiterator.hasNext()) {
-                Item item = (Item) listiterator.next();
+                TodoActivityPagination.Item item = (TodoActivityPagination.Item) listiterator.next();
                 // A null element throws partway through, and the elements before it stay written.
                 Objects.requireNonNull(item);
                 responsewriter_listitemwriter.writeObject(new ActivityPayloadMarshaller(item));

@@ -15,9 +15,9 @@ public final class MediaListWriter extends Lambda implements Function2 {
         Iterable items = (List) p1;
         ResponseWriter.ListItemWriter listItemWriter = (ResponseWriter.ListItemWriter) p2;
         if (items != null) {
-            for (MediaListData.Todo it : (Iterable<MediaListData.Todo>) items) {
+            for (TodoListDetailData.Todo it : (Iterable<TodoListDetailData.Todo>) items) {
                 int marshallerCompanion = ResponseFieldMarshaller.a_4;
-                listItemWriter.writeObject(new CommentMarshaller(it));
+                listItemWriter.writeObject(new MemberDataMarshaller(it));
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class MediaMarshaller implements ResponseFieldMarshaller {
-    public final MediaSubscriptionData.PreviousValues data;
+    public final TodoPayloadData.PreviousValues data;
 
     /**
      * Writes the typename under FIELDS[0], then lets ValueWriter write the previous-values
@@ -12,13 +12,13 @@ public final class MediaMarshaller implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(MediaSubscriptionData.PreviousValues.FIELDS[0], this.data.typename);
-        MediaSubscriptionData.PreviousValues.Fragments fragments = this.data.fragments;
+        writer.writeString(TodoPayloadData.PreviousValues.RESPONSE_FIELDS[0], this.data.typename);
+        TodoPayloadData.PreviousValues.Fragments fragments = this.data.fragments;
         ValueWriter valueMarshaller = new ValueWriter(fragments);
         valueMarshaller.marshal(writer);
     }
 
-    public MediaMarshaller(MediaSubscriptionData.PreviousValues data) {
+    public MediaMarshaller(TodoPayloadData.PreviousValues data) {
         this.data = data;
     }
 }

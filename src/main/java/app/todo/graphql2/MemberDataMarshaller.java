@@ -7,9 +7,9 @@ import s.q.c.Intrinsics;
 
 public final class MemberDataMarshaller implements ResponseFieldMarshaller {
 
-    public final Node data;
+    public final TodoListDetailData.Todo data;
 
-    public MemberDataMarshaller(Node node) {
+    public MemberDataMarshaller(TodoListDetailData.Todo node) {
         this.data = node;
     }
 
@@ -20,8 +20,8 @@ public final class MemberDataMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter responsewriter) {
         Intrinsics.checkNotNullParameter(responsewriter, "writer");
-        responsewriter.writeString(Node.RESPONSE_FIELDS[0], data.typename);
-        NodeFragments aNote = data.fragments;
+        responsewriter.writeString(TodoListDetailData.Todo.RESPONSE_FIELDS[0], data.typename);
+        TodoListDetailData.Todo.Fragments aNote = data.fragments;
         // A null fragments holder throws after the type name has been written.
         Objects.requireNonNull(aNote);
         new ScalarHolderMarshaller(aNote).marshal(responsewriter);

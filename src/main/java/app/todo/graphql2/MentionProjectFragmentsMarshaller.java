@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class MentionProjectFragmentsMarshaller implements ResponseFieldMarshaller {
-  public final MentionResultData.Project.Fragments payload;
+  public final MentionResultData.Project2.Fragments payload;
 
-  public MentionProjectFragmentsMarshaller(final MentionResultData.Project.Fragments payload) {
+  public MentionProjectFragmentsMarshaller(final MentionResultData.Project2.Fragments payload) {
     this.payload = payload;
   }
 
@@ -16,6 +16,6 @@ public final class MentionProjectFragmentsMarshaller implements ResponseFieldMar
     Intrinsics.g(writer, "writer");
     // Writes only the fragment. A null mentionPersonalData throws NullPointerException before
     // anything reaches the writer.
-    writer.writeFragment(payload.mentionPersonalData.marshaller());
+    writer.writeFragment(payload.mentionProjectData.marshaller());
   }
 }

@@ -17,6 +17,6 @@ public final class MentionProjectMarshaller implements j.a.a.a.y.o {
         writer.f(MentionResultData.Project2.FIELDS[0], this.data.typename);
         MentionResultData.Project2.Fragments fragments = this.data.fragments;
         Objects.requireNonNull(fragments);
-        new FragmentsMarshaller2(fragments).a(writer);
+        new MentionProjectFragmentsMarshaller(fragments).marshal(writer);
     }
 }

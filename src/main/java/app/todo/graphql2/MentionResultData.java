@@ -61,7 +61,7 @@ public final class MentionResultData {
         // __typename entry.
         writer.writeString(MentionResultData.FIELDS[0], typename);
         writer.writeFragment((asComment != null ? new TodoMarshaller3(asComment) : null));
-        writer.writeFragment((asDiscussion != null ? new ProjectDetailMarshaller(asDiscussion) : null));
+        writer.writeFragment((asDiscussion != null ? new AsDiscussionMarshaller(asDiscussion) : null));
         writer.writeFragment((asStatusUpdate != null ? new DiscussionDataMarshaller2(asStatusUpdate) : null));
         writer.writeFragment((asTodo != null ? new TodoDataMarshaller(asTodo) : null));
       }

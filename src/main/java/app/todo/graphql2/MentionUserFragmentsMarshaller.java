@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class MentionUserFragmentsMarshaller implements ResponseFieldMarshaller {
-  public final MentionResultData.User.Fragments payload;
+  public final MentionResultData.User2.Fragments payload;
 
-  public MentionUserFragmentsMarshaller(final MentionResultData.User.Fragments payload) {
+  public MentionUserFragmentsMarshaller(final MentionResultData.User2.Fragments payload) {
     this.payload = payload;
   }
 
@@ -16,6 +16,6 @@ public final class MentionUserFragmentsMarshaller implements ResponseFieldMarsha
     Intrinsics.g(writer, "writer");
     // Writes only the fragment. A null mentionUserData throws NullPointerException before anything
     // reaches the writer.
-    writer.writeFragment(payload.mentionUserData.marshaller());
+    writer.writeFragment(payload.userData.marshaller());
   }
 }

@@ -16,6 +16,6 @@ public final class MentionUserMarshaller implements j.a.a.a.y.o {
         writer.f(MentionResultData.User2.FIELDS[0], this.data.typename);
         MentionResultData.User2.Fragments fragments = this.data.fragments;
         Objects.requireNonNull(fragments);
-        new FragmentMarshaller22(fragments).a(writer);
+        new MentionUserFragmentsMarshaller(fragments).marshal(writer);
     }
 }

@@ -15,11 +15,11 @@ public final class NodeDataWriter implements ResponseFieldMarshaller {
     @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeString(TodoActionData.AffectedBy.RESPONSE_FIELDS[0], this.node.typename);
+        writer.writeString(TodoActionData.AffectedBy.RESPONSE_FIELDS[0], this.node.__typename);
         TodoActionData.AffectedBy.Fragments fragments = this.node.fragments;
         // Null fragments throw NullPointerException here, after __typename has already been
         // written.
         Objects.requireNonNull(fragments);
-        new TodoNodeFragmentsWriter(fragments).marshal(writer);
+        new UserFragmentsWriter(fragments).marshal(writer);
     }
 }

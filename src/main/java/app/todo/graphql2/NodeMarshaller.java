@@ -3,9 +3,9 @@ package app.todo.graphql2;
 import java.util.Objects;
 
 public final class NodeMarshaller implements j.a.a.a.y.o {
-    public final FileSubscriptionPayload.FileNode data;
+    public final FileSubscriptionPayload.Node data;
 
-    public NodeMarshaller(FileSubscriptionPayload.FileNode fileNode) {
+    public NodeMarshaller(FileSubscriptionPayload.Node fileNode) {
         this.data = fileNode;
     }
 
@@ -14,9 +14,9 @@ public final class NodeMarshaller implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // Type name goes first. A null fragments then throws after that field is already written,
         // leaving partial output.
-        writer.f(FileSubscriptionPayload.FileNode.FIELDS[0], this.data.typename);
-        FileSubscriptionPayload.FileNode.Fragments fragments = this.data.fragments;
+        writer.f(FileSubscriptionPayload.Node.FIELDS[0], this.data.typename);
+        FileSubscriptionPayload.Node.Fragments fragments = this.data.fragments;
         Objects.requireNonNull(fragments);
-        new FragmentMarshaller2(fragments).a(writer);
+        new FileNodeFragmentsMarshaller(fragments).marshal(writer);
     }
 }

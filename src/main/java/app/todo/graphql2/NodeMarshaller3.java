@@ -7,7 +7,7 @@ import s.q.c.Intrinsics;
 
 public final class NodeMarshaller3 implements ResponseFieldMarshaller
 {
-    public final NodeFragment.NodeData node;
+    public final MentionResultData.Project node;
 
     @Override
     public void marshal(final ResponseWriter objectWriter)
@@ -15,14 +15,14 @@ public final class NodeMarshaller3 implements ResponseFieldMarshaller
         Intrinsics.g(objectWriter, "writer");
         // The typename goes first. The fragments are then written into the same writer through
         // LinkMarshaller3.
-        objectWriter.writeString(NodeFragment.NodeData.FIELDS[0], node.typename);
-        NodeFragment.NodeData.Fragments fragments = node.fragments;
+        objectWriter.writeString(MentionResultData.Project.FIELDS[0], node.typename);
+        MentionResultData.Project.Fragments fragments = node.fragments;
         // A missing fragments holder throws here, after the typename has already been written.
         Objects.requireNonNull(fragments);
         new LinkMarshaller3(fragments).marshal(objectWriter);
     }
 
-    public NodeMarshaller3(NodeFragment.NodeData node)
+    public NodeMarshaller3(MentionResultData.Project node)
     {
         this.node = node;
     }

@@ -25,7 +25,7 @@ public final class OptionReader extends Lambda implements Function1 {
       Intrinsics.checkNotNull(typename);
       Object fragmentsCompanion = TodoDetailData.Tag.TagFragments.companion;
       Intrinsics.f(reader, "reader");
-      TagData tagData = (TagData) reader.a(TodoDetailData.Tag.Fragments.FIELDS[0], TagDataReader.INSTANCE);
+      TagData tagData = (TagData) reader.a(TodoDetailData.Tag.TagFragments.FIELDS[0], TagDataReader.INSTANCE);
       // Both values are required. A null typename or fragment throws instead of building a partial
       // Tag.
       Intrinsics.checkNotNull(tagData);

@@ -19,6 +19,6 @@ public final class OwnerFragmentMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeFragment(this.fragments.data.marshaller());
+        writer.writeFragment(this.fragments.tagData.marshaller());
     }
 }

@@ -7,7 +7,7 @@ import s.q.c.Intrinsics;
 
 public final class OwnerMarshaller implements ResponseFieldMarshaller
 {
-    public final Mutation.MutationData owner;
+    public final StatusUpdateSubscriptionData.PreviousValues owner;
 
     @Override
     public void marshal(final ResponseWriter writer)
@@ -15,14 +15,14 @@ public final class OwnerMarshaller implements ResponseFieldMarshaller
         Intrinsics.g(writer, "writer");
         // The typename is written first. The fragments then go into the same writer, not as a
         // nested object.
-        writer.writeString(Mutation.MutationData.FIELDS[0], owner.typename);
-        Mutation.MutationData.MutationFragments mutationFragments = owner.fragments;
+        writer.writeString(StatusUpdateSubscriptionData.PreviousValues.FIELDS[0], owner.typename);
+        StatusUpdateSubscriptionData.PreviousValues.PreviousValuesFragments mutationFragments = owner.fragments;
         // A missing fragments holder throws before any fragment is written.
         Objects.requireNonNull(mutationFragments);
         new TodoFragmentsMarshaller(mutationFragments).marshal(writer);
     }
 
-    public OwnerMarshaller(Mutation.MutationData owner)
+    public OwnerMarshaller(StatusUpdateSubscriptionData.PreviousValues owner)
     {
         this.owner = owner;
     }

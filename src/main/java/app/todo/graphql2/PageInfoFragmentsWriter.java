@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import app.todo.graphql2.TodoListData.PageInfo.PageInfoFragments;
+import app.todo.graphql2.TodoListData2.PageInfo.PageInfoFragments;
 import j.a.a.a.y.o;
 import j.a.a.a.y.u_2;
 import s.q.c.j_2;

@@ -21,7 +21,7 @@ public final class PageInfoMarshaller implements ResponseFieldMarshaller {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         ResponseField[] responseFieldArr = TodoActionSubscriptionData.responseFields;
         writer.writeString(responseFieldArr[0], this.data.typename);
-        writer.writeString(responseFieldArr[1], this.data.mutation.name);
+        writer.writeString(responseFieldArr[1], this.data.mutation.name());
         ResponseField responseField = responseFieldArr[2];
         TodoActionSubscriptionData.Node node = this.data.node;
         writer.writeObject(responseField, node == null ? null : new ProjectRefMarshaller(node));

@@ -6,16 +6,16 @@ import java.util.Objects;
 import s.q.c.Intrinsics;
 
 public final class ProductListMarshaller implements ResponseFieldMarshaller {
-    public final ProductListResult.ProductListData.Fragments productList;
+    public final ActivityListData.Activity.ActivityFragments productList;
 
-    public ProductListMarshaller(ProductListResult.ProductListData.Fragments productList) {
+    public ProductListMarshaller(ActivityListData.Activity.ActivityFragments productList) {
         this.productList = productList;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        BannerResult product = this.productList.product;
+        ActivityData product = this.productList.activityData;
         // A missing product throws NullPointerException before anything is written, so no partial
         // output occurs.
         Objects.requireNonNull(product);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProductReader extends Lambda implements Function1<ResponseReader, TodoListPreviousValuesData> {
+public final class ProductReader extends Lambda<TodoListPreviousValuesData> implements Function1<ResponseReader, TodoListPreviousValuesData> {
     public static final ProductReader INSTANCE = new ProductReader();
 
     public ProductReader() {

@@ -14,7 +14,7 @@ public final class ProfileFragmentMarshaller implements j.a.a.a.y.o {
   @Override
   public void a(j.a.a.a.y.u_2 writer) {
     Intrinsics.g(writer, "writer");
-    writer.f(Invitation.InvitedBy.RESPONSE_FIELDS[0], fragment.typename);
+    writer.f(Invitation.InvitedBy.RESPONSE_FIELDS[0], fragment.__typename);
     Invitation.InvitedBy.Fragments invitedByFragments = fragment.fragments;
     // A null fragments value throws here after __typename has already been written.
     Objects.requireNonNull(invitedByFragments);

@@ -6,9 +6,9 @@ import s.q.c.Intrinsics;
 
 public final class ProjectDataMarshaller3 implements ResponseFieldMarshaller {
 
-    public final TodoFragments data;
+    public final ActivityData.Todo.Fragments data;
 
-    public ProjectDataMarshaller3(TodoFragments todoFragments) {
+    public ProjectDataMarshaller3(ActivityData.Todo.Fragments todoFragments) {
         this.data = todoFragments;
     }
 

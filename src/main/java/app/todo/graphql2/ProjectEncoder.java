@@ -23,8 +23,8 @@ public final class ProjectEncoder implements ResponseFieldMarshaller {
         ResponseField[] responseFieldArr = Invitation.RESPONSE_FIELDS;
         writer.writeString(responseFieldArr[0], this.invitation.__typename);
         writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.invitation.id);
-        writer.writeString(responseFieldArr[2], this.invitation.name);
-        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[3], this.invitation.createdAt);
+        writer.writeString(responseFieldArr[2], this.invitation.email);
+        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[3], this.invitation.expiredAt);
         ResponseField responseField = responseFieldArr[4];
         MemberRole memberRole = this.invitation.accessLevel;
         // accessLevel may be null. In that case null is written in place of a raw value.
@@ -33,6 +33,6 @@ public final class ProjectEncoder implements ResponseFieldMarshaller {
             str = memberRole.rawValue;
         }
         writer.writeString(responseField, str);
-        writer.writeObject(responseFieldArr[5], new ProfileFragmentMarshaller(this.invitation.profile));
+        writer.writeObject(responseFieldArr[5], new ProfileFragmentMarshaller(this.invitation.invitedBy));
     }
 }

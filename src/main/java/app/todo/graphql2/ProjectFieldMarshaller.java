@@ -14,7 +14,7 @@ public final class ProjectFieldMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.f(FileData.Project.FIELDS[0], this.project.typename);
+        writer.f(FileData.Project.FIELDS[0], this.project.__typename);
         new PageInfoDataMarshaller(this.project.fragments).marshal(writer);
     }
 

@@ -231,11 +231,11 @@ public final class ProjectListPaginationData {
          * hashCode.
          */
         public static final class PageInfoFragments {
-            public final pageinfo_data pageInfoData;
+            public final app.todo.graphql2.PageInfo pageInfoData;
             public static final ResponseField[] FIELDS;
             public static final ProjectListPaginationData.PageInfo.PageInfoFragments.Companion Companion = new ProjectListPaginationData.PageInfo.PageInfoFragments.Companion(null);
 
-            public PageInfoFragments(pageinfo_data pageInfoData) {
+            public PageInfoFragments(app.todo.graphql2.PageInfo pageInfoData) {
                 this.pageInfoData = pageInfoData;
             }
 

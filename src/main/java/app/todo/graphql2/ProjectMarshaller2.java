@@ -12,7 +12,7 @@ public final class ProjectMarshaller2 implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    writer.writeString(FileData.Todo.FIELDS[0], project.typename);
+    writer.writeString(FileData.Todo.FIELDS[0], project.__typename);
     BoardFragmentsWriter fragmentsWriter = new BoardFragmentsWriter(project.fragments);
     fragmentsWriter.marshal(writer);
   }

@@ -17,6 +17,6 @@ public final class ProjectSummaryMapper extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
         TodoPreviousValuesData companion = TodoPreviousValuesData.Companion;
-        return TodoPreviousValuesData.fromResponse(reader);
+        return TodoPreviousValuesData.invoke(reader);
     }
 }

@@ -23,9 +23,9 @@ public final class ProjectUserListDataMarshaller implements ResponseFieldMarshal
         ResponseField[] responseFieldArr = StatusUpdateListData.FIELDS;
         writer.writeString(responseFieldArr[0], this.data.typename);
         writer.a(responseFieldArr[1], this.data.totalCount);
-        writer.writeList(responseFieldArr[2], this.data.users, MentionListWriter.INSTANCE);
+        writer.writeList(responseFieldArr[2], this.data.statusUpdates, MentionListWriter.INSTANCE);
         ResponseField responseField = responseFieldArr[3];
-        StatusUpdateListData.PageInfo pageInfo = this.data.pageInfo;
+        StatusUpdateListData.StatusUpdatePageInfo pageInfo = this.data.pageInfo;
         // A null pageInfo throws here, after the first three fields have already been written.
         Objects.requireNonNull(pageInfo);
         writer.writeObject(responseField, new ProjectsFragmentMarshaller(pageInfo));

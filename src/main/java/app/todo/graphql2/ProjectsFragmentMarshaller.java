@@ -11,17 +11,17 @@ import s.q.c.Intrinsics;
  */
 public final class ProjectsFragmentMarshaller implements ResponseFieldMarshaller {
 
-    public final StatusUpdateListData.PageInfo pageInfo;
+    public final StatusUpdateListData.StatusUpdatePageInfo pageInfo;
 
-    public ProjectsFragmentMarshaller(StatusUpdateListData.PageInfo fragment) {
+    public ProjectsFragmentMarshaller(StatusUpdateListData.StatusUpdatePageInfo fragment) {
         this.pageInfo = fragment;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeString(StatusUpdateListData.PageInfo.FIELDS[0], this.pageInfo.typename);
-        StatusUpdateListData.PageInfo.Fragments fragments = this.pageInfo.fragments;
+        writer.writeString(StatusUpdateListData.StatusUpdatePageInfo.FIELDS[0], this.pageInfo.typename);
+        StatusUpdateListData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments fragments = this.pageInfo.fragments;
         // Null fragments throws NullPointerException after __typename has been written.
         Objects.requireNonNull(fragments);
         new EdgeMarshaller(fragments).marshal(writer);

@@ -25,6 +25,6 @@ public final class ResultWriter  implements ResponseFieldMarshaller {
 			// The cast needs FIELDS[1] to be a CustomTypeField; any other entry there fails with
 			// ClassCastException.
 			writer.b((ResponseField.CustomTypeField) fields[1], this.data.id);
-			writer.c(fields[2], new ProjectFragmentMarshaller3(data.project));
+			writer.c(fields[2], new NodeMarshaller3(data.project));
 		}
 }

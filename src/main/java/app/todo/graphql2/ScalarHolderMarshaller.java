@@ -4,7 +4,7 @@ import s.q.c.Intrinsics;
 
 public final class ScalarHolderMarshaller implements j.a.a.a.y.o {
 
-  public final TodoPayloadData.Node.Fragments data;
+  public final TodoListDetailData.Todo.Fragments data;
 
   @Override
   public void a(j.a.a.a.y.u_2 writer) {
@@ -12,7 +12,7 @@ public final class ScalarHolderMarshaller implements j.a.a.a.y.o {
     writer.g(data.todoData.marshaller());
   }
 
-  public ScalarHolderMarshaller(TodoPayloadData.Node.Fragments data) {
+  public ScalarHolderMarshaller(TodoListDetailData.Todo.Fragments data) {
     this.data = data;
   }
 }

@@ -14,11 +14,11 @@ public final class SectionFieldWriter implements ResponseFieldMarshaller {
    @Override
    public void marshal(ResponseWriter writer) {
       Intrinsics.g(writer, "writer");
-      writer.writeString(CompanyData.Image.FIELDS[0], image.typename);
+      writer.writeString(CompanyData.Image.FIELDS[0], image.__typename);
       CompanyData.Image.Fragments fragments = image.fragments;
       // A null fragments throws after typename has already been written.
       Objects.requireNonNull(fragments);
-      (new ReplyFragmentMarshaller(fragments)).marshal(writer);
+      (new ImageMarshaller3(fragments)).marshal(writer);
    }
 
    public SectionFieldWriter(CompanyData.Image image) {

@@ -6,13 +6,13 @@ import s.q.c.Intrinsics;
 
 public final class SettingsMarshaller implements ResponseFieldMarshaller
 {
-    public final Settings.SettingsData settings;
+    public final TodoActivityResultData.Fragments settings;
 
     @Override
     public void marshal(final ResponseWriter objectWriter)
     {
         Intrinsics.g(objectWriter, "writer");
-        NodeFragment nodeFragment = settings.nodeFragment;
+        CommentData nodeFragment = settings.commentData;
         // Both fragments are optional. Each absent one is still passed to writeFragment as null,
         // and both calls always run in this order.
         objectWriter.writeFragment(nodeFragment == null ? null : nodeFragment.marshaller());
@@ -20,7 +20,7 @@ public final class SettingsMarshaller implements ResponseFieldMarshaller
         objectWriter.writeFragment(todoActionData != null ? new ProfileMarshaller(todoActionData) : null);
     }
 
-    public SettingsMarshaller(Settings.SettingsData settings)
+    public SettingsMarshaller(TodoActivityResultData.Fragments settings)
     {
         this.settings = settings;
     }

@@ -15,11 +15,11 @@ public final class StatusUpdateFieldMarshaller implements ResponseFieldMarshalle
   @Override
   public void marshal(final ResponseWriter writer) {
     Intrinsics.g(writer, "writer");
-    writer.writeString(FileData.StatusUpdate.FIELDS[0], payload.typename);
+    writer.writeString(FileData.StatusUpdate.FIELDS[0], payload.__typename);
     final FileData.StatusUpdate.Fragments fragments = payload.fragments;
     // A null fragments throws NullPointerException after the typename is written. The fragment
     // fields then go into the same writer, not into a nested object.
     Objects.requireNonNull(fragments);
-    new ImageFragmentMarshaller(fragments).marshal(writer);
+    new StatusUpdateFragmentsMarshaller(fragments).marshal(writer);
   }
 }

@@ -28,7 +28,7 @@ public final class StatusUpdateSubscriptionDataWriter implements o {
         Node node = this.value.node;
         // A null node is passed on as a null marshaller instead of throwing. previousValues below
         // is handled the same way.
-        writer.c(nodeField, node == null ? null : new ItemDataMarshaller2(node));
+        writer.c(nodeField, node == null ? null : new NodeMarshaller2(node));
         // updatedFields is written item by item through StringListWriter9.
         writer.d(fields[3], this.value.updatedFields, StringListWriter9.INSTANCE);
         t_2 previousValuesField = fields[4];

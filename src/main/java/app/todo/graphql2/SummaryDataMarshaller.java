@@ -9,15 +9,15 @@ import s.q.c.Intrinsics;
  * own.
  */
 public final class SummaryDataMarshaller implements ResponseFieldMarshaller {
-    public final TagSettingsResult.SettingsValue.Fragments summaryData;
+    public final MentionResultData.User1.Fragments summaryData;
 
-    public SummaryDataMarshaller(TagSettingsResult.SettingsValue.Fragments summaryData) {
+    public SummaryDataMarshaller(MentionResultData.User1.Fragments summaryData) {
         this.summaryData = summaryData;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeFragment(this.summaryData.fragment.marshaller());
+        writer.writeFragment(this.summaryData.userData.marshaller());
     }
 }

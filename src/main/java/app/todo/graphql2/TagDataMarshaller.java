@@ -9,15 +9,15 @@ import s.q.c.Intrinsics;
  * own.
  */
 public final class TagDataMarshaller implements ResponseFieldMarshaller {
-    public final TagSettingsResult.TagInfo.Fragments tagData;
+    public final MentionResultData.Project1.Fragments tagData;
 
-    public TagDataMarshaller(TagSettingsResult.TagInfo.Fragments tagData) {
+    public TagDataMarshaller(MentionResultData.Project1.Fragments tagData) {
         this.tagData = tagData;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeFragment(this.tagData.fragment.marshaller());
+        writer.writeFragment(this.tagData.mentionProjectData.marshaller());
     }
 }

@@ -8,9 +8,9 @@ import s.q.c.Intrinsics;
  * Writes a TagDataSource by delegating entirely to its tagData.
  */
 public final class TagDataMarshaller2 implements ResponseFieldMarshaller {
-  public final ActivityData.Node.TagDataSource data;
+  public final TodoData.Tag.Fragments data;
 
-  public TagDataMarshaller2(ActivityData.Node.TagDataSource data2) {
+  public TagDataMarshaller2(TodoData.Tag.Fragments data2) {
     this.data = data2;
   }
 

@@ -20,6 +20,6 @@ public final class TagItemMarshaller implements ResponseFieldMarshaller {
     // A null fragments throws NullPointerException after the typename is written. The fragment
     // fields share the item's writer rather than nesting.
     Objects.requireNonNull(fragments);
-    new TagItemFragmentsMarshaller(fragments).marshal(writer);
+    new OwnerFragmentMarshaller(fragments).marshal(writer);
   }
 }

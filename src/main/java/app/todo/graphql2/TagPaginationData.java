@@ -48,14 +48,14 @@ public final class TagPaginationData {
              * A single FRAGMENT-type entry with an empty argument map and an empty condition list.
              */
             public static final ResponseField[] FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
-            public final TagDataHolder tagData;
+            public final TagData tagData;
 
             public static final class Companion {
                 public Companion(DefaultConstructorMarker marker) {
                 }
             }
 
-            public Fragments(TagDataHolder tagData) {
+            public Fragments(TagData tagData) {
                 Intrinsics.f(tagData, "tagData");
                 this.tagData = tagData;
             }

@@ -110,7 +110,7 @@ public final class TagSubscriptionPayload {
   }
 
   /**
-   * A node whose only content, besides __typename, is the TagNodeData fragment.
+   * A node whose only content, besides __typename, is the TagData fragment.
    */
   public static final class Node {
     public static final Companion COMPANION = new Companion(null);
@@ -189,7 +189,7 @@ public final class TagSubscriptionPayload {
     public static final class Fragments {
       public static final Companion COMPANION = new Companion(null);
       public static final ResponseField[] RESPONSE_FIELDS;
-      public final TagNodeData tagData;
+      public final TagData tagData;
 
       static {
         RESPONSE_FIELDS = new ResponseField[]{
@@ -197,7 +197,7 @@ public final class TagSubscriptionPayload {
                 EmptyMap.INSTANCE, false, EmptyList.INSTANCE)};
       }
 
-      public Fragments(TagNodeData tagData) {
+      public Fragments(TagData tagData) {
         Intrinsics.f(tagData, "tagData");
         this.tagData = tagData;
       }

@@ -9,16 +9,16 @@ import java.util.Objects;
  * object.
  */
 public final class TagsQueryRootMarshaller implements ResponseFieldMarshaller {
-    public final NotificationData.TagsQueryRoot tagsQueryRoot;
+    public final ProjectListPaginationData.PageInfo tagsQueryRoot;
 
-    public TagsQueryRootMarshaller(NotificationData.TagsQueryRoot tagsQueryRoot) {
+    public TagsQueryRootMarshaller(ProjectListPaginationData.PageInfo tagsQueryRoot) {
         this.tagsQueryRoot = tagsQueryRoot;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(NotificationData.TagsQueryRoot.FIELDS[0], this.tagsQueryRoot.typename);
-        NotificationData.TagsQueryRoot.Fragments fragments = this.tagsQueryRoot.fragments;
+        writer.writeString(ProjectListPaginationData.PageInfo.FIELDS[0], this.tagsQueryRoot.__typename);
+        ProjectListPaginationData.PageInfo.PageInfoFragments fragments = this.tagsQueryRoot.fragments;
         // A null fragments throws NullPointerException after __typename has already been written.
         Objects.requireNonNull(fragments);
         (new BadgeMarshaller(fragments)).marshal(writer);

@@ -20,8 +20,8 @@ public final class TaskDataMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter responsewriter) {
         Intrinsics.checkNotNullParameter(responsewriter, "writer");
-        responsewriter.writeString(TodoActionData.Creator.RESPONSE_FIELDS[0], data.typename);
-        CreatorFragments aNote = data.fragments;
+        responsewriter.writeString(TodoActionData.Creator.RESPONSE_FIELDS[0], data.__typename);
+        TodoActionData.Creator.Fragments aNote = data.fragments;
         // A null fragments holder throws here, after the type name has already been written.
         Objects.requireNonNull(aNote);
         new RawValueMarshaller(aNote).marshal(responsewriter);

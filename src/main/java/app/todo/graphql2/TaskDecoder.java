@@ -23,8 +23,8 @@ public final class TaskDecoder extends Lambda implements Function1 {
     Intrinsics.d(typename);
     Object fragmentsCompanion = CompanyUserListData.PageInfo.Fragments.Companion;
     Intrinsics.f(reader, "reader");
-    field = CompanyUserListData.PageInfo.TaskFragments.FIELDS[0];
-    TaskItemData taskItemData = (TaskItemData) reader.a(field, TaskItemMapper.INSTANCE);
+    field = CompanyUserListData.PageInfo.Fragments.FIELDS[0];
+    PageInfo taskItemData = (PageInfo) reader.a(field, TaskItemMapper.INSTANCE);
     Intrinsics.d(taskItemData);
     return new CompanyUserListData.PageInfo(typename, new CompanyUserListData.PageInfo.Fragments(taskItemData));
   }

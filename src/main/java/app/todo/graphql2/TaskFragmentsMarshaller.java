@@ -8,14 +8,14 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
  * its own.
  */
 public final class TaskFragmentsMarshaller implements ResponseFieldMarshaller {
-    public final TaskData.TaskDataCompanion.TaskFragments fragments;
+    public final CompanyUserListData.PageInfo.Fragments fragments;
 
-    public TaskFragmentsMarshaller(TaskData.TaskDataCompanion.TaskFragments fragments) {
+    public TaskFragmentsMarshaller(CompanyUserListData.PageInfo.Fragments fragments) {
         this.fragments = fragments;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeFragment(this.fragments.taskData.marshaller());
+        writer.writeFragment(this.fragments.pageInfoData.marshaller());
     }
 }

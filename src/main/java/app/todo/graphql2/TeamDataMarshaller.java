@@ -6,9 +6,9 @@ import s.q.c.Intrinsics;
 
 public final class TeamDataMarshaller implements ResponseFieldMarshaller {
 
-    public final CommentDiscussionFragments data;
+    public final DiscussionPayloadData.Node.Fragments data;
 
-    public TeamDataMarshaller(CommentDiscussionFragments commentdiscussionfragments) {
+    public TeamDataMarshaller(DiscussionPayloadData.Node.Fragments commentdiscussionfragments) {
         this.data = commentdiscussionfragments;
     }
 

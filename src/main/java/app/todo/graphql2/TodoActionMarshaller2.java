@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
  * Writes a node's fragment by delegating to that fragment's own marshaller.
  */
 public final class TodoActionMarshaller2 implements ResponseFieldMarshaller {
-    public final Query.Node.Fragments data;
+    public final CompanyPaginationData.ItemWrapper.Fragments data;
 
-    public TodoActionMarshaller2(Query.Node.Fragments fragments) {
+    public TodoActionMarshaller2(CompanyPaginationData.ItemWrapper.Fragments fragments) {
         this.data = fragments;
     }
 
@@ -18,7 +18,7 @@ public final class TodoActionMarshaller2 implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeFragment(this.data.fragment.marshaller());
+        writer.writeFragment(this.data.companyData.marshaller());
     }
 
 }

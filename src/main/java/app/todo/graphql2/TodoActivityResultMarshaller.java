@@ -5,15 +5,15 @@ package app.todo.graphql2;
  * own.
  */
 public final class TodoActivityResultMarshaller implements j.a.a.a.y.o {
-	public final TodoData.TodoFragmentHolder.TodoFragmentData data;
+	public final TodoData.User.Fragments data;
 
-	public TodoActivityResultMarshaller(TodoData.TodoFragmentHolder.TodoFragmentData data) {
+	public TodoActivityResultMarshaller(TodoData.User.Fragments data) {
 		this.data = data;
 	}
 
 	@Override
 	public void a(j.a.a.a.y.u_2 writer) {
 		s.q.c.j_2.g(writer, "writer");
-		writer.g(this.data.fragmentData.marshaller());
+		writer.g(this.data.userData.marshaller());
 	}
 }

@@ -720,12 +720,12 @@ public final class TodoData {
         j.a.a.a.t_2 todoListField = TodoData.FIELDS[9];
         TodoList todoList = TodoData.this.todoList;
         Objects.requireNonNull(todoList);
-        writer.c(todoListField, new TodoListMarshaller(todoList));
+        writer.c(todoListField, new TodoMarshaller4(todoList));
         writer.d(TodoData.FIELDS[10], TodoData.this.tags, TagsWriter.INSTANCE);
         j.a.a.a.t_2 createdByField = TodoData.FIELDS[11];
         CreatedBy createdBy = TodoData.this.createdBy;
         // A null createdBy is written as null rather than wrapped in a CreatedByMarshaller.
-        writer.c(createdByField, createdBy == null ? null : new CreatedByMarshaller(createdBy));
+        writer.c(createdByField, createdBy == null ? null : new FragmentMarshaller(createdBy));
         writer.b((j.a.a.a.t_2.c)TodoData.FIELDS[12], TodoData.this.createdAt);
         writer.f(TodoData.FIELDS[13], TodoData.this.cover);
         writer.f(TodoData.FIELDS[14], TodoData.this.html);
@@ -986,7 +986,7 @@ public final class TodoData {
           if (users != null) {
              for (TodoData.User user : (Iterable<TodoData.User>) users) {
                 Objects.requireNonNull(user);
-                listItemWriter.b(new UserMarshaller(user));
+                listItemWriter.b(new TodoMarshaller5(user));
              }
           }
 

@@ -177,14 +177,14 @@ public final class TodoDetailData {
                 t_2 todoListField = fields[13];
                 TodoList todoList = data.todoList;
                 Objects.requireNonNull(todoList);
-                writer.c(todoListField, new TodoListMarshaller(todoList));
+                writer.c(todoListField, new ChangeSetMarshaller(todoList));
                 writer.d(fields[14], data.tags, TagListWriter.INSTANCE);
                 writer.d(fields[15], data.checklists, ChecklistListWriter.INSTANCE);
                 t_2 createdByField = fields[16];
                 CreatedBy createdBy = data.createdBy;
                 // A missing creator is passed as null rather than skipped, so index 16 is still
                 // visited.
-                writer.c(createdByField, createdBy != null ? new DataMarshaller(createdBy) : null);
+                writer.c(createdByField, createdBy != null ? new ActionPayloadMarshaller(createdBy) : null);
                 writer.b((t_2.c) fields[17], data.createdAt);
             }
         };

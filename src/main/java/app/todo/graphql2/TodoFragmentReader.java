@@ -1,11 +1,11 @@
 package app.todo.graphql2;
 
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TodoFragmentReader extends Lambda implements Function1<ResponseReader, FileListData.PageInfo> {
+public final class TodoFragmentReader extends Lambda<FileListData.PageInfo> implements Function1<ResponseReader, FileListData.PageInfo> {
     public static final TodoFragmentReader INSTANCE = new TodoFragmentReader();
 
     public TodoFragmentReader() {

@@ -18,6 +18,6 @@ public final class TodoListFragmentWriter implements ResponseFieldMarshaller {
     @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeFragment(this.fragment.fragmentData.marshaller());
+        writer.writeFragment(this.fragment.projectData.marshaller());
     }
 }

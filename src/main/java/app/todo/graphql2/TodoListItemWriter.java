@@ -5,15 +5,15 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class TodoListItemWriter implements ResponseFieldMarshaller {
-    public final TodoListPaginationData.Item.Fragments item;
+    public final UserAuthModel.User.Fragments item;
 
-    public TodoListItemWriter(TodoListPaginationData.Item.Fragments fragments) {
+    public TodoListItemWriter(UserAuthModel.User.Fragments fragments) {
         this.item = fragments;
     }
 
     @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeFragment(this.item.fragmentData.marshaller());
+        writer.writeFragment(this.item.userData.marshaller());
     }
 }

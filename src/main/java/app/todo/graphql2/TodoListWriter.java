@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes each list element as an object through FileNodeMarshaller2. A null list writes no items.
- * Elements other than FileListData.FileNode fail the cast in the loop.
+ * Elements other than ProjectListPaginationData.Item fail the cast in the loop.
  */
 public final class TodoListWriter extends Lambda implements Function2 {
     public static final TodoListWriter INSTANCE = new TodoListWriter();
@@ -19,7 +19,7 @@ public final class TodoListWriter extends Lambda implements Function2 {
         Iterable items = (List) p1;
         ResponseWriter.ListItemWriter listItemWriter = (ResponseWriter.ListItemWriter) p2;
         if (items != null) {
-            for (FileListData.FileNode node : (Iterable<FileListData.FileNode>) items) {
+            for (ProjectListPaginationData.Item node : (Iterable<ProjectListPaginationData.Item>) items) {
                 int marshallerCompanion = ResponseFieldMarshaller.a_4;
                 listItemWriter.writeObject(new FileNodeMarshaller2(node));
             }

@@ -12,10 +12,10 @@ public final class TodoMarshaller2 implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    // The node's typename goes first. DiscussionNodeFragmentsWriter then appends its fields to the
+    // The node's typename goes first. TeamDataMarshaller then appends its fields to the
     // same writer.
     writer.writeString(DiscussionPayloadData.Node.RESPONSE_FIELDS[0], todo.typename);
-    DiscussionNodeFragmentsWriter fragmentsWriter = new DiscussionNodeFragmentsWriter(todo.fragments);
+    TeamDataMarshaller fragmentsWriter = new TeamDataMarshaller(todo.fragments);
     fragmentsWriter.marshal(writer);
   }
 }

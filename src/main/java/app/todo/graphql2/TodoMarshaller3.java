@@ -31,7 +31,7 @@ public final class TodoMarshaller3 implements ResponseFieldMarshaller {
     writer.writeObject(discussionField, discussion == null ? null : new ChecklistItemMarshaller(discussion));
     ResponseField statusUpdateField = fields[8];
     MentionResultData.StatusUpdate statusUpdate = todo.statusUpdate;
-    writer.writeObject(statusUpdateField, statusUpdate != null ? new StatusUpdateMarshaller(statusUpdate) : null);
+    writer.writeObject(statusUpdateField, statusUpdate != null ? new EntityEncoder(statusUpdate) : null);
     writer.writeCustomType((ResponseField.CustomTypeField)fields[9], todo.createdAt);
     ResponseField userField = fields[10];
     MentionResultData.User user = todo.user;

@@ -20,6 +20,6 @@ public final class TodoProjectMarshaller implements ResponseFieldMarshaller {
     // A null fragments throws NullPointerException after the typename is written. The fragment
     // fields then go into the same writer.
     Objects.requireNonNull(fragments);
-    new TodoProjectFragmentsMarshaller(fragments).marshal(writer);
+    new MemberFragmentMarshaller(fragments).marshal(writer);
   }
 }

@@ -14,9 +14,9 @@ public final class UserAuthMarshaller implements j.a.a.a.y.o {
 		s.q.c.j_2.g(writer, "writer");
 		// The type name is written before the fragments. If fragments is null, requireNonNull
 		// throws NullPointerException after the type name has already been written.
-		writer.f(ActivityData.Discussion.FIELDS[0], this.data.__typename);
+		writer.f(ActivityData.Discussion.FIELDS[0], this.data.typename);
 		ActivityData.Discussion.Fragments fragments = this.data.fragments;
 		Objects.requireNonNull(fragments);
-		new PayloadEntryFragmentsMarshaller(fragments).a(writer);
+		new DiscussionNodeFragmentsMarshaller(fragments).marshal(writer);
 	}
 }

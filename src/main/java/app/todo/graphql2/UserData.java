@@ -3,7 +3,7 @@ package app.todo.graphql2;
 import app.graphql.input.CustomScalarType;
 import app.graphql.input.Language;
 import app.graphql.input.UserRole;
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.util.GeneratedOutlineSupport;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import j.a.a.a.y.ResponseReader;

@@ -5,15 +5,15 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class UserFragmentsMarshaller implements ResponseFieldMarshaller {
-  public final TodoUserListData.User.Fragments payload;
+  public final DiscussionData.User.Fragments payload;
 
-  public UserFragmentsMarshaller(final TodoUserListData.User.Fragments payload) {
+  public UserFragmentsMarshaller(final DiscussionData.User.Fragments payload) {
     this.payload = payload;
   }
 
   @Override
   public void marshal(final ResponseWriter writer) {
     Intrinsics.g(writer, "writer");
-    writer.writeFragment(payload.todoUserData.marshaller());
+    writer.writeFragment(payload.userData.marshaller());
   }
 }

@@ -1,6 +1,5 @@
 package app.todo.graphql2;
 
-import app.todo.graphql2.StatusUpdateData.User.Fragments;
 import j.a.a.a.y.o;
 import j.a.a.a.y.u_2;
 import s.q.c.j_2;
@@ -9,9 +8,9 @@ import s.q.c.j_2;
  * Writes the fragment through the marshaller of the user data it wraps.
  */
 public final class UserFragmentsWriter implements o {
-    public final UserFragments value;
+    public final TodoActionData.AffectedBy.Fragments value;
 
-    public UserFragmentsWriter(UserFragments value) {
+    public UserFragmentsWriter(TodoActionData.AffectedBy.Fragments value) {
         this.value = value;
     }
 

@@ -24,7 +24,7 @@ public final class UsersWriter extends Lambda implements Function2 {
           while(iterator.hasNext()) {
             ChecklistItemData.User user = (ChecklistItemData.User) iterator.next();
             Objects.requireNonNull(user);
-            listItemWriter.writeObject(new ChecklistItemMapper(user));
+            listItemWriter.writeObject(new TodoFieldsWriter(user));
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
 import s.q.c.Intrinsics;
 
 public final class ValueWriter implements ResponseFieldMarshaller {
-   public final TodoPreviousData.PreviousValues.Fragments fragments;
+   public final TodoPayloadData.PreviousValues.Fragments fragments;
 
    @Override
    public void marshal(ResponseWriter writer) {
@@ -17,7 +17,7 @@ public final class ValueWriter implements ResponseFieldMarshaller {
       writer.writeFragment(new ItemMarshaller4(previousValuesData));
    }
 
-   public ValueWriter(TodoPreviousData.PreviousValues.Fragments fragments) {
+   public ValueWriter(TodoPayloadData.PreviousValues.Fragments fragments) {
       this.fragments = fragments;
    }
 }

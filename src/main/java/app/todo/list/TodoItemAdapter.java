@@ -35,7 +35,7 @@ public final class TodoItemAdapter extends DragItemAdapter<TaskDetailViewModel, 
         // Falls back to an empty list so the adapter never starts with null.
         setItemList(items == null ? new ArrayList<>() : items);
         // Every subscription is added to disposables so they can all be released together.
-        e.b.a.c.b itemsDisposable = todoListModel.dataItems.m(new TodoItemsSubscriber(this), ItemsErrorIgnorer.INSTANCE, e.b.a.f.b.a.c);
+        e.b.a.c.b itemsDisposable = todoListModel.dataItems.m(new TodoItemsSubscriber(this), QuietErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
         s.q.c.j_2.e(itemsDisposable, "this.itemModel.dataItems\n            .subscribe({\n                this.itemList = it\n            }, {})");
         AppUtils.addTo(itemsDisposable, this.disposables);
         e.b.a.c.b titleDisposable = todoListModel.titleSubject.m(new TodoTitleConsumer(this), SilentErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
@@ -50,7 +50,7 @@ public final class TodoItemAdapter extends DragItemAdapter<TaskDetailViewModel, 
         e.b.a.c.b visibilityDisposable = todoListModel.todoCountVisibility.m(new VisibilityConsumer(this), ErrorIgnorer.INSTANCE, e.b.a.f.b.a.c);
         s.q.c.j_2.e(visibilityDisposable, "this.itemModel.todoCountVisibility\n            .subscribe({\n                this.headerView.tagTodoCount.visibility = it\n            }, {})");
         AppUtils.addTo(visibilityDisposable, this.disposables);
-        ((AppCompatImageButton) headerView.findViewById(R.id.btnMoreOption)).setOnClickListener(new MoreOptionClickListener(headerView, this));
+        ((AppCompatImageButton) headerView.findViewById(R.id.btnMoreOption)).setOnClickListener(new TodoMenuClickListener(headerView, this));
         ((MaterialCardView) headerView.findViewById(R.id.btnAddTodo)).setOnClickListener(new AddTodoClickListener(this));
     }
 
@@ -153,7 +153,7 @@ public final class TodoItemAdapter extends DragItemAdapter<TaskDetailViewModel, 
 
     @Override
     public TaskDetailViewModel removeItem(int i) {
-        TaskDetailViewModel data = super.removeItem(i);
+        TaskDetailViewModel data = (TaskDetailViewModel) super.removeItem(i);
         if (getItemCount() > i) {
             TodoListModel todoListModel = this.model;
             ArrayList<TodoData> todos = todoListModel.todosSubject.r();

@@ -131,7 +131,7 @@ public final class TodoListModel extends BaseViewModel implements TypedItemsSour
             TodoFilterModel startFilter = input.filter;
             Date startDate;
             String startDateText;
-            if (startFilter != null && (startDate = startFilter.startDate) != null) {
+            if (startFilter != null && (startDate = startFilter.startAt) != null) {
                 // Formatted in UTC with a literal Z suffix, so the text does not depend on the
                 // device time zone.
                 startDateText = AppUtils.formatDate(startDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getTimeZone("UTC"));
@@ -142,7 +142,7 @@ public final class TodoListModel extends BaseViewModel implements TypedItemsSour
             TodoFilterModel endFilter = input.filter;
             Date endDate;
             String endDateText;
-            if (endFilter != null && (endDate = endFilter.endDate) != null) {
+            if (endFilter != null && (endDate = endFilter.duedAt) != null) {
                 endDateText = AppUtils.formatDate(endDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getTimeZone("UTC"));
             } else {
                 endDateText = null;
@@ -151,7 +151,7 @@ public final class TodoListModel extends BaseViewModel implements TypedItemsSour
             TodoFilterModel completedFilter = input.filter;
             // completed is sent, false included, whenever a filter exists; only a missing filter
             // leaves it null.
-            Boolean completed = completedFilter != null ? Boolean.valueOf(completedFilter.completed) : null;
+            Boolean completed = completedFilter != null ? Boolean.valueOf(completedFilter.done) : null;
             j.a.a.a.m completedInput = new j.a.a.a.m<>(completed, true);
             TodoListQuery query = new TodoListQuery(id, firstInput, skipInput, tagIdsInput, assigneeIdInput, startDateInput, endDateInput, completedInput, orderByInput);
             j.a.a.l.b fetcher = j.a.a.l.a.b;

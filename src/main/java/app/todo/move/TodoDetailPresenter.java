@@ -429,7 +429,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
         Intrinsics.checkNotNullExpressionValue(subscribe3, "this.assignees\n            .map(::prepareAssigneeItems)\n            .subscribe(this.assigneeItems)");
         AppUtils.addDisposable(subscribe3, this.disposables);
         // Only false values pass, so this forwards the end of loading and never its start.
-        Disposable subscribe4 = this.isDownloading.filter(NotBooleanPredicate.instance).subscribe(new LoadingConsumer(this), QuietErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+        Disposable subscribe4 = this.isDownloading.filter(NotBooleanPredicate.INSTANCE).subscribe(new LoadingConsumer(this), QuietErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
         Intrinsics.checkNotNullExpressionValue(subscribe4, "this.isDownloading\n            .filter { !it }\n            .subscribe({ this.navigator?.setRefreshing(it) }, {})");
         AppUtils.addDisposable(subscribe4, this.disposables);
     }
@@ -440,11 +440,11 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
         String title = this.titleField.getText();
         // Marked as defined, so a null title or description is sent as an explicit null rather
         // than omitted.
-        Input input = new Input<>(title, true);
+        j.a.a.a.m input = new j.a.a.a.m<>(title, true);
         Object description = this.descriptionSubject.getValue();
-        Input input2 = new Input<>(description, true);
+        j.a.a.a.m input2 = new j.a.a.a.m<>(description, true);
         Object description2 = this.descriptionSubject.getValue();
-        Input input3 = new Input<>(description2, true);
+        j.a.a.a.m input3 = new j.a.a.a.m<>(description2, true);
         EditTodoInput editTodoInput = new EditTodoInput(listUid, str, sort, input, input2, input3, null, 64);
         // Disposed before being replaced, so only the newest edit can fire. The old disposable
         // stays in disposables until that composite is cleared.

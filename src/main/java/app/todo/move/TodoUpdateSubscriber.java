@@ -2,7 +2,7 @@ package app.todo.move;
 
 import app.todo.graphql2.TodoDetailData;
 
-import io.reactivex.functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class TodoUpdateSubscriber implements Consumer {
         this.onSuccess = function2;
     }
 
-    @Override // io.reactivex.functions.Consumer
+    @Override // io.reactivex.rxjava3.functions.Consumer
     public final void accept(Object obj) {
         TodoDetailPresenter this$0 = this.presenter;
         Function2 function2 = this.onSuccess;

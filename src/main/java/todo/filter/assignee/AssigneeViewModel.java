@@ -12,6 +12,7 @@ import app.profile.list.ProfileSection;
 import app.profile.list.ServerErrorPresenter;
 import app.todo.graphql2.ProjectData;
 import app.todo.graphql2.UserData;
+import app.chip.people.PeopleChipViewModel;
 import app.todo.graphql2.UserProjectData;
 import app.async.AppUtils;
 import app.util.StringHelpers;
@@ -55,12 +56,12 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
    public static final KProperty<Object>[] $$delegatedProperties;
 
    @Override
-   public String getProjectId() {
+   public String getProjectId2() {
       return (String) this.projectIdProperty.c($$delegatedProperties[0]);
    }
 
    @Override
-   public void setRefreshing(boolean refreshing) {
+   public void setRefreshing2(boolean refreshing) {
       AppUtils.setRefreshing(this, refreshing);
    }
 
@@ -75,7 +76,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
    }
 
    @Override
-   public BehaviorRelay<Boolean> isContentVisible() {
+   public BehaviorRelay<Boolean> isEmptyState() {
       return this.isContentVisible;
    }
 
@@ -85,7 +86,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
    }
 
    @Override
-   public BehaviorRelay<ProjectData> updatesStream() {
+   public BehaviorRelay<ProjectData> getProjectSubject() {
       return this.updates;
    }
 
@@ -95,7 +96,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
    }
 
    @Override
-   public String getCompanyId() {
+   public String getCompanyId2() {
       String companyId = TokenStore.instance.getCompanyId();
       return companyId == null ? "" : companyId;
    }
@@ -213,7 +214,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
 
    static {
       KProperty<Object>[] properties = new KProperty[1];
-      // Property metadata that getProjectId() passes to projectIdProperty.
+      // Property metadata that getProjectId2() passes to projectIdProperty.
       properties[0] = Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(AssigneeViewModel.class), "projectId", "getProjectId()Ljava/lang/String;"));
       $$delegatedProperties = properties;
    }
@@ -226,7 +227,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
             AssigneeViewModel viewModel = AssigneeViewModel.this;
             // When projectId changes, a refresh is triggered and then listQuery takes the new id.
             AppUtils.refresh(viewModel);
-            viewModel.listQuery.setProjectId(viewModel.getProjectId());
+            viewModel.listQuery.setProjectId(viewModel.getProjectId2());
             return Unit.INSTANCE;
          }
 
@@ -247,8 +248,8 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
       this.isRefreshing = BehaviorRelay.createDefault(Boolean.TRUE);
       // projectService and listQuery are built from the project id at construction. The change
       // handler later updates listQuery but leaves projectService as built.
-      this.projectService = new ProjectWatchRepository(getCompanyId(), getProjectId());
-      this.listQuery = new ProjectPeopleListInput(getProjectId(), null, null, null, null, null, null, null, 254);
+      this.projectService = new ProjectWatchRepository(getCompanyId2(), getProjectId2());
+      this.listQuery = new ProjectPeopleListInput(getProjectId2(), null, null, null, null, null, null, null, 254);
       this.searchTextFieldViewModel.hint.accept(R.string.assignee_name);
 
       // Three sources feed dataItems: people, selection and search text. Each emission rebuilds

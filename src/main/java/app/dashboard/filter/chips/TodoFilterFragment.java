@@ -102,27 +102,27 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         Intrinsics.f(view, "view");
         // The fragment is registered as the view model's FilterView before any binding is added.
-        viewModel.filterView = this;
+        viewModel.view = this;
         // The first group of bindings pushes view-model state into the views. The later group
         // turns user input into view-model calls.
         AppUtils.addTo(
-                viewModel.hideComplete.m(new CheckboxStateConsumer(this), CheckboxStateErrorHandler.INSTANCE, Functions.c),
+                viewModel.showDoneToggle.m(new CheckboxStateConsumer(this), NoOpErrorHandlerA.INSTANCE, Functions.c),
                 disposables);
         AppUtils.addTo(
-                viewModel.isFiltered.m(new ClearFilterEnabledConsumer(this), FilterErrorHandler.INSTANCE, Functions.c),
+                viewModel.filtersActive.m(new ClearFilterButtonConsumer(this), FilterErrorHandler.INSTANCE, Functions.c),
                 disposables);
         AppUtils.addTo(
-                viewModel.dueData.m(new DueDateTextConsumer(this), DueDateTextErrorHandler.INSTANCE, Functions.c),
+                viewModel.footerText.m(new DueDateObserver(this), NoOpErrorHandlerB.INSTANCE, Functions.c),
                 disposables);
         AppUtils.addTo(
-                viewModel.isClearDueDateGone.m(new ClearDueDateVisibilityConsumer(this), ClearDueDateVisibilityErrorHandler.INSTANCE, Functions.c),
+                viewModel.datesEmpty.m(new DueDateClearVisibility(this), NoOpErrorHandlerC.INSTANCE, Functions.c),
                 disposables);
         AppUtils.addTo(
-                viewModel.assigneeItems.m(new AssigneeItemsConsumer(this), AssigneeItemsErrorHandler.INSTANCE, Functions.c),
+                viewModel.selectedAssignees.m(new AssigneeViewRefresher(this), NoOpErrorHandlerD.INSTANCE, Functions.c),
                 disposables);
         AppUtils.addTo(
-                AppUtils.asObservable(viewModel.tagItems)
-                        .m(new TagItemsConsumer(this), TagItemsErrorHandler.INSTANCE, Functions.c),
+                AppUtils.asObservable(viewModel.items)
+                        .m(new TagListObserver(this), NoOpErrorHandlerE.INSTANCE, Functions.c),
                 disposables);
         View view0 = U;
         CompoundButton checkBox = (CompoundButton) (view0 == null ? null : view0.findViewById(R.id.checkbox));
@@ -132,37 +132,37 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
         // hideComplete binding above drives the same checkbox from state.
         AppUtils.addTo(
                 new CompoundButtonCheckedChangeObservable(checkBox)
-                        .m(new HideCompleteToggleConsumer(this), HideCompleteToggleErrorHandler.INSTANCE, Functions.c),
+                        .m(new FilterToggleConsumer(this), NoOpErrorHandlerF.INSTANCE, Functions.c),
                 disposables);
         View view1 = U;
         View clearFilterButton = view1 == null ? null : view1.findViewById(R.id.btnClearFilter);
         AppUtils.addTo(
                 StringHelpers.createViewHelper(clearFilterButton, "this.btnClearFilter", clearFilterButton, "$this$clicks", clearFilterButton)
-                        .m(new ClearFilterClickConsumer(this), ClearFilterClickErrorHandler.INSTANCE, Functions.c),
+                        .m(new FilterClearConsumer(this), NoOpErrorHandlerG.INSTANCE, Functions.c),
                 disposables);
         View view2 = U;
         View setAssigneesButton = view2 == null ? null : view2.findViewById(R.id.btnSetAssignees);
         AppUtils.addTo(
                 StringHelpers.createViewHelper(setAssigneesButton, "this.btnSetAssignees", setAssigneesButton, "$this$clicks", setAssigneesButton)
-                        .m(new SetAssigneesClickConsumer(this), SetAssigneesClickErrorHandler.INSTANCE, Functions.c),
+                        .m(new ActionTriggerConsumer(this), NoOpErrorHandlerH.INSTANCE, Functions.c),
                 disposables);
         View view3 = U;
         View setTagsButton = view3 == null ? null : view3.findViewById(R.id.btnSetTags);
         AppUtils.addTo(
                 StringHelpers.createViewHelper(setTagsButton, "this.btnSetTags", setTagsButton, "$this$clicks", setTagsButton)
-                        .m(new SetTagsClickConsumer(this), SetTagsClickErrorHandler.INSTANCE, Functions.c),
+                        .m(new ApplyFilterObserver(this), NoOpErrorHandlerI.INSTANCE, Functions.c),
                 disposables);
         View view4 = U;
         View setDueDateButton = view4 == null ? null : view4.findViewById(R.id.btnSetDueDate);
         AppUtils.addTo(
                 StringHelpers.createViewHelper(setDueDateButton, "this.btnSetDueDate", setDueDateButton, "$this$clicks", setDueDateButton)
-                        .m(new SetDueDateClickConsumer(this), DueDateErrorHandler.INSTANCE, Functions.c),
+                        .m(new ResultObserver(this), DueDateErrorHandler.INSTANCE, Functions.c),
                 disposables);
         View view5 = U;
         View clearDueDateButton = view5 == null ? null : view5.findViewById(R.id.btnClearDueDate);
         AppUtils.addTo(
                 StringHelpers.createViewHelper(clearDueDateButton, "this.btnClearDueDate", clearDueDateButton, "$this$clicks", clearDueDateButton)
-                        .m(new ClearDueDateClickConsumer(this), ClearDueDateClickErrorHandler.INSTANCE, Functions.c),
+                        .m(new ClearFilterObserver(this), TagErrorIgnorer.INSTANCE, Functions.c),
                 disposables);
         // The plain click and chip listeners from here on are attached straight to the views and
         // are not tracked in disposables.
@@ -174,22 +174,22 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
         // selection again whenever a chip is added.
         View assigneesGroup = view7 == null ? null : view7.findViewById(R.id.assigneesGroup);
         Intrinsics.e(assigneesGroup, "this.assigneesGroup");
-        ((ChipInputLayout) assigneesGroup).addChipChangeListener(new AssigneeGroupChipListener(this));
+        ((ChipInputLayout) assigneesGroup).addChipChangeListener(new ChipRemoveFromListListener(this));
         View view8 = U;
         View assigneesGroup2 = view8 == null ? null : view8.findViewById(R.id.assigneesGroup);
         Intrinsics.e(assigneesGroup2, "this.assigneesGroup");
         ((ChipInputLayout) assigneesGroup2).addChipChangeListener(new AssigneeChipListener(this));
         View view9 = U;
         ((LinearLayoutCompat) (view9 == null ? null : view9.findViewById(R.id.tagsLayout)))
-                .setOnClickListener(new TagLayoutClickListener(this));
+                .setOnClickListener(new ApplyClickListener(this));
         View view10 = U;
         View tagsGroup = view10 == null ? null : view10.findViewById(R.id.tagsGroup);
         Intrinsics.e(tagsGroup, "this.tagsGroup");
-        ((ChipInputLayout) tagsGroup).addChipChangeListener(new TagGroupChipListener(this));
+        ((ChipInputLayout) tagsGroup).addChipChangeListener(new ChipRemoveFromSetListener(this));
         View view11 = U;
         View tagsGroup2 = view11 == null ? null : view11.findViewById(R.id.tagsGroup);
         Intrinsics.e(tagsGroup2, "this.tagsGroup");
-        ((ChipInputLayout) tagsGroup2).addChipChangeListener(new TagChipListener(this));
+        ((ChipInputLayout) tagsGroup2).addChipChangeListener(new ChipRemovalListenerA(this));
     }
 
     @Override
@@ -214,7 +214,7 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
         builder.d = new Pair<>(startDate, endDate);
         MaterialDatePicker<Pair<Long, Long>> picker = builder.a();
         Intrinsics.e(picker, "setUpDateRangeSelectorBuilder()\n            .setSelection(Pair.create(started, endTime))\n            .build()");
-        DateRangeSelectionListener clickListener = new DateRangeSelectionListener(handler);
+        DateRangeConsumer clickListener = new DateRangeConsumer(handler);
         picker.C0.add(clickListener);
         picker.r3(N1(), picker.toString());
     }
@@ -260,11 +260,11 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
                                 users.add(model.toUser());
                             }
                             ArrayList userList = new ArrayList<>(users);
-                            TodoFilterModel filter = filterViewModel.filter.r();
+                            TodoFilterModel filter = filterViewModel.filterSubject.r();
                             // The users are replaced, not merged. An empty pick sets an empty
                             // list.
                             filter.assignees = userList;
-                            filterViewModel.filter.d(filter);
+                            filterViewModel.filterSubject.d(filter);
                         }
                     }
                 }
@@ -316,10 +316,10 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
                             }
                             FilterViewModel filterViewModel = TodoFilterFragment.this.viewModel;
                             ArrayList tagList = new ArrayList<>(tags);
-                            TodoFilterModel filter = filterViewModel.filter.r();
+                            TodoFilterModel filter = filterViewModel.filterSubject.r();
                             // The tags are replaced wholesale. An empty pick sets an empty list.
                             filter.tags = tagList;
-                            filterViewModel.filter.d(filter);
+                            filterViewModel.filterSubject.d(filter);
                         }
                     }
                 }

@@ -26,7 +26,7 @@ public final class FileIconLoader implements Consumer {
 
     @Override // e.b.a.e.Consumer
     public final void d(Object obj) {
-        RecyclerView.d0 this$0 = holder;
+        RecyclerView.ViewHolder this$0 = holder;
         String it = (String) obj;
         Intrinsics.f(this$0, "this$0");
         // If the named asset cannot be loaded, pretty_files/unknown.png is shown instead.

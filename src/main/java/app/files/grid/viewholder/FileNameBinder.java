@@ -21,7 +21,7 @@ public final class FileNameBinder implements Consumer {
 
     @Override // e.b.a.e.Consumer
     public final void d(Object obj) {
-        RecyclerView.d0 this$0 = holder;
+        RecyclerView.ViewHolder this$0 = holder;
         String it = (String) obj;
         Intrinsics.f(this$0, "this$0");
         ((AppCompatTextView) this$0.itemView.findViewById(R.id.txtFileName)).setText(it);

@@ -22,7 +22,7 @@ public final class PlayContainerVisibility implements Consumer {
 
     @Override // e.b.a.e.Consumer
     public final void d(Object obj) {
-        RecyclerView.d0 this$0 = holder;
+        RecyclerView.ViewHolder this$0 = holder;
         Boolean it = (Boolean) obj;
         Intrinsics.f(this$0, "this$0");
         MaterialCardView materialCardView = (MaterialCardView) this$0.itemView.findViewById(R.id.playContainer);

@@ -24,7 +24,7 @@ public final class ShimmerBinder implements Consumer {
 
     @Override // e.b.a.e.Consumer
     public final void d(Object obj) {
-        RecyclerView.d0 this$0 = holder;
+        RecyclerView.ViewHolder this$0 = holder;
         boolean shouldStart = ((Boolean) obj).booleanValue();
         // 17170445 is android.R.color.transparent
         int textBackgroundRes = shouldStart ? R.drawable.bg_shimmer : 17170445;
@@ -38,12 +38,12 @@ public final class ShimmerBinder implements Consumer {
         // Starting the shimmer takes two calls and returns early; stopping takes a single call.
         if (shouldStart) {
             View itemView3 = this$0.itemView;
-            ((ShimmerFrameLayout) itemView3.findViewById(R.id.shimmerView)).c(true);
+            ((ShimmerFrameLayout) itemView3.findViewById(R.id.shimmerView)).showShimmer(true);
             View itemView4 = this$0.itemView;
-            ((ShimmerFrameLayout) itemView4.findViewById(R.id.shimmerView)).d();
+            ((ShimmerFrameLayout) itemView4.findViewById(R.id.shimmerView)).startShimmer();
             return;
         }
         View itemView5 = this$0.itemView;
-        ((ShimmerFrameLayout) itemView5.findViewById(R.id.shimmerView)).a();
+        ((ShimmerFrameLayout) itemView5.findViewById(R.id.shimmerView)).hideShimmer();
     }
 }

@@ -27,7 +27,7 @@ public final class ThumbnailLayoutConsumer implements Consumer {
 
     @Override // e.b.a.e.Consumer
     public final void d(Object obj) {
-        RecyclerView.d0 this$0 = holder;
+        RecyclerView.ViewHolder this$0 = holder;
         Boolean it = (Boolean) obj;
         Intrinsics.f(this$0, "this$0");
         Intrinsics.e(it, "it");

@@ -22,7 +22,7 @@ public final class ThumbnailUrlConsumer implements Consumer {
 
     @Override // e.b.a.e.Consumer
     public final void d(Object obj) {
-        RecyclerView.d0 this$0 = holder;
+        RecyclerView.ViewHolder this$0 = holder;
         String it = (String) obj;
         Intrinsics.f(this$0, "this$0");
         j.d.a.b.f(this$0.itemView).m().G(it).F((AppCompatImageView) this$0.itemView.findViewById(R.id.imgThumbnail));

@@ -22,7 +22,7 @@ public final class UploadProgressBinder implements Consumer {
 
     @Override // e.b.a.e.Consumer
     public final void d(Object obj) {
-        RecyclerView.d0 this$0 = holder;
+        RecyclerView.ViewHolder this$0 = holder;
         Double it = (Double) obj;
         Intrinsics.f(this$0, "this$0");
         ((ProgressBar) this$0.itemView.findViewById(R.id.uploadProgressbar)).setProgress((int) it.doubleValue());

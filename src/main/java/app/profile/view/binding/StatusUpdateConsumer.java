@@ -1,8 +1,8 @@
 package app.profile.view.binding;
 
-import app.android.data.graphql.fragment.ImageData;
+import app.todo.graphql2.ImageData;
 import app.todo.graphql2.StatusUpdateData;
-import app.android.data.graphql.fragment.UserData;
+import app.todo.graphql2.UserData;
 import app.graphql.input.StatusColor;
 import app.ui.widget.DateParser;
 import app.ui.dialog.ShortcutViewModel;

@@ -1,7 +1,7 @@
 package app.profile.view.binding;
 
 import app.todo.graphql2.StatusUpdateData;
-import app.android.data.graphql.fragment.UserData;
+import app.todo.graphql2.UserData;
 import app.profile.list.ProfileItemViewModel;
 import app.async.AppUtils;
 import e.b.a.h.BehaviorSubject;

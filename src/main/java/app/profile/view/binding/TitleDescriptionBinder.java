@@ -4,7 +4,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.html.HtmlParser;
+import html.HtmlParser;
 import app.ui.widget.HtmlImageGetter;
 
 import com.bumptech.glide.Glide;

@@ -14,4 +14,6 @@ public interface StatusUpdateDetailView2 extends FileUploadView, ProgressView, L
     void dismiss();
 
     void showMessage(String str, String str2, String str3);
+
+    void showStatusUpdate(String projectId, String companyId, String statusUpdateId);
 }

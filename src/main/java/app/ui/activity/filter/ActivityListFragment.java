@@ -21,7 +21,7 @@ import app.activity.list.DateRangeHandler;
 import app.activity.list.MarkSeenErrorConsumer;
 import app.activity.list.SelectedActivityConsumer;
 import app.async.AppUtils;
-import app.data.graph.ActivityService;
+import app.data.graph.TodoRepositoryCompat;
 import app.data.graph.ClaimedFragmentMapper;
 import app.data.graph.NonNullFilterPredicate;
 import app.data.graph.SuccessMapper;
@@ -133,12 +133,12 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
     public void G2() {
         super.G2();
         ActivityTitleViewModel viewModel = (ActivityTitleViewModel) this.getViewModel();
-        ActivityService activityService = viewModel.activityService;
+        TodoRepositoryCompat activityService = viewModel.activityService;
         Object companion = MarkAllActivityAsSeenMutation.Companion;
         String companyId = activityService.getCompanyId();
         // A null company id is sent as an empty string.
         String mutationCompanyId = companyId == null ? "" : companyId;
-        String projectId = activityService.getCurrentProjectId();
+        String projectId = activityService.getProjectId();
         // The current project id is wrapped as is, null included.
         com.apollographql.apollo.api.Input projectInput = new com.apollographql.apollo.api.Input<>(projectId, true);
         MarkAllActivityAsSeenMutation mutation = new MarkAllActivityAsSeenMutation(mutationCompanyId, projectInput);

@@ -8,7 +8,7 @@ public final class ProfileMapper implements Function {
 
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
-        // Returns the fragments of the unsubscribe-push result.
-        return ((UnsubscribePushMutation.Data) obj).unsubscribePush.fragments;
+        // Returns the success flag of the unsubscribe-push result.
+        return ((UnsubscribePushMutation.Data) obj).result.success;
     }
 }

@@ -8,7 +8,7 @@ public final class UserProfileMapper implements Function {
 
     @Override
     public final java.lang.Object apply(java.lang.Object obj) {
-        // Returns the fragments of the push-subscription result.
-        return ((SubscribeToPushNotificationsMutation.Data) obj).subscribeToPushNotifications.fragments;
+        // Returns the success flag of the push-subscription result.
+        return ((SubscribeToPushNotificationsMutation.Data) obj).result.success;
     }
 }

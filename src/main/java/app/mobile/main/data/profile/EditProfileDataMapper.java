@@ -14,6 +14,6 @@ public final class EditProfileDataMapper implements Function {
         EditProfileMutation.Data data = (EditProfileMutation.Data) obj;
         // Same class-initialization read as in ProfileUserDataMapper.
         int i = ProfileDataSource.CLASS_INIT;
-        return data.editProfile.fragments.userData;
+        return data.profile.fragments.userData;
     }
 }

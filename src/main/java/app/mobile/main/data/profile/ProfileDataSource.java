@@ -49,6 +49,15 @@ public final class ProfileDataSource extends CompanyClient {
     }
 
     /**
+     * The signed-in user, read once from the network.
+     */
+    public final Observable<UserData> fetch() {
+        RealApolloCall.Builder builder = this.apolloClient.query(new ProfileQuery()).toBuilder();
+        builder.responseFetcher(ApolloResponseFetchers.NETWORK_ONLY);
+        return AppUtils.asApolloObservable(q.p.k0.a.w(builder.build())).map(ProfileUserDataMapper.INSTANCE);
+    }
+
+    /**
      * Ends in the superclass getting null.
      */
     public ProfileDataSource() {

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import io.bloo.android.R;
 import app.async.AppUtils;
-import io.bloo.android.view.adapter.viewholder.post.PostItemViewModel;
+import app.feed.post.PostInputViewModel;
 import app.detail.observers.PostPlaceholderObserver;
 import app.detail.observers.PostProfileObserver;
 import app.ui.dialog.ShortcutViewModel;
@@ -30,7 +30,7 @@ public final class PostView extends MaterialCardView {
     public CompositeDisposable compositeDisposable = new CompositeDisposable();
     public final s.r.a viewModelDelegate = AppUtils.observable(null, null, new ViewRefreshLambda(1, this), 2);
 
-    public static final KProperty<Object>[] viewModelProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(PostView.class), "viewModel", "getViewModel()Lio/bloo/android/view/adapter/viewholder/post/PostItemViewModel;"))};
+    public static final KProperty<Object>[] viewModelProperties = new KProperty[]{Reflection.mutableProperty1(new MutablePropertyReference1Impl(Reflection.getOrCreateKotlinClass(PostView.class), "viewModel", "getViewModel()Lio/bloo/android/view/adapter/viewholder/post/PostInputViewModel;"))};
 
     public PostView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -47,15 +47,15 @@ public final class PostView extends MaterialCardView {
         this.setFocusable(true);
     }
 
-    private final PostItemViewModel getViewModel() {
-        return (PostItemViewModel) this.viewModelDelegate.c(viewModelProperties[0]);
+    private final PostInputViewModel getViewModel() {
+        return (PostInputViewModel) this.viewModelDelegate.c(viewModelProperties[0]);
     }
 
-    private final void setViewModel(PostItemViewModel v) {
+    private final void setViewModel(PostInputViewModel v) {
         this.viewModelDelegate.d(viewModelProperties[0], v);
     }
 
-    public final void bindViewModel(PostItemViewModel viewModel) {
+    public final void bindViewModel(PostInputViewModel viewModel) {
         this.setViewModel(viewModel);
     }
 
@@ -63,7 +63,7 @@ public final class PostView extends MaterialCardView {
      * Each call adds new subscriptions to the current container, so a repeated call for the same
      * view model doubles every observer.
      */
-    private final void setUpDataChangedObservers(PostItemViewModel viewModel) {
+    private final void setUpDataChangedObservers(PostInputViewModel viewModel) {
         // The empty error handlers end a failing stream without a crash, and the card keeps what
         // it last showed.
         Disposable disposable = viewModel.profileViewModel
@@ -122,11 +122,11 @@ public final class PostView extends MaterialCardView {
     /**
      * Static accessor for code outside this class, since getViewModel is private.
      */
-    public static final PostItemViewModel viewModelOf(PostView view) {
+    public static final PostInputViewModel viewModelOf(PostView view) {
         return view.getViewModel();
     }
 
-    public static final void bindDataChangedObservers(PostView view, PostItemViewModel viewModel) {
+    public static final void bindDataChangedObservers(PostView view, PostInputViewModel viewModel) {
         view.setUpDataChangedObservers(viewModel);
     }
 }

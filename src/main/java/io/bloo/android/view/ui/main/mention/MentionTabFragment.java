@@ -21,7 +21,7 @@ import io.bloo.android.R;
 import io.bloo.android.core.UnreadMentionBadge;
 import app.mention.error.ErrorInfo;
 import app.data.graph.ExtractPayload;
-import io.bloo.android.data.service.MentionService;
+import app.data.graph.MentionSubscriptionSource;
 import app.async.AppUtils;
 import io.bloo.android.util.resources.ResourceHelpers;
 import app.ui.viewpager.ProjectTabsAdapter;
@@ -312,7 +312,7 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
       // The downloading flag is set before the mutation is sent; ReadAllObserver and
       // MentionLoadErrorHandler handle the outcome.
       viewModel.isDownloading.d(Boolean.TRUE);
-      MentionService mentionService = viewModel.mentionService;
+      MentionSubscriptionSource mentionService = viewModel.mentionService;
       MarkAllMentionsAsReadMutation mutation = new MarkAllMentionsAsReadMutation();
       Observable result = app.util.StringHelpers.buildRequestFor(mentionService.apolloClient.a(mutation), j.a.a.l.a.b,
           "from(apolloClient.mutate(mutation))").map(ExtractPayload.INSTANCE);

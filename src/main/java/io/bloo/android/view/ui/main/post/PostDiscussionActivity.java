@@ -17,12 +17,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.todo.graphql.CreateDiscussionMutation;
 import app.graphql.input.CreateDiscussionInput;
-import app.core.client.data.graph.DiscussionDataMapper;
-import app.core.client.data.graph.DiscussionService;
+import app.data.graph.DiscussionDataMapper;
+import app.data.graph.DiscussionRepository;
 import app.mention.error.ErrorInfo;
 import app.profile.list.view.ProfileScreen;
 import app.ui.dialog.AlertDialogModel;
-import app.core.client.ui.screen.post.BasePostPresenter;
+import app.files.upload.ProjectFilesPresenter;
 import app.post.discussion.DiscussionErrorConsumer;
 import app.post.discussion.DiscussionPresenter;
 import app.post.discussion.DiscussionSuccessConsumer;
@@ -78,7 +78,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
     @Override
     public void attachView() {
         super.attachView();
-        BasePostPresenter basePresenter = getViewModel();
+        ProjectFilesPresenter basePresenter = getViewModel();
         String projectId = getIntent().getStringExtra("PROJECT_ID_EXTRA");
         basePresenter.setProjectId(projectId == null ? "" : projectId);
         getViewModel().view = this;
@@ -88,9 +88,9 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
     public void onEditorConfigured() {
         // A null first name is formatted as "". The placeholder is the placeholderId string with
         // the name filled in.
-        String firstName = getViewModel().firstName.s();
+        String firstName = getViewModel().companyIdSubject.r();
         String fullName = firstName == null ? "" : firstName;
-        String placeholder = getString(getViewModel().placeholderId, fullName);
+        String placeholder = getString(getViewModel().hintTextId, fullName);
         getRichEditor().setPlaceholder(placeholder);
     }
 
@@ -103,7 +103,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Set before super.onCreate, so the flag is already in place while the base setup runs.
-        shouldTitleBeEditable = true;
+        editable = true;
         super.onCreate(savedInstanceState);
         Transition enterTransition = getWindow().getSharedElementEnterTransition();
         // Works together with onStart. onStart squares the card first. The first transition start
@@ -143,7 +143,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
             }
         });
         setTitle(R.string.createDiscussion);
-        Observable firstName = getViewModel().firstName;
+        Observable firstName = getViewModel().companyIdSubject;
         PostDiscussionPlaceholderConsumer placeholderConsumer = new PostDiscussionPlaceholderConsumer(this);
         PostDiscussionPlaceholderErrorConsumer placeholderErrorConsumer = PostDiscussionPlaceholderErrorConsumer.INSTANCE;
         Disposable placeholderDisposable = firstName.subscribe(placeholderConsumer, placeholderErrorConsumer);
@@ -151,7 +151,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
         Disposable menuDisposable = getViewModel().enablePostButton.subscribe(
                 new PostDiscussionMenuToggleConsumer(this), PostDiscussionMenuToggleErrorConsumer.INSTANCE);
         AppExtensions.addTo(menuDisposable, disposables);
-        TextFieldViewModel titleViewModel = getViewModel().getTitleViewModel();
+        TextFieldViewModel titleViewModel = getViewModel().getTitleTextFieldViewModel();
         AppCompatEditText edTitle = (AppCompatEditText) findViewById(R.id.edTitle);
         // Binds the title field to the presenter's title view model. onOptionsItemSelected reads
         // the title back from that model when posting.
@@ -161,7 +161,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
         AppExtensions.addTo(mentionsDisposable, disposables);
         // Called after the users subscription exists, so users emitted by the fetch already have a
         // subscriber.
-        getViewModel().fetchUsers();
+        getViewModel().fetchProjectPeople();
     }
 
     @Override
@@ -175,13 +175,13 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
                 if (navigator != null) {
                     navigator.showProgress();
                 }
-                DiscussionService discussionService = presenter.discussionService;
+                DiscussionRepository discussionService = presenter.formViewModel;
                 String projectId = discussionService.getProjectId();
                 // A null project id or title is sent as "" rather than null.
                 String safeProjectId = projectId == null ? "" : projectId;
-                String html = presenter.htmlContent.r();
-                String text = presenter.textContent.s();
-                String title = presenter.getTitleViewModel().getValue();
+                String html = presenter.discussionHtmlField.r();
+                String text = presenter.titleText.r();
+                String title = presenter.getTitleTextFieldViewModel().getText();
                 String safeTitle = title != null ? title : "";
                 CreateDiscussionInput input = new CreateDiscussionInput(safeTitle, html, text, safeProjectId);
                 CreateDiscussionMutation mutation = new CreateDiscussionMutation(input);
@@ -207,7 +207,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
         if (content == null) {
             content = "";
         }
-        presenter.htmlContent.d(content);
+        presenter.discussionHtmlField.d(content);
     }
 
     /**

@@ -17,13 +17,13 @@ import j.g.a.c.ViewClickObservable;
 
 import app.async.AppUtils;
 import app.data.graph.StatusUpdateDataMapper;
-import app.data.graph.StatusUpdateService;
+import app.data.graph.StatusUpdateDeleter;
 import app.editor.fragment.BaseRichEditorActivity;
 import app.graphql.input.CreateStatusUpdateInput;
 import app.graphql.input.StatusColor;
 import app.label.item.StringResource;
 import app.mention.error.ErrorInfo;
-import app.post.PostPresenter;
+import app.files.upload.ProjectFilesPresenter;
 import app.post.statusupdate.StatusSuccessConsumer;
 import app.post.statusupdate.StatusUpdateErrorConsumer;
 import app.post.statusupdate.StatusUpdatePresenter;
@@ -98,7 +98,7 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
         // own setup.
         this.editable = true;
         super.onCreate(savedInstanceState);
-        PostPresenter presenter = getViewModel();
+        ProjectFilesPresenter presenter = getViewModel();
         String projectId = getIntent().getStringExtra("PROJECT_ID_EXTRA");
         // A missing extra becomes an empty string, so the presenter never receives a null project
         // id.
@@ -167,11 +167,11 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
                 "this.layoutStatusType.clicks()\n            .subscribe({\n                this.showSelectStatusCategory()\n            }, {})");
         AppUtils.addTo(clicksDisposable, this.disposables);
         // Runs last, once every stream above has a subscriber.
-        getViewModel().loadData();
+        getViewModel().fetchProjectPeople();
     }
 
     @Override
-    public void onCreatedStatusUpdate() {
+    public void onStatusUpdateSuccess() {
         // -1 is RESULT_OK.
         setResult(-1);
         int ignored = b.b;
@@ -187,19 +187,19 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
         // when posting is disabled.
         if (Intrinsics.areEqual(item, postMenuItem)) {
             // Re-checked here rather than relying on the item's enabled state.
-            if (getViewModel().isPostEnabled()) {
+            if (getViewModel().validateForm()) {
                 StatusUpdatePresenter presenter = getViewModel();
                 ProgressView navigator = (StatusUpdateView) presenter.view;
                 if (navigator != null) {
-                    navigator.showLoading();
+                    navigator.showProgress();
                 }
-                StatusUpdateService statusUpdateService = presenter.statusUpdateService;
+                StatusUpdateDeleter statusUpdateService = presenter.formViewModel;
                 String currentProjectId = statusUpdateService.getProjectId();
                 // A null project id is sent as an empty string.
                 String projectId = currentProjectId == null ? "" : currentProjectId;
-                String html = presenter.html.getValue();
-                String text = presenter.text.getValue();
-                StatusColor status = presenter.selectedStatus.getValue();
+                String html = presenter.statusUpdateHtmlField.getValue();
+                String text = presenter.subjectField.getValue();
+                StatusColor status = presenter.statusUpdateCategory.getValue();
                 // The literal 'Z' is correct only because the zone is UTC; any other zone would
                 // label local time as UTC.
                 String date = AppUtils.formatDate(new Date(), "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getTimeZone("UTC"));
@@ -244,8 +244,8 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
         Objects.requireNonNull(presenter);
         Intrinsics.checkNotNullParameter(html, "html");
         Intrinsics.checkNotNullParameter(text, "text");
-        presenter.html.onNext(html);
-        presenter.text.onNext(text);
+        presenter.statusUpdateHtmlField.accept(html);
+        presenter.subjectField.accept(text);
     }
 
     @Override
@@ -258,7 +258,7 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
     }
 
     @Override
-    public void setupViews() {
+    public void setupContent() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         Intrinsics.checkNotNullExpressionValue(toolbar, "this.toolbar");
         setSupportActionBar(toolbar);
@@ -267,7 +267,7 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
     }
 
     @Override
-    public void setupPlaceholder() {
+    public void onEditorConfigured() {
         Objects.requireNonNull(getViewModel());
         String placeholder = getString(R.string.canYouTellUsWhy);
         Intrinsics.checkNotNullExpressionValue(placeholder, "getString(viewModel.placeholderId)");
@@ -280,17 +280,17 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
     }
 
     @Override
-    public void showLoading() {
-        setLoading(true);
+    public void showProgress() {
+        showLoading(true);
     }
 
     @Override
-    public void showDialog(AlertDialogModel dialogModel, boolean cancelable) {
+    public void showItemPreview(AlertDialogModel dialogModel, boolean cancelable) {
         AppUtils.showDialog(this, dialogModel, cancelable);
     }
 
     @Override
-    public void showConfirmDialog(int titleId, int messageId, boolean cancelable, int positiveTextId, Function0<Unit> onPositive, Integer negativeTextId, Function0<Unit> onNegative) {
+    public void showPageLoader(int titleId, int messageId, boolean cancelable, int positiveTextId, Function0<Unit> onPositive, Integer negativeTextId, Function0<Unit> onNegative) {
         AppUtils.showConfirmDialog(this, titleId, messageId, cancelable, positiveTextId, onPositive, negativeTextId, onNegative);
     }
 
@@ -300,7 +300,7 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
     }
 
     @Override
-    public void showErrorWithAction(ErrorInfo errorInfo, boolean cancelable, StringResource actionText, Function0<Unit> action) {
+    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource actionText, Function0<Unit> action) {
         AppUtils.showErrorWithAction(this, errorInfo, cancelable, actionText, action);
     }
 
@@ -325,7 +325,7 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
             if (menuItem != null) {
                 // Matches the presenter's current state when the item is created, since the item
                 // did not exist when earlier enablePostButton values arrived.
-                menuItem.setEnabled(getViewModel().isPostEnabled());
+                menuItem.setEnabled(getViewModel().validateForm());
             }
         }
         return super.onPrepareOptionsMenu(menu);
@@ -344,34 +344,34 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
     }
 
     @Override
-    public void hideLoading() {
-        setLoading(false);
+    public void hideProgress() {
+        showLoading(false);
     }
 
     @Override
-    public Context getScreenContext() {
+    public Context getContext2() {
         return this;
     }
 
     @Override
-    public void showError(ErrorInfo errorInfo, boolean cancelable, int actionTextId, Function0<Unit> action) {
+    public void showErrorDialog(ErrorInfo errorInfo, boolean cancelable, int actionTextId, Function0<Unit> action) {
         AppUtils.showError(this, errorInfo, cancelable, actionTextId, action);
     }
 
     @Override
-    public void showDefaultError(ErrorInfo errorInfo) {
+    public void showItemError(ErrorInfo errorInfo) {
         Intrinsics.checkNotNullParameter(errorInfo, "errorInfo");
         AppUtils.showErrorDefault(this, errorInfo, false, 0, null, 14, null);
     }
 
     @Override
-    public void showTextDialog(StringResource title, StringResource message, boolean cancelable, StringResource positiveText, Function0<Unit> onPositive,
+    public void showPhotos(StringResource title, StringResource message, boolean cancelable, StringResource positiveText, Function0<Unit> onPositive,
             StringResource negativeText, Function0<Unit> onNegative) {
         AppUtils.showTextDialog(this, title, message, cancelable, positiveText, onPositive, negativeText, onNegative);
     }
 
     @Override
-    public void onFileUploaded(FileUploadModel fileModel) {
+    public void showUpload(FileUploadModel fileModel) {
         Intrinsics.checkNotNullParameter(fileModel, "fileModel");
         getRichEditor().insertFile(fileModel);
     }

@@ -121,7 +121,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
         }
         presenter.setInput(companyIdOrEmpty, projectId, discussionId);
         // The presenter calls back into this activity through navigator, for example
-        // showRefreshing before a delete.
+        // showProgress before a delete.
         getViewModel().view = this;
     }
 
@@ -129,7 +129,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     public void setupContent() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         Intrinsics.e(toolbar, "this.toolbar");
-        super.setupToolbar(toolbar);
+        super.setUpToolbar(toolbar);
         ((MaterialCardView) findViewById(R.id.cardViewToolbar)).setElevation(0.0f);
         // Typing is switched off because the editor only renders content on this screen.
         getRichEditor().setInputEnabled(Boolean.FALSE);
@@ -186,17 +186,17 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void showRefreshing() {
-        setProgressVisible(true);
+    public void showProgress() {
+        showLoading(true);
     }
 
     @Override
-    public void hideRefreshing() {
-        setProgressVisible(false);
+    public void hideProgress() {
+        showLoading(false);
     }
 
     @Override
-    public void setRefreshing(boolean refreshing) {
+    public void setLoading(boolean refreshing) {
         SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
         // Guarded because findViewById returns null when the view is not in the current layout.
         if (swipeRefreshLayout != null) {
@@ -211,10 +211,10 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
         // When the activity is restored from a saved bundle, the presenter already held in the
         // view-model store is reused without reloading.
         if (bundle == null && this.listState == null) {
-            getViewModel().initialize();
-            getViewModel().setup();
-            getViewModel().refresh();
-            getViewModel().loadData();
+            getViewModel().subscribeToComments();
+            getViewModel().fetchProject();
+            getViewModel().refreshIfNeeded();
+            getViewModel().loadDiscussion();
         }
         // Each stream subscription below is collected in this.disposables instead of being kept in
         // a field.
@@ -244,7 +244,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
         Disposable moreOptionDisposable = getViewModel().enableMoreOption.subscribe(new MenuItemVisibilityHandler(this), RefreshErrorHandler.INSTANCE, emptyAction);
         Intrinsics.e(moreOptionDisposable, "this.viewModel.enableMoreOption\n            .subscribe({\n                this.moreMenu?.isVisible = it\n            }, {})");
         AppUtils.addTo(moreOptionDisposable, this.disposables);
-        Disposable commentAllowedDisposable = getViewModel().isCommentAllowed.subscribe(new PostViewEnabledConsumer(this), DetailErrorIgnorer.INSTANCE, emptyAction);
+        Disposable commentAllowedDisposable = getViewModel().isLoading.subscribe(new PostViewEnabledConsumer(this), DetailErrorIgnorer.INSTANCE, emptyAction);
         Intrinsics.e(commentAllowedDisposable, "this.viewModel.isCommentAllowed\n            .subscribe({\n                this.postView.isEnabled = it\n            }, {})");
         AppUtils.addTo(commentAllowedDisposable, this.disposables);
     }
@@ -272,7 +272,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
             if (id != null) {
                 DiscussionView navigator = presenter.view;
                 if (navigator != null) {
-                    navigator.showRefreshing();
+                    navigator.showProgress();
                 }
                 // This subscription goes into the presenter's disposables, not the activity's, so
                 // the presenter owns the running delete.
@@ -286,7 +286,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void showMessage(String message) {
+    public void setTitle2(String message) {
     }
 
     @Override
@@ -307,27 +307,27 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     public void onPause() {
         super.onPause();
         // Stops any swipe-refresh spinner so it is not still showing when the screen comes back.
-        setRefreshing(false);
+        setLoading(false);
         RecyclerView.LayoutManager layoutManager = ((RecyclerView) findViewById(R.id.recyclerView)).getLayoutManager();
         // Saved on every pause so the next onResume can reapply it.
-        this.listState = layoutManager == null ? null : layoutManager.A0();
+        this.listState = layoutManager == null ? null : layoutManager.onSaveInstanceState();
     }
 
     @Override
     public void onBackPressed() {
-        t.b();
+        super.onBackPressed();
         // Slide-back transition. dismiss and the close action of the error dialog both end up
         // here, so they share this animation.
         overridePendingTransition(R.anim.enter_from_left, R.anim.exit_to_right);
     }
 
     @Override
-    public Context getContext() {
+    public Context getContext2() {
         return this;
     }
 
     @Override
-    public void showError(ErrorInfo errorInfo, boolean cancelable, StringResource positive, Function0<Unit> completion) {
+    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource positive, Function0<Unit> completion) {
         Intrinsics.f(this, "this");
         Intrinsics.f(errorInfo, "errorInfo");
         Intrinsics.f(positive, "positive");
@@ -336,14 +336,14 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void showConfirmDialog(int title, int message, boolean cancelable, int positive, Function0<Unit> positiveCompletion, Integer negative, Function0<Unit> negativeCompletion) {
+    public void showPageLoader(int title, int message, boolean cancelable, int positive, Function0<Unit> positiveCompletion, Integer negative, Function0<Unit> negativeCompletion) {
         Intrinsics.f(this, "this");
         Intrinsics.f(positiveCompletion, "positiveCompletion");
         AppUtils.showConfirmDialog(this, title, message, cancelable, positive, positiveCompletion, negative, negativeCompletion);
     }
 
     @Override
-    public void showAlertDialog(StringResource title, StringResource message, boolean cancelable, StringResource positive, Function0<Unit> positiveCompletion, StringResource negative, Function0<Unit> negativeCompletion) {
+    public void showPhotos(StringResource title, StringResource message, boolean cancelable, StringResource positive, Function0<Unit> positiveCompletion, StringResource negative, Function0<Unit> negativeCompletion) {
         Intrinsics.f(this, "this");
         Intrinsics.f(title, "title");
         Intrinsics.f(message, "message");
@@ -353,7 +353,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void showInfo(AlertDialogModel alertDialogModel, boolean cancelable) {
+    public void showItemPreview(AlertDialogModel alertDialogModel, boolean cancelable) {
         Intrinsics.f(this, "this");
         Intrinsics.f(alertDialogModel, "model");
         AppUtils.showInfo(this, alertDialogModel, cancelable);
@@ -368,7 +368,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void showDiscussionError(ErrorInfo errorInfo) {
+    public void showItemError(ErrorInfo errorInfo) {
         int positive;
         Function0<Unit> errorActionCallback;
         Intrinsics.f(errorInfo, "errorInfo");
@@ -403,11 +403,11 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
         intent.putExtra("CATEGORY_EXTRA", category);
         intent.putExtra("CATEGORY_ID_EXTRA", discussionId);
         ActivityLauncher launcher = getActivityLauncher();
-        launcher.launch(intent, launcher.options);
+        launcher.launch(intent, launcher.callback);
     }
 
     @Override
-    public void onFileAttached(FileUploadModel fileUploadModel) {
+    public void showUpload(FileUploadModel fileUploadModel) {
         Intrinsics.f(this, "this");
         Intrinsics.f(fileUploadModel, "fileModel");
     }

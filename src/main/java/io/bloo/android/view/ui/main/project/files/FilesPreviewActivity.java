@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.todo.graphql2.FileData;
 import app.data.graph.FileListInput;
-import app.client.mobile.download.FileDownloader;
+import app.async.FileDownloader;
 import app.mention.error.ErrorInfo;
 import app.client.mobile.presentation.base.view.ItemListHost;
 import app.ui.dialog.AlertDialogModel;

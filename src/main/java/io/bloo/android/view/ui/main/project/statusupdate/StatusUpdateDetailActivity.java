@@ -17,6 +17,11 @@ import app.async.AppUtils;
 import app.editor.fragment.BaseRichEditorActivity;
 import app.project.edit.handlers.StatusUpdateDetailPresenter;
 import app.project.edit.handlers.StatusUpdateDetailView2;
+import app.graphql.input.ItemType;
+import app.label.item.StringResource;
+import app.mention.error.ErrorInfo;
+import app.project.edit.handlers.DismissAndReportConsumer;
+import app.project.edit.handlers.DismissDialogConsumer;
 import app.push.token.TokenStore;
 import app.statusupdate.detail.AlertErrorSink;
 import app.statusupdate.detail.DataSourceUpdater;
@@ -34,7 +39,12 @@ import app.statusupdate.detail.RefreshObserver;
 import app.statusupdate.detail.SilentErrorSink;
 import app.statusupdate.detail.StatusUpdateRecyclerSetup;
 import app.statusupdate.detail.StatusUpdateViewBinder;
+import app.todo.graphql2.StatusUpdateData;
+import app.ui.dialog.AlertDialogModel;
+import app.ui.dialog.TextInputDialog;
 import io.bloo.android.R;
+import io.bloo.android.model.FileUploadModel;
+import io.bloo.android.view.ui.main.post.PostCommentActivity;
 import io.bloo.android.view.ui.main.project.discussion.ActivityViewModelFactory;
 import io.bloo.android.view.ui.main.project.discussion.ActivityViewModelStore;
 import io.bloo.android.view.ui.widget.PostView;
@@ -43,6 +53,8 @@ import j.g.a.b.SwipeRefreshLayoutRefreshObservable;
 import j.g.a.c.ViewClickObservable;
 import q.p.ViewModelLazy;
 import s.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import s.q.c.Reflection;
 
 /**
@@ -70,7 +82,7 @@ public final class StatusUpdateDetailActivity extends BaseRichEditorActivity<Sta
 
     @Override
     public void setupContent() {
-        super.setupToolbar((Toolbar) findViewById(R.id.toolbar));
+        super.setUpToolbar((Toolbar) findViewById(R.id.toolbar));
         findViewById(R.id.cardViewToolbar).setElevation(0.0f);
         getRichEditor().setInputEnabled(Boolean.FALSE);
         this.dataSource = new j.b.a.c.c<>(new ArrayList<>());
@@ -97,8 +109,10 @@ public final class StatusUpdateDetailActivity extends BaseRichEditorActivity<Sta
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         if (bundle == null) {
-            getViewModel().reload();
-            getViewModel().reset();
+            getViewModel().subscribeToComments();
+            getViewModel().fetchProject();
+            getViewModel().refreshIfNeeded();
+            getViewModel().fetchStatusUpdate();
         }
         StatusUpdateDetailPresenter presenter = getViewModel();
         AppUtils.addTo(new ViewClickObservable(findViewById(R.id.postView)).subscribe(new PostSubmitHandler(this), NoopErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
@@ -107,12 +121,12 @@ public final class StatusUpdateDetailActivity extends BaseRichEditorActivity<Sta
         AppUtils.addTo(presenter.postCommentItem.subscribe(new PostViewBinder(this), SilentErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
         AppUtils.addTo(AppUtils.dataSourceItems(presenter).subscribe(new DataSourceUpdater(this), DetailErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
         AppUtils.addTo(presenter.enableMoreOption.subscribe(new FilterVisibilityObserver(this), EmptyErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
-        AppUtils.addTo(presenter.isCommentAllowed.subscribe(new PostViewEnabler(this), AlertErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
+        AppUtils.addTo(presenter.isLoading.subscribe(new PostViewEnabler(this), AlertErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(R.menu.status_update_menu, menu);
+        getMenuInflater().inflate(R.menu.discussion_detail_menu, menu);
         this.moreMenuItem = menu != null ? menu.findItem(R.id.action_more) : null;
         return super.onCreateOptionsMenu(menu);
     }
@@ -122,7 +136,13 @@ public final class StatusUpdateDetailActivity extends BaseRichEditorActivity<Sta
         if (menuItem.getItemId() != R.id.action_delete) {
             return super.onOptionsItemSelected(menuItem);
         }
-        getViewModel().deleteStatusUpdate();
+        StatusUpdateDetailPresenter presenter = getViewModel();
+        StatusUpdateData statusUpdate = presenter.statusUpdate.r();
+        if (statusUpdate != null && statusUpdate.id != null) {
+            showProgress();
+            AppUtils.addTo(presenter.statusUpdateService.deleteStatusUpdate(statusUpdate.id)
+                    .subscribe(new DismissDialogConsumer(presenter), new DismissAndReportConsumer(presenter), e.b.a.f.b.a.c), presenter.disposables);
+        }
         return true;
     }
 
@@ -148,8 +168,70 @@ public final class StatusUpdateDetailActivity extends BaseRichEditorActivity<Sta
     }
 
     @Override
-    public Context getContext() {
+    public Context getContext2() {
         return this;
+    }
+
+    @Override
+    public void showProgress() {
+        showLoading(true);
+    }
+
+    @Override
+    public void hideProgress() {
+        showLoading(false);
+    }
+
+    @Override
+    public void setLoading(boolean refreshing) {
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setRefreshing(refreshing);
+        }
+    }
+
+    @Override
+    public void setTitle2(String title) {
+    }
+
+    @Override
+    public void showUpload(FileUploadModel fileModel) {
+    }
+
+    @Override
+    public void showErrorDialog(ErrorInfo errorInfo, boolean cancelable, int positive, Function0<Unit> completion) {
+        AppUtils.showErrorDialog(this, errorInfo, cancelable, positive, completion);
+    }
+
+    @Override
+    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource positive, Function0<Unit> completion) {
+        AppUtils.showError(this, errorInfo, cancelable, positive, completion);
+    }
+
+    @Override
+    public void showItemPreview(AlertDialogModel alertDialogModel, boolean cancelable) {
+        AppUtils.showInfo(this, alertDialogModel, cancelable);
+    }
+
+    @Override
+    public void showPageLoader(int title, int message, boolean cancelable, int positive, Function0<Unit> positiveCompletion, Integer negative, Function0<Unit> negativeCompletion) {
+        AppUtils.showConfirmDialog(this, title, message, cancelable, positive, positiveCompletion, negative, negativeCompletion);
+    }
+
+    @Override
+    public void showPhotos(StringResource title, StringResource message, boolean cancelable, StringResource positive, Function0<Unit> positiveCompletion, StringResource negative, Function0<Unit> negativeCompletion) {
+        AppUtils.showAlertDialog(this, title, message, cancelable, positive, positiveCompletion, negative, negativeCompletion);
+    }
+
+    @Override
+    public void showSheet(TextInputDialog textInputDialog) {
+        AppUtils.showSheet(this, textInputDialog);
+    }
+
+    /** Posting a comment opens PostCommentActivity for this status update. */
+    @Override
+    public void showStatusUpdate(String projectId, String companyId, String statusUpdateId) {
+        startActivity(PostCommentActivity.createIntent(this, companyId, projectId, ItemType.STATUS_UPDATE, statusUpdateId));
     }
 
     @Override

@@ -90,8 +90,8 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
     public j.b.a.c.a<Object> dataSource;
 
     @Override
-    public void loadArguments() {
-        super.loadArguments();
+    public void attachView() {
+        super.attachView();
         // The view is attached before the extras are read, because the create handler reaches the
         // view through viewModel.view to show progress.
         getViewModel().view = this;
@@ -101,7 +101,7 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
         // A missing project id is stored as an empty string, never null.
         if (projectId == null)
             projectId = "";
-        viewModel.projectId$delegate.d(TagCreateViewModel.$$delegatedProperties[0], projectId);
+        viewModel.projectIdDelegate.setValue(viewModel, TagCreateViewModel.delegatedProperties[0], projectId);
 
         // An existing tag is edited when its id is passed in; otherwise a new one is created.
         TagCreateViewModel tagViewModel = getViewModel();
@@ -118,7 +118,7 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
             String colorHex = intent.getStringExtra("TAG_COLOR_HEX_EXTRA");
             tagData = new TagData("Tag", tagId, "", title == null ? "" : title, colorHex == null ? "" : colorHex);
         }
-        tagViewModel.tagData$delegate.d(TagCreateViewModel.$$delegatedProperties[1], tagData);
+        tagViewModel.tagDelegate.setValue(tagViewModel, TagCreateViewModel.delegatedProperties[1], tagData);
     }
 
     public static final int DEFAULT_FLAG = 0;
@@ -161,20 +161,20 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
         if (savedInstanceState == null) {
             // Each submit-type emission updates the title and rebuilds the menu, so the action
             // reads "create" or "update" to match.
-            Disposable disposable = this.getViewModel().submitType.subscribe(new TitleUpdateConsumer(this), CreateTagIgnoreErrors.INSTANCE, Functions.EMPTY_ACTION);
-            Intrinsics.checkNotNullExpressionValue(disposable, "this.viewModel.submitType\n            .subscribe({\n                this.setTitle(it.pageTitle)\n                this.invalidateOptionsMenu()\n            }, {})");
+            Disposable disposable = this.getViewModel().mode.subscribe(new TitleUpdateConsumer(this), CreateTagIgnoreErrors.instance, Functions.EMPTY_ACTION);
+            Intrinsics.checkNotNullExpressionValue(disposable, "this.viewModel.mode\n            .subscribe({\n                this.setTitle(it.pageTitle)\n                this.invalidateOptionsMenu()\n            }, {})");
             AppUtils.addDisposable(disposable, this.disposables);
-            TextFieldViewModel nameField = this.getViewModel().nameField;
+            TextFieldViewModel nameField = this.getViewModel().nameTextFieldViewModel;
             TextInputLayout nameInputLayout = this.findViewById(R.id.nameInputLayout);
             Intrinsics.checkNotNullExpressionValue(nameInputLayout, "this.nameInputLayout");
             nameField.bindTextInputLayout(nameInputLayout);
             // Each emission replaces the whole list content.
-            disposable = this.getViewModel().dataItems.subscribe(new TagListConsumer(this), CreateTagErrorSink.INSTANCE, Functions.EMPTY_ACTION);
+            disposable = this.getViewModel().dataItems.subscribe(new TagListConsumer(this), CreateTagErrorSink.instance, Functions.EMPTY_ACTION);
             Intrinsics.checkNotNullExpressionValue(disposable, "this.viewModel.dataItems\n            .subscribe({\n                this.dataSource.set(it)\n            }, {})");
             AppUtils.addDisposable(disposable, this.disposables);
             // createMenuItem can still be null here, because the menu may not be built yet.
             // onPrepareOptionsMenu therefore also reads the current enabled value.
-            disposable = this.getViewModel().isEnabledCreate.subscribe(new MenuEnableConsumer(this), CreateTagErrorHandler.INSTANCE, Functions.EMPTY_ACTION);
+            disposable = this.getViewModel().isEnabledCreate.subscribe(new MenuEnableConsumer(this), CreateTagErrorHandler.instance, Functions.EMPTY_ACTION);
             Intrinsics.checkNotNullExpressionValue(disposable, "this.viewModel.isEnabledCreate\n            .subscribe({\n                this.createMenuItem?.isEnabled = it\n            }, {})");
             AppUtils.addDisposable(disposable, this.disposables);
         }
@@ -227,7 +227,7 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
         if (Intrinsics.areEqual(item, this.createMenuItem)) {
             TagCreateViewModel viewModel = this.getViewModel();
             // An invalid form sends nothing, but the click is still reported as handled.
-            if (viewModel.validateForm2()) {
+            if (viewModel.validateForm()) {
                 ProgressView progressView = (TagEditorView) viewModel.view;
                 if (progressView != null)
                     progressView.showProgress();
@@ -235,15 +235,15 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
                 Observable<TagData> requestMapped;
                 // Create sends the name and a raw colour string. Edit sends the tag id, with the
                 // name and colour each wrapped in an Input.
-                if (viewModel.submitType.getValue() == TagCreateViewModel.ProjectMode.CREATE) {
-                    String name = viewModel.nameField.getText();
+                if (viewModel.mode.getValue() == TagCreateViewModel.Mode.CREATE) {
+                    String name = viewModel.nameTextFieldViewModel.getText();
                     Input<String> nameInput = new Input<>(name, true);
                     Object colorHex = viewModel.selectedColorHex.getValue();
                     // In create mode selectedColorHex must already hold a value, or this check
                     // throws.
                     Intrinsics.checkNotNullExpressionValue(colorHex, "this.selectedColorHex.value");
                     CreateTagInput input = new CreateTagInput(nameInput, (String) colorHex);
-                    BaseClient client = viewModel.client;
+                    BaseClient client = viewModel.tagService;
                     CreateTagMutation request = new CreateTagMutation(input);
                     requestMapped = app.util.StringHelpers.buildRequestFor(client.apolloClient.a(request), j.a.a.l.a.b, "from(request)").map(CreateTagResultMapper.INSTANCE);
                     Intrinsics.checkNotNullExpressionValue(requestMapped, "from(request)\n            .asApolloObservable()\n            .map { it.tag.fragments.tagData }");
@@ -254,18 +254,18 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
                     if (tagData == null || (tagId = tagData.id) == null) {
                         tagId = "";
                     }
-                    String name = viewModel.nameField.getText();
+                    String name = viewModel.nameTextFieldViewModel.getText();
                     Input<String> nameInput = new Input<>(name, true);
                     Object colorHex = viewModel.selectedColorHex.getValue();
                     Input colorInput = new Input<>(colorHex, true);
                     EditTagInput input = new EditTagInput(tagId, nameInput, colorInput);
-                    BaseClient client = viewModel.client;
+                    BaseClient client = viewModel.tagService;
                     EditTagMutation request = new EditTagMutation(input);
                     requestMapped = app.util.StringHelpers.buildRequestFor(client.apolloClient.a(request), j.a.a.l.a.b, "from(request)").map(EditTagResultMapper.INSTANCE);
                     Intrinsics.checkNotNullExpressionValue(requestMapped, "from(request)\n            .asApolloObservable()\n            .map { it.tag.fragments.tagData }");
                 }
                 Disposable disposable = requestMapped.subscribe(new ResultDismissConsumer(viewModel), new ErrorDismissConsumer(viewModel), Functions.EMPTY_ACTION);
-                Intrinsics.checkNotNullExpressionValue(disposable, "if (this.submitType.value == SubmitType.CREATE) this.createTag() else this.editTag(this.tagData?.id ?: \"\"))\n            .subscribe({\n                this.navigator?.hideLoading()\n                if (this.submitType.value == SubmitType.CREATE) this.navigator?.setResultWithData(it)\n                this.navigator?.dismiss()\n            }, {\n                this.navigator?.hideLoading()\n                this.onError(it)\n            })");
+                Intrinsics.checkNotNullExpressionValue(disposable, "if (this.mode.value == SubmitType.CREATE) this.createTag() else this.editTag(this.tagData?.id ?: \"\"))\n            .subscribe({\n                this.navigator?.hideLoading()\n                if (this.mode.value == SubmitType.CREATE) this.navigator?.setResultWithData(it)\n                this.navigator?.dismiss()\n            }, {\n                this.navigator?.hideLoading()\n                this.onError(it)\n            })");
                 // The request is bound to the view model's disposables, not the activity's, so a
                 // configuration change does not cancel it.
                 AppUtils.addDisposable(disposable, viewModel.disposables);
@@ -286,11 +286,11 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
 
         MenuItem item = null;
         if (menu != null) {
-            TagCreateViewModel.ProjectMode submitType = getViewModel().submitType.getValue();
+            TagCreateViewModel.Mode submitType = getViewModel().mode.getValue();
             // submitType must hold a value before the menu is prepared, or this throws.
             Objects.requireNonNull(submitType);
             // The label depends on the mode: "create" in CREATE mode, otherwise "update".
-            item = menu.add(0, 2, 0, this.getString(submitType == TagCreateViewModel.ProjectMode.CREATE ? R.string.create : R.string.update));
+            item = menu.add(0, 2, 0, this.getString(submitType == TagCreateViewModel.Mode.CREATE ? R.string.create : R.string.update));
         }
         this.createMenuItem = item;
         if (item != null)
@@ -336,6 +336,11 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
     @Override
     public void showPhotos(StringResource firstString, StringResource secondString, boolean x, StringResource resource, Function0<Unit> continuation, StringResource secondResource, Function0<Unit> finish) {
         AppUtils.showPhotos(this, firstString, secondString, x, resource, continuation, secondResource, finish);
+    }
+
+    @Override
+    public void showSheet(app.ui.dialog.TextInputDialog inputModel) {
+        AppUtils.showTextInputDialog(this, inputModel);
     }
 
     @Override

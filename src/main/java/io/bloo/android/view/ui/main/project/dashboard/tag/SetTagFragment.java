@@ -95,9 +95,9 @@ public final class SetTagFragment extends BaseRecyclerViewFragment<TodoTagsPrese
                 constraintLayout.addView((View)this.getFabCreatePost());
                 // The button wraps its content (-2 on both axes) and sits 16dp from the end and
                 // bottom edges.
-                ConstraintLayout.a layoutParams = new ConstraintLayout.a(-2, -2);
-                layoutParams.k = 0;
-                layoutParams.s = 0;
+                ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, -2);
+                layoutParams.bottomToBottom = 0;
+                layoutParams.endToEnd = 0;
                 layoutParams.setMarginEnd(AppUtils.dpToPx(16.0F));
                 layoutParams.bottomMargin = AppUtils.dpToPx(16.0F);
                 this.getFabCreatePost().setLayoutParams(layoutParams);
@@ -195,7 +195,7 @@ public final class SetTagFragment extends BaseRecyclerViewFragment<TodoTagsPrese
     }
 
     @Override
-    public void openTagEditor(String projectId, TagData tag) {
+    public void showTagEditor(String projectId, TagData tag) {
         j_2.f(projectId, "projectId");
         Intent intent = new Intent(this.V2(), CreateTagActivity.class);
         Bundle args = new Bundle();
@@ -233,7 +233,7 @@ public final class SetTagFragment extends BaseRecyclerViewFragment<TodoTagsPrese
         kotlin.reflect.KProperty<?>[] delegatedProperties = TagListViewModel.delegatedProperties;
         // Index 0 is paired with the company id delegate here, and index 1 with the project id
         // delegate below.
-        companyViewModel.companyIdDelegate.d(delegatedProperties[0], companyId);
+        companyViewModel.companyIdDelegate.setValue(companyViewModel, delegatedProperties[0], companyId);
 
         TodoTagsPresenter todoViewModel = this.getViewModel();
         Bundle todoArguments = u;
@@ -251,7 +251,7 @@ public final class SetTagFragment extends BaseRecyclerViewFragment<TodoTagsPrese
                 projectId = argumentProjectId;
             }
         }
-        projectViewModel.projectIdDelegate.d(delegatedProperties[1], projectId);
+        projectViewModel.projectIdDelegate.setValue(projectViewModel, delegatedProperties[1], projectId);
 
         TagListViewModel selectionViewModel = this.getViewModel();
         Bundle selectionArguments = u;
@@ -293,7 +293,7 @@ public final class SetTagFragment extends BaseRecyclerViewFragment<TodoTagsPrese
                     String createdTagId = data.getStringExtra("CREATED_TAG_ID_EXTRA");
                     if(createdTagId != null ){
                         TodoTagsPresenter presenter = SetTagFragment.this.getViewModel();
-                        presenter.selectTag(createdTagId);
+                        presenter.toggleTagSelection(createdTagId);
                         presenter.updateTodoTags(null);
                     }
                 }

@@ -3,14 +3,14 @@ package app.activity.list;
 import kotlin.reflect.KProperty;
 
 /**
- * The IgnoredErrorConsumerB class.
+ * The ActivitySubscriptionErrorConsumer class.
  */
-public final class IgnoredErrorConsumerB implements e.b.a.e.d {
+public final class ActivitySubscriptionErrorConsumer implements e.b.a.e.d {
 
   /**
    * Shared stateless instance. The received value is read past and nothing happens.
    */
-  public static final IgnoredErrorConsumerB INSTANCE = new IgnoredErrorConsumerB();
+  public static final ActivitySubscriptionErrorConsumer INSTANCE = new ActivitySubscriptionErrorConsumer();
 
   /** {@inheritDoc}*/
   @Override

@@ -3,14 +3,14 @@ package app.activity.list;
 import kotlin.reflect.KProperty;
 
 /**
- * The IgnoredErrorConsumerE class.
+ * The MarkSeenErrorConsumer class.
  */
-public final class IgnoredErrorConsumerE implements e.b.a.e.d {
+public final class MarkSeenErrorConsumer implements e.b.a.e.d {
 
   /**
    * Shared stateless instance. The received value is read past and nothing happens.
    */
-  public static final IgnoredErrorConsumerE INSTANCE = new IgnoredErrorConsumerE();
+  public static final MarkSeenErrorConsumer INSTANCE = new MarkSeenErrorConsumer();
 
   /** {@inheritDoc}*/
   @Override

@@ -1,9 +1,9 @@
-package app.mobile.main.data.account;
+package app.push.network;
 
 import app.upload.network.BaseClient;
 
 /**
  * Declares no members; all behaviour comes from BaseClient.
  */
-public final class ProfileDataCache extends BaseClient {
+public final class PushService extends BaseClient {
 }
