@@ -1540,6 +1540,9 @@ object AppUtils {
     fun onIdsChanged(view: app.todo.presenter.TodoView) = reloadTodo(view)
 
     @JvmStatic
+    fun prepareLoad(view: app.todo.presenter.TodoView) = reloadTodo(view)
+
+    @JvmStatic
     fun clearState(view: app.todo.presenter.TodoView, force: Boolean, mask: Int, marker: Any?) = load(view, force, mask, marker)
 
     @JvmStatic
@@ -1606,7 +1609,7 @@ object AppUtils {
     @JvmStatic
     @JvmName("setRefreshing\$default")
     fun setRefreshingDefault(view: app.files.list.AttachmentsView, refreshing: Boolean, mask: Int, marker: Any?) =
-        setRefreshing(view as LoadingSource, if (mask and 1 != 0) true else refreshing)
+        view.isRefreshing().accept(if (mask and 1 != 0) true else refreshing)
 
     /** A page of files replaces the held list; a cached page is used only while nothing is held. */
     @JvmStatic

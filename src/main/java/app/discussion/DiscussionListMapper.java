@@ -21,7 +21,7 @@ import java.util.TimeZone;
 /**
  * Builds display sections from the date-keyed discussions.
  */
-public final class DiscussionListMapper implements Function<LinkedHashMap<String, ArrayList<DiscussionData>>, List<ProfileSection<DiscussionItemViewModel>>> {
+public final class DiscussionListMapper implements Function<LinkedHashMap<String, ArrayList<DiscussionData>>, List<ProfileSection>> {
     public final DiscussionListViewModel presenter;
 
     public DiscussionListMapper(DiscussionListViewModel discussionListViewModel) {
@@ -29,7 +29,7 @@ public final class DiscussionListMapper implements Function<LinkedHashMap<String
     }
 
     @Override
-    public final List<ProfileSection<DiscussionItemViewModel>> apply(LinkedHashMap<String, ArrayList<DiscussionData>> discussions) {
+    public final List<ProfileSection> apply(LinkedHashMap<String, ArrayList<DiscussionData>> discussions) {
         DiscussionListViewModel presenter = this.presenter;
         ArrayList sections = new ArrayList<>();
         Set keys = discussions.keySet();

@@ -55,7 +55,7 @@ public final class DiscussionListViewModel extends BaseProjectPresenter<Discussi
   }
 
   /**
-   * The no-argument constructor passes an empty project id, so onInitialize builds the repository
+   * The no-argument constructor passes an empty project id, so onCreate builds the repository
    * and input again once the real ids are known.
    */
   public DiscussionListViewModel(String projectId) {
@@ -88,7 +88,7 @@ public final class DiscussionListViewModel extends BaseProjectPresenter<Discussi
 
     // Null projects are skipped, so the permission keeps its last value, false at first, until a
     // project arrives.
-    Disposable projectSubscription = AppUtils.asObservable(this.project)
+    Disposable projectSubscription = AppUtils.asObservable(this.projectSubject)
             .f(NonNullPredicate.INSTANCE)
             .j(MemberCheckMapper.INSTANCE)
             .l(this.isCreateDiscussionEnabled);
@@ -126,8 +126,8 @@ public final class DiscussionListViewModel extends BaseProjectPresenter<Discussi
    * Rebuilt here because the constructor may have used an empty project id.
    */
   @Override
-  public void onInitialize() {
-    AppUtils.initialize(this);
+  public void onCreate() {
+    AppUtils.subscribe(this);
 
     this.discussionsSource = new DiscussionRepository(this.getCompanyId2(), this.getProjectId2());
 

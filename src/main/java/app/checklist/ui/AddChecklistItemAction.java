@@ -32,14 +32,14 @@ public final class AddChecklistItemAction implements e.b.a.e.d {
         TextInputDialog inputDialog = new TextInputDialog(R.string.add_new_checklist_item, textFieldViewModel,
                 R.string.add);
         // Errors from the confirm stream go to ChecklistErrorNoOpA and are dropped.
-        e.b.a.c.b disposable = inputDialog.onConfirmTextChanged.m(new CreateChecklistItemAction(viewModel, checklist),
+        e.b.a.c.b disposable = inputDialog.onConfirmTextChanged.m(new ChecklistItemCreator(viewModel, checklist),
                 ChecklistErrorNoOpA.INSTANCE, e.b.a.f.b.a.c);
         // The subscription is kept in the dialog's disposables, not the view model's.
         AppUtils.addTo(disposable, inputDialog.disposables);
-        TodoChecklistView view = (TodoChecklistView) viewModel.view;
+        ChecklistView view = (ChecklistView) viewModel.view;
         // Without a view, the dialog is built but never shown.
         if (view != null) {
-            view.showInputDialog(inputDialog);
+            view.showSheet(inputDialog);
         }
     }
 }

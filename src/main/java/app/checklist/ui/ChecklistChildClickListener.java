@@ -25,7 +25,7 @@ public final class ChecklistChildClickListener extends s.q.c.k implements s.q.b.
     s.q.c.j_2.f(view, "$noName_1");
     TodoChecklistViewModel viewModel = this.recyclerView.getViewModel();
     if (viewModel != null) {
-      viewModel.onItemClick(index);
+      viewModel.showItemOptions(index);
     }
     return s.l.a;
   }

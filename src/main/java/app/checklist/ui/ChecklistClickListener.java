@@ -21,7 +21,7 @@ public final class ChecklistClickListener extends s.q.c.k implements s.q.b.p_2 {
     s.q.c.j_2.f(scope, "$this$onClick");
     TodoChecklistViewModel viewModel = this.recyclerView.getViewModel();
     if (viewModel != null) {
-      viewModel.onItemClick(index);
+      viewModel.showItemOptions(index);
     }
     return s.l.a;
   }

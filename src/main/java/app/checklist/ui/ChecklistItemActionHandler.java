@@ -26,9 +26,9 @@ public final class ChecklistItemActionHandler implements e.b.a.e.d {
         if (event instanceof ItemListItem) {
             ItemListModel model = ((ItemListItem) event).model;
             if (model == ChecklistItemAction.UPDATE_DUE_DATE) {
-                viewModel.editDueDate(checklistItem);
+                viewModel.showDueDatePicker(checklistItem);
             } else if (model == ChecklistItemAction.REMOVE_DATES) {
-                viewModel.updateDates(checklistItem.id, null, null);
+                viewModel.updateChecklistItemDueDate(checklistItem.id, null, null);
             }
         }
     }

@@ -41,7 +41,7 @@ public final class ChecklistItemActionHandler2 implements e.b.a.e.d<BaseViewMode
         TextFieldModel fieldModel;
         // The item's current value is read when the action is chosen, so the dialog edits that
         // snapshot.
-        ChecklistItemData checklistItem = item.checklistItem.r();
+        ChecklistItemData checklistItem = item.checklistItemSubject.r();
         TextValidation.Default validation = TextValidation.Default.INSTANCE;
 
         fieldModel = new TextFieldModel(R.string.title, 0, j.c.a.a.a.c0("create()"),
@@ -56,7 +56,7 @@ public final class ChecklistItemActionHandler2 implements e.b.a.e.d<BaseViewMode
         // Each confirmed text sends an edit for the snapshot's id and checklist id. The
         // subscription is held by the dialog's disposables, so it ends with the dialog.
         e.b.a.c.b createInput = inputAlertDialogModel.onConfirmTextChanged.m(new ChecklistTitleUpdater(checklistItem, this_),
-          EditTitleErrorConsumer.instance,
+          ChecklistErrorNoOpH.INSTANCE,
           e.b.a.f.b.a.c);
         s.q.c.j_2.e(createInput, "inputAlertDialogModel.onConfirmTextChanged\n            .subscribe({\n                val input = EditChecklistItemInput(\n                    checklistItem.id,\n                    Input.fromNullable(checklistItem.checklist.id),\n                    Input.fromNullable(it)\n                )\n                this.editChecklistItem(input)\n            }, {})");
         AppUtils.addTo(createInput, inputAlertDialogModel.disposables);
@@ -74,7 +74,7 @@ public final class ChecklistItemActionHandler2 implements e.b.a.e.d<BaseViewMode
       if (itemAction == ChecklistItemAction.DELETE) {
         // Only the item's id is sent. A successful result is ignored and errors go to the view
         // model.
-        ChecklistItemData checklistItem2 = item.checklistItem.r();
+        ChecklistItemData checklistItem2 = item.checklistItemSubject.r();
         s.q.c.j_2.e(checklistItem2, "item.checklistItem.value");
         ChecklistItemData checklistItem = checklistItem2;
         s.q.c.j_2.f(checklistItem, "checklistItem");

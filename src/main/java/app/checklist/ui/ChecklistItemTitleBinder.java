@@ -16,9 +16,9 @@ public final class ChecklistItemTitleBinder implements e.b.a.e.d {
     @Override
     public final void d(Object obj) {
         ChecklistItemData checklistItem = (ChecklistItemData) obj;
-        TodoChecklistView view = (TodoChecklistView) this.this$0.view;
+        ChecklistView view = (ChecklistView) this.this$0.view;
         if (view != null) {
-            view.openChecklistItem(checklistItem.id);
+            view.setTitle(checklistItem.id);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ChecklistItemTitleUpdater implements e.b.a.e.d {
         e.b.a.b.i observable = StringHelpers.toObservable(todoService.apolloClient.a(mutation), a.b,
                 "from(apolloClient.mutate(mutation))").j(ChecklistDataMapper.INSTANCE);
         // A result goes to UpdateChecklistAction, and a failure goes to the view model's onError.
-        e.b.a.c.b disposable = observable.m(new UpdateChecklistAction(viewModel),
+        e.b.a.c.b disposable = observable.m(new ChecklistLoadedHandler(viewModel),
                 (e.b.a.e.d<Throwable>) throwable -> viewModel.onError(throwable), e.b.a.f.b.a.c);
         // The subscription is kept in the view model's disposables.
         AppUtils.addTo(disposable, viewModel.disposables);

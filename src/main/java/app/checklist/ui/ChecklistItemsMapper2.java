@@ -49,26 +49,26 @@ public final class ChecklistItemsMapper2 implements e.b.a.e.e_2 {
 
         // Each row's edit, due date and assignee streams are held by the row's own disposables, so
         // they end with that row model.
-        e.b.a.c.b updateSubscription = checklistItemViewModel.shouldUpdateChecklistItem.m(
+        e.b.a.c.b updateSubscription = checklistItemViewModel.updateRequests.m(
           (e.b.a.e.d<EditChecklistItemInput>) input -> this_.editChecklistItem(input),
-          EditItemErrorConsumer.instance,
+          ChecklistErrorNoOpB.INSTANCE,
           e.b.a.f.b.a.c);
         s.q.c.j_2.e(updateSubscription, "itemViewModel.shouldUpdateChecklistItem\n            .subscribe(::editChecklistItem) {}");
         AppUtils.addTo(updateSubscription, checklistItemViewModel.disposables);
 
-        e.b.a.c.b dueDateSubscription = checklistItemViewModel.shouldSetDueDate.m(
-          dueDate -> this_.handleSetDueDateChecklistItem(dueDate),
+        e.b.a.c.b dueDateSubscription = checklistItemViewModel.moveRequests.m(
+          dueDate -> this_.showDueDatePicker((ChecklistItemData) dueDate),
           DismissErrorConsumer.instance,
           e.b.a.f.b.a.c);
         s.q.c.j_2.e(dueDateSubscription, "itemViewModel.shouldSetDueDate\n            .subscribe(::handleSetDueDateChecklistItem) {}");
         AppUtils.addTo(dueDateSubscription, checklistItemViewModel.disposables);
 
-        AppUtils.addTo(checklistItemViewModel.shouldUpdateDueDate.m(
-          new UpdateDueDateHandler(this_),
+        AppUtils.addTo(checklistItemViewModel.editRequests.m(
+          new DueDateMenuConsumer(this_),
           SuppressErrorConsumer.instance, e.b.a.f.b.a.c), checklistItemViewModel.disposables);
 
-        AppUtils.addTo(checklistItemViewModel.shouldSetAssignees.m(new SetAssigneesHandler(this_),
-          SetAssigneesErrorConsumer.instance, e.b.a.f.b.a.c), checklistItemViewModel.disposables);
+        AppUtils.addTo(checklistItemViewModel.deleteRequests.m(new ChecklistItemTitleBinder(this_),
+          ChecklistErrorNoOpC.INSTANCE, e.b.a.f.b.a.c), checklistItemViewModel.disposables);
         itemViewModels.add(checklistItemViewModel);
       }
 
@@ -77,9 +77,9 @@ public final class ChecklistItemsMapper2 implements e.b.a.e.e_2 {
       if ((Boolean) this_.isEditable.r()) {
         AddItemViewModel addItemViewModel = new AddItemViewModel(checklist);
         list3.add(addItemViewModel);
-        AppUtils.addTo(addItemViewModel.onAddChecklistItemPressed.m(
-          new AddItemHandler(this_),
-          AddItemErrorConsumer.instance, e.b.a.f.b.a.c), addItemViewModel.disposables);
+        AppUtils.addTo(addItemViewModel.clicks.subscribe(
+          new AddChecklistItemAction(this_),
+          ChecklistErrorNoOpD.INSTANCE, e.b.a.f.b.a.c), addItemViewModel.disposables);
       }
 
       app.checklist.viewholder.ChecklistItemViewModel checklistViewModel = new app.checklist.viewholder.ChecklistItemViewModel(checklist,
@@ -87,9 +87,9 @@ public final class ChecklistItemsMapper2 implements e.b.a.e.e_2 {
 
       // This subscription goes to the view model's disposables, not the card's. It therefore lasts
       // as long as the view model, and every mapping adds another.
-      e.b.a.c.b madeToSectionPress = checklistViewModel.onDeleteChecklistPressed.m(
-        new ChecklistRemoveHandler(this_),
-        DeleteChecklistErrorConsumer.instance,
+      e.b.a.c.b madeToSectionPress = checklistViewModel.removeClicks.m(
+        new DeleteChecklistDialogAction(this_),
+        ChecklistErrorNoOpE.INSTANCE,
         e.b.a.f.b.a.c);
       s.q.c.j_2.e(madeToSectionPress, "itemViewModel.onDeleteChecklistPressed\n            .subscribe(::handleChecklistRemovePressed) {}");
       AppUtils.addTo(madeToSectionPress, this_.disposables);

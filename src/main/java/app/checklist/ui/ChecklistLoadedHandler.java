@@ -18,6 +18,6 @@ public final class ChecklistLoadedHandler implements e.b.a.e.d<ChecklistData> {
     TodoChecklistViewModel this_ = this.viewModel;
     s.q.c.j_2.f(this_, "this$0");
     s.q.c.j_2.e(it, "it");
-    this_.onChecklistLoaded(it);
+    this_.upsertChecklist(it);
   }
 }

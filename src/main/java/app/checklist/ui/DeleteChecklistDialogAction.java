@@ -25,11 +25,11 @@ public final class DeleteChecklistDialogAction implements e.b.a.e.d {
         TodoChecklistViewModel viewModel = this.this$0;
         ChecklistData checklist = (ChecklistData) obj;
         DialogButton deleteButton = new DialogButton(new StringResource(R.string.delete, null, null, 6),
-                ButtonStyle.DESTRUCTIVE, new DeleteChecklistConfirmAction(viewModel, checklist));
+                ButtonStyle.DESTRUCTIVE, new DeleteChecklistTask(viewModel, checklist));
         DialogButton cancelButton = new DialogButton(new StringResource(R.string.cancel, null, null, 6), null, null, 6);
         AlertDialogModel dialogModel = new AlertDialogModel(R.string.delete_checklist,
                 R.string.delete_checklist_message, deleteButton, cancelButton);
-        TodoChecklistView view = (TodoChecklistView) viewModel.view;
+        ChecklistView view = (ChecklistView) viewModel.view;
         // Without an attached view, no dialog is shown and nothing is deleted.
         if (view != null) {
             // Call with the default for the last parameter.

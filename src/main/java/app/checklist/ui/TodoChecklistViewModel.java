@@ -39,7 +39,7 @@ public final class TodoChecklistViewModel extends ServerErrorPresenter<Checklist
     public final j.g.b.b<ArrayList<ChecklistData>> checklists;
     public final j.g.b.b<TodoDetailData> todoSubject;
     public final TodoRepository todoService;
-    public final j.g.b.b<Boolean> editableSubject;
+    public final j.g.b.b<Boolean> isEditable;
 
     public TodoChecklistViewModel(j.g.b.b<TodoDetailData> todo, TodoRepository todoService, j.g.b.b<Boolean> isEditable) {
         super();
@@ -48,11 +48,11 @@ public final class TodoChecklistViewModel extends ServerErrorPresenter<Checklist
         s.q.c.j_2.f(isEditable, "isEditable");
         todoSubject = todo;
         this.todoService = todoService;
-        editableSubject = isEditable;
+        isEditable = isEditable;
         // Both holders start from an empty list.
         dataItems = StringHelpers.createListHolder("createDefault(ArrayList())");
         checklists = StringHelpers.createListHolder("createDefault(ArrayList())");
-        e.b.a.b.i checklistsStream = todo.j(ChecklistItemsMapper.INSTANCE).j(ArrayList::new);
+        e.b.a.b.i checklistsStream = todo.j(ChecklistItemsMapper.INSTANCE).j(list -> new ArrayList<>((java.util.Collection<?>) list));
         e.b.a.e.d<Throwable> consumer = e.b.a.f.b.a.e_4;
         e.b.a.e.a emptyAction = e.b.a.f.b.a.c;
         e.b.a.c.b subscription = checklistsStream.m(checklists, consumer, emptyAction);
@@ -87,8 +87,8 @@ public final class TodoChecklistViewModel extends ServerErrorPresenter<Checklist
      * ignored.
      */
     public final void showItemOptions(int position) {
-        // editableSubject must already hold a value, because it is unboxed to boolean below.
-        Object value = this.editableSubject.r();
+        // isEditable must already hold a value, because it is unboxed to boolean below.
+        Object value = this.isEditable.r();
         s.q.c.j_2.e(value, "this.isEditable.value");
         if ((Boolean) value) {
             BaseViewModel itemAtPosition = AppUtils.getItemAt(this, position);
@@ -105,7 +105,7 @@ public final class TodoChecklistViewModel extends ServerErrorPresenter<Checklist
                     TextInputDialog inputAlertDialogModel = new TextInputDialog(R.string.edit_checklist_title, textFieldModel, R.string.update);
                     // ChecklistItemTitleUpdater receives the confirmed text along with the
                     // checklist it renames.
-                    e.b.a.c.b subscription = inputAlertDialogModel.textSubject.m(new ChecklistItemTitleUpdater(this, checklist), EditChecklistErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
+                    e.b.a.c.b subscription = inputAlertDialogModel.textSubject.m(new ChecklistItemTitleUpdater(this, checklist), ChecklistErrorNoOpF.INSTANCE, e.b.a.f.b.a.c);
                     s.q.c.j_2.e(subscription, "inputAlertDialogModel.onConfirmTextChanged\n            .subscribe({\n                this.editChecklist(checklist.id, it, checklist.position)\n            }, {})");
                     // This subscription lives with the dialog's disposables.
                     AppUtils.addTo(subscription, inputAlertDialogModel.disposables);
@@ -118,7 +118,7 @@ public final class TodoChecklistViewModel extends ServerErrorPresenter<Checklist
                     ArrayList arrayList = new ArrayList<>();
                     arrayList.addAll(s.m.g.a(new ItemListItem[]{new ItemListItem(ChecklistItemAction.RENAME), new ItemListItem(ChecklistItemAction.DELETE)}));
                     ItemListController bottomSheetDialogModel = new ItemListController(null, s.m.g.A(arrayList), "checklistItemBottomSheetDialogModel", 1);
-                    e.b.a.c.b subscription2 = bottomSheetDialogModel.selectionSubject.m(new ChecklistItemMenuHandler(this, item), ItemMenuErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
+                    e.b.a.c.b subscription2 = bottomSheetDialogModel.selectionSubject.m(new ChecklistItemActionHandler2(this, item), ChecklistErrorNoOpG.INSTANCE, e.b.a.f.b.a.c);
                     s.q.c.j_2.e(subscription2, "bottomSheetDialogModel.onItemSelected\n            .subscribe({ bottomItem ->\n                if (bottomItem is BottomListItemViewModel) {\n                    when (bottomItem.data) {\n                        ChecklistItemMenu.RENAME -> this@TodoChecklistViewModel.handleRenameChecklistItemSelected(item)\n                        ChecklistItemMenu.DELETE -> this@TodoChecklistViewModel.deleteChecklistItem(item.checklistItem.value)\n                    }\n                }\n            }, {})");
                     AppUtils.addTo(subscription2, bottomSheetDialogModel.disposables);
                     ItemListView listView = (ChecklistView) this.view;
@@ -152,7 +152,7 @@ public final class TodoChecklistViewModel extends ServerErrorPresenter<Checklist
                     super(1);
                 }
             }
-            checklistView.showDateRangePicker(DateParser.parseDate(dateParser, item.startDate, null, 2), DateParser.parseDate(dateParser, item.dueDate, null, 2), new DueDateRangeHandler());
+            checklistView.showDateRangePicker(DateParser.parseDate(dateParser, item.startedAt, null, 2), DateParser.parseDate(dateParser, item.duedAt, null, 2), new DueDateRangeHandler());
         }
     }
 

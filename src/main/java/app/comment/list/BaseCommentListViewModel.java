@@ -6,7 +6,6 @@ import app.data.graph.CommentRepository;
 import app.data.graph.ExtractItemIds;
 import app.data.graph.ProjectWatchRepository;
 import app.upload.network.BaseClient;
-import app.client.android.ui.list.ListItem;
 import app.profile.list.ProfileItemsSource;
 import app.profile.list.ProfileLoadingSource;
 import app.profile.list.ProfileSection;
@@ -150,7 +149,7 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
      */
     public final void deleteCommentAt(int position) {
 
-        ListItem item = AppUtils.findItem(this, position);
+        Object item = AppUtils.findItem(this, position);
         CommentItemViewModel viewModel = item instanceof CommentItemViewModel ? (CommentItemViewModel) item : null;
         com.jakewharton.rxrelay3.BehaviorRelay<CommentData> commentRelay = viewModel != null ? viewModel.getComment2() : null;
         if (commentRelay != null) {

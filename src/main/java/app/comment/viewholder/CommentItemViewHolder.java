@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.editor.fragment.MentionItemViewHolder;
 import app.async.AppUtils;
+import app.people.viewholder.ProfileErrorIgnorer;
 import io.bloo.android.R;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
@@ -59,7 +60,7 @@ public final class CommentItemViewHolder extends MentionItemViewHolder<CommentIt
                // this row at once.
                AppUtils.addTo(moreOption, holder.disposables);
 
-               Disposable profile = viewModel.profileViewModel.subscribe(new CommentProfileViewConsumer(holder), NoOpErrorConsumer5.INSTANCE, onComplete);
+               Disposable profile = viewModel.profileSubject.subscribe(new CommentProfileViewConsumer(holder), NoOpErrorConsumer5.INSTANCE, onComplete);
                Intrinsics.checkNotNullExpressionValue(profile,
                        "viewModel.profileViewModel\n            .subscribe({\n                itemView.userProfileView.viewModel = it\n            }, {})");
                AppUtils.addTo(profile, holder.disposables);

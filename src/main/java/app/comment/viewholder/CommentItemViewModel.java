@@ -174,14 +174,14 @@ public class CommentItemViewModel extends ProfileItemViewModel {
     * the empty date resource.
     */
    public void bindComment(CommentData comment) {
-      CommentData.CommentUser user;
+      CommentData.User user;
       if (comment == null) {
          user = null;
       } else {
          user = comment.user;
       }
 
-      CommentData.CommentUser.CommentUserFragments fragments;
+      CommentData.User.Fragments fragments;
       UserData userData;
       if (user != null && (fragments = user.fragments) != null) {
          userData = fragments.userData;

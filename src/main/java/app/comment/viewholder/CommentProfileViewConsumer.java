@@ -2,7 +2,7 @@ package app.comment.viewholder;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.profile.UserProfileViewModel;
+import app.ui.dialog.ShortcutViewModel;
 import io.bloo.android.R;
 import io.bloo.android.view.ui.widget.ProfileView;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -23,7 +23,7 @@ public final class CommentProfileViewConsumer implements Consumer<Object> {
    public final void accept(Object it) {
       RecyclerView.ViewHolder holder = this.viewHolder;
       // The cast throws ClassCastException if the stream ever emits another type.
-      UserProfileViewModel profile = (UserProfileViewModel) it;
+      ShortcutViewModel profile = (ShortcutViewModel) it;
       Intrinsics.checkNotNullParameter(holder, "this$0");
       ((ProfileView) holder.itemView.findViewById(R.id.userProfileView)).setViewModel(profile);
    }

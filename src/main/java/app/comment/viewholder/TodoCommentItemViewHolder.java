@@ -54,7 +54,7 @@ public final class TodoCommentItemViewHolder extends MentionItemViewHolder<TodoC
                // this row at once.
                AppUtils.addTo(moreOption, holder.disposables);
 
-               Disposable profile = viewModel.profileViewModel.subscribe(new ProfileViewBinder(holder), StatusErrorIgnorer.INSTANCE, onComplete);
+               Disposable profile = viewModel.profileSubject.subscribe(new ProfileViewBinder(holder), StatusErrorIgnorer.INSTANCE, onComplete);
                Intrinsics.checkNotNullExpressionValue(profile,
                        "viewModel.profileViewModel\n            .subscribe({\n                itemView.profileView.viewModel = it\n            }, {})");
                AppUtils.addTo(profile, holder.disposables);

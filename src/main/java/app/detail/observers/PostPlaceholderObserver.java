@@ -26,7 +26,7 @@ public final class PostPlaceholderObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         PostView postView = this.postView;
         StringResource stringResource = (StringResource) obj;
-        kotlin.reflect.KProperty<Object>[] gVarArr = PostView.properties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = PostView.viewModelProperties;
         j_2.f(postView, "this$0");
         AppCompatTextView appCompatTextView = (AppCompatTextView) postView.findViewById(R.id.postPlaceholder);
         // Resolved with the view's context at each emission, so the text follows that context's

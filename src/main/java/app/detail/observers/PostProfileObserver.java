@@ -23,7 +23,7 @@ public final class PostProfileObserver implements e.b.a.e.d {
     public final void d(Object obj) {
         PostView postView = this.postView;
         ShortcutViewModel shortcutViewModel = (ShortcutViewModel) obj;
-        kotlin.reflect.KProperty<Object>[] gVarArr = PostView.properties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = PostView.viewModelProperties;
         j_2.f(postView, "this$0");
         ((ProfileView) postView.findViewById(R.id.profileView)).setViewModel(shortcutViewModel);
     }

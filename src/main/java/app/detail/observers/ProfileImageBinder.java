@@ -15,7 +15,7 @@ import app.ui.dialog.ShortcutViewModel;
 import io.bloo.android.R;
 import io.bloo.android.view.ui.widget.ProfileView;
 
-import app.request.b;
+import j.d.a.b;
 import j.d.a.m.u.c.i;
 import j.d.a.m.u.c.m;
 import j.d.a.m.u.e.c;
@@ -44,7 +44,7 @@ public final class ProfileImageBinder implements e.b.a.e.d {
         ColorMatrixColorFilter filter;
         // The grayscale flag is read again for every URL. The filter is set back to null when the
         // flag is off, so a reused view loses an earlier gray tint.
-        if (viewModel.grayscale) {
+        if (viewModel.enabled) {
             ColorMatrix matrix = new ColorMatrix();
             matrix.setSaturation(0.0F);
             filter = new ColorMatrixColorFilter(matrix);
@@ -68,7 +68,7 @@ public final class ProfileImageBinder implements e.b.a.e.d {
             j.d.a.h builder = (j.d.a.h) centerCropped;
             // The circle crop is applied after the center crop, and only for circular views, so
             // the image fills the bounds before it is rounded.
-            if ((Boolean) profileView.circular$delegate.getValue(ProfileView.$$delegatedProperties[1])) {
+            if ((Boolean) profileView.circularDelegate.c(ProfileView.properties[1])) {
                 // Circle crop.
                 j.d.a.q.a circleCropped = builder.s(m.c, new j.d.a.m.u.c.k());
                 builder = (j.d.a.h) circleCropped;

@@ -1,5 +1,7 @@
 package app.detail.observers
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -10,8 +12,13 @@ import kotlinx.coroutines.withContext
 
 class StatusShimmerObserver(
     private val isShimmering: Boolean,
-    private val view: StatusUpdateDetailView
-) {
+    private val view: StatusUpdateDetailView,
+    completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { scope.invoke(); Unit }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmName("run")
     suspend operator fun CoroutineScope.invoke() = withContext(coroutineContext) {
         StatusShimmerUpdater(isShimmering, view).update()
     }

@@ -13,6 +13,6 @@ public final class TagFailureObserver implements e.b.a.e.d {
     @Override // e.b.a.e.d
     public final void d(Object obj) {
         Throwable th = (Throwable) obj;
-        kotlin.reflect.KProperty<Object>[] gVarArr = TagView.$$delegatedProperties;
+        kotlin.reflect.KProperty<Object>[] gVarArr = TagView.delegatedProperties;
     }
 }

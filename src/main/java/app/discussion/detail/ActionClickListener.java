@@ -18,10 +18,10 @@ public final class ActionClickListener implements View.OnClickListener {
         int firstPage = DiscussionListFragment.FIRST_PAGE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         DiscussionListViewModel viewModel = fragment.getViewModel();
-        DiscussionNavigator navigator = viewModel.navigator;
+        DiscussionNavigator navigator = viewModel.view;
         // If no navigator is set, the click does nothing.
         if(navigator != null) {
-            navigator.navigateWithSharedElements(viewModel.getDiscussionId2());
+            navigator.navigateWithSharedElements(viewModel.getProjectId2());
         }
 
     }

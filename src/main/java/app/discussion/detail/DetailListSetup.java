@@ -35,7 +35,7 @@ implements Function1 {
         Intrinsics.f($this$null, "$this$setup");
         $this$null.c(new LinearLayoutManager(activity));
 
-        j.b.a.c.a<Object> dataSource = activity.adapter2;
+        j.b.a.c.a<Object> dataSource = activity.dataSource;
         // If the activity's adapter2 is still unset, setup stops here with an exception and no
         // bindings are registered.
         if (dataSource == null) {

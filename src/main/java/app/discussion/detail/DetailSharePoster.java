@@ -27,7 +27,7 @@ implements e.b.a.e.Consumer {
         Unit it = (Unit) o;
         DiscussionDetailActivity.Companion companion = DiscussionDetailActivity.Companion;
         Intrinsics.f(activity, "this$0");
-        DiscussionPresenter presenter = activity.getPresenter();
+        DiscussionPresenter presenter = activity.getViewModel();
         DiscussionData discussion = presenter.discussion.r();
         // Does nothing, and reports nothing, until a discussion with an id is loaded and a view is
         // attached.

@@ -20,7 +20,7 @@ public final class DiscussionListConsumer implements Consumer {
         DiscussionDetailActivity.Companion companion =
             DiscussionDetailActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        j.b.a.c.a dataSource = activity.adapter2;
+        j.b.a.c.a dataSource = activity.dataSource;
         // If adapter2 has not been assigned yet, this throws an uninitialized-property error
         // naming dataSource.
         if(dataSource == null) {

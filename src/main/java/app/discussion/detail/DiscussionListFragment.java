@@ -337,7 +337,7 @@ implements DiscussionNavigator {
         }
         // setProjectId is called only when the id actually differs, so resuming on the same
         // project does not reset it.
-        if (!Intrinsics.b(projectId, this.getViewModel().getProjectId()))
+        if (!Intrinsics.b(projectId, this.getViewModel().getProjectId2()))
             this.getViewModel().setProjectId(projectId);
     }
 

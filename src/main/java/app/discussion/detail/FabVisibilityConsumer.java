@@ -24,9 +24,9 @@ public final class FabVisibilityConsumer
         FloatingActionButton fab = fragment.getFabCreatePost();
         // True and false take separate calls on the button.
         if(show) {
-            fab.o(null, true);
+            fab.show();
         } else {
-            fab.i(null, true);
+            fab.hide();
         }
 
     }

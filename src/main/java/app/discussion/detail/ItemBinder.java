@@ -22,7 +22,7 @@ public final class ItemBinder extends Lambda
         Intrinsics.checkNotNullParameter(holder, "$this$onBind");
         Intrinsics.checkNotNullParameter(item, "item");
         // Stores the item through the holder's first delegated property, index 0 of properties.
-        holder.viewModel.set(DiscussionItemViewHolder.properties[0],
+        holder.viewModelDelegate.d(DiscussionItemViewHolder.properties[0],
             item);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ItemBinderThree
         Intrinsics.checkNotNullParameter(item, "item");
         // Stores the item through the holder's first delegated property, index 0 of
         // DELEGATED_PROPERTIES.
-        holder.viewModel.set(CommentItemViewHolder.DELEGATED_PROPERTIES[0], item);
+        holder.viewModel$delegate.d(CommentItemViewHolder.$$delegatedProperties[0], item);
         return Unit.INSTANCE;
     }
 

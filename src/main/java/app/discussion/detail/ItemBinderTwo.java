@@ -23,7 +23,7 @@ public final class ItemBinderTwo extends Lambda
         Intrinsics.checkNotNullParameter(item, "item");
         // Stores the item through the holder's first delegated property, index 0 of
         // headerProperties.
-        holder.viewModel.set(HeaderViewHolder.headerProperties[0],
+        holder.viewModelDelegate.d(HeaderViewHolder.headerProperties[0],
             item);
         return Unit.INSTANCE;
     }

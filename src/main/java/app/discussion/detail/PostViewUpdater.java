@@ -28,7 +28,7 @@ implements e.b.a.e.Consumer {
         DiscussionDetailActivity.Companion companion = DiscussionDetailActivity.Companion;
         Intrinsics.f(activity, "this$0");
         Intrinsics.e(it, "it");
-        ((PostView) activity.findViewById(R.id.postView)).bind(it);
+        ((PostView) activity.findViewById(R.id.postView)).bindViewModel(it);
     }
 
 }

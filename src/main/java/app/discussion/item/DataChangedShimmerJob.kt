@@ -1,5 +1,7 @@
 package app.discussion.item
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import com.facebook.shimmer.ShimmerFrameLayout
@@ -9,12 +11,17 @@ import kotlinx.coroutines.withContext
 
 class DataChangedShimmerJob(
         private val shimmering: Boolean,
-        private val viewHolder: DiscussionItemViewHolder
-) {
+        private val viewHolder: DiscussionItemViewHolder,
+        completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { invoke(scope); Unit }.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
      * Runs the view updates in the given scope's context, so that context decides which thread
      * they run on.
      */
+    @JvmName("run")
     suspend operator fun invoke(scope: CoroutineScope) {
         withContext(scope.coroutineContext) {
             with(viewHolder.itemView) {

@@ -99,7 +99,7 @@ public final class MentionItemViewHolder extends BaseMentionItemViewHolder<Menti
                 final MentionItemViewHolder receiver = MentionItemViewHolder.this;
                 Objects.requireNonNull(receiver);
                 Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-                e.b.a.b.i itemViewObservable = viewModel.profileViewModel;
+                e.b.a.b.i itemViewObservable = viewModel.profileSubject;
                 // Every stream below follows the same pattern: its own value binder, its own error
                 // sink, and a handle added to the holder's disposables so it can be released with
                 // the rest.

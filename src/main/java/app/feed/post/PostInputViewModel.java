@@ -30,7 +30,7 @@ public final class PostInputViewModel extends ProfileItemViewModel {
     }
 
     public PostInputViewModel(PostCategory postCategory) {
-        super(TokenStore.instance.getLoggedUserData2());
+        super(TokenStore.instance.getLoggedUserData());
         Intrinsics.f(postCategory, "postCategory");
         // Starts with an empty resource so subscribers get a value before the category placeholder
         // is pushed.

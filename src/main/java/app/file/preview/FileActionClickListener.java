@@ -6,7 +6,7 @@ import android.view.View;
 import app.async.FileDownloader;
 import app.mobile.main.progress.NoOpErrorConsumer;
 import app.mobile.main.progress.ProgressUpdateConsumerSecond;
-import app.file.attachment.FileActionProgressUpdate;
+import app.file.attachment.FileRemoveAction;
 import app.file.attachment.FileView;
 import app.file.attachment.OtherFilePreviewViewModel;
 import app.file.model.cloud.CloudFileModel;
@@ -45,7 +45,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         // The title is prepared before enqueueing, so the button text changes before any progress
         // arrives.
         viewModel.prepareFileAccessTitle(fileModel);
-        FileActionProgressUpdate fileActionProgressUpdate = new FileActionProgressUpdate(viewModel, fileModel);
+        FileRemoveAction fileActionProgressUpdate = new FileRemoveAction(viewModel, fileModel);
         j_2.f(context, "context");
         j_2.f(fileModel, "file");
         j_2.f(fileActionProgressUpdate, "progress");

@@ -85,6 +85,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   public e.b.a.c.a disposables3;
   public boolean isFirstLoad;
   public boolean isPendingUpload;
+  public boolean shouldChangeLayout;
   public static final KProperty<Object>[] propertyDelegates;
 
   static {
@@ -228,6 +229,68 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     return this.searchState;
   }
 
+  public void setFileListInput(FileListInput input) {
+    this.searchState = input;
+  }
+
+  /** Holds the project's shared file list (ProjectStore); setting it re-runs observeFiles. */
+  public void setPendingItems(BehaviorRelay<ArrayList<FileData>> files) {
+    this.reloadLazy.d(propertyDelegates[0], files);
+  }
+
+  public String getCompanyId() {
+    return this.projectId;
+  }
+
+  public void setCompanyId(String companyId) {
+    this.projectId = companyId;
+  }
+
+  public String getProjectId() {
+    return this.cacheKey;
+  }
+
+  public void setProjectId(String projectId) {
+    this.cacheKey = projectId;
+  }
+
+  public BehaviorRelay<ViewMode> getCurrentFileViewMode() {
+    return this.currentFileViewMode;
+  }
+
+  public BehaviorRelay<Boolean> isUploadFileGranted() {
+    return this.isUploadFileGranted;
+  }
+
+  public boolean isFirstLoad() {
+    return this.isFirstLoad;
+  }
+
+  public void setShouldChangeLayout(boolean shouldChangeLayout) {
+    this.shouldChangeLayout = shouldChangeLayout;
+  }
+
+  /** Loads the files unless a load is already running. */
+  public void refresh() {
+    AppUtils.refreshFiles(this);
+  }
+
+  /** The empty and error states are shown only while there are no files to list. */
+  public boolean shouldShowState() {
+    return this.hasNoFiles();
+  }
+
+  public void attachToView(AttachmentsScreen view) {
+    this.view = view;
+  }
+
+  /** Called after each list update: the first load ends once refreshing has stopped. */
+  public void validateShouldStayOnTop() {
+    if (!this.isListEnabled.getValue()) {
+      this.isFirstLoad = false;
+    }
+  }
+
   @Override
   public BehaviorRelay<ProjectData> getProjectSubject() {
     return this.project;
@@ -240,7 +303,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
 
   @Override
   public void setRefreshing2(boolean refreshing) {
-    AppUtils.applyRefreshing(this, refreshing);
+    this.isListEnabled.accept(refreshing);
   }
 
   @Override

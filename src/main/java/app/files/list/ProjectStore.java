@@ -20,6 +20,14 @@ public final class ProjectStore {
         this.placeholder = new FileListInput("", "", null, null, 0, null, 60);
     }
 
+    public j.g.b.b<ArrayList<FileData>> getPendingItems() {
+        return this.pendingItems;
+    }
+
+    public FileListInput getFileListInput() {
+        return this.placeholder;
+    }
+
     public static final ProjectStore forProject(String projectId) {
         if (!instances.containsKey(projectId)) {
             instances.put(projectId, new ProjectStore());

@@ -3,7 +3,7 @@ package app.filter.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.graphql.data.UserData;
+import app.todo.graphql2.UserData;
 import app.graphql.input.Language;
 import app.graphql.input.UserRole;
 import kotlin.jvm.internal.DefaultConstructorMarker;

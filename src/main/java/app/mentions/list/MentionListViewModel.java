@@ -9,9 +9,8 @@ import app.data.graph.WrappedEntityMapper;
 import app.graphql.input.MarkActivityAsReadInput;
 import app.graphql.input.MentionFilter;
 import app.label.item.StringResource;
-import app.mention.UnreadMentionBadge;
-import app.profile.list.ItemModel;
 import app.mention.MentionViewModel;
+import app.profile.list.ItemModel;
 import app.profile.list.ProfileLoadingSource;
 import app.profile.list.ServerErrorPresenter;
 import app.profile.list.TypedItemsSource;
@@ -428,7 +427,7 @@ public final class MentionListViewModel extends ServerErrorPresenter<MentionList
 
          // Update the list when a mention is updated
         subscription =
-                      UnreadMentionBadge.instance.onMentionUpdated.filter(new MentionFilterPredicate(this))
+                      MentionViewModel.instance.mentionFilterSubject.filter(new MentionFilterPredicate(this))
                       .subscribe(this::updateData, ErrorIgnoringConsumer.INSTANCE, Functions.EMPTY_ACTION);
 
          AppUtils.addTo(subscription, this.disposables);

@@ -1,6 +1,6 @@
 package app.mentions.list;
 
-import app.mention.UnreadMentionBadge;
+import app.mention.MentionViewModel;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /** Clears the recent mention count, refreshes the view and reloads the badge. */
@@ -13,13 +13,13 @@ public final class ReadAllObserver implements Consumer<Object> {
                 Boolean readAll = (Boolean) value;
          // The recent count is zeroed before the view refreshes, then the badge reloads its count.
          presenter.isDownloading.accept(false);
-            UnreadMentionBadge.instance.recentMentionCount.accept(0);
+            MentionViewModel.instance.mentionCountSubject.accept(0);
             MentionsView navigator = presenter.view;
             if (navigator != null) {
                 navigator.onRefresh();
             }
 
-            UnreadMentionBadge.instance.reload();
+            MentionViewModel.instance.fetchRecentMentionCount();
     }
 
     public ReadAllObserver(MentionsPresenter viewModel) {

@@ -1,6 +1,6 @@
 package app.mentions.list;
 
-import app.mention.UnreadMentionBadge;
+import app.mention.MentionViewModel;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class UnreadMentionsFilter implements Function<Object, Object> {
@@ -12,7 +12,7 @@ public final class UnreadMentionsFilter implements Function<Object, Object> {
         boolean result;
         // value must be a non-null Boolean. Example: false with a recent count of 3 gives true.
         if (!(Boolean) value) {
-            Object count = UnreadMentionBadge.instance.recentMentionCount.getValue();
+            Object count = MentionViewModel.instance.mentionCountSubject.getValue();
             result = ((Number) count).intValue() > 0;
         } else {
             result = false;

@@ -22,7 +22,7 @@ public class ProfileItemViewModel extends ProfileStateHolder {
         this.profileData = profileData;
         TokenStore.Companion companion = TokenStore.companion;
         Objects.requireNonNull(companion);
-        this.currentUserProfile = TokenStore.instance.getLoggedUserData2();
+        this.currentUserProfile = TokenStore.instance.getLoggedUserData();
     }
 
     // Header model built from the profile; an empty model when there is no profile
@@ -49,7 +49,7 @@ public class ProfileItemViewModel extends ProfileStateHolder {
                 if (imageData != null) {
                     // The picture url stays null unless image, fragments and image data are all
                     // present.
-                    str = imageData.url;
+                    str = imageData.medium;
                 }
             }
             // The color comes from AppUtils.colorFor on a value built from full name and email.

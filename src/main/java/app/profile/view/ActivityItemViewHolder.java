@@ -76,7 +76,7 @@ public final class ActivityItemViewHolder extends MentionItemViewHolder<ProfileV
                     // userProfileView, title to txtTitle, description to txtProjectName,
                     // messageState to txtDescription, date to txtTimeSpan, enabled to the row
                     // background, and loadingState to the shimmer.
-                    Observable profileObservable = viewModel.profileViewModel;
+                    Observable profileObservable = viewModel.profileSubject;
                     ProfileBinder profileBinder = new ProfileBinder(holder);
                     ProfileErrorHandler profileErrorHandler = ProfileErrorHandler.INSTANCE;
                     // One shared completion action is used for all seven subscriptions.

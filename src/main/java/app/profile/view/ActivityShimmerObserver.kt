@@ -6,6 +6,8 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import io.bloo.android.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Observe shimmer state for activity.
@@ -63,3 +65,15 @@ import kotlinx.coroutines.withContext
      }
 
  }
+
+/**
+ * The shimmer update as a coroutine block for AppUtils.launch.
+ */
+class ActivityShimmerObserver(
+    private val isShimmering: Boolean,
+    private val viewHolder: ActivityItemViewHolder,
+    completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { scope.observeActivityShimmer(isShimmering, viewHolder) }.startCoroutineUninterceptedOrReturn(continuation)
+}

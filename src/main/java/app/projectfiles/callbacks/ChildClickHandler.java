@@ -28,6 +28,6 @@ public final class ChildClickHandler extends Lambda implements Function3 {
      * by list position.
      */
     public final void invoke(j.b.a.g.c item, int position, View view) {
-        this.fragment.getPresenter().openItemDetails(position);
+        this.fragment.getViewModel().openItemDetails(position);
     }
 }

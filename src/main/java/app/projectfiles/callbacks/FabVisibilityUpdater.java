@@ -20,11 +20,11 @@ public final class FabVisibilityUpdater implements Consumer {
         // True and false select the two different button calls.
         Boolean visible = (Boolean) obj;
         boolean booleanValue = visible;
-        ExtendedFloatingActionButton button = fragment.getAddFileButton();
+        ExtendedFloatingActionButton button = fragment.getFabUploadFile();
         if (booleanValue) {
-            button.m();
+            button.show();
         } else {
-            button.i();
+            button.hide();
         }
     }
 }

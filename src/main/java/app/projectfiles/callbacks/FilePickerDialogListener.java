@@ -2,7 +2,7 @@ package app.projectfiles.callbacks;
 
 import android.content.Context;
 
-import app.views.dialog.BottomListSheetDialog;
+import app.company.picker.BottomSheetListDialog;
 import io.bloo.android.view.ui.main.project.files.ProjectFilesFragment;
 
 import java.io.File;
@@ -12,7 +12,7 @@ import java.util.Date;
 
 import unnamed.PickerLauncher;
 
-public final class FilePickerDialogListener implements BottomListSheetDialog.OnItemClickListener {
+public final class FilePickerDialogListener implements BottomSheetListDialog.OnItemClickListener {
     public final ProjectFilesFragment fragment;
 
     public FilePickerDialogListener(ProjectFilesFragment fragment) {
@@ -44,14 +44,14 @@ public final class FilePickerDialogListener implements BottomListSheetDialog.OnI
                 // The IOException is rethrown unchecked, so onItemClick needs no throws clause.
                 throw sneakyThrow(e);
             }
-            this.fragment.openCamera(tempFile);
+            this.fragment.saveFile(tempFile);
         } else {
             if (position == 1) {
                 // The picker opens here only when requestPermissionIfNeeded returns true.
-                if (this.fragment.requestPermissionIfNeeded(new PickerLauncher(0, this.fragment))) {
+                if (this.fragment.checkPermission(new PickerLauncher(0, this.fragment))) {
                     this.fragment.openPicker();
                 }
-            } else if (position == 2 && this.fragment.requestPermissionIfNeeded(new PickerLauncher(1, this.fragment))) {
+            } else if (position == 2 && this.fragment.checkPermission(new PickerLauncher(1, this.fragment))) {
                 this.fragment.openFilePicker();
             }
         }

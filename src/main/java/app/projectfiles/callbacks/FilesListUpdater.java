@@ -23,16 +23,14 @@ public final class FilesListUpdater implements Consumer {
         // The two functions make the adapter compare old and new items through the fragment's own
         // checks.
         filesAdapter.c(list, new ItemsSameFunction(fragment), new ItemContentsSameFunction(fragment));
-        if (fragment.getPresenter().scrollToTopPending) {
-            fragment.scrollToTop();
+        if (fragment.getViewModel().shouldChangeLayout) {
+            fragment.updateLayoutManager();
         }
-        FilesPresenter presenter = fragment.getPresenter();
-        // The scroll request is cleared after every update whether or not it ran, so it applies
-        // only once.
-        presenter.scrollToTopPending = false;
-        // The upload refresh flag stays set while an upload is still in progress.
-        if (!presenter.uploading.r().booleanValue()) {
-            presenter.uploadRefreshPending = false;
-        }
+        FilesPresenter presenter = fragment.getViewModel();
+        // The layout change request is cleared after every update whether or not it ran, so it
+        // applies only once.
+        presenter.shouldChangeLayout = false;
+        // The first-load state stays set while a refresh is still in progress.
+        presenter.validateShouldStayOnTop();
     }
 }

@@ -25,6 +25,6 @@ public final class LongClickHandler extends Lambda implements Function2 {
      * Only the position reaches the presenter. The item argument is ignored.
      */
     public final void invoke(j.b.a.g.c item, int position) {
-        this.fragment.getPresenter().showItemOptions(position);
+        this.fragment.getViewModel().showItemOptions(position);
     }
 }

@@ -1,5 +1,6 @@
 package app.projectfiles.callbacks;
 
+import app.async.AppUtils;
 import app.files.list.FilesPresenter;
 
 import io.bloo.android.view.ui.main.project.files.ProjectFilesFragment;
@@ -16,20 +17,19 @@ public final class ResetFilesStateConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         ProjectFilesFragment fragment = this.fragment;
-        FilesPresenter presenter = fragment.getPresenter();
+        FilesPresenter presenter = fragment.getViewModel();
         // Reset the presenter's state and load the files again.
         presenter.getDisposables().d();
         // The old disposables are handled before a fresh container replaces them, so subscriptions
         // from the previous load are not kept.
         presenter.setDisposables(new e.b.a.c.a());
-        // Clearing the page cursor and the end flag makes the next load start without a cursor.
-        presenter.getPaging().nextPage = null;
-        presenter.getEndReached().d(Boolean.FALSE);
-        j.g.b.b<Boolean> loading = presenter.getLoading();
+        // Clearing the page cursor makes the next load start without a cursor.
+        presenter.getFileListInput().after = null;
+        j.g.b.BehaviorRelay<Boolean> loading = presenter.loadingState();
         Boolean value = Boolean.TRUE;
         loading.d(value);
-        presenter.getRefreshing().d(value);
+        presenter.isRefreshing().d(value);
         // Runs last, after every flag is reset, so the load sees the cleared state.
-        presenter.loadFiles();
+        AppUtils.loadFiles(presenter);
     }
 }

@@ -12,7 +12,7 @@ import s.q.c.Lambda;
  * Turns a raw string result into a CaretModel for the handler. The string is parsed as JSON, then
  * the handler runs once with the parsed model.
  */
-public final class CaretModelCallback extends Lambda implements Function1 {
+public final class CaretModelCallback extends Lambda implements s.q.b.Function1 {
     public final Function1<CaretModel, Unit> resultHandler;
 
     public CaretModelCallback(Function1<? super CaretModel, Unit> resultHandler) {

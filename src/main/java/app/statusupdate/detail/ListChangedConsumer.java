@@ -15,7 +15,7 @@ public final class ListChangedConsumer implements Consumer
         final StatusUpdateListViewModel viewModel = this.fragment.getViewModel();
         final StatusUpdateListView view = viewModel.view;
         if (view != null) {
-            view.navigateToDetail(viewModel.getDetailTarget());
+            view.navigateWithSharedElements(viewModel.getProjectId2());
         }
     }
     

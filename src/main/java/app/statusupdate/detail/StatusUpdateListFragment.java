@@ -31,10 +31,9 @@ import app.project.edit.handlers.DateRangeListener;
 import app.project.edit.handlers.ProjectUpdateConsumer;
 import app.project.edit.handlers.StatusUpdateListView;
 import app.project.edit.handlers.StatusUpdateListViewModel;
-import app.project.edit.handlers.SubscriptionErrorConsumer;
 import app.todo.graphql.StatusUpdateSubscription;
 import app.todo.graphql2.StatusUpdateData;
-import app.ui.dataloading.EmptyModel;
+import app.ui.errorstate.ErrorState;
 import app.ui.datefilter.DateRangeSource;
 import app.ui.datefilter2.DateFilterItemModel;
 import app.ui.header.HeaderViewModel;
@@ -75,7 +74,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
             public Object e() {
                 Context context = StatusUpdateListFragment.this.W2();
                 s.q.c.j_2.e(context, "this.requireContext()");
-                return FabFactory.create(context, R.drawable.ic_create);
+                return FabFactory.createFab(context, R.drawable.ic_create);
             }
 
             public FabProvider() {
@@ -115,9 +114,9 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
             group.addView(getCreatePostFab());
             // -2 is WRAP_CONTENT for width and height. The 16 dp margins keep the button off the
             // end and bottom edges.
-            ConstraintLayout.a params = new ConstraintLayout.a(-2, -2);
-            params.k = 0;
-            params.s = 0;
+            ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(-2, -2);
+            params.bottomToBottom = 0;
+            params.endToEnd = 0;
             params.setMarginEnd(AppUtils.dpToPx(16.0F));
             params.bottomMargin = AppUtils.dpToPx(16.0F);
             getCreatePostFab().setLayoutParams(params);
@@ -140,10 +139,10 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
         s.q.c.j_2.g(binder, "block");
         itemDefinition.c = viewHolderCreator;
         itemDefinition.d = binder;
-        ItemClickTargetSelector firstTarget = ItemClickTargetSelector.INSTANCE;
+        ItemContainerProperty firstTarget = ItemContainerProperty.INSTANCE;
         ChildClickLambda firstClick = new ChildClickLambda(0, this);
         q.p.k0.a.X(itemDefinition).f.add(new j.b.a.f.c.a(StatusUpdateItemViewHolder.class, firstTarget, firstClick));
-        SecondaryClickTargetSelector secondTarget = SecondaryClickTargetSelector.INSTANCE;
+        MoreOptionButtonProperty secondTarget = MoreOptionButtonProperty.INSTANCE;
         ChildClickLambda secondClick = new ChildClickLambda(1, this);
         q.p.k0.a.X(itemDefinition).f.add(new j.b.a.f.c.a(StatusUpdateItemViewHolder.class, secondTarget, secondClick));
         // The layout is bound only after both click targets are added to the definition.
@@ -155,8 +154,8 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
         s.q.c.j_2.e(dateFilterName, "IT::class.java.name");
         j.b.a.f.c dateFilterDefinition = new j.b.a.f.c<>(setUp, dateFilterName);
         s.q.c.j_2.f(dateFilterDefinition, "$this$withItem");
-        DateFilterViewHolderFactory dateFilterViewHolderCreator = DateFilterViewHolderFactory.INSTANCE;
-        DateFilterBinder dateFilterBinder = DateFilterBinder.INSTANCE;
+        ItemHolderFactory dateFilterViewHolderCreator = ItemHolderFactory.INSTANCE;
+        DetailItemBinder dateFilterBinder = DetailItemBinder.INSTANCE;
         s.q.c.j_2.g(dateFilterViewHolderCreator, "viewHolderCreator");
         s.q.c.j_2.g(dateFilterBinder, "block");
         dateFilterDefinition.c = dateFilterViewHolderCreator;
@@ -172,9 +171,9 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
         // 50 is the id of the "Filter" menu item
         if (item.getItemId() == 50) {
             StatusUpdateListViewModel viewModel = getViewModel();
-            StatusUpdateListInput input = viewModel.dateRange;
-            Date startDate = input.startDate;
-            Date endDate = input.endDate;
+            StatusUpdateListInput input = viewModel.statusInput;
+            Date startDate = input.dateFrom;
+            Date endDate = input.dateTo;
             StatusUpdateListView listView = viewModel.view;
             // Without an attached view nothing opens, but the item still counts as handled.
             if (listView != null) {
@@ -213,8 +212,8 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
     }
 
     @Override
-    public void bindViewModel() {
-        super.bindViewModel();
+    public void readArguments() {
+        super.readArguments();
         getViewModel().view = this;
         Bundle arguments = this.u;
         String projectId = "";
@@ -224,7 +223,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
                 projectId = string;
             }
         }
-        if (!s.q.c.j_2.b(projectId, getViewModel().getProjectId())) {
+        if (!s.q.c.j_2.b(projectId, getViewModel().getProjectId2())) {
             getViewModel().setProjectId(projectId);
         }
     }
@@ -232,9 +231,9 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
     @Override
     public void L2() {
         super.L2();
-        getViewModel().resume();
+        getViewModel().onResume();
         if (adapter != null) {
-            getViewModel().refreshVisibleItems();
+            getViewModel().updateEmptyState();
         }
     }
 
@@ -244,10 +243,10 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
         super.P2(view, savedInstanceState);
         d3(true);
         setDisposables(new e.b.a.c.a());
-        getViewModel().loadInitialData();
+        getViewModel().onCreate();
         StatusUpdateListViewModel viewModel = getViewModel();
-        viewModel.subscriptionDisposables.d();
-        viewModel.subscriptionDisposables = new e.b.a.c.a();
+        viewModel.compositeDisposable.d();
+        viewModel.compositeDisposable = new e.b.a.c.a();
         StatusUpdateDeleter service = viewModel.statusUpdateService;
         Objects.requireNonNull(service);
         String projectId = service.getProjectId();
@@ -261,25 +260,25 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
         s.q.c.j_2.e(updates,
                 "from(apolloSocketClient.subscribe(subscription))\n            .asApolloObservable()\n            .filter { it.subscribeToStatusUpdate != null }\n            .map { it.subscribeToStatusUpdate!!.fragments.statusUpdateSubscriptionData }");
         ProjectUpdateConsumer updateConsumer = new ProjectUpdateConsumer(viewModel);
-        SubscriptionErrorConsumer subscriptionErrorConsumer = SubscriptionErrorConsumer.INSTANCE;
+        StatusUpdateErrorIgnorer subscriptionErrorConsumer = StatusUpdateErrorIgnorer.INSTANCE;
         e.b.a.e.a onComplete = e.b.a.f.b.a.c;
         e.b.a.c.b subscriptionDisposable = updates.m(updateConsumer, subscriptionErrorConsumer, onComplete);
         s.q.c.j_2.e(subscriptionDisposable,
                 "this.statusUpdateService.subscribeToStatusUpdate()\n            .subscribe({\n                this.handleStatusUpdateSubscriptionData(it)\n            }, {})");
         // The live subscription belongs to the view model's container. The streams below go into
         // the fragment's disposables, so the two have separate lifetimes.
-        AppUtils.addTo(subscriptionDisposable, viewModel.subscriptionDisposables);
+        AppUtils.addTo(subscriptionDisposable, viewModel.compositeDisposable);
         StatusUpdateListViewModel itemsViewModel = getViewModel();
         Objects.requireNonNull(itemsViewModel);
         // Each emitted item list is handed to DataSourceItemsConsumer. Errors go to
         // DataSourceErrorConsumer.
-        e.b.a.c.b itemsDisposable = AppUtils.dataSourceItems(itemsViewModel).m(new DataSourceItemsConsumer(this), DataSourceErrorConsumer.INSTANCE, onComplete);
+        e.b.a.c.b itemsDisposable = AppUtils.dataSourceItems(itemsViewModel).m(new ListLoadConsumer(this), StatusUpdateErrorIgnorerTwo.INSTANCE, onComplete);
         s.q.c.j_2.e(itemsDisposable,
                 "this.viewModel.dataSourceItems()\n            .subscribe({\n                this.dataSource.set(it, ::areItemsTheSame, ::areItemContentsTheSame)\n                this.viewModel.validateShouldStayOnTop()\n            }, {})");
         AppUtils.addTo(itemsDisposable, disposables);
         // isCreateStatusEnabled decides, through CreateStatusEnabledConsumer, whether the
         // create-post button is shown.
-        e.b.a.c.b createEnabledDisposable = AppUtils.asObservable(getViewModel().isCreateStatusEnabled).m(new CreateStatusEnabledConsumer(this), CreateStatusErrorConsumer.INSTANCE, onComplete);
+        e.b.a.c.b createEnabledDisposable = AppUtils.asObservable(getViewModel().isCreateStatusEnabled).m(new FabVisibilityConsumer(this), StatusUpdateErrorIgnorerThree.INSTANCE, onComplete);
         s.q.c.j_2.e(createEnabledDisposable,
                 "this.viewModel.isCreateStatusEnabled.asObservable()\n            .subscribe({\n                if (it) this.fabCreatePost.show()\n                else this.fabCreatePost.hide()\n            }, {})");
         AppUtils.addTo(createEnabledDisposable, disposables);
@@ -294,18 +293,18 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
         // without a null branch.
         s.q.c.j_2.e(swipeView, "this.swipeRefreshLayout");
         SwipeRefreshLayout layout = (SwipeRefreshLayout) swipeView;
-        e.b.a.c.b refreshDisposable = j.c.a.a.a.a0(layout, "$this$refreshes", layout).m(new RefreshConsumer(this), RefreshErrorConsumer.INSTANCE, onComplete);
+        e.b.a.c.b refreshDisposable = j.c.a.a.a.a0(layout, "$this$refreshes", layout).m(new RefreshConsumer(this), StatusUpdateErrorIgnorerFour.INSTANCE, onComplete);
         s.q.c.j_2.e(refreshDisposable,
                 "this.swipeRefreshLayout.refreshes()\n            .subscribe({\n                Log.i(CLASS_TAG, \"Refresh\")\n                this.viewModel.refresh()\n            }, {})");
         AppUtils.addTo(refreshDisposable, disposables);
-        e.b.a.c.b clickDisposable = j.f.a.d.a.s(getCreatePostFab()).m(new CreatePostClickConsumer(this), CreatePostErrorConsumer.INSTANCE, onComplete);
+        e.b.a.c.b clickDisposable = j.f.a.d.a.s(getCreatePostFab()).m(new ListChangedConsumer(this), NoopErrorSink.INSTANCE, onComplete);
         s.q.c.j_2.e(clickDisposable,
                 "this.fabCreatePost.clicks()\n            .subscribe({\n                this.viewModel.handlePost()\n            }, {})");
         AppUtils.addTo(clickDisposable, disposables);
     }
 
     @Override
-    public void navigateWithSharedElements(String projectId, q.h.i.b<View, String>... pairs) {
+    public void navigateWithSharedElements(String projectId, androidx.core.util.Pair<View, String>... pairs) {
         s.q.c.j_2.f(projectId, "projectId");
         s.q.c.j_2.f(pairs, "pairs");
         q.m.b.r_2 host = L1();
@@ -340,7 +339,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
     public boolean areItemContentsTheSame(Object left, Object right) {
         s.q.c.j_2.f(left, "left");
         s.q.c.j_2.f(right, "right");
-        boolean forceRebind = getViewModel().forceRebind;
+        boolean forceRebind = getViewModel().needsReload;
         boolean same = false;
         if (forceRebind) {
             return false;
@@ -359,7 +358,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
     public boolean areItemsTheSame(Object left, Object right) {
         s.q.c.j_2.f(left, "left");
         s.q.c.j_2.f(right, "right");
-        boolean forceRebind = getViewModel().forceRebind;
+        boolean forceRebind = getViewModel().needsReload;
         boolean same = false;
         if (forceRebind) {
             return false;
@@ -400,7 +399,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
     }
 
     @Override
-    public void showContent() {
+    public void onActionDone() {
         // Call only while the view exists and holds progressFrameLayout. Otherwise this fails with
         // NullPointerException.
         View view = U;
@@ -408,7 +407,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
     }
 
     @Override
-    public void showAction(EmptyModel emptyModel) {
+    public void showAction(ErrorState emptyModel) {
         s.q.c.j_2.f(emptyModel, "emptyModel");
         LinkedHashMap<String, ArrayList<StatusUpdateData>> statusUpdates = getViewModel().statusUpdates.r();
         // The empty state only replaces the list when there is nothing to show

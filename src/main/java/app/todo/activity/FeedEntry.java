@@ -123,7 +123,7 @@ public abstract class FeedEntry {
      * Returns the wrapped comment's or action's id. Comment and action ids are not told apart
      * here.
      */
-    public final String getKey() {
+    public final String getId() {
         if (this instanceof CommentEntry) {
             return ((CommentEntry) this).comment.id;
         }

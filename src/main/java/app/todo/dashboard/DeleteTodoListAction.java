@@ -40,7 +40,7 @@ public final class DeleteTodoListAction extends Lambda<Unit> implements Function
     DeleteTodoListMutation deleteTodoListMutation = new DeleteTodoListMutation(deleteTodoListInput);
     Observable observable = StringHelpers.fromApolloCall(todoRepository.apolloClient.mutate(deleteTodoListMutation), Rx3Apollo.INSTANCE, "from(apolloClient.mutate(mutation))").map(TodoListMapper.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(observable, "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.result.success }");
-    Disposable subscribe = observable.subscribe(new RemoveTodoListConsumer(todoDashboardPresenter, id), new ErrorForwardingConsumer(todoDashboardPresenter), Functions.EMPTY_ACTION);
+    Disposable subscribe = observable.subscribe(new RemoveTodoListConsumer(todoDashboardPresenter, id), new TodoListErrorHandler(todoDashboardPresenter), Functions.EMPTY_ACTION);
     Intrinsics.checkNotNullExpressionValue(subscribe, "this.todoService.deleteTodoList(id)\n            .subscribe({\n                this.removeTodoList(id)\n            }, {\n                this.onError(it)\n            })");
     // The request's lifetime is tied to the presenter's disposables.
     AppUtils.addDisposable(subscribe, todoDashboardPresenter.disposables);

@@ -227,7 +227,7 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
                         QuietErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.disposables);
                 AppUtils.addDisposable(itemViewModel.itemSubject.m(
                         new OpenTodoListConsumer(this),
-                        NoOpErrorConsumer.IGNORE, e.b.a.f.b.a.c), this.disposables);
+                        NoOpErrorConsumer.IGNORE_ERRORS, e.b.a.f.b.a.c), this.disposables);
             }
             container.add(itemViewModel);
         }
@@ -541,8 +541,8 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
         // Only non-null project values reach UserRoleStateConsumer.
         AppUtils.addDisposable(
                 AppUtils.toObservable(this.projectSubject)
-                        .f(NonNullPredicate.instance)
-                        .m(new UserRoleStateConsumer(this), IgnoredErrorHandler.instance, e.b.a.f.b.a.c),
+                        .f(NonNullPredicate.INSTANCE)
+                        .m(new UserRoleStateConsumer(this), IgnoredErrorHandler.INSTANCE, e.b.a.f.b.a.c),
                 this.disposables);
         // isFiltered follows every filter change through IsFilteredMapper.
         AppUtils.addDisposable(this.filter.j(ResultUnwrapFunction.INSTANCE).l(this.isFiltered), this.disposables);

@@ -676,7 +676,7 @@ public final class ActivityListQuery implements j.a.a.a.r_2 {
 					// Throws NullPointerException before anything is written if activityList is
 					// null.
 					Objects.requireNonNull(activityList);
-					writer.c(field, new ActivityListFieldMarshaller(activityList));
+					writer.c(field, (j.a.a.a.y.o) w -> { w.f(ActivityListQuery.ActivityListField.FIELDS[0], activityList.typename); w.g(new app.todo.graphql2.ActivityListDataMarshaller(activityList.fragments.activityListData)); });
 				}
 			};
 		}

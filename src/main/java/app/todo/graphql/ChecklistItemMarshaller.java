@@ -16,7 +16,7 @@ public final class ChecklistItemMarshaller implements ResponseFieldMarshaller {
 
   @Override
   public void marshal(ResponseWriter writer) {
-    writer.writeString(UpdateChecklistItemDueDateMutation.ChecklistItem.FIELDS[0], checklistItem.typename);
-    new ChecklistItemQueryFragmentsMarshaller(checklistItem.fragments).marshal(writer);
+    writer.writeString(UpdateChecklistItemDueDateMutation.ChecklistItem.FIELDS[0], checklistItem.__typename);
+    new LinkMarshaller(checklistItem.fragments).marshal(writer);
   }
 }

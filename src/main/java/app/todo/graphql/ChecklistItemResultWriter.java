@@ -11,22 +11,22 @@ import java.util.Objects;
  * LinkMarshaller into the same object.
  */
 public final class ChecklistItemResultWriter implements ResponseFieldMarshaller {
-    public final ChecklistItemOperation.ChecklistItem result;
+    public final app.todo.graphql2.ChecklistData.ChecklistItem result;
 
 
-    public ChecklistItemResultWriter(ChecklistItemOperation.ChecklistItem checklistItem) {
+    public ChecklistItemResultWriter(app.todo.graphql2.ChecklistData.ChecklistItem checklistItem) {
         this.result = checklistItem;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
         Intrinsics.checkParameterIsNotNull(responseWriter, "writer");
-        responseWriter.writeString(ChecklistItemOperation.ChecklistItem.FIELDS[0], this.result.typename);
-        ChecklistItemOperation.ChecklistItem.Fragments fragments = result.fragments;
+        responseWriter.writeString(app.todo.graphql2.ChecklistData.ChecklistItem.FIELDS[0], this.result.typename);
+        app.todo.graphql2.ChecklistData.ChecklistItem.Fragments fragments = result.fragments;
         // A null fragments value throws NullPointerException here, after __typename has been
         // written.
         Objects.requireNonNull(fragments);
-        new LinkMarshaller(fragments).marshal(responseWriter);
+        new app.todo.graphql2.LinkMarshaller(fragments).marshal(responseWriter);
 
     }
 }

@@ -8,9 +8,9 @@ import java.util.Objects;
 
 public final class ColumnFragmentsMarshaller implements j.a.a.a.y.o {
 
-    public final TodoPayloadData.ColumnFragments fragments;
+    public final SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments fragments;
 
-    public ColumnFragmentsMarshaller(TodoPayloadData.ColumnFragments columnFragments) {
+    public ColumnFragmentsMarshaller(SubscribeToTodoDetailSubscription.TodoPayloadData.Fragments columnFragments) {
         this.fragments = columnFragments;
     }
 

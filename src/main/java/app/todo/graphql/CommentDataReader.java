@@ -15,6 +15,6 @@ public final class CommentDataReader extends Lambda implements Function1<j.a.a.a
     @Override
     public final TodoListsQuery.TodoList invoke(j.a.a.a.y.q_2.a listItemReader) {
         Intrinsics.f(listItemReader, "reader");
-        return (TodoListsQuery.TodoList) listItemReader.c(TodoDetailMapper.INSTANCE);
+        return (TodoListsQuery.TodoList) listItemReader.c(TodoListsTodoListReader.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ public final class CommentPayloadMarshaller
   {
     s.q.c.j_2.g(writer, "writer");
     writer.f(CommentSubscription.CommentPayload.RESPONSE_FIELDS[0],
-      commentPayload.typename);
+      commentPayload.__typename);
     CommentSubscription.CommentPayload.Fragments fragments = commentPayload.fragments;
     // Throws NullPointerException if fragments is null, after typename has already been written.
     new FragmentFieldWriter(Objects.requireNonNull(fragments)).marshal(writer);

@@ -8,7 +8,7 @@ public final class CompanyQueryParser implements j.a.a.a.y.n {
         s.q.c.j_2.f(responseReader, "reader");
         // The "company" object is required. A missing value fails the check below instead of
         // producing CompanyQueryData with a null company.
-        Object readObject = responseReader.c(ProductListWriter.CompanyQueryData.FIELDS[0], CompanyFieldsReader.INSTANCE);
+        Object readObject = responseReader.c(ProductListWriter.CompanyQueryData.FIELDS[0], TodoPayloadNodeMapper.INSTANCE);
         s.q.c.j_2.d(readObject);
         return new ProductListWriter.CompanyQueryData((ProductListWriter.CompanyFields) readObject);
     }

@@ -8,9 +8,9 @@ import app.todo.graphql2.ImageEncoder;
 import s.q.c.Intrinsics;
 
 public final class ContentMarshaller implements j.a.a.a.y.o {
-    public final MentionNavigator.ProjectResult.ContentFragments fragment;
+    public final CompanyUserListQuery.Data2.Fragments fragment;
 
-    public ContentMarshaller(MentionNavigator.ProjectResult.ContentFragments contentFragments) {
+    public ContentMarshaller(CompanyUserListQuery.Data2.Fragments contentFragments) {
         this.fragment = contentFragments;
     }
 

@@ -87,7 +87,7 @@ public final class CreateProjectMutation implements Mutation {
                     // Index 0 is the only entry built in the static block.
                     ResponseField field = Data.FIELDS[0];
                     Project item = Data.this.project;
-                    writer.writeObject(field, new ProjectMarshaller(item));
+                    writer.writeObject(field, new TodoListDataWriter(item));
                 }
             };
         }

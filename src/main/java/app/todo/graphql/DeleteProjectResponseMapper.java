@@ -14,7 +14,8 @@ public final class DeleteProjectResponseMapper implements ResponseFieldMapper {
         Intrinsics.g(responseReader, "responseReader");
         DeleteProjectMutation.Data.Companion companion = DeleteProjectMutation.Data.Companion;
         Intrinsics.f(responseReader, "reader");
-        DeleteProjectMutation.Result result = responseReader.c(DeleteProjectMutation.Data.FIELDS[0], DeleteProjectResultMapper.INSTANCE);
+        DeleteProjectMutation.Result result = j.a.a.a.y.ResponseReader.of(responseReader).c(DeleteProjectMutation.Data.FIELDS[0], (j.a.a.a.y.q_2 reader) -> new DeleteProjectMutation.Result(
+                reader.e(DeleteProjectMutation.Result.FIELDS[0]), reader.g(DeleteProjectMutation.Result.FIELDS[1])));
         // A missing or null result throws here instead of producing Data that holds null.
         Intrinsics.checkNotNull(result);
         return new DeleteProjectMutation.Data(result);

@@ -126,7 +126,10 @@ public final class DeleteTodoListMutation implements j.a.a.a.o {
                     Result result = Data.this.result;
                     // Throws NullPointerException before anything is written if result is null.
                     Objects.requireNonNull(result);
-                    writer.c(field, new DeleteTodoListResultWriter(result));
+                    writer.c(field, (j.a.a.a.y.o) w -> {
+                        w.f(Result.RESPONSE_FIELDS[0], result.typename);
+                        w.e(Result.RESPONSE_FIELDS[1], result.success);
+                    });
                 }
             };
         }

@@ -8,7 +8,8 @@ public final class DeleteTodoListResponseMapper implements j.a.a.a.y.n {
         j.a.a.a.t_2 field = DeleteTodoListMutation.Data.RESPONSE_FIELDS[0];
         // Reads index 0 through DeleteTodoListResultReader and casts to Result. Any other type
         // throws ClassCastException.
-        Object result = responseReader.c(field, DeleteTodoListResultReader.INSTANCE);
+        Object result = responseReader.c(field, (j.a.a.a.y.q_2 reader) -> new DeleteTodoListMutation.Result(
+                reader.e(DeleteTodoListMutation.Result.RESPONSE_FIELDS[0]), reader.g(DeleteTodoListMutation.Result.RESPONSE_FIELDS[1])));
         s.q.c.j_2.d(result);
         return new DeleteTodoListMutation.Data((DeleteTodoListMutation.Result) result);
     }

@@ -136,7 +136,8 @@ public final class DeleteTodoMutation implements Mutation {
                 Intrinsics.f(responseReader, "reader");
                 // Reads the one "result" object through the same descriptor the writer in Data
                 // uses. Data holds exactly this one Result.
-                Result result = responseReader.c(Data.DATA_FIELDS[0], ResultMapper.INSTANCE);
+                Result result = responseReader.c(Data.DATA_FIELDS[0], (j.a.a.a.y.q_2 reader) ->
+                        new Result(reader.e(Result.RESULT_FIELDS[0]), reader.g(Result.RESULT_FIELDS[1])));
                 Intrinsics.d(result);
                 return new Data(result);
             }
@@ -252,7 +253,10 @@ public final class DeleteTodoMutation implements Mutation {
                     Intrinsics.g(writer, "writer");
                     // Writes through the same descriptor that d() reads with, so the response name
                     // stays "result" both ways.
-                    writer.c(Data.DATA_FIELDS[0], new DeleteTodoResultMarshaller(result));
+                    writer.c(Data.DATA_FIELDS[0], (j.a.a.a.y.o) w -> {
+                        w.f(Result.RESULT_FIELDS[0], result.typename);
+                        w.e(Result.RESULT_FIELDS[1], result.success);
+                    });
                 }
             };
         }

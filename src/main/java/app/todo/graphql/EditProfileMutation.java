@@ -188,7 +188,10 @@ public final class EditProfileMutation implements j.a.a.a.o {
                     Profile profile = Data.this.profile;
                     // Throws NullPointerException before anything is written if profile is null.
                     Objects.requireNonNull(profile);
-                    writer.c(field, new ProfileMarshaller(profile));
+                    writer.c(field, (j.a.a.a.y.o) w -> {
+                        w.f(Profile.RESPONSE_FIELDS[0], profile.typename);
+                        w.g(profile.fragments.userData.marshaller());
+                    });
                 }
             };
         }

@@ -270,7 +270,7 @@ public final class EditProjectMutation implements j.a.a.a.o {
                     s.q.c.j_2.g(writer, "writer");
                     // Serializes the project through ProjectMarshaller under FIELDS[0], the same
                     // "project" key the mapper in d() reads.
-                    writer.c(FIELDS[0], new ProjectMarshaller(project));
+                    writer.c(FIELDS[0], new ResultMarshaller2(project));
                 }
             };
         }

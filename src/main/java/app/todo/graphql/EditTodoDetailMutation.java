@@ -318,7 +318,7 @@ public final class EditTodoDetailMutation implements Mutation {
             Intrinsics.g(reader, "responseReader");
             EditTodoDetailMutation.Data.Companion companion = EditTodoDetailMutation.Data.Companion;
             Intrinsics.f(reader, "reader");
-            Object todoDetail = reader.c(EditTodoDetailMutation.Data.FIELDS[0], TodoDetailMapper.INSTANCE);
+            Object todoDetail = j.a.a.a.y.ResponseReader.of(reader).c(EditTodoDetailMutation.Data.FIELDS[0], ChecklistMapper.INSTANCE);
             Intrinsics.checkNotNull(todoDetail);
             return new EditTodoDetailMutation.Data((EditTodoDetailMutation.TodoDetail) todoDetail);
         }

@@ -78,7 +78,8 @@ public final class EditTodoListMutation implements j.a.a.a.o {
         EditTodoListData.EditTodoListDataCompanion companion = EditTodoListData.COMPANION;
         j_2.f(responseReader, "reader");
         // Only the first response field is read, because it is the sole entry in RESPONSE_FIELDS.
-        TodoList todoList = (TodoList) responseReader.c(EditTodoListData.RESPONSE_FIELDS[0], EditedTodoListReader.INSTANCE);
+        TodoList todoList = (TodoList) responseReader.c(EditTodoListData.RESPONSE_FIELDS[0], (j.a.a.a.y.q_2 reader) -> new TodoList(reader.e(TodoList.RESPONSE_FIELDS[0]),
+            new TodoList.TodoListFragments((TodoListData) reader.a(TodoList.TodoListFragments.RESPONSE_FIELDS[0], app.todo.graphql2.TodoListDataReader.INSTANCE))));
         j_2.d(todoList);
         return new EditTodoListData(todoList);
       }

@@ -133,7 +133,7 @@ public final class FileListQuery implements Query<FileListQuery.Data, FileListQu
                 public void marshal(ResponseWriter writer) {
                     Intrinsics.checkParameterIsNotNull(writer, "writer");
                     // Writes fileList under FIELDS[0], the same descriptor the mapper reads from.
-                    writer.writeObject(Data.FIELDS[0], new FileListMarshaller(Data.this.fileList));
+                    writer.writeObject(Data.FIELDS[0], (j.a.a.a.y.o) w -> { w.f(FileListQuery.FileList.FIELDS[0], Data.this.fileList.typename); w.g(new app.todo.graphql2.FileListDataWriter(Data.this.fileList.fragments.fileListData)); });
                 }
             };
         }

@@ -17,7 +17,7 @@ public final class FragmentDataWriter implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         // __typename is written first, under FIELDS[0], and ContentMarshaller then writes the
         // fragment fields.
-        writer.writeString(CompanyUserListQuery.Data2.RESPONSE_FIELDS[0], this.fragmentData.__typename);
+        writer.writeString(CompanyUserListQuery.Data2.RESPONSE_FIELDS[0], this.fragmentData.typename);
         new ContentMarshaller(this.fragmentData.fragments).marshal(writer);
     }
 }

@@ -62,7 +62,10 @@ public final class ItemEntryWriter implements j.a.a.a.w_2 {
                     // A null data throws NullPointerException here rather than writing an empty
                     // object.
                     Objects.requireNonNull(mentionData);
-                    writer.c(field, new MentionDataMarshaller(mentionData));
+                    writer.c(field, (j.a.a.a.y.o) w -> {
+                        w.f(ItemEntryWriter.MentionData.FIELDS[0], mentionData.typename);
+                        w.g(new app.todo.graphql2.ThreadFragmentMarshaller(mentionData.fragments.mentionSubscriptionPayloadData));
+                    });
                 }
             };
         }

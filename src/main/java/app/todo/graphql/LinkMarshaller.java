@@ -9,7 +9,7 @@ public final class LinkMarshaller implements j.a.a.a.y.o {
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        writer.g(this.data.checklistItemData.b());
+        writer.g(this.data.checklistItemData.marshaller());
     }
 
     public LinkMarshaller(UpdateChecklistItemDueDateMutation.ChecklistItem.Fragments data) {

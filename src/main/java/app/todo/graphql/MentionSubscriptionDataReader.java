@@ -2,8 +2,8 @@ package app.todo.graphql;
 
 import app.util.StringHelpers;
 import app.todo.graphql2.MentionSubscriptionData;
-import app.todo.graphql.fragment.MentionSubscriptionNodeReader;
-import app.todo.graphql.fragment.MentionSubscriptionPreviousValuesReader;
+import app.todo.graphql2.MentionSubscriptionNodeReader;
+import app.todo.graphql2.MentionSubscriptionPreviousValuesReader;
 import app.graphql.input.ChangeType;
 import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseReader;

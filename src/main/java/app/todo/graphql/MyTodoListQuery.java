@@ -276,7 +276,7 @@ public final class MyTodoListQuery implements Query {
           // Writes under the same descriptor used for reading, so marshalled Data reads back with
           // the same shape.
           writer.writeObject(MyTodoListQuery.Data.FIELDS[0],
-              new MyTodoListMarshaller(Data.this.myTodoList));
+              (j.a.a.a.y.o) w -> { w.f(MyTodoListQuery.MyTodoList.FIELDS[0], Data.this.myTodoList.__typename); w.g(new app.todo.graphql2.ActivityListMarshaller(Data.this.myTodoList.fragments.myTodoListData)); });
         }
       };
     }

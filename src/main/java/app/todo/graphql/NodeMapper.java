@@ -30,7 +30,7 @@ public final class NodeMapper extends Lambda implements Function1<ResponseReader
         // null throws NullPointerException.
         String _typename = reader.readString(SubscribeToStatusUpdateField.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(_typename);
-        FragmentsCompanion fragmentsCompanion = Fragments.companion;
+        FragmentsCompanion fragmentsCompanion = Fragments.COMPANION;
         Intrinsics.checkNotNullParameter(reader, "reader");
         StatusUpdateSubscriptionData statusUpdateSubscriptionData = (StatusUpdateSubscriptionData) reader.readFragment(Fragments.FIELDS[0], ValueMapper.INSTANCE);
         // The fragment comes from the same object as __typename, so no nested object is expected.

@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import okio.ByteString;
 
 import app.todo.graphql.PendingInvitationListQuery.Data;
-import app.todo.graphql.PendingInvitationListQuery.Invitation;
 import app.async.AppUtils;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.ArrayList;
@@ -149,14 +148,14 @@ public final class PendingInvitationListQuery implements Query {
              * fragment is read for an item.
              */
             public static final ResponseField[] RESPONSE_FIELDS = {new ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", MapsKt.emptyMap(), false, CollectionsKt.emptyList())};
-            public final Invitation invitationData;
+            public final app.todo.graphql2.Invitation invitationData;
 
             public static final class Companion {
                 public Companion(DefaultConstructorMarker defaultConstructorMarker) {
                 }
             }
 
-            public Fragments(Invitation invitationData) {
+            public Fragments(app.todo.graphql2.Invitation invitationData) {
                 Intrinsics.checkNotNullParameter(invitationData, "invitationData");
                 this.invitationData = invitationData;
             }
@@ -300,7 +299,8 @@ public final class PendingInvitationListQuery implements Query {
             Intrinsics.checkParameterIsNotNull(responseReader, "responseReader");
             Data.Companion companion = Data.Companion;
             Intrinsics.checkNotNullParameter(responseReader, "reader");
-            Iterable readList = responseReader.readList(Data.RESPONSE_FIELDS[0], InvitationItemReader.INSTANCE);
+            Iterable readList = j.a.a.a.y.ResponseReader.of(responseReader).f(Data.RESPONSE_FIELDS[0], (j.a.a.a.y.q_2.a item) -> item.c((j.a.a.a.y.q_2 reader) ->
+                    new Invitation(reader.e(Invitation.RESPONSE_FIELDS[0]), new Invitation.Fragments((app.todo.graphql2.Invitation) reader.a(Invitation.Fragments.RESPONSE_FIELDS[0], FragmentReaderFunction.INSTANCE)))));
             // Throws if the server returned null for invitations.
             Intrinsics.checkNotNull(readList);
             // This sets only the initial capacity. The list still grows for any number of items.

@@ -20,7 +20,7 @@ public final class ProjectFragmentMarshaller4 implements ResponseFieldMarshaller
     public void marshal(ResponseWriter responseWriter) {
         Intrinsics.checkParameterIsNotNull(responseWriter, "writer");
         ResponseField[] responseFieldArr = SetTodoAssigneesMutation.Result.FIELDS;
-        responseWriter.f(responseFieldArr[0], this.data.__typename);
+        responseWriter.f(responseFieldArr[0], this.data.typeName);
         responseWriter.e(responseFieldArr[1], this.data.success);
     }
 }

@@ -8,12 +8,12 @@ public final class ResultMarshaller2 implements j.a.a.a.y.o {
 
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        // Writes the typename first, then FragmentsMarshaller6 writes the fragment fields into the
+        // Writes the typename first, then the fragment's marshaller writes its fields into the
         // same writer, so all of them land in one object.
         writer.f(((EditProjectMutation.Project)null).FIELDS[0], result.typename);
         EditProjectMutation.Project.Fragments fragments = result.fragments;
         Objects.requireNonNull(fragments);
-        new FragmentsMarshaller6(fragments).a(writer);
+        writer.g(fragments.projectData.marshaller());
     }
 
 

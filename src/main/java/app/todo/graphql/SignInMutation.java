@@ -118,7 +118,8 @@ public final class SignInMutation implements Mutation {
                 Intrinsics.f(responseReader, "reader");
                 // Reads under the alias "user", not "signIn", because FIELDS[0] carries
                 // responseName "user".
-                User user = (User) responseReader.readObject(SignInData.FIELDS[0], SignInUserMapper.INSTANCE);
+                User user = (User) j.a.a.a.y.ResponseReader.of(responseReader).c(SignInData.FIELDS[0], (j.a.a.a.y.q_2 reader) -> new User(reader.e(User.FIELDS[0]),
+                        new User.Fragments((UserAuthModel) reader.a(User.Fragments.FIELDS[0], TypedValueMapper.INSTANCE))));
                 Intrinsics.d(user);
                 return new SignInData(user);
             }

@@ -10,7 +10,8 @@ public final class StatusUpdateListDataMapper implements j.a.a.a.y.n {
         s.q.c.j_2.g(responseReader,"responseReader");
         StatusUpdateListQuery.Data.Companion companion = StatusUpdateListQuery.Data.Companion;
         s.q.c.j_2.f(responseReader,"reader");
-        StatusUpdateListQuery.StatusUpdateList statusUpdateList = responseReader.c(StatusUpdateListQuery.Data.FIELDS[0], StatusUpdateListReader.INSTANCE);
+        StatusUpdateListQuery.StatusUpdateList statusUpdateList = responseReader.c(StatusUpdateListQuery.Data.FIELDS[0], (j.a.a.a.y.q_2 reader) -> new StatusUpdateListQuery.StatusUpdateList(reader.e(StatusUpdateListQuery.StatusUpdateList.FIELDS[0]),
+                new StatusUpdateListQuery.StatusUpdateList.Fragments((app.todo.graphql2.StatusUpdateListData) reader.a(StatusUpdateListQuery.StatusUpdateList.Fragments.FIELDS[0], TaskReaderFunction.INSTANCE))));
         s.q.c.j_2.d(statusUpdateList);
         return new StatusUpdateListQuery.Data(statusUpdateList);
     }

@@ -543,7 +543,7 @@ public final class StatusUpdateListQuery implements j.a.a.a.r_2 {
                     StatusUpdateListQuery.StatusUpdateList statusUpdateList = Data.this.statusUpdateList;
                     // A null here throws NullPointerException before anything is written.
                     Objects.requireNonNull(statusUpdateList);
-                    writer.c(field, new StatusUpdateListMarshaller(statusUpdateList));
+                    writer.c(field, (j.a.a.a.y.o) w -> { w.f(StatusUpdateListQuery.StatusUpdateList.FIELDS[0], statusUpdateList.typename); w.g(new app.todo.graphql2.ProjectUserListDataMarshaller(statusUpdateList.fragments.statusUpdateListData)); });
                 }
             };
         }

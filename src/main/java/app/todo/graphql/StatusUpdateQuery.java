@@ -236,7 +236,7 @@ public final class StatusUpdateQuery implements j.a.a.a.r_2 {
                 public void a(j.a.a.a.y.u_2 writer) {
                     s.q.c.j_2.g(writer, "writer");
                     // Writes under FIELDS[0], the same entry StatusUpdateQueryMapper reads.
-                    writer.c(FIELDS[0], new StatusUpdateMarshaller(statusUpdate));
+                    writer.c(FIELDS[0], (j.a.a.a.y.o) w -> { w.f(StatusUpdateQuery.StatusUpdate.FIELDS[0], statusUpdate.typename); w.g(statusUpdate.fragments.statusUpdateData.marshaller()); });
                 }
             };
         }

@@ -93,7 +93,7 @@ public final class StatusUpdateSubscription implements j.a.a.a.w_2 {
                     SubscribeToStatusUpdateField subscribeToStatusUpdateField = Data.this.subscribeToStatusUpdate;
                     // A null field is written as null rather than being wrapped in a marshaller.
                     writer.c(field, subscribeToStatusUpdateField == null ? null
-                            : new SubscribeToStatusUpdateFieldMarshaller(subscribeToStatusUpdateField));
+                            : (j.a.a.a.y.o) w -> { w.f(StatusUpdateSubscription.SubscribeToStatusUpdateField.RESPONSE_FIELDS[0], subscribeToStatusUpdateField.typename); w.g(new app.todo.graphql2.StatusUpdateSubscriptionDataWriter(subscribeToStatusUpdateField.fragments.statusUpdateSubscriptionData)); });
                 }
             };
         }

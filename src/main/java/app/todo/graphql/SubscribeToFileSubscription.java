@@ -161,7 +161,7 @@ public final class SubscribeToFileSubscription implements j.a.a.a.w_2 {
                     j.a.a.a.t_2 field = Data.RESPONSE_FIELDS[0];
                     Data1 data1 = Data.this.data;
                     // A null Data1 is written as null instead of being wrapped in a marshaller.
-                    writer.c(field, data1 == null ? null : new FileSubscriptionDataMarshaller(data1));
+                    writer.c(field, data1 == null ? null : (j.a.a.a.y.o) w -> { w.f(SubscribeToFileSubscription.Data1.RESPONSE_FIELDS[0], data1.typename); w.g(new app.todo.graphql2.CompanyUserListMarshaller(data1.fragments.fileSubscriptionPayloadData)); });
                 }
             };
         }
@@ -355,7 +355,8 @@ public final class SubscribeToFileSubscription implements j.a.a.a.w_2 {
             j_2.f(responseReader, "reader");
             // Reads the single aliased data field. A null Data1 is passed through, and Data accepts
             // it.
-            SubscribeToFileSubscription.Data1 data1 = (SubscribeToFileSubscription.Data1) responseReader.c(SubscribeToFileSubscription.Data.RESPONSE_FIELDS[0], FileSubscriptionDataMapper.INSTANCE);
+            SubscribeToFileSubscription.Data1 data1 = (SubscribeToFileSubscription.Data1) responseReader.c(SubscribeToFileSubscription.Data.RESPONSE_FIELDS[0], (q_2 reader) -> new SubscribeToFileSubscription.Data1(reader.e(SubscribeToFileSubscription.Data1.RESPONSE_FIELDS[0]),
+                    new SubscribeToFileSubscription.Data1.Fragments((app.todo.graphql2.FileSubscriptionPayload) reader.a(SubscribeToFileSubscription.Data1.Fragments.RESPONSE_FIELDS[0], ProjectReaderFunction2.INSTANCE))));
             return new SubscribeToFileSubscription.Data(data1);
         }
     }

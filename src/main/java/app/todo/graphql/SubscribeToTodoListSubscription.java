@@ -156,7 +156,7 @@ public final class SubscribeToTodoListSubscription implements j.a.a.a.w_2 {
                     j.a.a.a.t_2 field = FIELDS[0];
                     SubscribeData value = todoListPayload;
                     // A null payload is written as null instead of through a marshaller.
-                    writer.c(field, value == null ? null : new SubscribeDataMarshaller(value));
+                    writer.c(field, value == null ? null : (j.a.a.a.y.o) w -> { w.f(SubscribeToTodoListSubscription.SubscribeData.FIELDS[0], value.todoListPayloadData); w.g(new app.todo.graphql2.TodoListPayloadDataMarshaller(value.todoListPayload.todoListPayLoadData)); });
                 }
             };
         }

@@ -74,7 +74,7 @@ public final class TemplatesQuery implements Query {
                     Intrinsics.g(writer, "writer");
                     // Writes under FIELDS[0], the same "templates" field the Mapper reads, so
                     // marshalled Data keeps the shape Mapper expects.
-                    writer.writeObject(Data.FIELDS[0], new TemplatesFieldMarshaller(Data.this.templates));
+                    writer.writeObject(Data.FIELDS[0], (j.a.a.a.y.o) w -> { w.f(TemplatesQuery.Templates.FIELDS[0], Data.this.templates.typename); w.g(new app.todo.graphql2.TemplatePaginationItemWithoutTemplate_ResponseAdapter_Companion_Marshaller(Data.this.templates.fragments.templatePaginationData)); });
                 }
             };
         }

@@ -230,7 +230,7 @@ public final class TodoActivityQuery implements Query {
                     Activities activities = Data.this.activities;
                     // A null activities throws here instead of writing an empty object.
                     Objects.requireNonNull(activities);
-                    writer.writeObject(field, new TodoActivityActivitiesMarshaller(activities));
+                    writer.writeObject(field, (j.a.a.a.y.o) w -> { w.f(TodoActivityQuery.Activities.FIELDS[0], activities.typename); w.g(new app.todo.graphql2.LinkMarshaller2(activities.fragments.todoActivityPaginationData)); });
                 }
             };
         }

@@ -44,7 +44,7 @@ public final class TodoDetailQuery implements j.a.a.a.r_2 {
                     j.a.a.a.t_2 field = Data.FIELDS[0];
                     Todo todo = Data.this.todo;
                     Objects.requireNonNull(todo);
-                    writer.c(field, new TodoMarshaller(todo));
+                    writer.c(field, new TodoDetailResultWriter(todo));
                 }
             };
         }

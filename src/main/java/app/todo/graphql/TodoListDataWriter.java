@@ -17,9 +17,9 @@ public final class TodoListDataWriter implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // FIELDS is read through a null-typed expression. This resolves statically and works only
         // while FIELDS stays static.
-        writer.f(((CreateProjectMutation.Project) null).FIELDS[0], this.project.typename);
+        writer.f(((CreateProjectMutation.Project) null).FIELDS[0], this.project.__typename);
         CreateProjectMutation.Project.Fragments fragments = this.project.fragments;
         Objects.requireNonNull(fragments);
-        new ProjectFragmentsWriter(fragments).a(writer);
+        writer.g(fragments.projectData.marshaller());
     }
 }

@@ -16,7 +16,7 @@ public final class TodoListsParser implements n {
         s.q.c.j_2.f(responseReader, "reader");
         // Reads the list at RESPONSE_FIELDS[0], the same index the writer uses, and converts each
         // element with TagDataFragmentReader.
-        Iterable items = responseReader.f(TodoListsQuery.TodoListsData.RESPONSE_FIELDS[0], TagDataFragmentReader.INSTANCE);
+        Iterable items = responseReader.f(TodoListsQuery.TodoListsData.RESPONSE_FIELDS[0], CommentDataReader.INSTANCE);
         s.q.c.j_2.d(items);
         // The value 10 is only a starting capacity, not a limit on how many lists are kept.
         Collection todoLists = new ArrayList(AppUtils.collectionSizeOrDefault(items, 10));

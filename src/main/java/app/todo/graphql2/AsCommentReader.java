@@ -51,12 +51,12 @@ public final class AsCommentReader extends Lambda<MentionResultData.AsComment>
     ItemType category = match == null ? ItemType.UNKNOWN__ : match;
     Boolean isRead = reader.g(fields[4]);
     Boolean isSeen = reader.g(fields[5]);
-    MentionResultData.Todo todo = (MentionResultData.Todo) reader.c(fields[6], TodoReader.INSTANCE);
-    MentionResultData.Discussion discussion = (MentionResultData.Discussion) reader.c(fields[7], DiscussionReader.INSTANCE);
-    MentionResultData.StatusUpdate statusUpdate = (MentionResultData.StatusUpdate) reader.c(fields[8], StatusUpdateReader.INSTANCE);
+    MentionResultData.Todo todo = (MentionResultData.Todo) reader.c(fields[6], MentionTodoReader.INSTANCE);
+    MentionResultData.Discussion discussion = (MentionResultData.Discussion) reader.c(fields[7], MentionDiscussionReader.INSTANCE);
+    MentionResultData.StatusUpdate statusUpdate = (MentionResultData.StatusUpdate) reader.c(fields[8], ReadFieldsReader.INSTANCE);
     String createdAt = reader.readCustomType((ResponseField.CustomTypeField) fields[9]);
     Objects.requireNonNull(createdAt);
-    MentionResultData.User user = reader.c(fields[10], UserReader.INSTANCE);
+    MentionResultData.User user = (MentionResultData.User) reader.c(fields[10], AssigneeDecoder.INSTANCE);
     Objects.requireNonNull(user);
     return new MentionResultData.AsComment(typename, id, html, category, isRead, isSeen, todo, discussion,
         statusUpdate, createdAt, user);

@@ -25,7 +25,7 @@ public final class AsTodoReader extends Lambda<MentionResultData.AsTodo>
     Objects.requireNonNull(createdAt);
     Boolean isRead = reader.g(fields[4]);
     Boolean isSeen = reader.g(fields[5]);
-    MentionResultData.CreatedBy createdBy = (MentionResultData.CreatedBy) reader.c(fields[6], CreatedByReader.INSTANCE);
+    MentionResultData.CreatedBy createdBy = (MentionResultData.CreatedBy) reader.c(fields[6], CommentDataReader.INSTANCE);
     MentionResultData.TodoList1 todoList = reader.c(fields[7], TodoList1Reader.INSTANCE);
     Objects.requireNonNull(todoList);
     return new MentionResultData.AsTodo(typename, id, html, createdAt, isRead, isSeen, createdBy, todoList);

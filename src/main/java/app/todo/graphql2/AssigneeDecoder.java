@@ -17,17 +17,17 @@ public final class AssigneeDecoder extends Lambda implements Function1 {
   public Object invoke(Object value) {
     ResponseReader reader = (ResponseReader) value;
     Intrinsics.f(reader, "reader");
-    AssigneeQuery.AssigneeData.AssigneeDataCompanion companion = AssigneeQuery.AssigneeData.DEFAULT;
+    MentionResultData.User.Companion companion = MentionResultData.User.COMPANION;
     Intrinsics.f(reader, "reader");
-    ResponseField field = AssigneeQuery.AssigneeData.FIELDS[0];
+    ResponseField field = MentionResultData.User.FIELDS[0];
     String typename = reader.e(field);
     Intrinsics.d(typename);
-    AssigneeQuery.AssigneeData.AssigneeFragments.AssigneeFragmentsCompanion fragmentsCompanion = AssigneeQuery.AssigneeData.AssigneeFragments.DEFAULT;
+    MentionResultData.User.Fragments.Companion fragmentsCompanion = MentionResultData.User.Fragments.COMPANION;
     Intrinsics.f(reader, "reader");
-    field = AssigneeQuery.AssigneeData.AssigneeFragments.FIELDS[0];
+    field = MentionResultData.User.Fragments.FIELDS[0];
     UserData userData = (UserData) reader.a(field, AssigneeMapper.INSTANCE);
     Intrinsics.d(userData);
-    return new AssigneeQuery.AssigneeData(typename, new AssigneeQuery.AssigneeData.AssigneeFragments(userData));
+    return new MentionResultData.User(typename, new MentionResultData.User.Fragments(userData));
   }
 
   public static final AssigneeDecoder INSTANCE = new AssigneeDecoder();

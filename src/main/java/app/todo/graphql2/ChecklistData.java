@@ -99,13 +99,16 @@ public final class ChecklistData {
                 Todo todo = ChecklistData.this.todo;
                 Objects.requireNonNull(todo);
                 // Nested objects are written through their own marshaller, wrapping the value.
-                writer.writeObject(todoField, new TodoMarshaller(todo));
+                writer.writeObject(todoField, new PayloadMarshaller(todo));
                 // Items are written one object each by ChecklistItemsWriter.
                 writer.writeList(responseFieldArr[6], ChecklistData.this.checklistItems, ChecklistItemsWriter.INSTANCE);
                 ResponseField createdByField = responseFieldArr[7];
                 CreatedBy createdBy = ChecklistData.this.createdBy;
                 Objects.requireNonNull(createdBy);
-                writer.writeObject(createdByField, new CreatedByMarshaller(createdBy));
+                writer.writeObject(createdByField, (j.a.a.a.y.o) createdByWriter -> {
+                    createdByWriter.f(CreatedBy.FIELDS[0], createdBy.typename);
+                    createdByWriter.g(createdBy.fragments.userData.marshaller());
+                });
             }
         };
     }

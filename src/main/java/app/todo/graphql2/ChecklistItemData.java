@@ -113,7 +113,7 @@ public final class ChecklistItemData {
         ResponseField checklistField = fields[10];
         // As with createdBy, a null checklist throws only after fields 0 to 9 have been written.
         Objects.requireNonNull(ChecklistItemData.this.checklist);
-        writer.writeObject(checklistField, new ChecklistMapper(ChecklistItemData.this.checklist));
+        writer.writeObject(checklistField, new NamedRefMarshaller(ChecklistItemData.this.checklist));
       }
     };
   }

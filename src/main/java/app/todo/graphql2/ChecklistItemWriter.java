@@ -8,7 +8,7 @@ import s.q.c.Intrinsics;
  * Hands all output to the pageInfoData fragment's own marshaller and writes no fields of its own.
  */
 public final class ChecklistItemWriter implements ResponseFieldMarshaller {
-   public final ChecklistData.ChecklistItem.Fragments fragments;
+   public final FileListData.PageInfo.Fragments fragments;
 
    @Override
    public void marshal(ResponseWriter writer) {
@@ -16,7 +16,7 @@ public final class ChecklistItemWriter implements ResponseFieldMarshaller {
       writer.writeFragment(fragments.pageInfoData.marshaller());
    }
 
-   public ChecklistItemWriter(ChecklistData.ChecklistItem.Fragments fragments) {
+   public ChecklistItemWriter(FileListData.PageInfo.Fragments fragments) {
       this.fragments = fragments;
    }
 }

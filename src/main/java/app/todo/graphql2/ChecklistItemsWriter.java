@@ -27,7 +27,7 @@ public final class ChecklistItemsWriter extends Lambda<Unit> implements Function
             for (ChecklistData.ChecklistItem checklistItem : list) {
                 Objects.requireNonNull(checklistItem);
                 ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
-                listItemWriter.writeObject(new ChecklistItemEntryMarshaller(checklistItem));
+                listItemWriter.writeObject(new app.todo.graphql.ChecklistItemResultWriter(checklistItem));
             }
         }
         return Unit.INSTANCE;

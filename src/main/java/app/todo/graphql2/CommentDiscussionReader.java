@@ -17,8 +17,8 @@ public final class CommentDiscussionReader extends Lambda implements Function1<R
         Intrinsics.f(reader, "reader");
         String __typename = reader.e(CommentData.Discussion.fields[0]);
         Intrinsics.checkNotNull(__typename);
-        DiscussionData discussionData = reader.a(CommentData.Discussion.Fragments.fields[0],
-                CommentDiscussionDataReader.INSTANCE);
+        DiscussionData discussionData = (DiscussionData) reader.a(CommentData.Discussion.Fragments.fields[0],
+                UserMapper.INSTANCE);
         Intrinsics.checkNotNull(discussionData);
         CommentData.Discussion.Fragments fragments = new CommentData.Discussion.Fragments(discussionData);
         return new CommentData.Discussion(__typename, fragments);

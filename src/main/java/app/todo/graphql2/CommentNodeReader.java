@@ -29,7 +29,7 @@ public final class CommentNodeReader extends Lambda implements Function1 {
     Intrinsics.f(it, "reader");
     // The fragment is read as one nested object. If it is missing, reading throws instead of
     // returning a Project2 without project data.
-    MentionProject mentionProject = it.a(MentionResultData.Project2.Fragments.FIELDS[0], CompanyMapper.INSTANCE);
+    MentionProject mentionProject = (MentionProject) it.a(MentionResultData.Project2.Fragments.FIELDS[0], PageInfoMapper.INSTANCE);
     Intrinsics.checkNotNull(mentionProject);
     return new MentionResultData.Project2(e, new MentionResultData.Project2.Fragments(mentionProject));
   }

@@ -15,14 +15,14 @@ public final class CompanyUserListMarshaller implements ResponseFieldMarshaller 
     public void marshal(ResponseWriter writer) {
         ResponseField[] fields = FileSubscriptionPayload.FIELDS;
         writer.writeString(fields[0], data.typename);
-        writer.writeString(fields[1], data.mutation.value);
+        writer.writeString(fields[1], data.mutation.rawValue);
 
         ResponseField nodeField = fields[2];
-        FileSubscriptionPayload.FileNode node = data.node;
+        FileSubscriptionPayload.Node node = data.node;
         // node is nullable. A null is written as a null object instead of being wrapped in a
         // marshaller.
-        writer.writeObject(nodeField, node == null ? null : new FileSubscriptionNodeMarshaller(node));
-        writer.writeList(fields[3], data.updatedFields, FileSubscriptionUpdatedFieldsWriter.INSTANCE);
+        writer.writeObject(nodeField, node == null ? null : new NodeMarshaller(node));
+        writer.writeList(fields[3], data.updatedFields, StringListWriter6.INSTANCE);
 
         ResponseField previousValuesField = fields[4];
         FileSubscriptionPayload.PreviousValues previousValues = data.previousValues;

@@ -23,8 +23,8 @@ public final class ContactMapper extends Lambda implements Function1
             TodoListPayloadData.Node.Fragments.Companion;
         Intrinsics.f(objectReader, "reader");
 
-        final TodoListFragment todoListFragment =
-            objectReader.a(TodoListPayloadData.Node.Fragments.fields[0], TodoListReader.INSTANCE);
+        final TodoListData todoListFragment =
+            objectReader.a(TodoListPayloadData.Node.Fragments.fields[0], TodoRootReader.INSTANCE);
 
         Intrinsics.checkNotNull(todoListFragment);
         final TodoListPayloadData.Node.Fragments fragments =

@@ -19,7 +19,10 @@ public final class ContentMarshaller2 implements ResponseFieldMarshaller {
         ResponseField nodeField = fields[2];
         ActivityPayloadData.Node node = this.data.node;
         // node and previousValues are optional and are written as explicit nulls when absent.
-        writer.writeObject(nodeField, node == null ? null : new ActivityMarshaller2(node));
+        writer.writeObject(nodeField, node == null ? null : (ResponseFieldMarshaller) nodeWriter -> {
+            nodeWriter.writeString(ActivityPayloadData.Node.FIELDS[0], node.typename);
+            nodeWriter.writeFragment(new ProductListWriter(node.fragments.activityData));
+        });
         writer.writeList(fields[3], this.data.updatedFields, StringListWriter7.INSTANCE);
         ResponseField previousValuesField = fields[4];
         ActivityPayloadData.PreviousValues previousValues = this.data.previousValues;

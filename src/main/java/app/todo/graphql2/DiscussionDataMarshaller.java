@@ -19,7 +19,7 @@ public final class DiscussionDataMarshaller implements ResponseFieldMarshaller {
     // Indices 0 to 2 depend on the order of CompanyPaginationData.RESPONSE_FIELDS.
     final ResponseField[] fields = CompanyPaginationData.FIELDS;
     writer.writeString(fields[0], payload.typename);
-    writer.writeList(fields[1], payload.items, PaginationFragmentMapper.INSTANCE);
+    writer.writeList(fields[1], payload.items, CommentListWriter.INSTANCE);
     final ResponseField pageInfoField = fields[2];
     final CompanyPaginationData.PageInfoWrapper pageInfo = payload.pageInfo;
     // A null pageInfo throws NullPointerException here. By then the typename and items have

@@ -18,19 +18,19 @@ public final class DiscussionNodeReader extends Lambda implements Function1 {
   @Override
   public Object invoke(final Object o) {
     // Any argument that is not a ResponseReader fails here with ClassCastException.
-    final ResponseReader reader = (ResponseReader) o;
+    final j.a.a.a.y.ResponseReader reader = j.a.a.a.y.ResponseReader.of((ResponseReader) o);
     Intrinsics.f(reader, "reader");
-    final DiscussionListData.Node.Companion companion = DiscussionListData.Node.Companion;
+    final ActivityListData.Activity.Companion companion = ActivityListData.Activity.Companion;
     Intrinsics.f(reader, "reader");
-    final String typename = reader.e(DiscussionListData.Node.RESPONSE_FIELDS[0]);
+    final String typename = reader.e(ActivityListData.Activity.FIELDS[0]);
     // A missing typename throws NullPointerException here, before the fragment is read.
     Intrinsics.checkNotNull(typename);
-    final DiscussionListData.Node.Fragments.Companion companion2 = DiscussionListData.Node.Fragments.Companion;
+    final ActivityListData.Activity.ActivityFragments.Companion companion2 = ActivityListData.Activity.ActivityFragments.Companion;
     Intrinsics.f(reader, "reader");
     // The fragment is read second and is also required. A result of another type throws
     // ClassCastException.
-    final DiscussionNodeData discussionNodeData = (DiscussionNodeData) reader.a(DiscussionListData.Node.Fragments.RESPONSE_FIELDS[0], NodeReader.INSTANCE);
+    final ActivityData discussionNodeData = (ActivityData) reader.a(ActivityListData.Activity.ActivityFragments.FIELDS[0], NodeReader.INSTANCE);
     Intrinsics.checkNotNull(discussionNodeData);
-    return new DiscussionListData.Node(typename, new DiscussionListData.Node.Fragments(discussionNodeData));
+    return new ActivityListData.Activity(typename, new ActivityListData.Activity.ActivityFragments(discussionNodeData));
   }
 }

@@ -20,13 +20,13 @@ public final class FieldReader extends Lambda<ChecklistItemData.User> implements
     public ChecklistItemData.User invoke(ResponseReader responseReader) {
         ResponseReader $receiver = responseReader;
         Intrinsics.checkNotNullParameter($receiver, "reader");
-        ChecklistItemData.User.Companion companion = ChecklistItemData.User.Companion;
+        ChecklistItemData.User.UserCompanion companion = ChecklistItemData.User.DEFAULT;
         String typename = $receiver.readString(ChecklistItemData.User.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         ChecklistItemData.User.UserFragments.UserFragmentsCompanion userFragmentsCompanion = ChecklistItemData.User.UserFragments.DEFAULT;
         Intrinsics.checkNotNullParameter($receiver, "reader");
         // The fragment is read with the Fragments FIELDS entry, not the User one.
-        UserData userData = (UserData) $receiver.readFragment(ChecklistItemData.User.Fragments.FIELDS[0], UserDataMapper.INSTANCE);
+        UserData userData = (UserData) $receiver.readFragment(ChecklistItemData.User.UserFragments.FIELDS[0], UserDataMapper.INSTANCE);
         Intrinsics.checkNotNull(userData);
         ChecklistItemData.User.UserFragments fragments = new ChecklistItemData.User.UserFragments(userData);
         return new ChecklistItemData.User(typename, fragments);

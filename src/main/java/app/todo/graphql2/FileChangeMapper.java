@@ -35,7 +35,7 @@ public final class FileChangeMapper extends k implements l {
         String text = reader.e(fields[2]);
         j_2.d(text);
         String optionalText = reader.e(fields[3]);
-        TemplateData.Details details = reader.c(fields[4], TemplateDetailsMapper.INSTANCE);
+        TemplateData.TemplateImage details = (TemplateData.TemplateImage) reader.c(fields[4], ItemReader2.INSTANCE);
         String rawCategory = reader.e(fields[5]);
         j_2.d(rawCategory);
         j_2.f(rawCategory, "rawValue");

@@ -959,9 +959,9 @@ public final class FileData {
             Intrinsics.d(typename);
             FileData.Company.Fragments.Companion fragmentsCompanion = FileData.Company.Fragments.companion;
             Intrinsics.f(it, "reader");
-            // The cast requires CompanyMarshaller.INSTANCE to yield CompanyData; any other result
+            // The cast requires CompanyDataFragmentReader.INSTANCE to yield CompanyData; any other result
             // throws ClassCastException.
-            CompanyData companyData = (CompanyData) it.a(FileData.Company.Fragments.FIELDS[0], CompanyMarshaller.INSTANCE);
+            CompanyData companyData = (CompanyData) it.a(FileData.Company.Fragments.FIELDS[0], CompanyDataFragmentReader.INSTANCE);
             Intrinsics.d(companyData);
             FileData.Company.Fragments fragments = new FileData.Company.Fragments(companyData);
             return new FileData.Company(typename, fragments);

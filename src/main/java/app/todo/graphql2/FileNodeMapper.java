@@ -26,7 +26,7 @@ public final class FileNodeMapper extends k implements l {
         j_2.d(typename);
         CommentPayloadData.Node.Fragments.Companion fragmentsCompanion = CommentPayloadData.Node.Fragments.Companion;
         j_2.f(reader, "reader");
-        CommentData commentData = reader.a(CommentPayloadData.Node.Fragments.FIELDS[0], CommentDataMapper.INSTANCE);
+        CommentData commentData = (CommentData) reader.a(CommentPayloadData.Node.Fragments.FIELDS[0], ParseFn.INSTANCE);
         j_2.d(commentData);
         // Node holds its CommentData only through this Fragments wrapper, so the wrapper is built
         // before the Node.

@@ -26,7 +26,7 @@ public final class FileSummaryMapper extends k implements l {
         j_2.d(typename);
         DiscussionPayloadData.PreviousValues.Fragments.Companion fragmentsCompanion = DiscussionPayloadData.PreviousValues.Fragments.Companion;
         j_2.f(reader, "reader");
-        SummaryPreviousValuesData previousValuesData = reader.a(DiscussionPayloadData.PreviousValues.Fragments.RESPONSE_FIELDS[0], SummaryPreviousValuesDataMapper.INSTANCE);
+        DiscussionPreviousValuesData previousValuesData = reader.a(DiscussionPayloadData.PreviousValues.Fragments.RESPONSE_FIELDS[0], new DiscussionPreviousValuesDataReader());
         j_2.d(previousValuesData);
         // PreviousValues reaches its data only through this Fragments wrapper, so the wrapper is
         // built first.

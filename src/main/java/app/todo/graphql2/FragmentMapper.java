@@ -21,16 +21,16 @@ public final class FragmentMapper extends Lambda implements Function1 {
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
         Intrinsics.f(reader, "reader");
-        CommentPayloadData.PreviousValues.Companion companion = CommentPayloadData.PreviousValues.Companion;
+        TodoDetailData.Checklist.ChecklistCompanion companion = TodoDetailData.Checklist.companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(CommentPayloadData.PreviousValues.FIELDS[0]);
+        String typename = reader.e(TodoDetailData.Checklist.FIELDS[0]);
         // __typename is required; checkNotNull throws if the response omits it.
         Intrinsics.checkNotNull(typename);
-        CommentPayloadData.PreviousValues.Fragments.Companion companion2 = CommentPayloadData.PreviousValues.Fragments.Companion;
+        TodoDetailData.Checklist.ChecklistFragments.ChecklistFragmentsCompanion companion2 = TodoDetailData.Checklist.ChecklistFragments.companion;
         Intrinsics.f(reader, "reader");
-        // The checklist fragment is parsed by ChecklistMapper and must be present.
-        ChecklistData checklistData = (ChecklistData) reader.a(CommentPayloadData.PreviousValues.Fragments.FIELDS[0], ChecklistMapper.INSTANCE);
+        // The checklist fragment is parsed by ChecklistData.fromReader and must be present.
+        ChecklistData checklistData = (ChecklistData) reader.a(TodoDetailData.Checklist.ChecklistFragments.FIELDS[0], (j.a.a.a.y.q_2 r) -> ChecklistData.fromReader(r));
         Intrinsics.checkNotNull(checklistData);
-        return new CommentPayloadData.PreviousValues(typename, new CommentPayloadData.PreviousValues.Fragments(checklistData));
+        return new TodoDetailData.Checklist(typename, new TodoDetailData.Checklist.ChecklistFragments(checklistData));
     }
 }

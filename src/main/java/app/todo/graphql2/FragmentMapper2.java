@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns MentionResultData.Companion.invoke into a one-argument function for reader callbacks. The
+ * Turns MentionResultData.COMPANION.fromReader into a one-argument function for reader callbacks. The
  * single stateless INSTANCE is shared.
  */
 public final class FragmentMapper2 extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class FragmentMapper2 extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
-        return MentionResultData.Companion.invoke(reader);
+        return MentionResultData.COMPANION.fromReader(j.a.a.a.y.ResponseReader.of(reader));
     }
 
     public static final FragmentMapper2 INSTANCE;

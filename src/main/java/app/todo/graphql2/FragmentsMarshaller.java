@@ -6,9 +6,9 @@ import java.util.Objects;
 import s.q.c.j_2;
 
 public final class FragmentsMarshaller implements o {
-    public final ProjectChangePayloadData.PreviousValues.Fragments fragments;
+    public final TodoListPayloadData.PreviousValues.Fragments fragments;
     
-    public FragmentsMarshaller(ProjectChangePayloadData.PreviousValues.Fragments fragments) {
+    public FragmentsMarshaller(TodoListPayloadData.PreviousValues.Fragments fragments) {
         super();
         this.fragments = fragments;
     }
@@ -20,7 +20,7 @@ public final class FragmentsMarshaller implements o {
     @Override
     public void a(u_2 writer) {
         j_2.g(writer, "writer");
-        ProjectPreviousValuesData previousValuesData = fragments.previousValuesData;
+        TodoListPreviousValuesData previousValuesData = fragments.previousValuesData;
         Objects.requireNonNull(previousValuesData);
         writer.g(new ProjectFragmentMarshaller2(previousValuesData));
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared INSTANCE builds UserPayloadData.User. It takes the typename, then the UserFragmentData
+ * Shared INSTANCE builds CompanyUserListData.User. It takes the typename, then the UserFragmentData
  * fragment through UserFragmentDataReader, and a null for either throws.
  */
 public final class FragmentsReader extends Lambda implements Function1 {
@@ -18,13 +18,13 @@ public final class FragmentsReader extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object input) {
-    ResponseReader reader = (ResponseReader) input;
-    String typename = reader.e(UserPayloadData.User.FIELDS[0]);
+    j.a.a.a.y.ResponseReader reader = j.a.a.a.y.ResponseReader.of((ResponseReader) input);
+    String typename = reader.e(CompanyUserListData.User.FIELDS[0]);
     Intrinsics.checkNotNull(typename);
-    UserFragmentData userFragmentData = (UserFragmentData) reader.a(
-        UserPayloadData.User.Fragments.FIELDS[0], UserFragmentDataReader.INSTANCE);
+    UserCompanyData userFragmentData = (UserCompanyData) reader.a(
+        CompanyUserListData.User.UserFragments.FIELDS[0], TodoMutationReader.INSTANCE);
     Intrinsics.checkNotNull(userFragmentData);
-    UserPayloadData.User.Fragments fragments = new UserPayloadData.User.Fragments(userFragmentData);
-    return new UserPayloadData.User(typename, fragments);
+    CompanyUserListData.User.UserFragments fragments = new CompanyUserListData.User.UserFragments(userFragmentData);
+    return new CompanyUserListData.User(typename, fragments);
   }
 }

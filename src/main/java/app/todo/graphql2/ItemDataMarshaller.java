@@ -7,9 +7,9 @@ import s.q.c.Intrinsics;
 
 public final class ItemDataMarshaller implements ResponseFieldMarshaller {
 
-    public final Checklist data;
+    public final TodoDetailData.Checklist data;
 
-    public ItemDataMarshaller(Checklist checklist) {
+    public ItemDataMarshaller(TodoDetailData.Checklist checklist) {
         this.data = checklist;
     }
 
@@ -19,8 +19,8 @@ public final class ItemDataMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter responsewriter) {
         Intrinsics.checkNotNullParameter(responsewriter, "writer");
-        responsewriter.writeString(Checklist.fields[0], data.typename);
-        ChecklistFragments aNote = data.fragments;
+        responsewriter.writeString(TodoDetailData.Checklist.FIELDS[0], data.typename);
+        TodoDetailData.Checklist.ChecklistFragments aNote = data.fragments;
         // A null fragments holder throws after the type name is already out.
         Objects.requireNonNull(aNote);
         new ScalarBodyMarshaller(aNote).marshal(responsewriter);

@@ -27,7 +27,10 @@ public final class ItemListWriter3 extends Lambda<Unit> implements Function2<Lis
             for (FileListData.File2 file2 : list) {
                 Objects.requireNonNull(file2);
                 ResponseFieldMarshaller.Companion companion = ResponseFieldMarshaller.Companion;
-                listItemWriter.writeObject(new FileListItemMarshaller(file2));
+                listItemWriter.writeObject((ResponseFieldMarshaller) fileWriter -> {
+                    fileWriter.writeString(FileListData.File2.FIELDS[0], file2.typename);
+                    fileWriter.writeFragment(file2.fragments.fileData.marshaller());
+                });
             }
         }
         return Unit.INSTANCE;

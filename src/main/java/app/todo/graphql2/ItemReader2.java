@@ -18,19 +18,19 @@ public final class ItemReader2 extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object o) {
-      ResponseReader reader = (ResponseReader) o;
+      j.a.a.a.y.ResponseReader reader = j.a.a.a.y.ResponseReader.of((ResponseReader) o);
       Intrinsics.f(reader, "reader");
-      TemplateQueryData.TemplateImage.TemplateImageCompanion companion = TemplateQueryData.TemplateImage.COMPANION;
+      TemplateData.TemplateImage.TemplateImageCompanion companion = TemplateData.TemplateImage.Companion;
       Intrinsics.f(reader, "reader");
-      String typename = reader.e(TemplateQueryData.TemplateImage.FIELDS[0]);
+      String typename = reader.e(TemplateData.TemplateImage.FIELDS[0]);
       Intrinsics.checkNotNull(typename);
-      TemplateQueryData.TemplateImage.Fragments.Companion fragmentsCompanion = TemplateQueryData.TemplateImage.Fragments.COMPANION;
+      TemplateData.TemplateImage.TemplateImageFragments.TemplateImageFragmentsCompanion fragmentsCompanion = TemplateData.TemplateImage.TemplateImageFragments.Companion;
       Intrinsics.f(reader, "reader");
-      TemplateImageData imageData = (TemplateImageData) reader.a(TemplateQueryData.TemplateImage.Fragments.FIELDS[0], TemplateImageDataReader.INSTANCE);
+      ImageData imageData = (ImageData) reader.a(TemplateData.TemplateImage.TemplateImageFragments.FIELDS[0], ImageDataMapper.INSTANCE);
       // The typename and the fragment are both required. A missing one throws here instead of
       // producing a TemplateImage with a null fragment.
       Intrinsics.checkNotNull(imageData);
-      TemplateQueryData.TemplateImage.Fragments fragments = new TemplateQueryData.TemplateImage.Fragments(imageData);
-      return new TemplateQueryData.TemplateImage(typename, fragments);
+      TemplateData.TemplateImage.TemplateImageFragments fragments = new TemplateData.TemplateImage.TemplateImageFragments(imageData);
+      return new TemplateData.TemplateImage(typename, fragments);
    }
 }

@@ -7,9 +7,9 @@ import s.q.c.Intrinsics;
 
 public final class LinkDataMarshaller implements ResponseFieldMarshaller {
 
-    public final Fragments data;
+    public final ActivityListData.Activity.ActivityFragments data;
 
-    public LinkDataMarshaller(Fragments fragments) {
+    public LinkDataMarshaller(ActivityListData.Activity.ActivityFragments fragments) {
         this.data = fragments;
     }
 
@@ -20,6 +20,6 @@ public final class LinkDataMarshaller implements ResponseFieldMarshaller {
         ActivityData activityData = data.activityData;
         // A null activityData throws before anything is written.
         Objects.requireNonNull(activityData);
-        responsewriter.writeFragment(new TodoPayloadDetailMarshaller(activityData));
+        responsewriter.writeFragment(new ProductListWriter(activityData));
     }
 }

@@ -1,11 +1,10 @@
 package app.todo.graphql2;
 
-import app.todo.graphql2.LinkOperation.Link.LinkData;
 
 public final class LinkMarshaller implements j.a.a.a.y.o {
-    public final LinkData value;
+    public final ChecklistData.ChecklistItem.Fragments value;
 
-    public LinkMarshaller(LinkData linkData) {
+    public LinkMarshaller(ChecklistData.ChecklistItem.Fragments linkData) {
         this.value = linkData;
     }
 
@@ -13,7 +12,7 @@ public final class LinkMarshaller implements j.a.a.a.y.o {
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
         // All output comes from the fragments' own marshaller; this class writes no field of
-        // LinkData itself.
-        writer.g(this.value.fragments.marshaller());
+        // its own.
+        writer.g(this.value.checklistItemData.marshaller());
     }
 }

@@ -17,9 +17,9 @@ public final class MentionTodoReader extends s.q.c.k implements s.q.b.l {
         s.q.c.j_2.d(typename);
         // The cast requires the value read for index 1 to be a String, otherwise
         // ClassCastException.
-        String customValue = (String) reader.b((j.a.a.a.t_2.c) MentionResultData.Todo.FIELDS[1]);
+        String customValue = (String) reader.b((com.apollographql.apollo.api.ResponseField.CustomTypeField) MentionResultData.Todo.FIELDS[1]);
         s.q.c.j_2.d(customValue);
-        MentionResultData.TodoList todoList = reader.c(MentionResultData.Todo.FIELDS[2], TodoInfoReader.INSTANCE);
+        MentionResultData.TodoList todoList = (MentionResultData.TodoList) reader.c(MentionResultData.Todo.FIELDS[2], TodoInfoReader.INSTANCE);
         s.q.c.j_2.d(todoList);
         return new MentionResultData.Todo(typename, customValue, todoList);
     }

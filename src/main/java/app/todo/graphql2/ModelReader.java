@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless wrapper that hands the reader to Model.fromReader, so the shared INSTANCE holds no
  * state.
  */
-public final class ModelReader extends Lambda implements Function1<ResponseReader, Model> {
+public final class ModelReader extends Lambda<TodoActionData> implements Function1<ResponseReader, TodoActionData> {
     public static final ModelReader INSTANCE = new ModelReader();
 
     public ModelReader() {
@@ -17,8 +17,8 @@ public final class ModelReader extends Lambda implements Function1<ResponseReade
     }
 
     @Override
-    public final Model invoke(ResponseReader reader) {
+    public final TodoActionData invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
-        return Model.fromReader(reader);
+        return TodoActionData.invoke(reader);
     }
 }

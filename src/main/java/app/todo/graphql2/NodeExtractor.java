@@ -18,6 +18,6 @@ public final class NodeExtractor extends Lambda implements Function1 {
     Intrinsics.f(reader, "reader");
     // Each element is read through DiscussionNodeReader. The cast lets null through but throws
     // ClassCastException on any other type.
-    return (DiscussionListData.Node) reader.c(DiscussionNodeReader.INSTANCE);
+    return (ActivityListData.Activity) reader.c(DiscussionNodeReader.INSTANCE);
   }
 }

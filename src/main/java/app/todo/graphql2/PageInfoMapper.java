@@ -16,7 +16,7 @@ public final class PageInfoMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
-        return MentionProject.invoke(reader);
+        return MentionProject.read(j.a.a.a.y.ResponseReader.of(reader));
     }
 
     public static final PageInfoMapper INSTANCE;

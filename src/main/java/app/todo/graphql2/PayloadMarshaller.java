@@ -17,6 +17,6 @@ public final class PayloadMarshaller implements ResponseFieldMarshaller {
     Intrinsics.g(writer, "writer");
     final ResponseField[] fields = ChecklistData.Todo.FIELDS;
     writer.writeString(fields[0], payload.typename);
-    writer.writeCustom((ResponseField.CustomTypeField) fields[1], payload.uid);
+    writer.writeCustom((ResponseField.CustomTypeField) fields[1], payload.id);
   }
 }

@@ -28,8 +28,8 @@ public final class ProductListWriter implements j.a.a.a.y.o {
         responseWriter.c(responseField2, project == null ? null : new UserFragmentMarshaller3(project));
         // category is read without a null check, so it must be set.
         responseWriter.f(ActivityData.FIELDS[4], this.data.category.rawValue);
-        responseWriter.e(ActivityData.FIELDS[5], this.data.seen);
-        responseWriter.e(ActivityData.FIELDS[6], this.data.read);
+        responseWriter.e(ActivityData.FIELDS[5], this.data.isSeen);
+        responseWriter.e(ActivityData.FIELDS[6], this.data.isRead);
         responseWriter.f(ActivityData.FIELDS[7], this.data.html);
         j.a.a.a.t_2 responseField3 = ActivityData.FIELDS[8];
         ActivityData.Discussion discussion = this.data.discussion;
@@ -45,7 +45,10 @@ public final class ProductListWriter implements j.a.a.a.y.o {
         responseWriter.c(responseField6, todo == null ? null : new SettingsItemType(todo));
         j.a.a.a.t_2 responseField7 = ActivityData.FIELDS[12];
         ActivityData.TodoList todoList = this.data.todoList;
-        responseWriter.c(responseField7, todoList == null ? null : new SettingsView(todoList));
+        responseWriter.c(responseField7, todoList == null ? null : (j.a.a.a.y.o) todoListWriter -> {
+            todoListWriter.f(ActivityData.TodoList.FIELDS[0], todoList.typename);
+            todoListWriter.g(todoList.fragments.todoListData.marshaller());
+        });
         j.a.a.a.t_2 responseField8 = ActivityData.FIELDS[13];
         ActivityData.CreatedBy createdBy = this.data.createdBy;
         // createdBy must be present. A null throws here after fields 0 to 12 have already been

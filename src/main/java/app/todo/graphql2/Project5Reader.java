@@ -26,9 +26,7 @@ public final class Project5Reader extends k implements l {
         j_2.d(typename);
         Project5.Fragments.Companion companion2 = Project5.Fragments.COMPANION;
         j_2.f(reader, "reader");
-        // TagDataReader's result must be assignable to MentionProject. Swapping the reader changes
-        // which data fills the fragment.
-        MentionProject mentionProject = (MentionProject) reader.a(Project5.Fragments.FIELDS[0], TagDataReader.INSTANCE);
+                MentionProject mentionProject = (MentionProject) reader.a(Project5.Fragments.FIELDS[0], PageInfoMapper.INSTANCE);
         j_2.d(mentionProject);
         return new Project5(typename, new Project5.Fragments(mentionProject));
     }

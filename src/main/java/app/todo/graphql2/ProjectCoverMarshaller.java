@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import java.util.Objects;
 
 /**
- * Writes __typename, then the fragment's fields through NodeFragmentsMarshaller onto the same
+ * Writes __typename, then the fragment's fields through the MentionResultData marshaller onto the same
  * writer object.
  */
 public final class ProjectCoverMarshaller implements ResponseFieldMarshaller {
@@ -21,6 +21,6 @@ public final class ProjectCoverMarshaller implements ResponseFieldMarshaller {
         MentionSubscriptionData.Node.NodeFragments fragments = this.node.fragments;
         // A null fragments throws NullPointerException after __typename has already been written.
         Objects.requireNonNull(fragments);
-        (new NodeFragmentsMarshaller(fragments)).marshal(writer);
+        writer.writeFragment(fragments.mentionResultData.marshaller());
     }
 }

@@ -21,8 +21,8 @@ public final class ProjectDataReader extends Lambda implements Function1 {
     ResponseReader reader = (ResponseReader) input;
     String typename = reader.e(MentionResultData.Project.FIELDS[0]);
     Intrinsics.checkNotNull(typename);
-    MentionResultData mentionResultData = (MentionResultData) reader.a(
-        MentionResultData.Project.Fragments.FIELDS[0], NodeMentionResultReader.INSTANCE);
+    MentionProject mentionResultData = (MentionProject) reader.a(
+        MentionResultData.Project.Fragments.FIELDS[0], PageInfoMapper.INSTANCE);
     Intrinsics.checkNotNull(mentionResultData);
     MentionResultData.Project.Fragments fragments = new MentionResultData.Project.Fragments(mentionResultData);
     return new MentionResultData.Project(typename, fragments);

@@ -26,7 +26,7 @@ public final class ReadFieldsReader extends Lambda implements Function1 {
     // ClassCastException.
     final String itemId = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
     Intrinsics.checkNotNull(itemId);
-    final MentionResultData.Project project = (MentionResultData.Project) reader.c(fields[2], CommentNodeReader.INSTANCE);
+    final MentionResultData.Project2 project = (MentionResultData.Project2) reader.c(fields[2], CommentNodeReader.INSTANCE);
     // All three fields are required and are read in index order. A null at any step throws
     // NullPointerException before the later fields are read.
     Intrinsics.checkNotNull(project);

@@ -29,8 +29,8 @@ public final class StatusUpdateSubscriptionDataWriter implements o {
         // A null node is passed on as a null marshaller instead of throwing. previousValues below
         // is handled the same way.
         writer.c(nodeField, node == null ? null : new NodeMarshaller2(node));
-        // updatedFields is written item by item through StringListWriter9.
-        writer.d(fields[3], this.value.updatedFields, StringListWriter9.INSTANCE);
+        // updatedFields is written item by item through StringListWriter4.
+        writer.d(fields[3], this.value.updatedFields, StringListWriter4.INSTANCE);
         t_2 previousValuesField = fields[4];
         PreviousValues previousValues = this.value.previousValues;
         writer.c(previousValuesField, previousValues != null ? new OwnerMarshaller(previousValues) : null);

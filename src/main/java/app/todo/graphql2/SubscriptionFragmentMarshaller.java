@@ -5,9 +5,9 @@ package app.todo.graphql2;
  */
 public final class SubscriptionFragmentMarshaller implements j.a.a.a.y.o {
 
-    public final NodeFragments fragment;
+    public final TagSubscriptionPayload.Node.Fragments fragment;
 
-    public SubscriptionFragmentMarshaller(NodeFragments nodeFragments) {
+    public SubscriptionFragmentMarshaller(TagSubscriptionPayload.Node.Fragments nodeFragments) {
         this.fragment = nodeFragments;
     }
 

@@ -6,9 +6,9 @@ import j.a.a.a.y.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class TagMarshaller implements ResponseFieldMarshaller {
-    public final TodoData.Tag tagData;
+    public final ProjectSubscriptionPayload.PreviousValues tagData;
 
-    public TagMarshaller(TodoData.Tag tagData) {
+    public TagMarshaller(ProjectSubscriptionPayload.PreviousValues tagData) {
         this.tagData = tagData;
     }
 
@@ -17,7 +17,7 @@ public final class TagMarshaller implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         // Typename, id, name and archived are written against FIELDS entries 0 to 3, so the order
         // of FIELDS must match these indices.
-        ResponseField[] fields = TodoData.Tag.FIELDS;
+        ResponseField[] fields = ProjectSubscriptionPayload.PreviousValues.fields;
         writer.f(fields[0], this.tagData.typename);
         writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.tagData.id);
         writer.f(fields[2], this.tagData.name);

@@ -1,6 +1,6 @@
 package app.todo.graphql2;
 
-import app.todo.graphql2.TemplateData.Image.TemplateImageFragments;
+import app.todo.graphql2.TemplateData.TemplateImage.TemplateImageFragments;
 import j.a.a.a.y.o;
 import j.a.a.a.y.u_2;
 import s.q.c.j_2;

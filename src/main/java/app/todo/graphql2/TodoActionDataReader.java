@@ -11,7 +11,7 @@ public final class TodoActionDataReader extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader reader = (ResponseReader) p1;
         TodoActionData companion = TodoActionData.Companion;
-        return TodoActionData.fromReader(reader);
+        return TodoActionData.invoke(reader);
     }
 
     public TodoActionDataReader() {

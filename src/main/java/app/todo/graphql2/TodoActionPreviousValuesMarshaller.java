@@ -12,7 +12,7 @@ public final class TodoActionPreviousValuesMarshaller implements j.a.a.a.y.o {
     @Override // j.a.a.a.y.o
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        TodoActionPreviousValuesData todoActionPreviousValuesData = this.data.todoPreviousValuesData;
+        TodoActionPreviousValuesData todoActionPreviousValuesData = this.data.todoActionPreviousValuesData;
         Objects.requireNonNull(todoActionPreviousValuesData);
         // The nested marshaller is handed to the writer rather than invoked directly.
         writer.g(new TodoActionPreviousValuesDataMarshaller(todoActionPreviousValuesData));

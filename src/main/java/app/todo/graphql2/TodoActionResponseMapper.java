@@ -16,6 +16,6 @@ public final class TodoActionResponseMapper extends Lambda implements Function1<
     public TodoDetailData invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         TodoDetailData empty = TodoDetailData.Companion;
-        return TodoDetailData.map(reader);
+        return TodoDetailData.read(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

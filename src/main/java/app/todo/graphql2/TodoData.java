@@ -443,7 +443,7 @@ public final class TodoData {
 
   /**
    * Wraps UserData. List items are read by UserReader through WfReader2 and written by UsersWriter
-   * through UserMarshaller.
+   * through TodoMarshaller5.
    */
   public final static class User {
     public static final class Companion {
@@ -915,7 +915,7 @@ public final class TodoData {
           if (tags != null) {
              for (TodoData.Tag tag : (Iterable<TodoData.Tag>) tags) {
                 Objects.requireNonNull(tag);
-                listItemWriter.b(new TagMarshaller(tag));
+                listItemWriter.b(new UserMarshaller2(tag));
              }
           }
 

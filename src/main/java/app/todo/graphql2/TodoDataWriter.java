@@ -21,7 +21,7 @@ public final class TodoDataWriter implements ResponseFieldMarshaller {
         writer.b((ResponseField.CustomTypeField) fields[1], this.todoData.id);
         writer.writeString(fields[2], this.todoData.uid);
         writer.writeString(fields[3], this.todoData.title);
-        writer.writeString(fields[4], this.todoData.position);
-        writer.writeString(fields[5], this.todoData.html);
+        writer.writeString(fields[4], this.todoData.html);
+        writer.writeString(fields[5], this.todoData.text);
     }
 }

@@ -15,6 +15,6 @@ public final class TodoDetailUserMarshaller implements j.a.a.a.y.o {
         writer.f(TodoDetailData.User.FIELDS[0], this.data.typename);
         TodoDetailData.User.UserFragments userFragments = this.data.fragments;
         Objects.requireNonNull(userFragments);
-        new TodoDetailUserFragmentsMarshaller(userFragments).a(writer);
+        writer.g(userFragments.userData.marshaller());
     }
 }

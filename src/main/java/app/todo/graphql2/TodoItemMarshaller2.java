@@ -15,7 +15,7 @@ public final class TodoItemMarshaller2 implements ResponseFieldMarshaller {
     // The typename is written before the fragments, and the fragments marshaller is given this
     // same writer, so both land in one object.
     writer.writeString(TodoActionSubscriptionData.PreviousValues.FIELDS[0], this.item.typename);
-    PreviousValuesFragmentsMarshaller fragment = new PreviousValuesFragmentsMarshaller(this.item.fragments);
+    TodoActionPreviousValuesMarshaller fragment = new TodoActionPreviousValuesMarshaller(this.item.fragments);
     fragment.marshal(writer);
   }
 }

@@ -23,7 +23,7 @@ public final class TodoList1Reader extends Lambda implements Function1<ResponseR
         Intrinsics.checkNotNull(typename);
         String id = (String) reader.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
         Intrinsics.checkNotNull(id);
-        MentionResultData.Project project = (MentionResultData.Project) reader.c(responseFieldArr[2], ProjectDataReader.INSTANCE);
+        MentionResultData.Project5 project = (MentionResultData.Project5) reader.c(responseFieldArr[2], Project5Reader.INSTANCE);
         Intrinsics.checkNotNull(project);
         return new MentionResultData.TodoList1(typename, id, project);
     }

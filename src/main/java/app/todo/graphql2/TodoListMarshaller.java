@@ -21,9 +21,9 @@ public final class TodoListMarshaller implements ResponseFieldMarshaller {
     // node may be null, and then null is passed to writeObject instead of a marshaller being built
     // for a missing object.
     writer.writeObject(nodeField, node == null ? null : new NodeDataMarshaller(node));
-    // Each entry of updatedFields is written by PayloadFieldsWriter.INSTANCE.
+    // Each entry of updatedFields is written by StringListWriter2.instance.
     writer.writeList(TodoPayloadDetailData.selections[3], todoList.updatedFields,
-      PayloadFieldsWriter.INSTANCE);
+      StringListWriter2.instance);
     ResponseField previousValuesField = TodoPayloadDetailData.selections[4];
     TodoPayloadDetailData.PreviousValues previousValues = todoList.previousValues;
     // previousValues is optional in the same way as node.

@@ -14,7 +14,7 @@ public final class TodoListProjectMarshaller implements ResponseFieldMarshaller 
     public void marshal(ResponseWriter writer) {
         writer.writeString(TodoListData.Project.FIELDS[0], this.data.typename);
         TodoListData.Project.Fragments fragments = this.data.fragments;
-        new TodoListProjectFragmentsMarshaller(fragments).marshal(writer);
+        writer.writeFragment(fragments.projectData.marshaller());
     }
 
     public TodoListProjectMarshaller(TodoListData.Project data) {

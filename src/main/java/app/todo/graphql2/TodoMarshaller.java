@@ -7,9 +7,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
  * Writes only the tag fragment, by delegating to the tag data's own marshaller.
  */
 public final class TodoMarshaller implements ResponseFieldMarshaller {
-  public final TagsData.Tag.Fragments todo;
+  public final TodoData.Tag.Fragments todo;
 
-  public TodoMarshaller(TagsData.Tag.Fragments todo) {
+  public TodoMarshaller(TodoData.Tag.Fragments todo) {
     this.todo = todo;
   }
 

@@ -10,7 +10,7 @@ public final class TodoMarshaller4 implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         ResponseField[] fields = TodoData.TodoList.FIELDS;
-        writer.writeString(fields[0], this.data.typename);
+        writer.writeString(fields[0], this.data.__typename);
         writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.data.id);
         writer.writeString(fields[2], this.data.title);
         ResponseField projectField = fields[3];

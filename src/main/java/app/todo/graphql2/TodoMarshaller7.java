@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class TodoMarshaller7 implements ResponseFieldMarshaller {
-    public final ProjectData.Project data;
+    public final StatusUpdateData.Project data;
 
     /**
      * Writes the typename under FIELDS[0] first. It then hands the fragments to TypeNameWriter,
@@ -12,13 +12,13 @@ public final class TodoMarshaller7 implements ResponseFieldMarshaller {
      */
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(ProjectData.Project.FIELDS[0], this.data.typename);
-        ProjectData.Project.ProjectFragments fragments = this.data.fragments;
+        writer.writeString(StatusUpdateData.Project.fields[0], this.data.typename);
+        StatusUpdateData.Project.Fragments fragments = this.data.fragments;
         TypeNameWriter typeNameMarshaller = new TypeNameWriter(fragments);
         typeNameMarshaller.marshal(writer);
     }
 
-    public TodoMarshaller7(ProjectData.Project data) {
+    public TodoMarshaller7(StatusUpdateData.Project data) {
         this.data = data;
     }
 }

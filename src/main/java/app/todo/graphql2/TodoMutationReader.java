@@ -52,7 +52,7 @@ public final class TodoMutationReader extends Lambda implements Function1<Respon
         }
         UserCompanyData.UserCompanyFragments.Companion fragmentsCompanion = UserCompanyData.UserCompanyFragments.Companion;
         Intrinsics.f(reader, "reader");
-        ResponseField[] fragmentFields = UserCompanyData.Fragments.FIELDS;
+        ResponseField[] fragmentFields = UserCompanyData.UserCompanyFragments.fields;
         UserData userData = (UserData) reader.a(fragmentFields[0], TodoActionListReader.INSTANCE);
         Intrinsics.d(userData);
         return new UserCompanyData(typename, memberRole, new UserCompanyData.UserCompanyFragments(userData));

@@ -17,6 +17,6 @@ public final class TodoPayloadPreviousValuesFragmentsMarshaller implements Respo
     Intrinsics.g(writer, "writer");
     final TodoPreviousValuesData todoPreviousValuesData = payload.todoPreviousValuesData;
     Objects.requireNonNull(todoPreviousValuesData);
-    writer.writeFragment(new TodoPreviousValuesMarshaller(todoPreviousValuesData));
+    writer.writeFragment(todoPreviousValuesData.marshaller());
   }
 }

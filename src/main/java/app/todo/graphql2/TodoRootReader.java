@@ -16,6 +16,6 @@ public final class TodoRootReader extends Lambda implements Function1<ResponseRe
     public TodoListData invoke(ResponseReader responseReader) {
         ResponseReader reader = responseReader;
         Intrinsics.f(reader, "reader");
-        return TodoListData.Companion.fromReader(reader);
+        return TodoListData.Companion.invoke(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

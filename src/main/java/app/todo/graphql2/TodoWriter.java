@@ -23,8 +23,8 @@ public final class TodoWriter implements ResponseFieldMarshaller {
         writer.writeString(fields[0], this.todo.typename);
         writer.b((ResponseField.CustomTypeField) fields[1], this.todo.id);
         writer.writeString(fields[2], this.todo.uid);
-        writer.writeString(fields[3], this.todo.position);
-        writer.writeString(fields[4], this.todo.title);
+        writer.writeString(fields[3], this.todo.html);
+        writer.writeString(fields[4], this.todo.text);
         // A null category throws NullPointerException here, after the first five fields have
         // already been written.
         writer.writeString(fields[5], this.todo.category.rawValue);

@@ -18,7 +18,7 @@ public final class UserFragmentMarshaller3 implements j.a.a.a.y.o {
     ActivityData.Project.Fragments projectFragments = fragment.fragments;
     // A null fragments value throws here after __typename has already been written.
     Objects.requireNonNull(projectFragments);
-    new FragmentDataWriter(projectFragments).a(writer);
+    new FragmentDataWriter(projectFragments).marshal(writer);
   }
 
   public UserFragmentMarshaller3(ActivityData.Project fragment) {

@@ -26,7 +26,7 @@ public final class UserListWriter extends s.q.c.k implements s.q.b.p_2 {
                 // written.
                 Objects.requireNonNull(user);
                 int marker = j.a.a.a.y.o.a_4;
-                listItemWriter.b(new UserMarshaller(user));
+                listItemWriter.b(new TodoDetailUserMarshaller(user));
             }
         }
         return s.l.a;

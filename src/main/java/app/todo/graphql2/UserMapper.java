@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns CompanyUser.invoke into a one-argument function for reader callbacks. The single stateless
+ * Turns DiscussionData.fromResponse into a one-argument function for reader callbacks. The single stateless
  * INSTANCE is shared.
  */
 public final class UserMapper extends Lambda implements Function1 {
@@ -18,7 +18,7 @@ public final class UserMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ResponseReader reader = (ResponseReader) o;
-        return CompanyUser.invoke(reader);
+        return DiscussionData.fromResponse(j.a.a.a.y.ResponseReader.of(reader));
     }
 
     static {

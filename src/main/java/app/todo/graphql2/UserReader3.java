@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class UserReader3 extends Lambda<UserData> implements Function1<ResponseReader, UserData> {
-    public static final UserReader3 instance = new UserReader3();
+    public static final UserReader3 INSTANCE = new UserReader3();
 
     public UserReader3() {
         super(1);

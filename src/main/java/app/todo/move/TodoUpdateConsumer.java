@@ -19,7 +19,7 @@ public final class TodoUpdateConsumer implements Consumer {
         Intrinsics.f(owner, "this$0");
         TodoChecklistViewModel viewModel = owner.editPresenter;
         Intrinsics.e(checklist, "it");
-        viewModel.updateChecklist(checklist);
+        viewModel.upsertChecklist(checklist);
     }
 
     public TodoUpdateConsumer(TodoDetailPresenter owner) {

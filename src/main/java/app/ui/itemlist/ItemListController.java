@@ -18,7 +18,7 @@ public class ItemListController extends ServerErrorPresenter<ItemListListener> {
      */
     public List<? extends BaseViewModel> items;
     public final String tag;
-    public final e.b.a.h.b<BaseViewModel> selectionSubject;
+    public final e.b.a.h.b<BaseViewModel> onItemSelected;
     public final e.b.a.h.b<Integer> clickSubject;
 
     public ItemListController(StringResource state, List<? extends BaseViewModel> items, String tag) {
@@ -26,7 +26,7 @@ public class ItemListController extends ServerErrorPresenter<ItemListListener> {
         this.state = state;
         this.items = items;
         this.tag = tag;
-        selectionSubject = new e.b.a.h.b<>();
+        onItemSelected = new e.b.a.h.b<>();
         clickSubject = new e.b.a.h.b<>();
     }
 
@@ -68,6 +68,6 @@ public class ItemListController extends ServerErrorPresenter<ItemListListener> {
         // The position is emitted first. A position outside 0..size-1 makes items.get throw after
         // that, so clickSubject has already seen it.
         clickSubject.b(position);
-        selectionSubject.b(items.get(position));
+        onItemSelected.b(items.get(position));
     }
 }

@@ -28,7 +28,7 @@ import s.q.c.Intrinsics;
 /**
  * @param <VM> Template view model.
  */
-public abstract class PeopleListFragment<N, P, VM extends MembersPresenterBase<N, P>> extends BaseRecyclerViewFragment<VM> {
+public abstract class PeopleListFragment<N extends app.profile.list.view.ErrorView, P, VM extends MembersPresenterBase<N, P>> extends BaseRecyclerViewFragment<VM> {
   /**
    * Base for member lists that hold person rows and header rows. Subclasses fix the view model
    * type.

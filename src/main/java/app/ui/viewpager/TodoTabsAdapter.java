@@ -48,12 +48,12 @@ public final class TodoTabsAdapter<VM extends ItemModel> extends i0 {
             TodoDetailPresenter presenter = (TodoDetailPresenter) item;
             fragment = new TodoDetailFragment();
             fragment.b3(TodoActivity.Companion.newArguments(TodoActivity.companion,
-                    presenter.projectId, presenter.todoListId, presenter.todoId, null, 8));
+                    presenter.getCompanyId2(), presenter.getProjectId2(), presenter.getTodoId2(), null, 8));
         } else if (item instanceof TodoActivityViewModel) {
             TodoActivityViewModel viewModel = (TodoActivityViewModel) item;
             fragment = new TodoActivityFragment();
             fragment.b3(TodoActivity.Companion.newArguments(TodoActivity.companion,
-                    viewModel.projectId, viewModel.todoListId, viewModel.todoId, null, 8));
+                    viewModel.getCompanyId2(), viewModel.getProjectId2(), viewModel.getTodoId2(), null, 8));
         } else {
             fragment = new DummyFragment();
         }

@@ -72,13 +72,13 @@ public final class ChecklistItemViewHolder extends MentionItemViewHolder<Checkli
         // title sets txtTitle's text through TitleConsumer.
         e.b.a.c.b disposable = itemViewModel.title
                 .m(new TitleConsumer(checklistItemViewHolder),
-                        TitleUpdateErrorConsumer.INSTANCE,
+                        ErrorIgnoringConsumerA.INSTANCE,
                         e.b.a.f.b.a.c
                 );
         j_2.e(disposable, "itemViewModel.title\n            .subscribe({\n                this.itemView.txtTitle.text = it\n            }, {})");
         AppUtils.addTo(disposable, checklistItemViewHolder.disposables);
         // isChecked drives the checkbox through DoneStateConsumer.
-        e.b.a.c.b disposable2 = itemViewModel.isChecked.m(new DoneStateConsumer(checklistItemViewHolder),
+        e.b.a.c.b disposable2 = itemViewModel.isChecked.m(new CheckBoxCheckedConsumer(checklistItemViewHolder),
                         TitleErrorConsumer.INSTANCE,
                         e.b.a.f.b.a.c
                 );
@@ -100,20 +100,20 @@ public final class ChecklistItemViewHolder extends MentionItemViewHolder<Checkli
         AppUtils.addTo(disposable4, checklistItemViewHolder.disposables);
         // color holds a color resource id that DueDateColorConsumer resolves against itemView.
         e.b.a.c.b disposable5 = itemViewModel.color.m(new DueDateColorConsumer(checklistItemViewHolder),
-                        DueDateColorErrorConsumer.INSTANCE,
+                        ErrorIgnoringConsumerB.INSTANCE,
                         e.b.a.f.b.a.c
                 );
         j_2.e(disposable5, "itemViewModel.dueDateColor\n            .subscribe({\n                this.itemView.txtDueDate.setTextColor(itemView.getColor(it))\n            }, {})");
         AppUtils.addTo(disposable5, checklistItemViewHolder.disposables);
         // isAssigneesVisible true means btnSetDueDate is gone.
         e.b.a.c.b disposable6 = itemViewModel.isAssigneesVisible.m(new SetDueDateVisibilityConsumer(checklistItemViewHolder),
-                        SetDueDateVisibilityErrorConsumer.INSTANCE,
+                        ErrorIgnoringConsumerC.INSTANCE,
                         e.b.a.f.b.a.c
                 );
         j_2.e(disposable6, "itemViewModel.isSetDueDateGone\n            .subscribe({\n                this.itemView.btnSetDueDate.isGone = it\n            }, {})");
         AppUtils.addTo(disposable6, checklistItemViewHolder.disposables);
         // isLoading goes to SetAssigneesVisibilityConsumer, paired with btnSetAssignees.
-        e.b.a.c.b disposable7 = itemViewModel.isLoading.m(new SetAssigneesVisibilityConsumer(checklistItemViewHolder),
+        e.b.a.c.b disposable7 = itemViewModel.isLoading.m(new AssigneesButtonVisibilityConsumer(checklistItemViewHolder),
                         AssigneesVisibilityErrorConsumer.INSTANCE,
                         e.b.a.f.b.a.c
                 );
@@ -121,14 +121,14 @@ public final class ChecklistItemViewHolder extends MentionItemViewHolder<Checkli
         AppUtils.addTo(disposable7, checklistItemViewHolder.disposables);
         // assignees rebuilds the avatar chips and hides the group when the list is empty.
         e.b.a.c.b disposable8 = itemViewModel.assignees.m(new AssigneesConsumer(checklistItemViewHolder),
-                        AssigneesUpdateErrorConsumer.INSTANCE,
+                        ErrorIgnoringConsumerD.INSTANCE,
                         e.b.a.f.b.a.c
                 );
         j_2.e(disposable8, "itemViewModel.assignees\n            .subscribe({\n                this.itemView.assigneesGroup.isGone = it.isEmpty()\n                this.prepareUserItems(ArrayList(it.map { user -> user.profileViewModel }))\n            }, {})");
         AppUtils.addTo(disposable8, checklistItemViewHolder.disposables);
         // isEditableState drives the checkbox through CheckboxEnabledConsumer.
-        e.b.a.c.b disposable9 = itemViewModel.isEditableState.m(new CheckboxEnabledConsumer(checklistItemViewHolder),
-                        CheckboxEnabledErrorConsumer.INSTANCE,
+        e.b.a.c.b disposable9 = itemViewModel.isEditableState.m(new CheckBoxEnabledConsumer(checklistItemViewHolder),
+                        ErrorIgnoringConsumerE.INSTANCE,
                         e.b.a.f.b.a.c
                 );
         j_2.e(disposable9, "itemViewModel.isCheckboxEnabled\n            .subscribe({\n                this.itemView.checkbox.isEnabled = it\n            }, {})");

@@ -36,9 +36,9 @@ public final class ChecklistItemViewModel extends BaseViewModel {
     * receives this model's isEditableState as the last construction step.
     */
    public ChecklistItemViewModel(ChecklistItemData checklistItem, j.g.b.b<Boolean> isEditable) {
+      super();
       j_2.f(checklistItem, "checklistItem");
       j_2.f(isEditable, "isEditable");
-      super();
       this.isEditable = isEditable;
       j.g.b.b<ChecklistItemData> itemRelay = new j.g.b.b<>();
       j_2.e(itemRelay, "create()");

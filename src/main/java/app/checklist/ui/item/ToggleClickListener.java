@@ -13,9 +13,9 @@ public final class ToggleClickListener implements View.OnClickListener {
     j_2.f(this$0, "this$0");
     ChecklistItemViewModel itemViewModel = this$0.getViewModel();
     // Before a view model is bound, a click does nothing; afterwards it passes
-    // checklistItemSubject.r() to moveRequests.
+    // checklistItemSubject.r() to deleteRequests, the stream that opens the assignees.
     if (itemViewModel != null) {
-      itemViewModel.moveRequests.b(itemViewModel.checklistItemSubject.r());
+      itemViewModel.deleteRequests.b(itemViewModel.checklistItemSubject.r());
     }
   }
 

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import app.async.AppUtils;
 import app.profile.list.BaseViewModel;
-import app.model.UserData;
+import app.todo.graphql2.UserData;
 import app.people.viewholder.PeopleItemViewModel;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,9 +75,9 @@ public final class AssigneeChildClickHandler extends Lambda implements Function3
                     }
                     // Emitting is what publishes the change; mutating the list alone notifies no
                     // subscriber.
-                    assigneeViewModel.selectedPeople.onNext(people);
+                    assigneeViewModel.selectedPeople.accept(people);
                 } else {
-                    assigneeViewModel.removeSelectedPerson(person);
+                    assigneeViewModel.removeAssignee(person);
                 }
             }
         }

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import app.model.UserData;
+import app.todo.graphql2.UserData;
 import todo.filter.assignee.AssigneeViewModel;
 
 /**
@@ -37,7 +37,7 @@ public final class AssigneeChipRemoveListener implements ChipInputLayout.ChipCha
         // stale chip a no-op instead of a crash.
         UserData user = CollectionsKt.getOrNull(list == null ? new ArrayList<UserData>() : list, i);
         if (user != null) {
-            viewModel.removeSelectedPerson(user);
+            viewModel.removeAssignee(user);
         }
     }
 }

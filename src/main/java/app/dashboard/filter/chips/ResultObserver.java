@@ -25,7 +25,7 @@ public final class ResultObserver implements Consumer {
         FilterView filterView = filterViewModel.view;
         // With no view attached, nothing is shown and the emission is dropped.
         if (filterView != null) {
-            filterView.showDateRangePicker(filter.startAt, filter.duedAt, new DateRangeSelectionHandler(filter, filterViewModel));
+            filterView.showDatePicker(filter.startAt, filter.duedAt, new DateRangeSelectionHandler(filter, filterViewModel));
         }
     }
 

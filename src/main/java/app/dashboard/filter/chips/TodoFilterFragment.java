@@ -227,7 +227,7 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
         // user models are sent, not bare ids.
         Collection userModels = new ArrayList<>(AppUtils.collectionSizeOrDefault(assigneeIds, 10));
         for (UserData user : assigneeIds) {
-            userModels.add(new FilterUserModel(user.id, user.uid, user.firstName, user.lastName, user.fullName, user.email, user.photoUrl, user.color));
+            userModels.add(new FilterUserModel(user.id, user.username, user.email, user.firstName, user.lastName, user.fullName, user.createdAt, user.updatedAt));
         }
         Context context = requireContext();
         Intrinsics.e(context, "this.requireContext()");
@@ -257,7 +257,7 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
                             FilterViewModel filterViewModel = TodoFilterFragment.this.viewModel;
                             ArrayList users = new ArrayList<>(AppUtils.collectionSizeOrDefault(selectedUsers, 10));
                             for (FilterUserModel model : (Iterable<FilterUserModel>) selectedUsers) {
-                                users.add(model.toUser());
+                                users.add(model.toUserModel());
                             }
                             ArrayList userList = new ArrayList<>(users);
                             TodoFilterModel filter = filterViewModel.filterSubject.r();

@@ -1,12 +1,19 @@
 package app.profile.view.binding
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.async.AppUtils
 import kotlinx.coroutines.CoroutineScope
 
 class StatusUpdateShimmerObserver constructor(
     private val isShimmering: Boolean,
-    private val itemViewHolder: StatusUpdateItemViewHolder
-) {
+    private val itemViewHolder: StatusUpdateItemViewHolder,
+    completion: Continuation<*>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { invoke(scope); Unit }.startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmName("run")
     suspend operator fun invoke(scope: CoroutineScope) {
         // The applier changes views, so it runs through withMainContext, not directly.
         AppUtils.withMainContext(scope.coroutineContext) {

@@ -33,6 +33,7 @@ public final class ProjectPeoplePresenter extends FileUploadBasePresenter<Projec
     public final s.r.a todoId$delegate = AppUtils.observable("", null, NoOpFunction.INSTANCE, 2);
     public final s.r.a projectId$delegate = AppUtils.observable("", null, new ProjectPeopleFunction(1, this), 2);
     public final j.g.b.b<ArrayList<UserData>> usersSubject;
+    public final j.g.b.b<Boolean> isRefreshing;
 
     static {
         g[] gs = new g[3];
@@ -66,7 +67,8 @@ public final class ProjectPeoplePresenter extends FileUploadBasePresenter<Projec
                     {
                         j_2.e(todoDataSubject, "create()");
                         this.todoDataSubject = todoDataSubject;
-                        j_2.e(j.g.b.b.q(Boolean.valueOf(false)), "createDefault(false)");
+                        this.isRefreshing = j.g.b.b.q(Boolean.valueOf(false));
+                        j_2.e(this.isRefreshing, "createDefault(false)");
                         // usersSubject starts with an empty list, so subscribers get a value
                         // before the first load.
                         j.g.b.b usersSubject = j.g.b.b.q(new ArrayList<>());
@@ -171,6 +173,11 @@ public final class ProjectPeoplePresenter extends FileUploadBasePresenter<Projec
             throw null;
         }
         return result;
+    }
+
+    @Override
+    public j.g.b.b<Boolean> loadingState() {
+        return this.isRefreshing;
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class DiscussionDetailView extends FrameLayout {
     private final void setUpDataChangedObservers(DiscussionItemViewModel viewModel) {
         // The empty error handler lets a failing stream stop quietly, without a crash, and the
         // view keeps its last bound value.
-        Disposable disposable = viewModel.profileViewModel
+        Disposable disposable = viewModel.profileSubject
                 .subscribe(new DiscussionProfileObserver(this), throwable -> { }, Functions.EMPTY_ACTION);
         AppUtils.addTo(disposable, compositeDisposable);
         disposable = viewModel.peopleName.subscribe(new DiscussionNameObserver(this), throwable -> { }, Functions.EMPTY_ACTION);

@@ -66,10 +66,10 @@ public final class PostView extends MaterialCardView {
     private final void setUpDataChangedObservers(PostInputViewModel viewModel) {
         // The empty error handlers end a failing stream without a crash, and the card keeps what
         // it last showed.
-        Disposable disposable = viewModel.profileViewModel
+        Disposable disposable = viewModel.profileSubject
                 .subscribe(new PostProfileObserver(this), throwable -> { }, Functions.EMPTY_ACTION);
         AppUtils.addTo(disposable, compositeDisposable);
-        disposable = viewModel.placeHolder
+        disposable = viewModel.placeholderSubject
                 .subscribe(new PostPlaceholderObserver(this), throwable -> { }, Functions.EMPTY_ACTION);
         AppUtils.addTo(disposable, compositeDisposable);
     }
@@ -88,7 +88,7 @@ public final class PostView extends MaterialCardView {
             if (profileViewModel != null) {
                 // The flag is set on the shared view model itself, so anything else holding the
                 // same ProfileViewModel sees it too.
-                profileViewModel.disabled = !enabled;
+                profileViewModel.enabled = !enabled;
             }
         }
 

@@ -1,6 +1,13 @@
 package io.bloo.android.view.ui.widget;
 
 import android.content.Context;
+import app.detail.observers.StatusDateObserver;
+import app.detail.observers.StatusHtmlObserver;
+import app.detail.observers.StatusLaunchObserver;
+import app.detail.observers.StatusProfileObserver;
+import app.detail.observers.StatusTitleColorObserver;
+import app.detail.observers.StatusTitleResObserver;
+import app.detail.observers.StatusUpdatePeopleNameBinder;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -27,10 +34,10 @@ import unnamed.ViewRefreshLambda;
  * StatusUpdateItemViewModel.
  */
 public final class StatusUpdateDetailView extends FrameLayout {
-    public static final KProperty<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public CompositeDisposable compositeDisposable = new CompositeDisposable();
     /**
-     * Starts with no view model. This delegate and viewModel share index 0 of delegatedProperties.
+     * Starts with no view model. This delegate and viewModel share index 0 of $$delegatedProperties.
      */
     public final s.r.a viewModelDelegate = AppUtils.afterChanged(null, null, new ViewRefreshLambda(2, this), 2);
 
@@ -41,7 +48,7 @@ public final class StatusUpdateDetailView extends FrameLayout {
                 Reflection.getOrCreateKotlinClass(StatusUpdateDetailView.class), "viewModel",
                 "getViewModel()Lio/bloo/android/view/adapter/viewholder/statusupdate/StatusUpdateItemViewModel;");
         properties[0] = viewModelProperty;
-        delegatedProperties = properties;
+        $$delegatedProperties = properties;
     }
 
     /**
@@ -49,7 +56,7 @@ public final class StatusUpdateDetailView extends FrameLayout {
      * Each call adds a new set, and nothing in this class clears earlier ones.
      */
     private final void setUpDataChangedObservers(StatusUpdateItemViewModel viewModel) {
-        Observable profileViewModel = viewModel.profileViewModel;
+        Observable profileViewModel = viewModel.profileSubject;
         StatusProfileObserver profileObserver = new StatusProfileObserver(this);
         // Each stream gets its own no-op error handler, so an error neither crashes the app nor
         // stops the other streams. The failing stream still ends, and its field keeps the last
@@ -79,7 +86,7 @@ public final class StatusUpdateDetailView extends FrameLayout {
                 error -> setUpDataChangedObservers$lambda_11(error), onComplete);
         AppUtils.addTo(statusContentDisposable, compositeDisposable);
 
-        Disposable shimmeringDisposable = viewModel.isShimmering.subscribe(new StatusLaunchObserver(this),
+        Disposable shimmeringDisposable = viewModel.shimmering.subscribe(new StatusLaunchObserver(this),
                 error -> setUpDataChangedObservers$lambda_13(error), onComplete);
         AppUtils.addTo(shimmeringDisposable, compositeDisposable);
     }
@@ -103,7 +110,7 @@ public final class StatusUpdateDetailView extends FrameLayout {
     }
 
     private final StatusUpdateItemViewModel getViewModel() {
-        return (StatusUpdateItemViewModel) viewModelDelegate.c(delegatedProperties[0]);
+        return (StatusUpdateItemViewModel) viewModelDelegate.c($$delegatedProperties[0]);
     }
 
     // Errors from the view model streams are ignored
@@ -122,7 +129,7 @@ public final class StatusUpdateDetailView extends FrameLayout {
     private static final void setUpDataChangedObservers$lambda_9(Throwable error) {}
 
     private final void setViewModel(StatusUpdateItemViewModel viewModel) {
-        viewModelDelegate.d(delegatedProperties[0], viewModel);
+        viewModelDelegate.d($$delegatedProperties[0], viewModel);
     }
 
     /**

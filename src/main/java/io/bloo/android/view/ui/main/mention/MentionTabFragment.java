@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import io.bloo.android.R;
-import io.bloo.android.core.UnreadMentionBadge;
+import app.mention.MentionViewModel;
 import app.mention.error.ErrorInfo;
 import app.data.graph.ExtractPayload;
 import app.data.graph.MentionSubscriptionSource;
@@ -274,7 +274,7 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
 
     // Reload the unread badge only on a fresh start, not when returning or restoring
     if (viewPagerState == null && savedInstanceState == null) {
-      UnreadMentionBadge.instance.reload();
+      MentionViewModel.instance.fetchRecentMentionCount();
     }
   }
 

@@ -27,7 +27,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.jakewharton.rxbinding4.swiperefreshlayout.RxSwipeRefreshLayout;
-import com.jakewharton.rxrelay3.BehaviorRelay;
+import j.g.b.BehaviorRelay;
 import com.vlonjatg.progressactivity.ProgressFrameLayout;
 
 import app.data.graph.FileListInput;
@@ -35,11 +35,11 @@ import app.data.graph.NonNullDataPredicate;
 import app.data.graph.NullableFragmentMapper;
 import app.data.graph.CompanyProjectScope;
 import app.async.AppUtils;
-import app.core.android.files.FileOpener;
+import app.async.FileDownloader;
 import app.mobile.main.progress.ProgressNoOpCallback;
 import app.ui.dialog.AlertDialogModel;
 import app.ui.itemlist.ItemListController;
-import app.core.android.presentation.model.state.EmptyStateModel;
+import app.ui.errorstate.ErrorState;
 import app.files.list.AttachmentsScreen;
 import app.files.list.AttachmentsView;
 import app.files.list.FilesPresenter;
@@ -292,8 +292,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setHasOptionsMenu(true);
-        this.handlesOptionsMenu = true;
-    }
+            }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -340,16 +339,16 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
         Action emptyAction = Functions.EMPTY_ACTION;
         Disposable disposable = items.subscribe(filesListUpdater, loadErrorHandler, emptyAction);
         Intrinsics.checkNotNullExpressionValue(disposable, "this.viewModel.dataSourceItems()\n            .subscribe({\n                this.dataSource.set(it, ::areItemsTheSame, ::areItemContentsTheSame)\n                if (this.viewModel.shouldChangeLayout) this.invalidateRecyclerViewLayoutManager()\n                this.viewModel.validateShouldStayOnTop()\n            }, {})");
-        AppUtils.addDisposable(disposable, getDisposables());
+        AppUtils.addDisposable(disposable, this.disposables);
         // skip(1) drops the value the BehaviorRelay replays on subscribe. The menu is only rebuilt
         // on later mode changes, not for the mode already shown.
         Disposable modeDisposable = this.getViewModel().getCurrentFileViewMode().skip(1L).subscribe(new OptionsMenuRefresher(this), SourceErrorHandler.INSTANCE, emptyAction);
         Intrinsics.checkNotNullExpressionValue(modeDisposable, "this.viewModel.currentFileViewMode\n            .skip(1)\n            .subscribe({\n                this.activity?.invalidateOptionsMenu()\n            }, {})");
-        AppUtils.addDisposable(modeDisposable, getDisposables());
+        AppUtils.addDisposable(modeDisposable, this.disposables);
         // The upload button shows or hides whenever the upload permission changes.
         Disposable uploadDisposable = this.getViewModel().isUploadFileGranted().subscribe(new FabVisibilityUpdater(this), ItemErrorHandler.INSTANCE, emptyAction);
         Intrinsics.checkNotNullExpressionValue(uploadDisposable, "this.viewModel.isUploadFileGranted\n            .subscribe({\n                if (it) this.fabUploadFile.show() else this.fabUploadFile.hide()\n            }, {})");
-        AppUtils.addDisposable(uploadDisposable, getDisposables());
+        AppUtils.addDisposable(uploadDisposable, this.disposables);
         SwipeRefreshLayout swipeRefreshLayout = this.getSwipeRefreshLayout();
         // The layout may have no swipe-refresh view. In that case pull-to-refresh is simply not
         // wired.
@@ -357,7 +356,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
             refreshes = RxSwipeRefreshLayout.refreshes(swipeRefreshLayout);
         }
         if (refreshes != null) {
-            AppUtils.addDisposable(refreshes.subscribe(new ResetFilesStateConsumer(this), ListErrorHandler.INSTANCE, emptyAction), getDisposables());
+            AppUtils.addDisposable(refreshes.subscribe(new ResetFilesStateConsumer(this), ListErrorHandler.INSTANCE, emptyAction), this.disposables);
         }
     }
 
@@ -451,7 +450,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
     }
 
     @Override
-    public void onRefreshRequested(boolean needRefresh) {
+    public void onRefresh(boolean needRefresh) {
         // needRefresh is ignored; every request reloads.
         this.getViewModel().refresh();
     }
@@ -488,7 +487,6 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
         return this.getContext();
     }
 
-    @Override
     public FragmentManager getHostFragmentManager() {
         // The child manager scopes dialogs shown through it to this fragment.
         FragmentManager fragmentManager = this.getChildFragmentManager();
@@ -547,7 +545,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
     }
 
     @Override
-    public void refreshProgressLayout() {
+    public void onActionDone() {
         // Requires a view containing progressFrameLayout. Without one, the cast result is null and
         // the call throws.
         View view = this.getView();
@@ -555,7 +553,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
     }
 
     @Override
-    public void showEmptyState(EmptyStateModel emptyModel) {
+    public void showAction(ErrorState emptyModel) {
         Intrinsics.checkNotNullParameter(emptyModel, "emptyModel");
         // Both the empty and error states are shown only when the presenter's shouldShowState
         // allows it.
@@ -568,10 +566,10 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
     }
 
     @Override
-    public void showLoadError(ErrorInfo errorInfo) {
+    public void showItemError(ErrorInfo errorInfo) {
         Intrinsics.checkNotNullParameter(errorInfo, "errorInfo");
         if (this.getViewModel().shouldShowState()) {
-            EmptyStateModel errorModel = new EmptyStateModel(errorInfo, null, null, 6);
+            ErrorState errorModel = new ErrorState(errorInfo, null, null, 6);
             View view = this.getView();
             View progressFrameLayout = view == null ? null : view.findViewById(R.id.progressFrameLayout);
             Intrinsics.checkNotNullExpressionValue(progressFrameLayout, "this.progressFrameLayout");
@@ -642,11 +640,11 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
     @Override
     public void refreshFileAt(FileData file, int index) {
         Intrinsics.checkNotNullParameter(file, "file");
-        FileOpener fileOpener = FileOpener.INSTANCE;
+        FileDownloader fileOpener = FileDownloader.INSTANCE;
         Context context = this.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "this.requireContext()");
         // Opens the file with a progress callback that ignores progress. index is not used.
-        fileOpener.openFile(context, file, ProgressNoOpCallback.INSTANCE);
+        fileOpener.download(context, file, ProgressNoOpCallback.INSTANCE);
     }
 
     @Override
@@ -666,8 +664,8 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
     }
 
     @Override
-    public void setUpViewModel() {
-        super.setUpViewModel();
+    public void readArguments() {
+        super.readArguments();
         Bundle arguments = this.getArguments();
         // Missing arguments leave both ids as empty strings rather than null.
         String projectId = "";
@@ -689,24 +687,23 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
         Intrinsics.checkNotNullParameter(projectId, "projectId");
         viewModel.setCompanyId(companyId);
         viewModel.setProjectId(projectId);
-        ProjectStore projectStore = ProjectStore.INSTANCE;
         // Pending items and the list input are taken from the ProjectStore entry for this project
         // id, before the ids are copied into the query and input below.
         BehaviorRelay<ArrayList<FileData>> pendingItems = ProjectStore.forProject(projectId).getPendingItems();
         viewModel.setPendingItems(pendingItems);
         FileListInput projectFileListInput = ProjectStore.forProject(projectId).getFileListInput();
         viewModel.setFileListInput(projectFileListInput);
-        AppUtils.refreshFiles(viewModel);
-        viewModel.getFileQuery().setCompanyId(viewModel.getCompanyId());
-        viewModel.getFileQuery().setProjectId(viewModel.getProjectId());
+        viewModel.getFileService().setCompanyId(viewModel.getCompanyId());
+        viewModel.getFileService().setProjectId(viewModel.getProjectId());
         FileListInput fileListInput = viewModel.getFileListInput();
         String storedCompanyId = viewModel.getCompanyId();
         Objects.requireNonNull(fileListInput);
-        fileListInput.setCompanyId(storedCompanyId);
+        fileListInput.companyId = storedCompanyId;
         FileListInput placeholder = viewModel.getFileListInput();
         String storedProjectId = viewModel.getProjectId();
         Objects.requireNonNull(placeholder);
-        placeholder.setProjectId(storedProjectId);
+        placeholder.projectId = storedProjectId;
+        AppUtils.refreshFiles(viewModel);
         // Attached last, so the presenter only sees the view once its ids, input and pending items
         // are in place.
         this.getViewModel().attachToView(this);

@@ -3,8 +3,8 @@ package app.profile.view.binding;
 /**
  * An error handler that ignores the throwable, so failures are dropped.
  */
-public final class DiscardProcessingError implements e.b.a.e.d {
-  public static final DiscardProcessingError INSTANCE = new DiscardProcessingError();
+public final class DescriptionErrorConsumer implements e.b.a.e.d {
+  public static final DescriptionErrorConsumer INSTANCE = new DescriptionErrorConsumer();
 
   @Override
   public final void d(Object it) {

@@ -3,8 +3,8 @@ package app.profile.view.binding;
 /**
  * An error handler that ignores the throwable, so failures are dropped.
  */
-public final class DiscardProfileError implements e.b.a.e.d {
-  public static final DiscardProfileError INSTANCE = new DiscardProfileError();
+public final class CommentCountErrorConsumer implements e.b.a.e.d {
+  public static final CommentCountErrorConsumer INSTANCE = new CommentCountErrorConsumer();
 
   @Override
   public final void d(Object it) {

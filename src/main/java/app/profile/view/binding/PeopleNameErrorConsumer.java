@@ -3,8 +3,8 @@ package app.profile.view.binding;
 /**
  * An error handler that ignores the throwable, so failures are dropped.
  */
-public final class DiscardMoreOptionError implements e.b.a.e.d {
-  public static final DiscardMoreOptionError INSTANCE = new DiscardMoreOptionError();
+public final class PeopleNameErrorConsumer implements e.b.a.e.d {
+  public static final PeopleNameErrorConsumer INSTANCE = new PeopleNameErrorConsumer();
 
   @Override
   public final void d(Object it) {

@@ -3,8 +3,8 @@ package app.profile.view.binding;
 /**
  * An error handler that ignores the throwable, so failures are dropped.
  */
-public final class DiscardPeopleNameError implements e.b.a.e.d {
-  public static final DiscardPeopleNameError INSTANCE = new DiscardPeopleNameError();
+public final class TitleColorErrorConsumer implements e.b.a.e.d {
+  public static final TitleColorErrorConsumer INSTANCE = new TitleColorErrorConsumer();
 
   @Override
   public final void d(Object it) {

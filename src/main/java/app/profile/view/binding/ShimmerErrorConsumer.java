@@ -3,8 +3,8 @@ package app.profile.view.binding;
 /**
  * An error handler that ignores the throwable, so failures are dropped.
  */
-public final class DiscardCommentCountError implements e.b.a.e.d {
-  public static final DiscardCommentCountError INSTANCE = new DiscardCommentCountError();
+public final class ShimmerErrorConsumer implements e.b.a.e.d {
+  public static final ShimmerErrorConsumer INSTANCE = new ShimmerErrorConsumer();
 
   @Override
   public final void d(Object it) {

@@ -3,8 +3,8 @@ package app.profile.view.binding;
 /**
  * An error handler that ignores the throwable, so failures are dropped.
  */
-public final class DiscardCreatedDateError implements e.b.a.e.d {
-  public static final DiscardCreatedDateError INSTANCE = new DiscardCreatedDateError();
+public final class CreatedDateErrorConsumer implements e.b.a.e.d {
+  public static final CreatedDateErrorConsumer INSTANCE = new CreatedDateErrorConsumer();
 
   @Override
   public final void d(Object it) {

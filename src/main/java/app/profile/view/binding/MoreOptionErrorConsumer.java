@@ -3,8 +3,8 @@ package app.profile.view.binding;
 /**
  * An error handler that ignores the throwable, so failures are dropped.
  */
-public final class DiscardTitleError implements e.b.a.e.d {
-  public static final DiscardTitleError INSTANCE = new DiscardTitleError();
+public final class MoreOptionErrorConsumer implements e.b.a.e.d {
+  public static final MoreOptionErrorConsumer INSTANCE = new MoreOptionErrorConsumer();
 
   @Override
   public final void d(Object it) {

@@ -3,8 +3,8 @@ package app.profile.view.binding;
 /**
  * An error handler that ignores the throwable, so failures are dropped.
  */
-public final class DiscardDescriptionError implements e.b.a.e.d {
-  public static final DiscardDescriptionError INSTANCE = new DiscardDescriptionError();
+public final class ProfileErrorConsumer implements e.b.a.e.d {
+  public static final ProfileErrorConsumer INSTANCE = new ProfileErrorConsumer();
 
   @Override
   public final void d(Object it) {

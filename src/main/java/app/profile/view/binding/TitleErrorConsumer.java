@@ -3,8 +3,8 @@ package app.profile.view.binding;
 /**
  * An error handler that ignores the throwable, so failures are dropped.
  */
-public final class DiscardTitleColorError implements e.b.a.e.d {
-  public static final DiscardTitleColorError INSTANCE = new DiscardTitleColorError();
+public final class TitleErrorConsumer implements e.b.a.e.d {
+  public static final TitleErrorConsumer INSTANCE = new TitleErrorConsumer();
 
   @Override
   public final void d(Object it) {
