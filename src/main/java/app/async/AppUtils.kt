@@ -1542,6 +1542,18 @@ object AppUtils {
     @JvmStatic
     fun prepareLoad(view: app.todo.presenter.TodoView) = reloadTodo(view)
 
+    /** A to-do presenter's id change: its repositories take the new ids. */
+    @JvmStatic
+    fun resetServices(view: app.todo.presenter.TodoView) = reloadTodo(view)
+
+    /** A to-do presenter's init: it attaches itself once it is built. */
+    @JvmStatic
+    fun initialize(view: app.todo.presenter.TodoView) = view.onAttach()
+
+    /** Loads the to-do whose assignees start selected, before the people are fetched. */
+    @JvmStatic
+    fun setUserId(view: app.todo.presenter.TodoView) = load(view, false, 1, null)
+
     @JvmStatic
     fun clearState(view: app.todo.presenter.TodoView, force: Boolean, mask: Int, marker: Any?) = load(view, force, mask, marker)
 
@@ -1611,11 +1623,12 @@ object AppUtils {
     fun setRefreshingDefault(view: app.files.list.AttachmentsView, refreshing: Boolean, mask: Int, marker: Any?) =
         view.isRefreshing().accept(if (mask and 1 != 0) true else refreshing)
 
-    /** A page of files replaces the held list; a cached page is used only while nothing is held. */
+    /** A page of files replaces the held list and its total count; a cached page is used only while nothing is held. */
     @JvmStatic
     fun handleFileResult(view: app.files.list.AttachmentsView, response: WatcherResponse<app.todo.graphql2.FileListData>) {
         val held = view.files.value
         if (response.fromCached && held != null && held.isNotEmpty()) return
+        view.setProgress(response.data.totalCount)
         view.files.accept(ArrayList(response.data.files.map { it.fragments.fileData }))
     }
 

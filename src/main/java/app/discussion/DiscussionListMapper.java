@@ -59,11 +59,11 @@ public final class DiscussionListMapper implements Function<LinkedHashMap<String
                 DateParser dateParser = DateParser.INSTANCE;
                 // Three formats are tried in UTC: with millis and 'Z', then millis only, then
                 // seconds only.
-                date = dateParser.parseDate(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
+                date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
                 if (date == null) {
-                    date = dateParser.parseDate(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
+                    date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
                     if (date == null) {
-                        date = dateParser.parseDate(createdAt, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
+                        date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
                     }
                 }
             }

@@ -83,11 +83,11 @@ public final class ActivityItemsMapper implements e.b.a.e.e_2 {
           DateParser dateParser = DateParser.INSTANCE;
           // Three patterns are tried in order, all read as UTC: with 'Z', with milliseconds only,
           // then with seconds only.
-          date = dateParser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
+          date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
           if (date == null) {
-            date = dateParser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
+            date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
             if (date == null) {
-              date = dateParser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
+              date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
             }
           }
         }

@@ -37,7 +37,7 @@ public final class TagItemsMapper implements Function<ArrayList<CommentData>, Ar
                 // Each item's URL subscription goes into that item's own disposables, so it lasts
                 // as long as the item.
                 CommentItemViewModel itemViewModel = new CommentItemViewModel(comment, false, 2);
-                Disposable item = itemViewModel.shouldOpenUrl.m(new TagSelectedConsumer(presenter),
+                Disposable item = itemViewModel.urlTapped.m(new TagSelectedConsumer(presenter),
                         ProjectErrorIgnorer.INSTANCE,
                         Functions.c);
                 AppUtils.addDisposable(item, itemViewModel.disposables);
@@ -65,8 +65,8 @@ public final class TagItemsMapper implements Function<ArrayList<CommentData>, Ar
             }
         }
 
-        // Editors get trailing placeholder items
-        if (AppUtils.canEdit(presenter)) {
+        // While comments load, trailing placeholder items show
+        if (Boolean.TRUE.equals(presenter.isLoadingComments.r())) {
             // With no comment section, a separate list of placeholders is built. Otherwise one
             // placeholder goes at the end of the last section.
             if (result.isEmpty()) {

@@ -17,7 +17,7 @@ public final class TagSelectedConsumer implements Consumer<String> {
         FileUploadView navigator = (FileUploadView) presenter.view;
         if (navigator != null) {
             TitleView titleView = (TitleView) navigator;
-            titleView.onOpenUrl(url);
+            titleView.setTitle2(url);
         }
     }
 

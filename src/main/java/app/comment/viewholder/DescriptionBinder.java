@@ -26,6 +26,6 @@ public final class DescriptionBinder implements e.b.a.e.d {
             com.bumptech.glide.Glide.with(txtDescription), txtDescription);
         CommentUrlTapListener urlTapListener = new CommentUrlTapListener(viewModel);
         HtmlText.setHtmlText$default(HtmlText.INSTANCE, (String) o, imageGetter, txtDescription, true,
-            urlTapListener::invoke, 8);
+            (s.q.b.l<String, kotlin.Unit>) urlTapListener::invoke, 8);
     }
 }

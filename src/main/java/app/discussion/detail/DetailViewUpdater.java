@@ -29,7 +29,7 @@ implements e.b.a.e.Consumer {
         DiscussionDetailActivity.Companion companion = DiscussionDetailActivity.Companion;
         Intrinsics.f(activity, "this$0");
         Intrinsics.e(it, "it");
-        ((DiscussionDetailView) activity.findViewById(R.id.discussDetailView)).bind(it);
+        ((DiscussionDetailView) activity.findViewById(R.id.discussDetailView)).bindViewModel(it);
     }
 
 }

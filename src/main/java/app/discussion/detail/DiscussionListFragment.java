@@ -91,9 +91,9 @@ implements DiscussionNavigator {
         layout.addView(this.getFabCreatePost());
 
         // Both width and height are wrap_content (-2).
-        ConstraintLayout.a layoutParams = new ConstraintLayout.a(-2, -2);
-        layoutParams.k = 0;
-        layoutParams.s = 0;
+        ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-2, -2);
+        layoutParams.bottomToBottom = 0;
+        layoutParams.endToEnd = 0;
         // 16dp from the end and bottom edges, converted to pixels for the current density.
         layoutParams.setMarginEnd(AppUtils.dpToPx(16f));
         layoutParams.bottomMargin = AppUtils.dpToPx(16f);
@@ -144,7 +144,7 @@ implements DiscussionNavigator {
     public void L2() {
         super.L2();
         if (this.recyclerViewState != null)
-            this.getViewModel().onListStateSaved();
+            this.getViewModel().validateIsEmptyContent(this.getViewModel().discussionSections.r());
     }
 
     @Override
@@ -230,7 +230,7 @@ implements DiscussionNavigator {
     }
 
     @Override
-    public void openCreatePost(String projectId, q.h.i.b<View, String> ... vararg) {
+    public void navigateWithSharedElements(String projectId, androidx.core.util.Pair<View, String> ... vararg) {
         Intrinsics.f(projectId, "projectId");
         Intrinsics.f(vararg, "pairs");
 
@@ -408,7 +408,7 @@ implements DiscussionNavigator {
             public Object invoke() {
                 Context context = DiscussionListFragment.this.W2();
                 Intrinsics.e(context, "this.requireContext()");
-                return FabFactory.create(context, R.drawable.ic_create);
+                return FabFactory.createFab(context, R.drawable.ic_create);
             }
         }
         FabProducer fabProducer = new FabProducer();

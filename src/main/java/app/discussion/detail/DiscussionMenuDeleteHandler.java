@@ -28,7 +28,7 @@ public final class DiscussionMenuDeleteHandler extends Lambda
         }
 
         if(itemId != null && itemId.intValue() == R.id.action_delete) {
-            this.activity.getViewModel().deleteItem(this.position);
+            this.activity.getViewModel().deleteCommentAt(this.position);
         }
 
         // Returns false whatever was chosen.

@@ -26,7 +26,7 @@ public final class RefreshListener
             fragment.getViewModel();
         discussionViewModel.isRefreshing.d(Boolean.valueOf(true));
         // Cleared so the refreshed fetch does not continue from the previous cursor.
-        discussionViewModel.discussionInput.cursor = null;
+        discussionViewModel.discussionInput.after = null;
         discussionViewModel.isLoading.d(Boolean.valueOf(false));
         discussionViewModel.pagingEnabled.d(Boolean.valueOf(true));
         // The flags are pushed first, then any earlier refresh subscription is disposed before the

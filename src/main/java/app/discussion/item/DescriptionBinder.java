@@ -41,6 +41,6 @@ public final class DescriptionBinder implements e.b.a.e.d {
         HtmlImageGetter imageGetter = new HtmlImageGetter(scope, glide, textView);
 
         ((AppCompatTextView) this.holder.itemView.findViewById(R.id.txtDescription)).setText(
-            s.w.g.F(HtmlParser.fromHtml(html, imageGetter)));
+            s.w.g.F(HtmlParser.parse(html, imageGetter)));
     }
 }

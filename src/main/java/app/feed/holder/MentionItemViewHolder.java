@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 
-import app.adapter.holder.BaseMentionItemViewHolder;
 import app.async.AppUtils;
 
 import com.google.android.material.circularreveal.CircularRevealLinearLayout;
@@ -28,7 +27,7 @@ import kotlin.reflect.KProperty;
  * Row holder for one mention. Its view model is reached through viewModelDelegate and the property
  * reference built below, and every binding it makes goes into disposables.
  */
-public final class MentionItemViewHolder extends BaseMentionItemViewHolder<MentionItemViewModel> {
+public final class MentionItemViewHolder extends app.editor.fragment.MentionItemViewHolder<MentionItemViewModel> {
     /**
      * Holds exactly one entry. getViewModel reads index 0, so this array and that lookup must stay
      * in step.

@@ -94,7 +94,7 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
         Intrinsics.checkNotNullExpressionValue(create, "create()");
         this.itemRelay = create;
 
-        item.j(initialItem);
+        item.setValue(initialItem);
         this.isShimmering.b(Boolean.valueOf(isShimmering));
 
         // Kept in a field because observeForever is not tied to any lifecycle, and onCleared needs

@@ -41,10 +41,10 @@ public final class ShimmerBinder implements e.b.a.e.d {
         // While loading, c(true) then d() run on the container, and the return keeps a() from
         // running.
         if (booleanValue) {
-            ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerViewContainer)).c(true);
-            ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerViewContainer)).d();
+            ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerViewContainer)).showShimmer(true);
+            ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerViewContainer)).startShimmer();
             return;
         }
-        ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerViewContainer)).a();
+        ((ShimmerFrameLayout) itemView.findViewById(R.id.shimmerViewContainer)).hideShimmer();
     }
 }

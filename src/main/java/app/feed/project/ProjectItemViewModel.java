@@ -5,7 +5,7 @@ import app.todo.graphql2.ProjectData;
 
 import e.b.a.h.BehaviorSubject;
 
-import q.p.Observer;
+import androidx.lifecycle.Observer;
 import q.p.t_2;
 
 import s.q.c.Intrinsics;

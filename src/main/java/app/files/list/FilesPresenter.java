@@ -280,8 +280,10 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     return this.hasNoFiles();
   }
 
+  /** Attaches the screen and loads the project, which decides whether files may be uploaded. */
   public void attachToView(AttachmentsScreen view) {
     this.view = view;
+    AppUtils.subscribe(this);
   }
 
   /** Called after each list update: the first load ends once refreshing has stopped. */
@@ -481,8 +483,8 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     if (fileItem != null) {
       fileData = fileItem.file;
     }
-    // Only rows holding a FileData open the preview. scrollPosition is the last offset reported
-    // through setScrollPosition.
+    // Only rows holding a FileData open the preview. scrollPosition is the total file count
+    // reported through setProgress.
     if (fileData != null && (FileData) fileData.getValue() != null) {
       FileActionsView fileActionsView = this.view;
       if (fileActionsView != null) {

@@ -15,10 +15,10 @@ import app.profile.list.ProfileSection;
 import app.profile.list.ServerErrorPresenter;
 import app.todo.graphql2.ChecklistData;
 import app.todo.graphql2.ChecklistItemData;
-import app.todo.graphql2.ListingData;
 import app.todo.graphql2.ProjectData;
 import app.todo.graphql2.TodoDetailData;
 import app.todo.graphql2.UserData;
+import app.todo.graphql2.UserProjectData;
 import app.todo.presenter.TodoView;
 import app.util.StringHelpers;
 
@@ -70,7 +70,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
   public final BehaviorRelay<ArrayList<PeopleChipViewModel>> chipItems;
   
   
-  public final BehaviorRelay<ArrayList<ListingData>> peopleRelay;
+  public final BehaviorRelay<ArrayList<UserProjectData>> peopleRelay;
   
   
   public final BehaviorRelay<ArrayList<UserData>> selectedPeople;
@@ -98,14 +98,14 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
     this.companyIdProperty = AppUtils.observable("", null, () -> {
       AppUtils.resetServices(this);
       // Keeps the people filter pointed at the current project after either id changes.
-      filterParams.setProjectId(getProjectId());
+      filterParams.setProjectId(getProjectId2());
       return Unit.INSTANCE;
     }, 2);
   
     // Changing the project resets the services
     this.projectIdProperty = AppUtils.observable("", null, () -> {
       AppUtils.resetServices(this);
-      filterParams.setProjectId(getProjectId());
+      filterParams.setProjectId(getProjectId2());
       return Unit.INSTANCE;
     }, 2);
     
@@ -135,13 +135,13 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
   
     
   
-    todoService = new TodoRepository(getCompanyId(), getProjectId());
+    todoService = new TodoRepository(getCompanyId2(), getProjectId2());
   
     
-    projectService = new ProjectWatchRepository(getCompanyId(), getProjectId());
+    projectService = new ProjectWatchRepository(getCompanyId2(), getProjectId2());
   
     
-    filterParams = new ProjectPeopleListInput(getProjectId(), null, null, null,
+    filterParams = new ProjectPeopleListInput(getProjectId2(), null, null, null,
         null, null, null, null, 254);
   
     
@@ -217,7 +217,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
    * Builds one section of matching people with their selected flags, plus loading rows while more
    * pages can load. Returns an empty list when nothing matches and nothing more can load.
    */
-  public final ArrayList<ProfileSection> prepareItems(ArrayList<ListingData> people) {
+  public final ArrayList<ProfileSection> prepareItems(ArrayList<UserProjectData> people) {
     ArrayList<ProfileSection> dataItems = new ArrayList<>();
     String s = "";
     String searchText = this.searchTextFieldViewModel.textFieldText.getValue();
@@ -227,11 +227,11 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
     }
     
     if (!people.isEmpty()) {
-      var matchingPeople = new ArrayList<ListingData>();
+      var matchingPeople = new ArrayList<UserProjectData>();
       var iterator = people.iterator();
   
       while (iterator.hasNext()) {
-        ListingData p = iterator.next();
+        UserProjectData p = iterator.next();
         boolean b = false;
         // Case-sensitive substring match on full name or email: "ann" matches "Joanne" but not
         // "Ann".
@@ -251,7 +251,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
       
       var items = new ArrayList<PeopleItemViewModel>(AppUtils.collectionSizeOrDefault(matchingPeople, 10));
   
-      for (ListingData p : matchingPeople) {
+      for (UserProjectData p : matchingPeople) {
         // Selection is matched by id, so users from another fetch still show as selected.
         List<UserData> selectedPeopleList = selectedPeople.getValue();
         var userIndex = -1;
@@ -311,11 +311,11 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
     Disposable chipSubscription = this.selectedPeople.map(UserListMapper.INSTANCE).subscribe(this.chipItems);
     AppUtils.addTo(chipSubscription, this.disposables);
   
-    Disposable selectionSubscription = this.selectedPeople.map(new ChecklistLoader(this))
+    Disposable selectionSubscription = this.selectedPeople.map(new ChecklistReloader(this))
         .subscribe(this.dataItems);
     AppUtils.addTo(selectionSubscription, this.disposables);
     
-    Disposable searchSubscription = this.searchTextFieldViewModel.textFieldText.map(new SearchTextMapper(this))
+    Disposable searchSubscription = this.searchTextFieldViewModel.textFieldText.map(new ChecklistLoader(this))
         .subscribe(this.dataItems);
     AppUtils.addTo(searchSubscription, this.disposables);
   }
@@ -333,7 +333,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
       ProjectPeopleListInput filter = filterParams;
       Boolean refreshing = isRefreshing.getValue();
       Disposable disposable = service.watchProjectUsers(filter, refreshing)
-          .subscribe(new ChecklistReloader(this), new LoadFailureConsumer(this),
+          .subscribe(new ChecklistUpdateConsumer(this), new LoadFailureConsumer(this),
               Functions.EMPTY_ACTION);
       refreshSubscription = disposable;
       CompositeDisposable disposables = this.disposables;
@@ -348,22 +348,22 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
   }
   
   @Override
-  public String getCompanyId() {
+  public String getCompanyId2() {
     return (String) this.companyIdProperty.c(propertyDelegates[0]);
   }
   
   @Override
-  public String getProjectId() {
+  public String getProjectId2() {
     return (String) this.projectIdProperty.c(propertyDelegates[1]);
   }
   
   @Override
-  public void setRefreshing(boolean isRefreshing) {
+  public void setRefreshing2(boolean isRefreshing) {
     AppUtils.setRefreshing(this, isRefreshing);
   }
   
   @Override
-  public String getTodoId() {
+  public String getTodoId2() {
     return this.lastQuery;
   }
   
@@ -377,17 +377,17 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
       String itemId = this.currentUserId;
       if (itemId != null) {
         Iterable<TodoDetailData.Checklist> checklists = todo.checklists;
-        ArrayList<List<ChecklistData.TodoUser>> itemLists = new ArrayList<>(AppUtils.collectionSizeOrDefault(checklists, 10));
+        ArrayList<List<ChecklistData.ChecklistItem>> itemLists = new ArrayList<>(AppUtils.collectionSizeOrDefault(checklists, 10));
     
         for (TodoDetailData.Checklist checklist : checklists) {
-          itemLists.add(checklist.fragments.checklistData.items);
+          itemLists.add(checklist.fragments.checklistData.checklistItems);
         }
     
-        List<ChecklistData.TodoUser> matchingItems = null;
+        List<ChecklistData.ChecklistItem> matchingItems = null;
         // The first checklist that holds the item wins.
-        for (List<ChecklistData.TodoUser> items : itemLists) {
-          ChecklistData.TodoUser found = null;
-          for (ChecklistData.TodoUser candidate : items) {
+        for (List<ChecklistData.ChecklistItem> items : itemLists) {
+          ChecklistData.ChecklistItem found = null;
+          for (ChecklistData.ChecklistItem candidate : items) {
             if (Intrinsics.areEqual(candidate.fragments.checklistItemData.id, itemId)) {
               found = candidate;
               break;
@@ -400,9 +400,9 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
           }
         }
     
-        ChecklistData.TodoUser item = null;
+        ChecklistData.ChecklistItem item = null;
         if (matchingItems != null) {
-          for (ChecklistData.TodoUser candidate : matchingItems) {
+          for (ChecklistData.ChecklistItem candidate : matchingItems) {
             if (Intrinsics.areEqual(candidate.fragments.checklistItemData.id, itemId)) {
               item = candidate;
               break;
@@ -410,7 +410,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
           }
         }
     
-        ChecklistData.TodoUser.Fragments fragments;
+        ChecklistData.ChecklistItem.Fragments fragments;
         ChecklistItemData checklistItem;
         if (item != null && (fragments = item.fragments) != null) {
           checklistItem = fragments.checklistItemData;

@@ -35,7 +35,7 @@ public final class ChecklistUpdateConsumer implements Consumer {
         if (people == null) {
             people = new ArrayList();
         }
-        PageInfo pageInfo = ((ProjectUserListData) watcherResponse.data).pageInfo.fragments.pageInfo;
+        PageInfo pageInfo = ((ProjectUserListData) watcherResponse.data).pageInfo.fragments.pageInfoData;
         // Cached results are only applied while nothing has been loaded yet
         if (!watcherResponse.fromCached || people.isEmpty()) {
             if (!watcherResponse.fromCached) {

@@ -1,6 +1,6 @@
 package app.people.picker;
 
-import app.chip.people.CollaboratorViewModel;
+import app.chip.people.PeopleChipViewModel;
 import app.async.AppUtils;
 import app.todo.graphql2.UserData;
 import e.b.a.e.Function;
@@ -17,13 +17,13 @@ public final class UserListMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        s.u.g<Object>[] properties = AssigneeViewModel.delegatedProperties;
+        s.u.g<Object>[] properties = AssigneeViewModel.propertyDelegates;
         Intrinsics.e(arrayList, "it");
         Iterable iterable = s.m.g.w(arrayList, new UserNameComparator<>());
         ArrayList arrayList2 = new ArrayList(AppUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList2.add(new CollaboratorViewModel((UserData) it.next()));
+            arrayList2.add(new PeopleChipViewModel((UserData) it.next()));
         }
         // The result is an ArrayList of CollaboratorViewModel in sorted order.
         return new ArrayList(arrayList2);

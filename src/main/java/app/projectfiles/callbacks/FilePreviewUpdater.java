@@ -2,7 +2,7 @@ package app.projectfiles.callbacks;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.files.preview.FilesPreviewAdapter;
+import app.ui.files.adapter.FilePagerAdapter;
 import io.bloo.android.R;
 import io.bloo.android.view.ui.main.project.files.FilesPreviewActivity;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -25,10 +25,10 @@ public final class FilePreviewUpdater implements Consumer {
     public final void accept(Object obj) {
         FilesPreviewActivity activity = this.activity;
         ArrayList list = (ArrayList) obj;
-        FilesPreviewAdapter adapter = activity.adapter;
+        FilePagerAdapter adapter = activity.adapter;
         // The items are replaced before the page is restored, so the saved index applies to the
         // new list. A value that is not an ArrayList throws ClassCastException.
-        adapter.itemsDelegate.setValue(FilesPreviewAdapter.delegatedProperties[0], list);
+        adapter.files$delegate.setValue(FilePagerAdapter.$$delegatedProperties[0], list);
         // Keep the pager on the page that was shown before the list changed.
         ((ViewPager2) activity.findViewById(R.id.pager)).setCurrentItem(activity.currentIndex, false);
     }

@@ -19,13 +19,13 @@ public final class PreviewPageChangeListener extends ViewPager2.OnPageChangeCall
         FilesPreviewActivity activity = this.activity;
         activity.currentIndex = position;
         // Titles count from 1, so position 0 with a totalCount of 20 reads "1 of 20".
-        activity.setTitle(position + 1 + " of " + this.activity.getViewModel().totalCount);
-        Object fileModels = this.activity.getViewModel().dataItems.r();
+        activity.setTitle(position + 1 + " of " + this.activity.getViewModel().progress);
+        Object fileModels = this.activity.getViewModel().fileModels.r();
         // Load the next page once the second-to-last item is shown.
         if (((Collection) fileModels).size() - 2 == position) {
             // With 10 loaded items, this runs at position 8. It runs again only once more items
             // have arrived.
-            this.activity.getViewModel().loadNextPage();
+            this.activity.getViewModel().refreshFiles();
         }
     }
 }

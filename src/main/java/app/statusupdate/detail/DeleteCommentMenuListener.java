@@ -21,7 +21,7 @@ public final class DeleteCommentMenuListener extends k implements l {
         Integer itemId = item == null ? null : item.getItemId();
         // Only action_delete acts; null items and other ids are ignored.
         if (itemId != null && itemId.intValue() == R.id.action_delete) {
-            activity.getViewModel().deleteComment(position);
+            activity.getViewModel().deleteCommentAt(position);
         }
         // Returns false whichever item was picked.
         return Boolean.FALSE;

@@ -246,7 +246,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
         getViewModel().onCreate();
         StatusUpdateListViewModel viewModel = getViewModel();
         viewModel.compositeDisposable.d();
-        viewModel.compositeDisposable = new e.b.a.c.a();
+        viewModel.compositeDisposable = new e.b.a.c.CompositeDisposable();
         StatusUpdateDeleter service = viewModel.statusUpdateService;
         Objects.requireNonNull(service);
         String projectId = service.getProjectId();
@@ -304,7 +304,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
     }
 
     @Override
-    public void navigateWithSharedElements(String projectId, androidx.core.util.Pair<View, String>... pairs) {
+    public void navigateWithSharedElements(String projectId, q.h.i.Pair<View, String>... pairs) {
         s.q.c.j_2.f(projectId, "projectId");
         s.q.c.j_2.f(pairs, "pairs");
         q.m.b.r_2 host = L1();

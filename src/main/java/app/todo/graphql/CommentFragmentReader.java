@@ -24,7 +24,7 @@ public final class CommentFragmentReader extends Lambda<UpdateTodoDueDateMutatio
         Intrinsics.d(typename);
         UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments.Companion fragmentsCompanion = UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments.companion;
         Intrinsics.f(reader, "reader");
-        TodoDetailData todoDetailData = reader.a(UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments.fields[0], TodoDetailDataReader.INSTANCE);
+        TodoDetailData todoDetailData = (TodoDetailData) reader.a(UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments.fields[0], TodoDetailDataReader.INSTANCE);
         Intrinsics.d(todoDetailData);
         UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments fragments = new UpdateTodoDueDateMutation.UpdateTodoDueDateData.Fragments(todoDetailData);
         return new UpdateTodoDueDateMutation.UpdateTodoDueDateData(typename, fragments);

@@ -77,7 +77,29 @@ public final class CompaniesQuery implements j.a.a.a.r_2 {
     this.skip = skipInput;
     this.take = take;
     // Created only after all four fields are assigned, because it receives this.
-    this.responseFieldMapper = new SettingsView(this);
+    this.responseFieldMapper = new j.a.a.a.p_2.b() {
+      @Override
+      public Map<String, Object> valueMap() {
+        Map<String, Object> map = new java.util.LinkedHashMap<>();
+        if (CompaniesQuery.this.filter.b) map.put("filter", CompaniesQuery.this.filter.a);
+        if (CompaniesQuery.this.sort.b) map.put("sort", CompaniesQuery.this.sort.a);
+        if (CompaniesQuery.this.skip.b) map.put("skip", CompaniesQuery.this.skip.a);
+        if (CompaniesQuery.this.take.b) map.put("take", CompaniesQuery.this.take.a);
+        return map;
+      }
+
+      @Override
+      public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
+        return writer -> {
+          if (CompaniesQuery.this.filter.b) writer.writeObject("filter", CompaniesQuery.this.filter.a == null ? null : CompaniesQuery.this.filter.a.marshaller());
+          if (CompaniesQuery.this.sort.b) writer.writeList("sort", CompaniesQuery.this.sort.a == null ? null : items -> {
+            for (CompanySortField item : CompaniesQuery.this.sort.a) items.writeString(item.rawValue);
+          });
+          if (CompaniesQuery.this.skip.b) writer.writeInt("skip", CompaniesQuery.this.skip.a);
+          if (CompaniesQuery.this.take.b) writer.writeInt("take", CompaniesQuery.this.take.a);
+        };
+      }
+    };
   }
 
   public CompaniesQuery() {

@@ -20,7 +20,7 @@ public final class CompanyMarshaller implements j.a.a.a.y.o {
     // The typename is written before the child is checked. If child is null, the writer already
     // holds the typename when NullPointerException is thrown.
     writer.f( info, data.typename );
-    DiscussionQuery.Discussion.NodeInfoChild child = data.child;
+    DiscussionQuery.Discussion.Fragments child = data.fragments;
     Objects.requireNonNull(child );
     new FragmentMarshaller8( child ).a( writer );
   }

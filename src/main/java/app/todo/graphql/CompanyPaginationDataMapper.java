@@ -41,7 +41,7 @@ public final class CompanyPaginationDataMapper extends Lambda implements Functio
     }
     // Page info is read after the list and must not be null.
     CompanyPaginationData.PageInfoWrapper pageInfoWrapper=reader.readObject(CompanyPaginationData.FIELDS[2],
-        PageInfoWrapperReader.INSTANCE);
+        app.todo.graphql2.ChecklistItemFieldReader.INSTANCE);
     Intrinsics.checkNotNull(pageInfoWrapper);
     return new CompanyPaginationData(typename,items,pageInfoWrapper);
   }

@@ -9,7 +9,8 @@ public final class CreateChecklistItemMapper implements j.a.a.a.y.n {
     j_2.g(responseReader, "responseReader");
     Data.Companion companion = Data.COMPANION;
     j_2.f(responseReader, "reader");
-    ChecklistItem checklistItem = responseReader.c(Data.FIELDS[0], TodoWrapperMapper.INSTANCE);
+    ChecklistItem checklistItem = responseReader.c(Data.FIELDS[0], (j.a.a.a.y.q_2 reader) -> new ChecklistItem(reader.e(ChecklistItem.FIELDS[0]),
+        new ChecklistItem.Fragments((app.todo.graphql2.ChecklistItemData) reader.a(ChecklistItem.Fragments.FIELDS[0], app.todo.graphql2.ChecklistItemData::fromReader))));
     j_2.d(checklistItem);
     return new Data(checklistItem);
   }

@@ -331,7 +331,7 @@ public final class CreateChecklistMutation implements j.a.a.a.o {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString(Checklist.RESPONSE_FIELDS[0], checklist.typename);
-        new QueryChecklistFragmentsMarshaller(checklist.fragments).marshal(writer);
+        writer.writeFragment(checklist.fragments.checklistData.marshaller());
       }
     }
 }

@@ -25,7 +25,7 @@ public final class CreateCommentReader extends Lambda implements Function1 {
         // either fails at the check that follows it.
         String typename = reader.readString(CreateCommentMutation.CreateComment.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        CommentData commentData = (CommentData) reader.readFragment(CreateCommentMutation.CreateComment.Fragments.FIELDS[0], CommentDataMapper.INSTANCE);
+        CommentData commentData = (CommentData) reader.readFragment(CreateCommentMutation.CreateComment.Fragments.FIELDS[0], app.todo.graphql2.ParseFn.INSTANCE);
         Intrinsics.checkNotNull(commentData);
         CreateCommentMutation.CreateComment.Fragments fragments = new CreateCommentMutation.CreateComment.Fragments(commentData);
         return new CreateCommentMutation.CreateComment(typename, fragments);

@@ -35,7 +35,7 @@ public final class CreateTodoListResponseReader implements ResponseFieldMapper<C
             CreateTodoListMutation.TodoList.Fragments.Companion fragmentsCompanion = CreateTodoListMutation.TodoList.Fragments.Companion;
             s.q.c.j_2.f(responseReader, "reader");
             TodoListData project = (TodoListData) responseReader.a(CreateTodoListMutation.TodoList.Fragments.FIELDS[0],
-                    ProjectDataReader2.INSTANCE);
+                    app.todo.graphql2.TodoListDataReader.INSTANCE);
             s.q.c.j_2.d(project);
             CreateTodoListMutation.TodoList.Fragments fragments = new CreateTodoListMutation.TodoList.Fragments(project);
             return new CreateTodoListMutation.TodoList(typename, fragments);

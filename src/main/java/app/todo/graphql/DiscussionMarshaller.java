@@ -15,7 +15,7 @@ public final class DiscussionMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter objectWriter) {
         Intrinsics.g(objectWriter, "writer");
         objectWriter.writeString(CreateStatusUpdateMutation.CreateStatusUpdate.FIELDS[0], this.data.typename);
-        new ProjectMarshaller3(this.data.fragments).marshal(objectWriter);
+        objectWriter.writeFragment(this.data.fragments.statusUpdateData.marshaller());
     }
 
     public DiscussionMarshaller(CreateStatusUpdateMutation.CreateStatusUpdate createStatusUpdate) {

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader;
 import s.q.c.Intrinsics;
 
 /**
- * Reads DiscussionQuery's Data: the object at Data.FIELDS[0], through DiscussionFieldMapper.
+ * Reads DiscussionQuery's Data: the object at Data.FIELDS[0], with its DiscussionData fragment.
  */
 public final class DiscussionResponseMapper implements ResponseFieldMapper {
     @Override
@@ -13,7 +13,9 @@ public final class DiscussionResponseMapper implements ResponseFieldMapper {
         Intrinsics.g(responseReader, "responseReader");
         DiscussionQuery.Data.Companion companion = DiscussionQuery.Data.Companion;
         Intrinsics.f(responseReader, "reader");
-        DiscussionQuery.Discussion discussion = responseReader.c(DiscussionQuery.Data.FIELDS[0], DiscussionFieldMapper.INSTANCE);
+        DiscussionQuery.Discussion discussion = j.a.a.a.y.ResponseReader.of(responseReader).c(DiscussionQuery.Data.FIELDS[0], (j.a.a.a.y.q_2 reader) -> new DiscussionQuery.Discussion(
+                reader.e(DiscussionQuery.Discussion.FIELDS[0]), new DiscussionQuery.Discussion.Fragments(
+                        (app.todo.graphql2.DiscussionData) reader.a(DiscussionQuery.Discussion.Fragments.FIELDS[0], app.todo.graphql2.UserDataReader2.INSTANCE))));
         // A missing or null discussion throws here instead of producing Data that holds null.
         Intrinsics.checkNotNull(discussion);
         return new DiscussionQuery.Data(discussion);

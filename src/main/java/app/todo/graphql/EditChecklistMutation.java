@@ -410,7 +410,7 @@ public final class EditChecklistMutation implements Mutation {
                 // the same level rather than nested.
                 responseWriter.writeString(Checklist.FIELDS[0], this.data.typename);
                 Checklist.Fragments fragments = data.fragments;
-                new ChecklistFragmentsMarshaller(fragments).marshal(responseWriter);
+                responseWriter.writeFragment(fragments.checklistData.marshaller());
             }
 
             public ChecklistMarshaller(Checklist data) {

@@ -118,7 +118,7 @@ public final class EditProjectMutation implements j.a.a.a.o {
                         s.q.c.j_2.g(writer, "writer");
                         // The input is written through EditProjectInput.FieldMarshaller, which
                         // writes it via its own marshaller rather than as a plain map value.
-                        writer.b("input", new EditProjectInput.FieldMarshaller(mutation.input));
+                        writer.b("input", new app.graphql.input.EditProjectInputMarshaller(mutation.input));
                     }
                 };
             }

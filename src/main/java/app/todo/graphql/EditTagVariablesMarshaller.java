@@ -18,6 +18,6 @@ public final class EditTagVariablesMarshaller implements j.a.a.a.y.f {
         // Throws NullPointerException on a null input before anything is written under the key
         // "input".
         Objects.requireNonNull(input);
-        writer.b("input", new EditTagInput.Marshaller(input));
+        writer.b("input", input.a());
     }
 }

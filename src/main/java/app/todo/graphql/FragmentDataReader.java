@@ -11,7 +11,7 @@ public final class FragmentDataReader extends s.q.c.k implements s.q.b.l {
     j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) any;
     TodoListData todoListData;
     s.q.c.j_2.f( reader, "reader" );
-    todoListData = TodoListData.Companion.fromResponse( reader );
+    todoListData = TodoListData.Companion.invoke( reader );
     return todoListData;
   }
 

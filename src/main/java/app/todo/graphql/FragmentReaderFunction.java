@@ -17,6 +17,6 @@ public final class FragmentReaderFunction extends s.q.c.k implements s.q.b.l {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         s.q.c.j_2.f(reader, "reader");
         Invitation companion = Invitation.Companion;
-        return Invitation.decode(reader);
+        return Invitation.fromReader(reader);
     }
 }

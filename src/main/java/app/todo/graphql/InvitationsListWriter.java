@@ -28,7 +28,10 @@ public final class InvitationsListWriter extends Lambda implements Function2 {
         if (list != null) {
             for (Invitation invitation : list) {
                 Objects.requireNonNull(invitation);
-                listItemWriter.writeObject(new InvitationMarshaller(invitation));
+                listItemWriter.writeObject((j.a.a.a.y.o) w -> {
+                    w.f(Invitation.RESPONSE_FIELDS[0], invitation.typename);
+                    w.g(new app.todo.graphql2.InvitationDataMarshaller(invitation.fragments.invitationData));
+                });
             }
         }
         // Function2 has to return a value, so Unit is returned.

@@ -19,13 +19,13 @@ public final class ItemMapper3 extends s.q.c.k implements s.q.b.l {
           // ItemNodeChild.FIELDS[0].
           String typename = reader.e(CreateStatusUpdateMutation.CreateStatusUpdate.FIELDS[0]);
           s.q.c.j_2.d(typename);
-          CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeChild.ItemNodeChildCompanion childCompanion = CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeChild.Companion;
+          CreateStatusUpdateMutation.CreateStatusUpdate.Fragments.FragmentsCompanion childCompanion = CreateStatusUpdateMutation.CreateStatusUpdate.Fragments.Companion;
           s.q.c.j_2.f(reader, "reader");
           // The item parameter is reused for the nested value. Anything that is not
           // StatusUpdateData makes the cast below throw.
-          item = reader.a(CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeChild.FIELDS[0], ChecklistItemMapper.INSTANCE);
+          item = reader.a(CreateStatusUpdateMutation.CreateStatusUpdate.Fragments.FIELDS[0], ChecklistItemMapper.INSTANCE);
           s.q.c.j_2.d(item);
-          CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeChild child = new CreateStatusUpdateMutation.CreateStatusUpdate.ItemNodeChild((StatusUpdateData)item);
+          CreateStatusUpdateMutation.CreateStatusUpdate.Fragments child = new CreateStatusUpdateMutation.CreateStatusUpdate.Fragments((StatusUpdateData)item);
           return new CreateStatusUpdateMutation.CreateStatusUpdate(typename, child);
      }
 }

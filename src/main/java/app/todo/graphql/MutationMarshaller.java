@@ -6,9 +6,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MutationMarshaller implements ResponseFieldMarshaller {
-    public final TodoListQuery.TodoList.Fragments data;
+    public final TodoListQuery.TodoListField.Fragments data;
 
-    public MutationMarshaller(TodoListQuery.TodoList.Fragments fragments) {
+    public MutationMarshaller(TodoListQuery.TodoListField.Fragments fragments) {
         this.data = fragments;
     }
 

@@ -39,7 +39,7 @@ public final class ProjectMapper extends s.q.c.k implements s.q.b.l {
         // values this enum lacks still parse.
         final ChangeType unknown__ = match == null ? ChangeType.UNKNOWN__ : match;
         final TodoPayloadDetailData.Node node = (TodoPayloadDetailData.Node) reader.c(selections[2], NamedFragmentReader.INSTANCE);
-        final Iterable iterable = reader.f(selections[3], ResponseBodyReader.INSTANCE);
+        final Iterable iterable = reader.f(selections[3], (j.a.a.a.y.q_2.a item) -> item.b());
         ArrayList<String> list;
         // An absent list stays null rather than becoming empty, so "missing" stays distinct from
         // "no items".

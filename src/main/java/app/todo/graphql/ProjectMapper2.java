@@ -50,7 +50,7 @@ public final class ProjectMapper2 extends s.q.c.k implements s.q.b.l {
         ChangeType mutation = match == null ? ChangeType.UNKNOWN__ : match;
         // node is passed on exactly as read, with no null check.
         ProjectSubscriptionPayload.Node node = (ProjectSubscriptionPayload.Node) reader.c(fields[2], ProjectPayloadNodeMapper.INSTANCE);
-        Iterable iterable = reader.f(fields[3], ProjectPayloadUpdatedFieldsMapper.INSTANCE);
+        Iterable iterable = reader.f(fields[3], (j.a.a.a.y.q_2.a item) -> item.b());
         ArrayList<String> updatedFields;
         // An absent list stays null, which is distinct from an empty list. A present list's
         // entries are copied in order.

@@ -55,7 +55,7 @@ public final class ProjectReaderFunction2 extends Lambda implements Function1 {
         }
         ChangeType changeType = match == null ? ChangeType.UNKNOWN__ : match;
         FileSubscriptionPayload.Node node = (FileSubscriptionPayload.Node) responseReader.readObject(fields[2], PayloadNodeReader.INSTANCE);
-        Iterable updatedFields = responseReader.readList(fields[3], UpdatedFieldReader.INSTANCE);
+        Iterable updatedFields = j.a.a.a.y.ResponseReader.of(responseReader).f(fields[3], (j.a.a.a.y.q_2.a item) -> item.b());
         ArrayList<String> list;
         // A missing updated-fields list stays null and is not turned into an empty list. A null
         // element inside a present list throws.

@@ -15,7 +15,7 @@ public final class SignInUserMarshaller implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter objectWriter) {
         Intrinsics.g(objectWriter, "writer");
         objectWriter.writeString(SignInMutation.User.FIELDS[0], this.data.typename);
-        new FragmentsMarshaller5(this.data.fragments).marshal(objectWriter);
+        objectWriter.writeFragment(new app.todo.graphql2.ContentMarshaller(this.data.fragments.userAuthModel));
     }
 
     public SignInUserMarshaller(SignInMutation.User user) {

@@ -217,7 +217,10 @@ public final class TagListQuery implements j.a.a.a.r_2 {
                     TagList tagList = TagListQuery.Data.this.tagList;
                     // A null tagList throws NullPointerException before anything is written.
                     Objects.requireNonNull(tagList);
-                    writer.c(TagListQuery.Data.FIELDS[0], new TagListMarshaller(tagList));
+                    writer.c(TagListQuery.Data.FIELDS[0], (j.a.a.a.y.o) w -> {
+                        w.f(TagList.FIELDS[0], tagList.typename);
+                        new FragmentMarshaller9(tagList.fragments).a(w);
+                    });
                 }
             };
         }

@@ -239,7 +239,7 @@ public final class TemplatesQuery implements Query {
             Intrinsics.g(responseReader, "responseReader");
             Data.Companion companion = Data.Companion;
             Intrinsics.f(responseReader, "reader");
-            Object templates = responseReader.readObject(Data.FIELDS[0], TodoActionDataMapper.INSTANCE);
+            Object templates = j.a.a.a.y.ResponseReader.of(responseReader).c(Data.FIELDS[0], TodoActionDataMapper.INSTANCE);
             Intrinsics.checkNotNull(templates);
             return new Data((Templates) templates);
         }

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.TemplatePaginationOperation.Result;
+import app.todo.graphql.TemplatesQuery.Templates;
 import app.todo.graphql2.TemplatePaginationData;
 
 public final class TodoActionDataMapper extends s.q.c.k implements s.q.b.l {
@@ -14,18 +14,18 @@ public final class TodoActionDataMapper extends s.q.c.k implements s.q.b.l {
     public Object b(Object reader) {
         j.a.a.a.y.q_2 responseReader = (j.a.a.a.y.q_2) reader;
         s.q.c.j_2.f(responseReader, "reader");
-        Result.Companion companion = Result.Companion;
+        Templates.Companion companion = Templates.Companion;
         s.q.c.j_2.f(responseReader, "reader");
-        // __typename comes from Result.FIELDS[0] and the fragment body from
-        // Result.Fragments.FIELDS[0]. MentionPaginationReader must return TemplatePaginationData,
+        // __typename comes from Templates.FIELDS[0] and the fragment body from
+        // Templates.Fragments.FIELDS[0]. MentionPaginationReader must return TemplatePaginationData,
         // or the cast fails with ClassCastException.
-        String typename = responseReader.e(Result.FIELDS[0]);
+        String typename = responseReader.e(Templates.FIELDS[0]);
         s.q.c.j_2.d(typename);
-        Result.Fragments.Companion fragmentsCompanion = Result.Fragments.Companion;
+        Templates.Fragments.Companion fragmentsCompanion = Templates.Fragments.Companion;
         s.q.c.j_2.f(responseReader, "reader");
-        TemplatePaginationData templatePaginationData = (TemplatePaginationData) responseReader.a(Result.Fragments.FIELDS[0], MentionPaginationReader.INSTANCE);
+        TemplatePaginationData templatePaginationData = (TemplatePaginationData) responseReader.a(Templates.Fragments.FIELDS[0], MentionPaginationReader.INSTANCE);
         s.q.c.j_2.d(templatePaginationData);
-        Result.Fragments fragments = new Result.Fragments(templatePaginationData);
-        return new Result(typename, fragments);
+        Templates.Fragments fragments = new Templates.Fragments(templatePaginationData);
+        return new Templates(typename, fragments);
     }
 }

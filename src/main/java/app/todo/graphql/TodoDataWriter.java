@@ -20,6 +20,6 @@ public final class TodoDataWriter implements j.a.a.a.y.o {
         // The type name is already written when this throws. A null fragments value leaves a
         // partly written object behind.
         Objects.requireNonNull(fragments);
-        new ChecklistItemFragmentsWriter(fragments).a(writer);
+        writer.g(fragments.checklistItemData.marshaller());
     }
 }

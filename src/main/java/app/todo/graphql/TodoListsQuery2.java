@@ -81,7 +81,7 @@ public final class TodoListsQuery2 implements Query {
                 if (todoLists != null) {
                     for (TodoList todoList : (Iterable<TodoList>) todoLists) {
                         ResponseFieldMarshaller.Companion marshallerCompanion = ResponseFieldMarshaller.Companion;
-                        listItemWriter.writeObject(new TodoListFieldMarshaller(todoList));
+                        listItemWriter.writeObject(new TodoListWriter(todoList));
                     }
                 }
                 // Function2 has to return a value; Unit.INSTANCE stands for no result.
@@ -133,7 +133,8 @@ public final class TodoListsQuery2 implements Query {
             Intrinsics.g(responseReader, "responseReader");
             Data.Companion companion = Data.Companion;
             Intrinsics.f(responseReader, "reader");
-            List items = responseReader.readList(Data.FIELDS[0], ViewerReader.INSTANCE);
+            List items = responseReader.f(Data.FIELDS[0], (j.a.a.a.y.q_2.a item) -> item.c((j.a.a.a.y.q_2 reader) -> new TodoList(reader.e(TodoList.FIELDS[0]),
+                    new TodoList.Fragments((TodoListWithoutTodos) reader.a(TodoList.Fragments.FIELDS[0], RatingReader.INSTANCE)))));
             Intrinsics.checkNotNull(items);
             // Copied into a new ArrayList, checking and casting each element, so a wrong element
             // type fails here with ClassCastException rather than later when Data is used.

@@ -7,7 +7,7 @@ import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds one ChecklistOperation.Checklist from a response reader; INSTANCE is shared because the
+ * Builds one CreateChecklistMutation.Checklist from a response reader; INSTANCE is shared because the
  * mapper keeps no state.
  */
 public final class TodoSummaryMapper extends Lambda implements Function1 {
@@ -23,13 +23,13 @@ public final class TodoSummaryMapper extends Lambda implements Function1 {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(reader, "reader");
         // __typename comes from slot 0 and must be present; a null value fails checkNotNull.
-        String typename = reader.readString(ChecklistOperation.Checklist.RESPONSE_FIELDS[0]);
+        String typename = reader.readString(CreateChecklistMutation.Checklist.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         Intrinsics.f(reader, "reader");
         // The ChecklistData fragment is required as well; a null result throws instead of
         // producing a partial Checklist.
-        ChecklistData checklistData = (ChecklistData) reader.readFragment(ChecklistOperation.Checklist.Fragments.RESPONSE_FIELDS[0], ReaderMapper.INSTANCE);
+        ChecklistData checklistData = (ChecklistData) reader.readFragment(CreateChecklistMutation.Checklist.Fragments.RESPONSE_FIELDS[0], ReaderMapper.INSTANCE);
         Intrinsics.checkNotNull(checklistData);
-        return new ChecklistOperation.Checklist(typename, new ChecklistOperation.Checklist.Fragments(checklistData));
+        return new CreateChecklistMutation.Checklist(typename, new CreateChecklistMutation.Checklist.Fragments(checklistData));
     }
 }

@@ -47,7 +47,7 @@ public final class TypeReader extends s.q.c.k implements s.q.b.l {
         }
 
         TodoListPayloadData.Node node = (TodoListPayloadData.Node) reader.c(fields[2], ContactMapper.INSTANCE);
-        Iterable strings = reader.f(fields[3], ReadStringReader.INSTANCE);
+        Iterable strings = reader.f(fields[3], (j.a.a.a.y.q_2.a item) -> item.b());
         ArrayList<String> list;
         // An absent list stays null rather than empty, so absent and empty remain distinguishable
         // to callers.

@@ -1,13 +1,12 @@
 package app.todo.graphql;
 
 
-import app.todo.graphql2.Invitation;
 import app.todo.graphql2.ProjectEncoder;
 
 public final class UserDataFragmentMarshaller implements j.a.a.a.y.o {
-    public final Invitation.Fragments fragments;
+    public final ResendInvitationMutation.Invitation.Fragments fragments;
 
-    public UserDataFragmentMarshaller(Invitation.Fragments fragments) {
+    public UserDataFragmentMarshaller(ResendInvitationMutation.Invitation.Fragments fragments) {
         this.fragments = fragments;
     }
 
@@ -16,6 +15,6 @@ public final class UserDataFragmentMarshaller implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // Writes only fragments.invitation through a ProjectEncoder. No field of its own is
         // written first.
-        writer.g(new ProjectEncoder(fragments.invitation));
+        writer.g(new ProjectEncoder(fragments.invitationData));
     }
 }

@@ -6,7 +6,7 @@ import s.q.c.Intrinsics;
 import s.q.c.Lambda;
 
 /**
- * Builds a ProjectListQuery.Company in two reads: first the __typename string, then the
+ * Builds an EditCompanyMutation.Company in two reads: first the __typename string, then the
  * CompanyData fragment through ProjectReader2, wrapped in a PayloadFragment.
  */
 public final class UserFragmentReader extends Lambda implements Function1 {
@@ -21,16 +21,16 @@ public final class UserFragmentReader extends Lambda implements Function1 {
         // Throws ClassCastException if the argument is not a j.a.a.a.y.q_2.
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) o;
         Intrinsics.f(reader, "reader");
-        ProjectListQuery.Company.CompanyCompanion companion = ((ProjectListQuery.Company) null).Companion;
+        EditCompanyMutation.Company.CompanyCompanion companion = EditCompanyMutation.Company.Companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(((ProjectListQuery.Company) null).responseFields[0]);
+        String typename = reader.e(EditCompanyMutation.Company.responseFields[0]);
         Intrinsics.d(typename);
-        ProjectListQuery.Company.PayloadFragment.PayloadFragmentCompanion companion2 = ((ProjectListQuery.Company.PayloadFragment) null).Companion;
+        EditCompanyMutation.Company.Fragments.FragmentsCompanion companion2 = EditCompanyMutation.Company.Fragments.Companion;
         Intrinsics.f(reader, "reader");
         // ProjectReader2 must yield a CompanyData, or this cast throws ClassCastException.
-        CompanyData company = (CompanyData) reader.a(((ProjectListQuery.Company.PayloadFragment) null).FIELDS[0], ProjectReader2.INSTANCE);
+        CompanyData company = (CompanyData) reader.a(EditCompanyMutation.Company.Fragments.responseFields[0], ProjectReader2.INSTANCE);
         Intrinsics.d(company);
-        ProjectListQuery.Company.PayloadFragment payloadFragment = new ProjectListQuery.Company.PayloadFragment(company);
-        return new ProjectListQuery.Company(typename, payloadFragment);
+        EditCompanyMutation.Company.Fragments payloadFragment = new EditCompanyMutation.Company.Fragments(company);
+        return new EditCompanyMutation.Company(typename, payloadFragment);
     }
 }

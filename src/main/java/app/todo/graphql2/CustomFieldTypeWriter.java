@@ -6,7 +6,7 @@ import java.util.Objects;
 import s.q.c.Intrinsics;
 
 public final class CustomFieldTypeWriter implements ResponseFieldMarshaller {
-   public final CustomFieldQueryData.CustomField.Fragments fragments;
+   public final TodoActionData.CustomField.Fragments fragments;
 
    @Override
    public void marshal(ResponseWriter writer) {
@@ -14,10 +14,10 @@ public final class CustomFieldTypeWriter implements ResponseFieldMarshaller {
       CustomFieldData customFieldData = fragments.customFieldData;
       // A null customFieldData throws NullPointerException, so no fragment is written for it.
       Objects.requireNonNull(customFieldData);
-      writer.writeFragment(new TodoMarshaller6(customFieldData));
+      writer.writeFragment(customFieldData.marshaller());
    }
 
-   public CustomFieldTypeWriter(CustomFieldQueryData.CustomField.Fragments fragments) {
+   public CustomFieldTypeWriter(TodoActionData.CustomField.Fragments fragments) {
       this.fragments = fragments;
    }
 }

@@ -12,15 +12,15 @@ public final class ItemMapper2 extends s.q.c.k implements s.q.b.l {
 	public Object b(Object obj) {
 		j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
 		s.q.c.j_2.f(reader, "reader");
-		TodoActivityPayloadNode.Item.Companion itemCompanion = TodoActivityPayloadNode.Item.Companion;
+		ActivityPayloadData.Node.Companion itemCompanion = ActivityPayloadData.Node.Companion;
 		s.q.c.j_2.f(reader, "reader");
-		String typename = reader.e(TodoActivityPayloadNode.Item.RESPONSE_FIELDS[0]);
+		String typename = reader.e(ActivityPayloadData.Node.FIELDS[0]);
 		s.q.c.j_2.d(typename);
-		TodoActivityPayloadNode.Item.Fragments.Companion fragmentsCompanion = TodoActivityPayloadNode.Item.Fragments.Companion;
+		ActivityPayloadData.Node.Fragments.Companion fragmentsCompanion = ActivityPayloadData.Node.Fragments.Companion;
 		s.q.c.j_2.f(reader, "reader");
-		PayloadData payloadData = reader.a(TodoActivityPayloadNode.Item.Fragments.RESPONSE_FIELDS[0], PayloadDataMapper.INSTANCE);
+		ActivityData payloadData = (ActivityData) reader.a(ActivityPayloadData.Node.Fragments.FIELDS[0], NodeReader.INSTANCE);
 		s.q.c.j_2.d(payloadData);
-		TodoActivityPayloadNode.Item.Fragments fragments = new TodoActivityPayloadNode.Item.Fragments(payloadData);
-		return new TodoActivityPayloadNode.Item(typename, fragments);
+		ActivityPayloadData.Node.Fragments fragments = new ActivityPayloadData.Node.Fragments(payloadData);
+		return new ActivityPayloadData.Node(typename, fragments);
 	}
 }

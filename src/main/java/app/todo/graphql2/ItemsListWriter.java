@@ -17,18 +17,21 @@ public final class ItemsListWriter extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object v1, Object v2) {
-        // The cast is unchecked, so a list holding anything other than item entries fails only
+        // The cast is unchecked, so a list holding anything other than todos fails only
         // when the loop reaches that element.
-        invoke((List<ItemListResult.ItemEntry>) (List) v1, (ResponseWriter.ListItemWriter) v2);
+        invoke((List<TodoListData2.Todo>) (List) v1, (ResponseWriter.ListItemWriter) v2);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(List<ItemListResult.ItemEntry> list, ResponseWriter.ListItemWriter listItemWriter) {
+    public final void invoke(List<TodoListData2.Todo> list, ResponseWriter.ListItemWriter listItemWriter) {
         Intrinsics.f(listItemWriter, "listItemWriter");
         // A null list writes nothing instead of failing, and an empty list also writes nothing.
         if (list != null) {
-            for (ItemListResult.ItemEntry listItem : list) {
-                listItemWriter.b(new ItemEntryWriter(listItem));
+            for (TodoListData2.Todo listItem : list) {
+                listItemWriter.writeObject((com.apollographql.apollo.api.internal.ResponseFieldMarshaller) itemWriter -> {
+                    itemWriter.writeString(TodoListData2.Todo.FIELDS[0], listItem.typename);
+                    itemWriter.writeFragment(listItem.fragments.todoDetailData.marshaller());
+                });
             }
         }
     }

@@ -18,12 +18,12 @@ public final class LabelParser extends s.q.c.k implements s.q.b.l {
         // FIELDS.
         String e = reader.e(ProjectListPaginationData.PageInfo.FIELDS[0]);
         s.q.c.j_2.d(e);
-        LabelMetaRef companion2 = LabelMeta.COMPANION;
+        Object companion2 = ProjectListPaginationData.PageInfo.PageInfoFragments.Companion;
         s.q.c.j_2.f(reader, "reader");
         // The nested field is read through ReplyDataReader, and here that reader yields a
         // PageInfo.
-        PageInfo pageInfo = reader.a(LabelMeta.FIELDS[0], ReplyDataReader.INSTANCE);
+        PageInfo pageInfo = (PageInfo) reader.a(ProjectListPaginationData.PageInfo.PageInfoFragments.FIELDS[0], ReplyDataReader.INSTANCE);
         s.q.c.j_2.d(pageInfo);
-        return new ProjectListPaginationData.PageInfo(e, new LabelMeta(pageInfo));
+        return new ProjectListPaginationData.PageInfo(e, new ProjectListPaginationData.PageInfo.PageInfoFragments(pageInfo));
     }
 }

@@ -14,7 +14,7 @@ public final class ListItemMapper extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) o;
-        return (PagedItemsData.Item) reader.c(PagedItemMapper.INSTANCE);
+        return (ProjectListPaginationData.Item) reader.readObject(ResultMapper.INSTANCE);
     }
 
     public ListItemMapper(){

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds ListingData from a reader: a required __typename, an optional role, and a required
+ * Builds UserProjectData from a reader: a required __typename, an optional role, and a required
  * UserData fragment read by ReadPayloadDataMapper.
  */
 public final class ListingDataReader extends Lambda implements Function1 {
@@ -21,8 +21,7 @@ public final class ListingDataReader extends Lambda implements Function1 {
     @Override
     public Object invoke(Object input) {
         ResponseReader reader = (ResponseReader) input;
-        ListingData.Companion companion = ListingData.Companion;
-        ResponseField[] fields = ListingData.FIELDS;
+        ResponseField[] fields = UserProjectData.FIELDS;
         String typename = reader.readString(fields[0]);
         Intrinsics.checkNotNull(typename);
         // A null raw value leaves role null; any non-null value always ends up as some MemberRole
@@ -47,12 +46,11 @@ public final class ListingDataReader extends Lambda implements Function1 {
             }
         }
 
-        ListingData.Fragments.Companion fragmentsCompanion = ((ListingData.Fragments) null).Companion;
-        UserData userData = (UserData) reader.readObject(((ListingData.Fragments) null).FIELDS[0], ReadPayloadDataMapper.INSTANCE);
+        UserData userData = (UserData) j.a.a.a.y.ResponseReader.of(reader).a(UserProjectData.Fragments.FIELDS[0], ReadPayloadDataMapper.INSTANCE);
         // A missing user fragment throws NullPointerException, even though the role has already
         // been resolved.
         Intrinsics.checkNotNull(userData);
-        ListingData.Fragments fragments = new ListingData.Fragments(userData);
-        return new ListingData(typename, role, fragments);
+        UserProjectData.Fragments fragments = new UserProjectData.Fragments(userData);
+        return new UserProjectData(typename, fragments, role);
     }
 }

@@ -16,14 +16,14 @@ public final class ListingMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        // Writes typename and role at FIELDS entries 0 and 1, then ListingWriter writes the
+        // Writes typename and role at FIELDS entries 0 and 1, then the UserData fragment writes the
         // fragment fields.
         ResponseField[] fields = UserProjectData.FIELDS;
         writer.f(fields[0], this.listing.typename);
         ResponseField field = fields[1];
-        MemberRole role = this.listing.role;
+        MemberRole role = this.listing.projectLevel;
         // A null role writes null instead of failing. Otherwise the role's raw value is written.
         writer.f(field, role != null ? role.rawValue : null);
-        new ListingWriter(this.listing.fragments).marshal(writer);
+        writer.g(this.listing.fragments.userData.marshaller());
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared INSTANCE builds MentionPayloadData.PreviousValues. It takes the typename first, then the
+ * Shared INSTANCE builds MentionSubscriptionData.PreviousValues. It takes the typename first, then the
  * MentionResultData fragment through PreviousValuesMentionResultReader, and a null for either
  * throws NullPointerException.
  */
@@ -15,16 +15,16 @@ public final class MentionPreviousValuesReader extends Lambda implements Functio
 
   @Override
   public Object invoke(Object input) {
-    ResponseReader reader = (ResponseReader) input;
-    String typename = reader.e(MentionPayloadData.PreviousValues.RESPONSE_FIELDS[0]);
+    j.a.a.a.y.ResponseReader reader = j.a.a.a.y.ResponseReader.of((ResponseReader) input);
+    String typename = reader.e(MentionSubscriptionData.PreviousValues.RESPONSE_FIELDS[0]);
     Intrinsics.checkNotNull(typename);
     MentionResultData mentionResultData = (MentionResultData) reader.a(
-        MentionPayloadData.PreviousValues.Fragments.RESPONSE_FIELDS[0],
-        PreviousValuesMentionResultReader.INSTANCE);
+        MentionSubscriptionData.PreviousValues.PreviousValuesFragments.RESPONSE_FIELDS[0],
+        FragmentMapper2.INSTANCE);
     Intrinsics.checkNotNull(mentionResultData);
-    MentionPayloadData.PreviousValues.Fragments fragments =
-        new MentionPayloadData.PreviousValues.Fragments(mentionResultData);
-    return new MentionPayloadData.PreviousValues(typename, fragments);
+    MentionSubscriptionData.PreviousValues.PreviousValuesFragments fragments =
+        new MentionSubscriptionData.PreviousValues.PreviousValuesFragments(mentionResultData);
+    return new MentionSubscriptionData.PreviousValues(typename, fragments);
   }
 
   public MentionPreviousValuesReader() {

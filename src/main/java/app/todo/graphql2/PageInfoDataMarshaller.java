@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageInfoDataMarshaller implements ResponseFieldMarshaller {
-    public final ProjectQuery.Project.Fragments data;
+    public final FileData.Project.Fragments data;
 
-    public PageInfoDataMarshaller(ProjectQuery.Project.Fragments data) {
+    public PageInfoDataMarshaller(FileData.Project.Fragments data) {
         this.data = data;
     }
 

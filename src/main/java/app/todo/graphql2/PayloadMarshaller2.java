@@ -13,7 +13,7 @@ public final class PayloadMarshaller2 implements j.a.a.a.y.o {
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
         writer.f(DiscussionPayloadData.PreviousValues.RESPONSE_FIELDS[0], data.typename);
-        PayloadMeta meta = data.meta;
+        DiscussionPayloadData.PreviousValues.Fragments meta = data.fragments;
         // If meta is null, this throws NullPointerException after the typename is already written,
         // so the output is left partial.
         Objects.requireNonNull(meta);

@@ -18,18 +18,18 @@ public final class ProjectPayloadMapper extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ResponseReader reader = (ResponseReader) value;
+        j.a.a.a.y.ResponseReader reader = j.a.a.a.y.ResponseReader.of((ResponseReader) value);
         Intrinsics.f(reader, "reader");
-        StatusUpdatesData.StatusUpdatePageInfo.Companion companion = StatusUpdatesData.StatusUpdatePageInfo.Companion;
+        StatusUpdateListData.StatusUpdatePageInfo.Companion companion = StatusUpdateListData.StatusUpdatePageInfo.Companion;
         Intrinsics.f(reader, "reader");
         // typename is read before the page-info fragment, and checkNotNull throws if it is absent.
-        String typename = reader.e(StatusUpdatesData.StatusUpdatePageInfo.FIELDS[0]);
+        String typename = reader.e(StatusUpdateListData.StatusUpdatePageInfo.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        StatusUpdatesData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments.Companion companion2 = ((StatusUpdatesData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments) null).Companion;
+        StatusUpdateListData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments.Companion companion2 = ((StatusUpdateListData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments) null).Companion;
         Intrinsics.f(reader, "reader");
-        PageInfo pageInfo = reader.a(((StatusUpdatesData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments) null).FIELDS[0], PageInfoReader2.INSTANCE);
+        PageInfo pageInfo = (PageInfo) reader.a(((StatusUpdateListData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments) null).FIELDS[0], PageInfoReader2.INSTANCE);
         // A missing page-info fragment throws here, so no half-built result is returned.
         Intrinsics.checkNotNull(pageInfo);
-        return new StatusUpdatesData.StatusUpdatePageInfo(typename, new StatusUpdatesData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments(pageInfo));
+        return new StatusUpdateListData.StatusUpdatePageInfo(typename, new StatusUpdateListData.StatusUpdatePageInfo.StatusUpdatePageInfoFragments(pageInfo));
     }
 }

@@ -18,6 +18,6 @@ public final class ProjectsReader extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object input) {
     ResponseReader.ListItemReader reader = (ResponseReader.ListItemReader) input;
-    return reader.c(ProjectUserReader.INSTANCE);
+    return reader.readObject((Function1<ResponseReader, Object>) item -> ProjectUserReader.INSTANCE.b(j.a.a.a.y.ResponseReader.of(item)));
   }
 }

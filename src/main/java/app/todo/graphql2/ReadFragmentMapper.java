@@ -11,7 +11,7 @@ public final class ReadFragmentMapper extends s.q.c.k implements s.q.b.l {
     public Object b(Object obj) {
         j.a.a.a.y.q_2.a objectReader = (j.a.a.a.y.q_2.a) obj;
         s.q.c.j_2.f(objectReader, "reader");
-        return (TagPaginationData.Item) objectReader.c(ReadTagItemMapper.INSTANCE);
+        return (TagPaginationData.Item) objectReader.c(TagNodeReader.INSTANCE);
     }
 
     public ReadFragmentMapper() {

@@ -21,7 +21,7 @@ public final class ReferenceReader extends Lambda implements Function1 {
         Intrinsics.checkNotNull(typename);
         Object tfc = TodoListDetailData.Todo.Fragments.COMPANION;
 
-        TodoData todoData = (TodoData) p1_.readFragment(TodoListDetailData.Todo.TodoFragments.RESPONSE_FIELDS[0],
+        TodoData todoData = (TodoData) p1_.readFragment(TodoListDetailData.Todo.Fragments.RESPONSE_FIELDS[0],
                 PollDataReader.INSTANCE);
         Intrinsics.checkNotNull(todoData);
 

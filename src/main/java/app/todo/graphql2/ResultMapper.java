@@ -6,7 +6,7 @@ import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps one reader to a ProjectResult.Node. It holds no state, so the single INSTANCE is reused for
+ * Maps one reader to a ProjectListPaginationData.Item. It holds no state, so the single INSTANCE is reused for
  * every call.
  */
 public final class ResultMapper extends Lambda implements Function1
@@ -16,20 +16,20 @@ public final class ResultMapper extends Lambda implements Function1
     @Override
     public Object invoke(Object obj)
     {
-        final ResponseReader objectReader = (ResponseReader) obj;
+        final j.a.a.a.y.ResponseReader objectReader = j.a.a.a.y.ResponseReader.of((ResponseReader) obj);
         Intrinsics.f(objectReader, "reader");
-        ProjectResult.Node.Companion companion = ProjectResult.Node.companion;
+        ProjectListPaginationData.Item.Companion companion = ProjectListPaginationData.Item.Companion;
         Intrinsics.f(objectReader, "reader");
-        final String typename = objectReader.e(ProjectResult.Node.fields[0]);
+        final String typename = objectReader.e(ProjectListPaginationData.Item.FIELDS[0]);
         // The typename and the project fragment (read through DaReader2) are both required. A null
         // one throws here, so no Node is built with missing parts.
         Intrinsics.checkNotNull(typename);
-        ProjectResult.Node.Fragments.Companion companion2 = ProjectResult.Node.Fragments.companion;
+        ProjectListPaginationData.Item.ItemFragments.Companion companion2 = ProjectListPaginationData.Item.ItemFragments.Companion;
         Intrinsics.f(objectReader, "reader");
-        ProjectData projectData = objectReader.a(ProjectResult.Node.Fragments.fields[0], ProjectDataFragmentReader.INSTANCE);
+        ProjectData projectData = (ProjectData) objectReader.a(ProjectListPaginationData.Item.ItemFragments.FIELDS[0], ProjectDataFragmentReader.INSTANCE);
         Intrinsics.checkNotNull(projectData);
-        ProjectResult.Node.Fragments fragments = new ProjectResult.Node.Fragments(projectData);
-        return new ProjectResult.Node(typename, fragments);
+        ProjectListPaginationData.Item.ItemFragments fragments = new ProjectListPaginationData.Item.ItemFragments(projectData);
+        return new ProjectListPaginationData.Item(typename, fragments);
     }
 
     public ResultMapper()

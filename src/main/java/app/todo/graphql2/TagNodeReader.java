@@ -20,14 +20,14 @@ public final class TagNodeReader extends Lambda implements Function1 {
   public Object invoke(Object o) {
     ResponseReader reader = (ResponseReader) o;
     Intrinsics.f(reader, "reader");
-    String typename = reader.e(TagConnectionData.TagsQueryRoot.RESPONSE_FIELDS[0]);
+    String typename = reader.e(TagPaginationData.Item.FIELDS[0]);
     // Throws NullPointerException when __typename is absent, so no root is built without it.
     Intrinsics.checkNotNull(typename);
-    TagData tagData = (TagData) reader.a(TagConnectionData.TagsQueryRoot.Fragments.RESPONSE_FIELDS[0],
+    TagData tagData = (TagData) reader.a(TagPaginationData.Item.Fragments.FIELDS[0],
         NodeTagDataReader.INSTANCE);
     // The same holds for the tag fragment: a root always carries a TagData.
     Intrinsics.checkNotNull(tagData);
-    TagConnectionData.TagsQueryRoot.Fragments fragments = new TagConnectionData.TagsQueryRoot.Fragments(tagData);
-    return new TagConnectionData.TagsQueryRoot(typename, fragments);
+    TagPaginationData.Item.Fragments fragments = new TagPaginationData.Item.Fragments(tagData);
+    return new TagPaginationData.Item(typename, fragments);
   }
 }

@@ -7,16 +7,16 @@ import s.q.c.Intrinsics;
 
 public final class TeamFragmentMarshaller implements ResponseFieldMarshaller {
 
-    public final TemplateData.Template.Fragments fragments;
+    public final TemplatePaginationData.Item.Fragments fragments;
 
-    public TeamFragmentMarshaller(TemplateData.Template.Fragments fragments) {
+    public TeamFragmentMarshaller(TemplatePaginationData.Item.Fragments fragments) {
         this.fragments = fragments;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        TodoListData template = this.fragments.template;
+        TemplateData template = this.fragments.templateData;
         // This throws NullPointerException if the template is absent.
         Objects.requireNonNull(template);
         writer.writeFragment(new TodoListDataMarshaller(template));

@@ -24,7 +24,7 @@ public final class TodoFragmentReader extends Lambda<FileListData.PageInfo> impl
         Intrinsics.f(reader, "reader");
         // The fragment comes from Node.Fragments.FIELDS, which is a separate list from
         // Node.FIELDS. Both are read from the same reader.
-        TodoFragmentData fragmentData = reader.a(FileListData.PageInfo.Fragments.FIELDS[0], TodoFragmentDataReader.INSTANCE);
+        PageInfo fragmentData = (PageInfo) reader.a(FileListData.PageInfo.Fragments.FIELDS[0], ReplyDataReader.INSTANCE);
         Intrinsics.d(fragmentData);
         FileListData.PageInfo.Fragments fragments = new FileListData.PageInfo.Fragments(fragmentData);
         return new FileListData.PageInfo(typename, fragments);

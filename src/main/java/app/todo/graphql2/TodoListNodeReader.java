@@ -23,7 +23,7 @@ public final class TodoListNodeReader extends s.q.c.k implements s.q.b.l {
         s.q.c.j_2.d(id);
         String title = reader.e(fields[2]);
         s.q.c.j_2.d(title);
-        TodoDetailData.Project project = (TodoDetailData.Project) reader.c(fields[3], ProjectReader.INSTANCE);
+        TodoDetailData.Project project = (TodoDetailData.Project) reader.c(fields[3], TripleReader.INSTANCE);
         s.q.c.j_2.d(project);
         Double maxPosition = reader.h(fields[4]);
         s.q.c.j_2.d(maxPosition);

@@ -20,13 +20,13 @@ public final class TodoListPreviousValuesReader extends k implements l {
         j_2.f(reader, "reader");
         PreviousValues.Companion companion = PreviousValues.companion;
         j_2.f(reader, "reader");
-        // The typename comes from PreviousValues.FIELDS[0], and the fragment comes from
+        // The typename comes from PreviousValues.fields[0], and the fragment comes from
         // Fragments.FIELDS[0].
-        String typename = reader.e(PreviousValues.FIELDS[0]);
+        String typename = reader.e(PreviousValues.fields[0]);
         j_2.d(typename);
-        Fragments.Companion companion2 = Fragments.companion;
+        Fragments.Companion companion2 = Fragments.Companion;
         j_2.f(reader, "reader");
-        TodoListPreviousValuesData todoListPreviousValuesData = reader.a(Fragments.FIELDS[0], ProductReader.INSTANCE);
+        TodoListPreviousValuesData todoListPreviousValuesData = (TodoListPreviousValuesData) reader.a(Fragments.fields[0], ProductReader.INSTANCE);
         j_2.d(todoListPreviousValuesData);
         return new PreviousValues(typename, new Fragments(todoListPreviousValuesData));
     }

@@ -6,22 +6,22 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads a FragmentItemsData.Item: the typename first, then its ItemFragmentData fragment.
+ * Reads a TodoActivityPagination.Item: the typename first, then its ItemFragmentData fragment.
  */
 public final class TodoMapper extends Lambda implements Function1 {
     public static final TodoMapper INSTANCE;
 
     @Override
     public Object invoke(Object o) {
-        ResponseReader reader = (ResponseReader) o;
-        String typename = reader.readString(FragmentItemsData.Item.FIELDS[0]);
+        j.a.a.a.y.ResponseReader reader = j.a.a.a.y.ResponseReader.of((ResponseReader) o);
+        String typename = reader.readString(TodoActivityPagination.Item.RESPONSE_FIELDS[0]);
         // A null typename or fragment throws NullPointerException here, so a partial Item is never
         // built.
         Intrinsics.checkNotNull(typename);
-        ItemFragmentData itemFragmentData = (ItemFragmentData) reader.a(FragmentItemsData.Item.Fragments.FIELDS[0], ItemFragmentDataMapper.INSTANCE);
+        TodoActivityResultData itemFragmentData = (TodoActivityResultData) reader.a(TodoActivityPagination.Item.Fragments.RESPONSE_FIELDS[0], TagPayloadReader.INSTANCE);
         Intrinsics.checkNotNull(itemFragmentData);
-        FragmentItemsData.Item.Fragments fragments = new FragmentItemsData.Item.Fragments(itemFragmentData);
-        return new FragmentItemsData.Item(typename, fragments);
+        TodoActivityPagination.Item.Fragments fragments = new TodoActivityPagination.Item.Fragments(itemFragmentData);
+        return new TodoActivityPagination.Item(typename, fragments);
     }
 
     public TodoMapper(){

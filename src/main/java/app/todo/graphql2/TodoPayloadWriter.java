@@ -10,9 +10,9 @@ import s.q.c.Intrinsics;
  * fields of its own.
  */
 public final class TodoPayloadWriter implements ResponseFieldMarshaller {
-    public final TodoMemberData.Member.Fragments payload;
+    public final CompanyUserListData.User.UserFragments payload;
 
-    public TodoPayloadWriter(TodoMemberData.Member.Fragments fragments) {
+    public TodoPayloadWriter(CompanyUserListData.User.UserFragments fragments) {
         this.payload = fragments;
     }
 

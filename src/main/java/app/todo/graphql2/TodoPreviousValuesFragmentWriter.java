@@ -9,15 +9,15 @@ import s.q.c.Intrinsics;
  * writer is used, and no other fields are written here.
  */
 public final class TodoPreviousValuesFragmentWriter implements ResponseFieldMarshaller {
-    public final MentionPayloadData.PreviousValues.Fragments fragments;
+    public final MentionSubscriptionData.PreviousValues.PreviousValuesFragments fragments;
 
-    public TodoPreviousValuesFragmentWriter(MentionPayloadData.PreviousValues.Fragments previousValuesFragments) {
+    public TodoPreviousValuesFragmentWriter(MentionSubscriptionData.PreviousValues.PreviousValuesFragments previousValuesFragments) {
         this.fragments = previousValuesFragments;
     }
 
     @Override // com.apollographql.apollo.api.internal.ResponseFieldMarshaller
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeFragment(this.fragments.fragmentData.marshaller());
+        writer.writeFragment(this.fragments.mentionResultData.marshaller());
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class TripleReader extends Lambda implements Function1<ResponseReader, TripleResult.TripleData> {
+public final class TripleReader extends Lambda<TodoDetailData.Project> implements Function1<ResponseReader, TodoDetailData.Project> {
     public static final TripleReader INSTANCE = new TripleReader();
 
     public TripleReader() {
@@ -14,19 +14,19 @@ public final class TripleReader extends Lambda implements Function1<ResponseRead
     }
 
     @Override
-    public final TripleResult.TripleData invoke(ResponseReader reader) {
+    public final TodoDetailData.Project invoke(ResponseReader reader) {
         Intrinsics.f(reader, "reader");
         // Reads FIELDS entries 0, 1 and 2 as typename, id and name, so the array order must match
         // these indices.
-        ResponseField[] fields = TripleResult.TripleData.FIELDS;
+        ResponseField[] fields = TodoDetailData.Project.FIELDS;
         String typename = reader.e(fields[0]);
         // checkNotNull throws as soon as a value is missing, so a partly filled TripleData is
         // never built.
         Intrinsics.checkNotNull(typename);
-        String id = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        String id = (String) reader.b((j.a.a.a.t_2.c) fields[1]);
         Intrinsics.checkNotNull(id);
         String name = reader.e(fields[2]);
         Intrinsics.checkNotNull(name);
-        return new TripleResult.TripleData(typename, id, name);
+        return new TodoDetailData.Project(typename, id, name);
     }
 }

@@ -95,7 +95,7 @@ public final class ProjectSectionsAdapter<VM extends ItemModel> extends i0 {
             bundle.putString("PROJECT_ID_EXTRA", projectId);
             fragment.b3(bundle);
         } else if (item instanceof PeoplePresenter) {
-            String projectId = ((PeoplePresenter) item).getProjectId();
+            String projectId = ((PeoplePresenter) item).getProjectId2();
             fragment = new ProjectPeopleFragment();
             Bundle bundle = new Bundle();
             bundle.putString("PROJECT_ID_EXTRA", projectId);

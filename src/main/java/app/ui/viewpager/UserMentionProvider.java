@@ -9,7 +9,7 @@ import j.f.e.JsonObject;
 
 import java.util.ArrayList;
 
-import richeditor.RichEditorView;
+import app.richeditor.RichEditorView;
 
 /*
  * Mention source holding the users offered by the trix mention suggestion list.

@@ -6,9 +6,9 @@ import app.todo.graphql2.TemplateData
 import app.ui.dialog.ShortcutViewModel
 import q.p.u_2
 
-class ProjectTemplateUpdater(private val viewHolder: ProjectTemplateItemViewModel) : u_2<Any> {
-    override fun a(data: Any?) {
-        (data as TemplateData?).run {
+class ProjectTemplateUpdater(private val viewHolder: ProjectTemplateItemViewModel) : u_2<TemplateData> {
+    override fun a(data: TemplateData?) {
+        data.run {
             // Null data gives a default ShortcutViewModel and an empty name.
             viewHolder.profileSubject.b(this?.run {
                 // Splits on the first space only, so "Web Design Team" gives "Web" and "Design

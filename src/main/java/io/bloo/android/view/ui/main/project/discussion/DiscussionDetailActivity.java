@@ -44,6 +44,7 @@ import app.push.token.TokenStore;
 import app.splash.ActivityLauncher;
 import app.todo.graphql2.DiscussionData;
 import app.ui.dialog.AlertDialogModel;
+import app.ui.dialog.TextInputDialog;
 
 import e.b.a.b.Observable;
 import e.b.a.c.Disposable;
@@ -285,8 +286,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
         return true;
     }
 
-    @Override
-    public void setTitle2(String message) {
+    public void showMessage(String message) {
     }
 
     @Override
@@ -327,7 +327,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource positive, Function0<Unit> completion) {
+    public void showErrorState(ErrorInfo errorInfo, boolean cancelable, StringResource positive, kotlin.jvm.functions.Function0<Unit> completion) {
         Intrinsics.f(this, "this");
         Intrinsics.f(errorInfo, "errorInfo");
         Intrinsics.f(positive, "positive");
@@ -336,14 +336,14 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void showPageLoader(int title, int message, boolean cancelable, int positive, Function0<Unit> positiveCompletion, Integer negative, Function0<Unit> negativeCompletion) {
+    public void showPageLoader(int title, int message, boolean cancelable, int positive, kotlin.jvm.functions.Function0<Unit> positiveCompletion, Integer negative, kotlin.jvm.functions.Function0<Unit> negativeCompletion) {
         Intrinsics.f(this, "this");
         Intrinsics.f(positiveCompletion, "positiveCompletion");
         AppUtils.showConfirmDialog(this, title, message, cancelable, positive, positiveCompletion, negative, negativeCompletion);
     }
 
     @Override
-    public void showPhotos(StringResource title, StringResource message, boolean cancelable, StringResource positive, Function0<Unit> positiveCompletion, StringResource negative, Function0<Unit> negativeCompletion) {
+    public void showPhotos(StringResource title, StringResource message, boolean cancelable, StringResource positive, kotlin.jvm.functions.Function0<Unit> positiveCompletion, StringResource negative, kotlin.jvm.functions.Function0<Unit> negativeCompletion) {
         Intrinsics.f(this, "this");
         Intrinsics.f(title, "title");
         Intrinsics.f(message, "message");
@@ -418,7 +418,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     }
 
     @Override
-    public void openUrl(String url) {
+    public void setTitle2(String url) {
         Intrinsics.f(url, "url");
         // Links to people profiles are not opened.
         if (!StringsKt.A(url, "https://api.teamspace.example/people/", false, 2)) {
@@ -430,10 +430,15 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         Intrinsics.f(webView, "view");
         Intrinsics.f(url, "url");
-        openUrl(url);
+        setTitle2(url);
         // Returning true stops the WebView from loading the link itself, so every URL passes
-        // through the filter in openUrl.
+        // through the filter in setTitle2.
         return true;
+    }
+
+    @Override
+    public void showSheet(TextInputDialog textInputDialog) {
+        AppUtils.showSheet(this, textInputDialog);
     }
 
     public static final class Companion {

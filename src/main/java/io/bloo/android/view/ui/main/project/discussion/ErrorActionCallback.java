@@ -24,7 +24,7 @@ public final class ErrorActionCallback extends Lambda implements Function0<Unit>
             ((DiscussionDetailActivity) this.activity).onBackPressed();
             return Unit.INSTANCE;
         } else if (i == 1) {
-            ((DiscussionDetailActivity) this.activity).getViewModel().refresh();
+            ((DiscussionDetailActivity) this.activity).getViewModel().reset();
             return Unit.INSTANCE;
         } else {
             throw null;

@@ -15,17 +15,18 @@ import app.todo.graphql2.FileData;
 import app.data.graph.FileListInput;
 import app.async.FileDownloader;
 import app.mention.error.ErrorInfo;
-import app.client.mobile.presentation.base.view.ItemListHost;
+import app.profile.list.view.ItemListView;
 import app.ui.dialog.AlertDialogModel;
+import app.ui.dialog.TextInputDialog;
 import app.ui.itemlist.ItemListController;
 import app.ui.itemlist.ItemListItem;
 import app.files.list.AttachmentsViewModel;
-import app.client.mobile.presentation.screens.project.files.EmptyErrorConsumer;
+import app.files.list.NoOpErrorConsumer;
 import app.files.list.FileAction;
 import app.files.list.FileSourceView;
 import app.files.list.ItemActionHandler;
 import app.files.list.ProjectStore;
-import app.client.mobile.ui.common.model.list.SelectableItem;
+import app.adapter.viewholder.iconlabel.IconLabelViewModel;
 import app.label.item.StringResource;
 import app.ui.files.adapter.FilePagerAdapter;
 import app.editor.fragment.LifecycleBoundActivity;
@@ -85,10 +86,10 @@ public final class FilesPreviewActivity extends LifecycleBoundActivity<Attachmen
     }
 
     @Override
-    public void readIntentExtras() {
+    public void attachView() {
         // Missing company or project ids become "" so the view model and request setters always
         // get non-null strings.
-        super.readIntentExtras();
+        super.attachView();
 
         String companyId = getIntent().getStringExtra("COMPANY_ID_EXTRA");
         if (companyId == null) {
@@ -105,28 +106,27 @@ public final class FilesPreviewActivity extends LifecycleBoundActivity<Attachmen
         // Set before anything else so callbacks reaching viewModel.view find this activity.
         getViewModel().view = this;
         AttachmentsViewModel viewModel = getViewModel();
-        viewModel.companyId = companyId;
-        viewModel.projectId = projectId;
-        ProjectStore store = ProjectStore.INSTANCE;
+        viewModel.parentId = companyId;
+        viewModel.parentType = projectId;
         // Files and list input are shared with the project's store entry, so this screen pages
         // through the same list the caller loaded.
-        b<ArrayList<FileData>> files = ProjectStore.forProject(projectId).files;
-        viewModel.filesDelegate.setValue(AttachmentsViewModel.$$delegatedProperties[0], files);
-        FileListInput fileListInput = ProjectStore.forProject(projectId).fileListInput;
-        viewModel.fileListInput = fileListInput;
-        viewModel.totalFileCount = totalFileCount;
+        b<ArrayList<FileData>> files = ProjectStore.forProject(projectId).pendingItems;
+        viewModel.filesDelegate.setValue(AttachmentsViewModel.propertyRefs[0], files);
+        FileListInput fileListInput = ProjectStore.forProject(projectId).placeholder;
+        viewModel.fileState = fileListInput;
+        viewModel.progress = totalFileCount;
         // More files are expected while fewer than the total count are loaded
-        b<Boolean> hasMoreFiles = viewModel.hasMoreFiles;
+        j.g.b.BehaviorRelay<Boolean> hasMoreFiles = viewModel.isInitialized;
         Object loadedFiles = viewModel.getFiles().r();
         // For example, 3 loaded of 10 total gives true; 10 of 10 gives false.
         hasMoreFiles.d(((Collection) loadedFiles).size() < totalFileCount);
-        AppUtils.initialize(viewModel);
-        // Ids are copied after initialize. The shared fileListInput is stamped with this screen's
+        // Ids are copied before the first load. The shared fileListInput is stamped with this screen's
         // ids, so later page requests target this project.
-        viewModel.fileRequest.setCompanyId(viewModel.companyId);
-        viewModel.fileRequest.setProjectId(viewModel.projectId);
-        viewModel.fileListInput.companyId = viewModel.companyId;
-        viewModel.fileListInput.projectId = viewModel.projectId;
+        viewModel.uploadState.setCompanyId(viewModel.parentId);
+        viewModel.uploadState.setProjectId(viewModel.parentType);
+        viewModel.fileState.companyId = viewModel.parentId;
+        viewModel.fileState.projectId = viewModel.parentType;
+        viewModel.refreshFiles();
     }
 
     @Override
@@ -219,6 +219,12 @@ public final class FilesPreviewActivity extends LifecycleBoundActivity<Attachmen
         overridePendingTransition(io.bloo.android.R.anim.enter_from_right, io.bloo.android.R.anim.exit_to_left);
     }
 
+    /** This screen is the preview already: the pager moves to the file at index. */
+    @Override
+    public void openFilePreview(String companyId, String projectId, int totalFileCount, int index) {
+        ((ViewPager2) findViewById(io.bloo.android.R.id.pager)).setCurrentItem(index, false);
+    }
+
     @Override
     public void refreshFileAt(final FileData file, int index) {
         // Every attached FilePreviewBaseFragment gets the data, not only the page at index. Other
@@ -250,7 +256,7 @@ public final class FilesPreviewActivity extends LifecycleBoundActivity<Attachmen
                     if (filePreview == null) {
                         continue;
                     }
-                    filePreview.onDownloadProgress(file, intValue, booleanValue);
+                    filePreview.onFileDataUpdated(file, intValue, booleanValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -337,10 +343,10 @@ public final class FilesPreviewActivity extends LifecycleBoundActivity<Attachmen
                 items.add(new ItemListItem(option));
             }
             ArrayList itemList = new ArrayList<>(items);
-            SelectableItem first = (ItemListItem) g.o(itemList);
+            IconLabelViewModel first = (ItemListItem) g.o(itemList);
             if (first != null) {
                 // The first row of the sheet is drawn without a divider.
-                e.b.a.h.a<Boolean> showDivider = first.showDivider;
+                e.b.a.h.a<Boolean> showDivider = first.enableDivider;
                 if (showDivider != null) {
                     showDivider.b(Boolean.FALSE);
                 }
@@ -348,19 +354,23 @@ public final class FilesPreviewActivity extends LifecycleBoundActivity<Attachmen
             ItemListController controller = new ItemListController(null, itemList, "SelectFileOptions", 1);
             // file and position are captured now, so the action applies to the page shown when the
             // sheet opened, even if the pager moves.
-            Disposable subscription = controller.onItemSelected.subscribe(new ItemActionHandler(viewModel, file, position), EmptyErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
+            Disposable subscription = controller.onItemSelected.subscribe(new ItemActionHandler(viewModel, file, position), NoOpErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
             // Tied to the controller's disposables, so the subscription ends with the sheet, not
             // the activity.
             AppUtils.addTo(subscription, controller.disposables);
             // viewModel.view was set to this activity in readIntentExtras. When it is null, no
             // sheet is shown but the item still counts as handled.
-            ItemListHost view = (FileSourceView) viewModel.view;
+            ItemListView view = (FileSourceView) viewModel.view;
             if (view != null) {
                 view.showItem(controller);
             }
             return true;
         }
         return super.onOptionsItemSelected(item);
+    }
+
+    @Override public void showSheet(TextInputDialog textInputDialog) {
+        AppUtils.showSheet(this, textInputDialog);
     }
 
     @Override public void showItemPreview(AlertDialogModel alertDialogModel, boolean z) {

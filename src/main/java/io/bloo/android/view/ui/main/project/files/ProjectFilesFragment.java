@@ -38,6 +38,7 @@ import app.async.AppUtils;
 import app.async.FileDownloader;
 import app.mobile.main.progress.ProgressNoOpCallback;
 import app.ui.dialog.AlertDialogModel;
+import app.ui.dialog.TextInputDialog;
 import app.ui.itemlist.ItemListController;
 import app.ui.errorstate.ErrorState;
 import app.files.list.AttachmentsScreen;
@@ -197,9 +198,9 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
             FilesPresenter.ViewMode newMode = (FilesPresenter.ViewMode) value;
             PreferenceStore preferenceStore = PreferenceBootstrap.plainStore;
             if (preferenceStore != null) {
-                // Stored as the mode's prefValue. When the preference store has not been set up,
+                // Stored as the mode's value, the id the presenter restores. When the preference store has not been set up,
                 // the switch still applies for this session but is not remembered.
-                PlainPreferences.putString$default(preferenceStore, "FILE_VIEW_MODE_PREF", newMode.getPrefValue(), null, 4, null);
+                PreferenceStore.putInt$default(preferenceStore, "FILE_VIEW_MODE_PREF", newMode.value, null, 4, null);
             }
             return true;
         } else {
@@ -412,7 +413,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
             // "output" is MediaStore.EXTRA_OUTPUT, so the camera writes the photo straight into
             // the given file.
             takePictureIntent.putExtra("output", uri);
-            this.getActivityLauncher().launchWithCallback(takePictureIntent, (Function1<ActivityResult, Unit>) it -> {
+            this.getActivityLauncher().launch(takePictureIntent, (Function1<ActivityResult, Unit>) it -> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // -1 is Activity.RESULT_OK. On cancel the file is not uploaded.
                 if (it.getResultCode() == -1) {
@@ -429,7 +430,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
         chooseFile.setFlags(1);
         chooseFile.setType("*/*");
         // The result code is not checked. A cancelled pick arrives with no data and is ignored.
-        this.getActivityLauncher().launchWithCallback(chooseFile, (Function1<ActivityResult, Unit>) result -> {
+        this.getActivityLauncher().launch(chooseFile, (Function1<ActivityResult, Unit>) result -> {
             Intrinsics.checkNotNullParameter(result, "result");
             Intent dataIntent = result.getData();
             if (dataIntent != null) {
@@ -462,7 +463,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
         ActivityLauncher<Intent, q.a.e.a> activityLauncher = this.getActivityLauncher();
         Intent chooserIntent = Intent.createChooser(galleryIntent, this.getString(R.string.select_photo));
         Intrinsics.checkNotNullExpressionValue(chooserIntent, "createChooser(galleryIntent, getString(R.string.select_photo))");
-        activityLauncher.launchWithCallback(chooserIntent, (Function1<ActivityResult, Unit>) result -> {
+        activityLauncher.launch(chooserIntent, (Function1<ActivityResult, Unit>) result -> {
             Intrinsics.checkNotNullParameter(result, "result");
             Intent dataIntent = result.getData();
             if (dataIntent != null) {
@@ -529,6 +530,11 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
         Intrinsics.checkNotNullParameter(positive, "positive");
         Intrinsics.checkNotNullParameter(completion, "completion");
         AppUtils.showErrorState(this, errorInfo, showImage, positive, completion);
+    }
+
+    @Override
+    public void showSheet(TextInputDialog textInputDialog) {
+        AppUtils.showSheet(this, textInputDialog);
     }
 
     @Override
@@ -626,7 +632,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
         intent.putExtra("TOTAL_FILE_COUNT_EXTRA", totalFileCount);
         intent.putExtra("INDEX_EXTRA", index);
         ActivityLauncher<Intent, q.a.e.a> activityLauncher = this.getActivityLauncher();
-        activityLauncher.launch(intent, activityLauncher.getDefaultCallback());
+        activityLauncher.launch(intent, activityLauncher.callback);
     }
 
     /**
@@ -654,7 +660,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
         if (granted) {
             return true;
         } else {
-            this.getPermissionLauncher().requestPermission("android.permission.READ_EXTERNAL_STORAGE", (Function1<Boolean, Unit>) isGranted -> {
+            this.getPermissionLauncher().launch("android.permission.READ_EXTERNAL_STORAGE", (Function1<Boolean, Unit>) isGranted -> {
                 boolean booleanValue = isGranted;
                 completion.invoke(booleanValue);
                 return Unit.INSTANCE;

@@ -190,8 +190,12 @@ public final class StatusUpdateDetailActivity extends BaseRichEditorActivity<Sta
         }
     }
 
+    /** Opens a tapped link in the browser; links to people profiles are not opened. */
     @Override
-    public void setTitle2(String title) {
+    public void setTitle2(String url) {
+        if (!url.startsWith("https://api.statusapp.example/people/")) {
+            AppUtils.openInBrowser(this, url);
+        }
     }
 
     @Override
@@ -245,9 +249,7 @@ public final class StatusUpdateDetailActivity extends BaseRichEditorActivity<Sta
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-        if (!url.startsWith("https://api.statusapp.example/people/")) {
-            AppUtils.openInBrowser(this, url);
-        }
+        setTitle2(url);
         return true;
     }
 

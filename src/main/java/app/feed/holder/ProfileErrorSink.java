@@ -3,8 +3,8 @@ package app.feed.holder;
 /**
  * Shared stateless instance; d discards every value passed to it.
  */
-public final class ErrorSinkE implements e.b.a.e.d {
-    public static final ErrorSinkE INSTANCE = new ErrorSinkE();
+public final class ProfileErrorSink implements e.b.a.e.d {
+    public static final ProfileErrorSink INSTANCE = new ProfileErrorSink();
 
     @Override
     public final void d(Object error) {

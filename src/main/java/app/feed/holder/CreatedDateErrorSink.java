@@ -3,8 +3,8 @@ package app.feed.holder;
 /**
  * Shared stateless instance; d discards every value passed to it.
  */
-public final class ErrorSinkB implements e.b.a.e.d {
-    public static final ErrorSinkB INSTANCE = new ErrorSinkB();
+public final class CreatedDateErrorSink implements e.b.a.e.d {
+    public static final CreatedDateErrorSink INSTANCE = new CreatedDateErrorSink();
 
     @Override
     public final void d(Object error) {

@@ -3,8 +3,8 @@ package app.feed.holder;
 /**
  * Shared stateless instance; d discards every value passed to it.
  */
-public final class ErrorSinkC implements e.b.a.e.d {
-    public static final ErrorSinkC INSTANCE = new ErrorSinkC();
+public final class DescriptionErrorSink implements e.b.a.e.d {
+    public static final DescriptionErrorSink INSTANCE = new DescriptionErrorSink();
 
     @Override
     public final void d(Object error) {
