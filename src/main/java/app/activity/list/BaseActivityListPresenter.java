@@ -101,7 +101,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 
 		// Subscribed once and tied to disposables, so clearSubscriptions ends it.
 		Disposable sectionsSubscription = this.activitiesSubject
-			.map(this::prepareSections)
+			.map(new ActivityItemsMapper(this))
 			.subscribe(this.dataItems);
 		AppUtils.disposeWith(sectionsSubscription, this.disposables);
 	}
@@ -157,11 +157,11 @@ implements ProfileItemsSource, ProfileLoadingSource
 				new Input<>(request.userId, true),
 				new Input<>(request.startDate, true),
 				new Input<>(request.endDate, true),
-				new Input<>(request.tagFilter, true),
-				new Input<>(request.cursor, true),
-				new Input<>(request.limit, true),
-				new Input<>(request.offset, true),
-				new Input<>(request.sortOrder, true)
+				new Input<>(request.after, true),
+				new Input<>(request.before, true),
+				new Input<>(request.first, true),
+				new Input<>(request.last, true),
+				new Input<>(request.orderBy, true)
 			);
 
 			// While refreshing, cached data is served before the network result
@@ -179,7 +179,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 					"from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())")
 				.map(ActivityListResponseMapper.INSTANCE)
 				.subscribe(
-					new OnNewActivityReceived(this),
+					new ActivityListConsumer(this),
 					new ErrorConsumer(this),
 					Functions.EMPTY_ACTION
 				);

@@ -4,17 +4,16 @@ import app.async.AppUtils;
 import app.data.graph.MentionSubscriptionSource;
 import app.data.graph.MentionsInput;
 import app.data.graph.MutationSuccessMapper;
-import app.data.graph.TodoRepository2;
+import app.data.graph.TodoRepository;
 import app.data.graph.WrappedEntityMapper;
 import app.graphql.input.MarkActivityAsReadInput;
 import app.graphql.input.MentionFilter;
 import app.label.item.StringResource;
-import app.mention.MentionViewModel;
+import app.feed.holder.MentionItemViewModel;
 import app.profile.list.ItemModel;
 import app.profile.list.ProfileLoadingSource;
 import app.profile.list.ServerErrorPresenter;
 import app.profile.list.TypedItemsSource;
-import app.rx.RxHelpers;
 import app.todo.graphql.MarkActivityAsReadMutation;
 import app.todo.graphql.MentionsQuery;
 import app.todo.graphql2.MentionResultData;
@@ -42,13 +41,13 @@ import java.util.Iterator;
 import java.util.Objects;
 
 /** This class manages the list of mentions downloaded from the server. */
-public final class MentionListViewModel extends ServerErrorPresenter<MentionListView> implements ItemModel, ProfileLoadingSource, TypedItemsSource<MentionViewModel> {
+public final class MentionListViewModel extends ServerErrorPresenter<MentionListView> implements ItemModel, ProfileLoadingSource, TypedItemsSource<MentionItemViewModel> {
 
     /** The mentions downloaded so far. */
     public final BehaviorRelay<ArrayList<MentionResultData>> mentions;
 
     /** The list items built from the mentions. */
-    public final BehaviorRelay<ArrayList<MentionViewModel>> dataItems;
+    public final BehaviorRelay<ArrayList<MentionItemViewModel>> dataItems;
     /** Input of the mentions query. */
     public final MentionsInput mentionsInput;
     /** Service used to fetch and subscribe to mentions. */
@@ -83,7 +82,7 @@ public final class MentionListViewModel extends ServerErrorPresenter<MentionList
     }
 
     @Override
-    public BehaviorRelay<ArrayList<MentionViewModel>> itemsStream() {
+    public BehaviorRelay<ArrayList<MentionItemViewModel>> itemsStream() {
         return this.dataItems;
     }
 
@@ -162,7 +161,7 @@ public final class MentionListViewModel extends ServerErrorPresenter<MentionList
             MentionsInput input = this.mentionsInput;
             boolean refreshing = this.isRefreshing.getValue();
             // input.skip is advanced by MentionsDataConsumer after each network page.
-            MentionsQuery query = new MentionsQuery(input.filter, null, new Input<>(input.skip, true), new Input<>(input.take, true), 2);
+            MentionsQuery query = new MentionsQuery(input.filter, null, new Input<>(input.skip, true), new Input<>(input.limit, true), 2);
             ResponseFetcher responseFetcher;
             // A refresh may show cached data first. Later pages go only to the network, and
             // MentionsDataConsumer uses cached responses only while the list is empty.
@@ -174,8 +173,7 @@ public final class MentionListViewModel extends ServerErrorPresenter<MentionList
             ApolloQueryCall.Builder builder = client.apolloClient.query(query).toBuilder();
             builder.responseFetcher(responseFetcher);
             // A watcher can emit more than once, and each emission reaches MentionsDataConsumer.
-            Observable observable = RxHelpers.watcherObservable(builder,
-                    "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())")
+            Observable observable = AppUtils.asApolloObservable(q.p.k0.a.x(builder.build().watcher()))
                 .map(WrappedEntityMapper.INSTANCE);
             Disposable fetchSubscription = observable
                 .subscribe(new MentionsDataConsumer(this), new ResetUnreadErrorConsumer(this), Functions.EMPTY_ACTION);
@@ -230,7 +228,7 @@ public final class MentionListViewModel extends ServerErrorPresenter<MentionList
         }
 
         // The project id may be null here.
-        BaseClient service = new TodoRepository2(companyId, itemProject == null ? null : itemProject.id);
+        BaseClient service = new TodoRepository(companyId, itemProject == null ? null : itemProject.id);
 
          // Each id is non-null only for the type this mention is.
          String statusUpdateId = mention.asStatusUpdate == null ? null : mention.asStatusUpdate.id;
@@ -242,7 +240,7 @@ public final class MentionListViewModel extends ServerErrorPresenter<MentionList
            String commentId = mention.asComment == null ? null : mention.asComment.id;
          MarkActivityAsReadInput input = new MarkActivityAsReadInput(null, statusUpdateInput, discussionInput, new Input<>(commentId, true), todoInput, null, 33);
          MarkActivityAsReadMutation mutation = new MarkActivityAsReadMutation(input);
-         Observable observable = RxHelpers.callObservable(service.apolloClient.mutate(mutation), ApolloResponseFetchers.NETWORK_ONLY,
+         Observable observable = app.util.StringHelpers.buildRequestFor(service.apolloClient.mutate(mutation), ApolloResponseFetchers.NETWORK_ONLY,
                  "from(apolloClient.mutate(mutation))")
             .map(MutationSuccessMapper.INSTANCE);
          Disposable markSubscription = observable
@@ -395,8 +393,8 @@ public final class MentionListViewModel extends ServerErrorPresenter<MentionList
      }
      // Must be set before mentionsInput below, because getProjectId() reads this delegate.
      this.projectIdDelegate = AppUtils.observableProperty(savedState, null, new ProjectIdSetter(), 2);
-     this.mentions = RxHelpers.createDefaultList("createDefault(arrayListOf())");
-     this.dataItems = RxHelpers.createDefaultList("createDefault(arrayListOf())");
+     this.mentions = app.util.StringHelpers.createListHolder("createDefault(arrayListOf())");
+     this.dataItems = app.util.StringHelpers.createListHolder("createDefault(arrayListOf())");
 
      mentionsInput = new MentionsInput(new MentionFilter(null, new Input<>(this.getProjectId(), true), null, 5), 0, 0, 6);
      mentionService = new MentionSubscriptionSource();
@@ -427,7 +425,7 @@ public final class MentionListViewModel extends ServerErrorPresenter<MentionList
 
          // Update the list when a mention is updated
         subscription =
-                      MentionViewModel.instance.mentionFilterSubject.filter(new MentionFilterPredicate(this))
+                      app.mention.MentionViewModel.instance.mentionFilterSubject.filter(new MentionFilterPredicate(this))
                       .subscribe(this::updateData, ErrorIgnoringConsumer.INSTANCE, Functions.EMPTY_ACTION);
 
          AppUtils.addTo(subscription, this.disposables);

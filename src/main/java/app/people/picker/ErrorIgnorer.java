@@ -13,6 +13,6 @@ public final class ErrorIgnorer implements Consumer {
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        s.u.g<Object>[] properties = AssigneeViewModel.propertyDelegates;
+        kotlin.reflect.KProperty<Object>[] properties = AssigneeViewModel.propertyDelegates;
     }
 }

@@ -17,7 +17,7 @@ public final class UserListMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         ArrayList arrayList = (ArrayList) obj;
-        s.u.g<Object>[] properties = AssigneeViewModel.propertyDelegates;
+        kotlin.reflect.KProperty<Object>[] properties = AssigneeViewModel.propertyDelegates;
         Intrinsics.e(arrayList, "it");
         Iterable iterable = s.m.g.w(arrayList, new UserNameComparator<>());
         ArrayList arrayList2 = new ArrayList(AppUtils.collectionSizeOrDefault(iterable, 10));

@@ -36,9 +36,9 @@ public final class ActivityListDataFragmentReader extends s.q.c.k implements s.q
         ArrayList arrayList = new ArrayList(AppUtils.collectionSizeOrDefault(list, 10));
         for (Object item : list) {
             s.q.c.j_2.d(item);
-            // Each element must be an ActivityListData.Activity2, or this cast throws
+            // Each element must be an ActivityListData.Activity, or this cast throws
             // ClassCastException.
-            arrayList.add((ActivityListData.Activity2) item);
+            arrayList.add((ActivityListData.Activity) item);
         }
         Object pageInfo = reader.c(ActivityListData.FIELDS[3], PageInfoReader.INSTANCE);
         s.q.c.j_2.d(pageInfo);

@@ -1,9 +1,9 @@
 package app.todo.graphql;
 
 public final class AttachmentFragmentMarshaller implements j.a.a.a.y.o {
-    public final ProductListWriter.AttachmentHolder holder;
+    public final CreateTodoListMutation.TodoList holder;
 
-    public AttachmentFragmentMarshaller(ProductListWriter.AttachmentHolder holder) {
+    public AttachmentFragmentMarshaller(CreateTodoListMutation.TodoList holder) {
         this.holder = holder;
     }
 
@@ -12,6 +12,6 @@ public final class AttachmentFragmentMarshaller implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // FIELDS[0] is written with holder.typename. The fragments follow on the same writer.
         writer.f(holder.FIELDS[0], holder.typename);
-        new AttachmentHolderFragmentsMarshaller(holder.fragments).a(writer);
+        writer.g(holder.fragments.todoListData.marshaller());
     }
 }

@@ -12,7 +12,7 @@ public final class CommentFragmentMarshaller implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // The FIELDS[0] value goes out first. The fragment data is then written to the same
         // writer, not to a nested one.
-        writer.f(holder.FIELDS[0], holder.activityData);
-        new ActivityHolderFragmentsMarshaller(holder.fragments).a(writer);
+        writer.f(holder.FIELDS[0], holder.typename);
+        writer.g(holder.fragments.discussionData.marshaller());
     }
 }

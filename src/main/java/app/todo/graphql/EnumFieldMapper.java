@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.TagPreviousValuesMapper;
-import app.todo.graphql.fragment.TagSubscriptionNodeMapper;
+import app.todo.graphql2.TagSubscriptionNodeMapper;
 import app.todo.graphql2.TagSubscriptionPayload;
 import app.graphql.input.ChangeType;
 import app.util.StringHelpers;

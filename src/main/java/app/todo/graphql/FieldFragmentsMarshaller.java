@@ -12,9 +12,9 @@ import s.q.c.Intrinsics;
  * written by this marshaller.
  */
 public final class FieldFragmentsMarshaller implements ResponseFieldMarshaller {
-    public final FieldFragmentsOperation.Field.FieldFragments fragments;
+    public final CompaniesQuery.CompaniesField.CompanyFragments fragments;
 
-    public FieldFragmentsMarshaller(FieldFragmentsOperation.Field.FieldFragments fieldFragments) {
+    public FieldFragmentsMarshaller(CompaniesQuery.CompaniesField.CompanyFragments fieldFragments) {
         this.fragments = fieldFragments;
     }
 
@@ -25,6 +25,6 @@ public final class FieldFragmentsMarshaller implements ResponseFieldMarshaller {
         // The fragment must be present. A null throws NullPointerException before anything is
         // written.
         Objects.requireNonNull(companyPaginationData);
-        responseWriter.writeFragment(new DiscussionDataMarshaller(companyPaginationData));
+        responseWriter.writeFragment(companyPaginationData.marshaller());
     }
 }

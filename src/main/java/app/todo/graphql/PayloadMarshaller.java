@@ -17,7 +17,7 @@ public final class PayloadMarshaller implements j.a.a.a.y.o {
         // A fragments value that is null throws NullPointerException here, after the typename has
         // already been written.
         Objects.requireNonNull(fragments);
-        new ProjectMarshaller5(fragments).a(writer);
+        writer.g(new app.todo.graphql2.DiscussionPayloadMarshaller(fragments.discussionPayloadData));
     }
 
 

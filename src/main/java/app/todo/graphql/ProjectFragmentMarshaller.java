@@ -3,9 +3,9 @@ package app.todo.graphql;
 import app.todo.graphql2.PageInfoMarshaller;
 
 public final class ProjectFragmentMarshaller implements j.a.a.a.y.o {
-    public final ProjectOperation.ProjectItem.ProjectFragmentHolder fragments;
+    public final SubscribeToTodoActionSubscription.ActionData.Fragments fragments;
 
-    public ProjectFragmentMarshaller(ProjectOperation.ProjectItem.ProjectFragmentHolder fragments) {
+    public ProjectFragmentMarshaller(SubscribeToTodoActionSubscription.ActionData.Fragments fragments) {
         this.fragments = fragments;
     }
 
@@ -14,6 +14,6 @@ public final class ProjectFragmentMarshaller implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // Writes only fragments.data, wrapped in a PageInfoMarshaller. Nothing else from the
         // holder is written.
-        writer.g(new PageInfoMarshaller(fragments.data));
+        writer.g(new app.todo.graphql2.PageInfoMarshaller(fragments.todoActionSubscriptionPayloadData));
     }
 }

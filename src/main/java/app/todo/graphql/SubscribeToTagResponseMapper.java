@@ -10,7 +10,7 @@ public final class SubscribeToTagResponseMapper implements j.a.a.a.y.n<Subscribe
         Intrinsics.f(responseReader, "reader");
         // The read result may be null and goes straight into Data, which accepts a null
         // subscribeToTag.
-        SubscribeToTagSubscription.SubscribeToTag subscribeToTag = responseReader.c(SubscribeToTagSubscription.Data.FIELDS[0], SubscribeToTagReader.INSTANCE);
+        SubscribeToTagSubscription.SubscribeToTag subscribeToTag = (SubscribeToTagSubscription.SubscribeToTag) responseReader.c(SubscribeToTagSubscription.Data.FIELDS[0], TypenameFragmentsReader.INSTANCE);
         return new SubscribeToTagSubscription.Data(subscribeToTag);
     }
 }

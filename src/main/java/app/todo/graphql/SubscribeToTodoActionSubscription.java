@@ -431,7 +431,8 @@ public final class SubscribeToTodoActionSubscription implements j.a.a.a.w_2 {
             s.q.c.j_2.f(responseReader, "reader");
             // Reads the aliased data field. The result goes into TagData unchecked, so a missing
             // payload yields a TagData whose data is null.
-            ActionData actionData = (ActionData) responseReader.c(TagData.FIELDS[0], MentionResultReader.INSTANCE);
+            ActionData actionData = (ActionData) responseReader.c(TagData.FIELDS[0], (j.a.a.a.y.q_2 reader) -> new ActionData(reader.e(ActionData.FIELDS[0]),
+                    new ActionData.Fragments((TodoActionSubscriptionData) reader.a(ActionData.Fragments.FIELDS[0], MentionSummaryReader.INSTANCE))));
             return new TagData(actionData);
         }
     }

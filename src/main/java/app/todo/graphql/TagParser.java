@@ -50,7 +50,7 @@ public final class TagParser extends s.q.c.k implements s.q.b.l {
         DiscussionPayloadData.Node field3 = reader.c(DiscussionPayloadData.RESPONSE_FIELDS[2], ProjectNodeReader.INSTANCE);
         ArrayList field4 = null;
         // When the list is absent, field4 stays null rather than becoming an empty list.
-        Iterable list = reader.f(DiscussionPayloadData.RESPONSE_FIELDS[3], ArchivedMapper.INSTANCE);
+        Iterable list = reader.f(DiscussionPayloadData.RESPONSE_FIELDS[3], (j.a.a.a.y.q_2.a item) -> item.b());
         if (list != null) {
             ArrayList<String> destination = new ArrayList<>(AppUtils.collectionSizeOrDefault(list, 10));
 

@@ -40,12 +40,12 @@ public final class TaskReaderFunction extends Lambda implements Function1 {
         Intrinsics.checkNotNull(items);
         // Sized to the item count when items is a Collection, else 10. A null element throws, so
         // the list never holds nulls.
-        ArrayList<StatusUpdateListData.Item> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
-        for (StatusUpdateListData.Item item : (Iterable<StatusUpdateListData.Item>) items) {
+        ArrayList<StatusUpdateListData.StatusUpdate> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        for (StatusUpdateListData.StatusUpdate item : (Iterable<StatusUpdateListData.StatusUpdate>) items) {
             Intrinsics.checkNotNull(item);
             list.add(item);
         }
-        StatusUpdateListData.Info info = (StatusUpdateListData.Info) responseReader.readObject(StatusUpdateListData.FIELDS[3], StatusUpdateInfoReader.INSTANCE);
+        StatusUpdateListData.StatusUpdatePageInfo info = (StatusUpdateListData.StatusUpdatePageInfo) responseReader.readObject(StatusUpdateListData.FIELDS[3], StatusUpdateInfoReader.INSTANCE);
         Intrinsics.checkNotNull(info);
         return new StatusUpdateListData(typename, countValue, list, info);
     }

@@ -4,7 +4,6 @@ import app.async.AppUtils;
 import app.todo.graphql2.TodoListData;
 import app.todo.graphql2.TodoListDataReader;
 import app.todo.graphql2.TodoListDetailData;
-import app.todo.graphql2.TodoListItemReader;
 
 import java.util.ArrayList;
 
@@ -28,11 +27,11 @@ public final class TodoListDetailDataReader extends s.q.c.k implements s.q.b.l {
         // The integer is unboxed here, after the preceding check, because a null Integer would
         // throw NullPointerException.
         int intValue = integer;
-        Iterable items = reader.f(fields[2], TodoListItemReader.INSTANCE);
+        Iterable items = reader.f(fields[2], (j.a.a.a.y.q_2.a item) -> item.c(app.todo.graphql2.TodoCommentReader.INSTANCE));
         s.q.c.j_2.d(items);
         // The list is presized from items, with 10 passed as the fallback size.
-        ArrayList<TodoListDetailData.Item> list = new ArrayList<>(AppUtils.collectionSizeOrDefault(items, 10));
-        for (TodoListDetailData.Item item : (Iterable<TodoListDetailData.Item>) items) {
+        ArrayList<TodoListDetailData.Todo> list = new ArrayList<>(AppUtils.collectionSizeOrDefault(items, 10));
+        for (TodoListDetailData.Todo item : (Iterable<TodoListDetailData.Todo>) items) {
             s.q.c.j_2.d(item);
             list.add(item);
         }

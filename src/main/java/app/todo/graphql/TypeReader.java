@@ -4,7 +4,7 @@ import app.async.AppUtils;
 import app.todo.graphql2.ContactMapper;
 import app.todo.graphql2.ReadStringReader;
 import app.todo.graphql2.TodoListPayloadData;
-import app.todo.graphql.fragment.TodoListPayloadDetailsReader;
+import app.todo.graphql2.TodoListPayloadDetailsReader;
 import app.graphql.input.ChangeType;
 import app.util.StringHelpers;
 

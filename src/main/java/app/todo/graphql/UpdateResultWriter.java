@@ -6,7 +6,7 @@ import java.util.Objects;
 import s.q.c.j_2;
 
 public final class UpdateResultWriter implements j.a.a.a.y.o {
-  public final ProjectSubscriptionPayload.Fragments fragments;
+  public final SubscribeToProjectSubscription.ProjectSubscriptionPayload.Fragments fragments;
 
   @Override public void a(j.a.a.a.y.u_2 writer) {
     j_2.g(writer, "writer");
@@ -17,7 +17,7 @@ public final class UpdateResultWriter implements j.a.a.a.y.o {
     writer.g(new ConnectionMarshaller(payload));
   }
 
-  public UpdateResultWriter(ProjectSubscriptionPayload.Fragments fragments) {
+  public UpdateResultWriter(SubscribeToProjectSubscription.ProjectSubscriptionPayload.Fragments fragments) {
     super();
     this.fragments = fragments;
   }

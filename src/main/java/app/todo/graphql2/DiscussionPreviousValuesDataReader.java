@@ -28,7 +28,7 @@ public final class DiscussionPreviousValuesDataReader extends Lambda<DiscussionP
         Intrinsics.checkNotNull(typename);
         // The ID custom type is cast to String, so its adapter must produce a String or the cast
         // fails.
-        String id = (String) $receiver.readCustomType((ResponseField.CustomTypeField) responseFieldArr[1]);
+        String id = (String) $receiver.readCustomType(((j.a.a.a.t_2.c) responseFieldArr[1]).real());
         Intrinsics.checkNotNull(id);
         String uid = $receiver.readString(responseFieldArr[2]);
         Intrinsics.checkNotNull(uid);

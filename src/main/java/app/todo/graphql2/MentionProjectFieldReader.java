@@ -6,7 +6,7 @@ import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a MentionData.Project from its typename and a MentionProject fragment read through
+ * Builds a MentionResultData.Project from its typename and a MentionProject fragment read through
  * ReadPreviewMapper.
  */
 public final class MentionProjectFieldReader extends Lambda implements Function1 {
@@ -18,18 +18,18 @@ public final class MentionProjectFieldReader extends Lambda implements Function1
 
    @Override
    public Object invoke(Object o) {
-      ResponseReader reader = (ResponseReader) o;
+      j.a.a.a.y.ResponseReader reader = j.a.a.a.y.ResponseReader.of((ResponseReader) o);
       Intrinsics.f(reader, "reader");
-      MentionData.Project.Companion companion = MentionData.Project.COMPANION;
+      MentionResultData.Project.Companion companion = MentionResultData.Project.COMPANION;
       Intrinsics.f(reader, "reader");
-      String typename = reader.e(MentionData.Project.FIELDS[0]);
+      String typename = reader.e(MentionResultData.Project.FIELDS[0]);
       Intrinsics.checkNotNull(typename);
-      MentionData.Project.Fragments.Companion fragmentsCompanion = MentionData.Project.Fragments.Companion;
+      MentionResultData.Project.Fragments.Companion fragmentsCompanion = MentionResultData.Project.Fragments.COMPANION;
       Intrinsics.f(reader, "reader");
-      MentionProject mentionProject = (MentionProject)reader.a(MentionData.Project.Fragments.FIELDS[0], ReadPreviewMapper.INSTANCE);
+      MentionProject mentionProject = (MentionProject)reader.a(MentionResultData.Project.Fragments.FIELDS[0], ReadPreviewMapper.INSTANCE);
       // Both values are required. A null typename or fragment throws instead of producing a
       // partial Project.
       Intrinsics.checkNotNull(mentionProject);
-      return new MentionData.Project(typename, new MentionData.Project.Fragments(mentionProject));
+      return new MentionResultData.Project(typename, new MentionResultData.Project.Fragments(mentionProject));
    }
 }

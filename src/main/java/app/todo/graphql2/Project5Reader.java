@@ -26,7 +26,7 @@ public final class Project5Reader extends k implements l {
         j_2.d(typename);
         Project5.Fragments.Companion companion2 = Project5.Fragments.COMPANION;
         j_2.f(reader, "reader");
-                MentionProject mentionProject = (MentionProject) reader.a(Project5.Fragments.FIELDS[0], PageInfoMapper.INSTANCE);
+        MentionProject mentionProject = (MentionProject) reader.a(Project5.Fragments.FIELDS[0], PageInfoMapper.INSTANCE);
         j_2.d(mentionProject);
         return new Project5(typename, new Project5.Fragments(mentionProject));
     }

@@ -17,8 +17,8 @@ public final class TodoDataWriter implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         ResponseField[] fields = DiscussionPreviousValuesData.FIELDS;
         writer.writeString(fields[0], this.todoData.typename);
-        // Index 1 must be declared as a CustomTypeField, or this cast throws ClassCastException.
-        writer.b((ResponseField.CustomTypeField) fields[1], this.todoData.id);
+        // Index 1 must be declared through t_2.b, or this cast throws ClassCastException.
+        writer.b((j.a.a.a.t_2.c) fields[1], this.todoData.id);
         writer.writeString(fields[2], this.todoData.uid);
         writer.writeString(fields[3], this.todoData.title);
         writer.writeString(fields[4], this.todoData.html);

@@ -15,9 +15,9 @@ public final class TodoItemMarshaller3 implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         ResponseField[] fields = StatusUpdatePreviousData.RESPONSE_FIELDS;
         writer.writeString(fields[0], this.data.typename);
-        writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.data.id);
+        writer.writeCustom(((j.a.a.a.t_2.c) fields[1]).real(), this.data.id);
         writer.writeString(fields[2], this.data.uid);
-        writer.writeCustom((ResponseField.CustomTypeField) fields[3], this.data.date);
+        writer.writeCustom(((j.a.a.a.t_2.c) fields[3]).real(), this.data.date);
     }
 
     public TodoItemMarshaller3(StatusUpdatePreviousData data) {

@@ -21,7 +21,7 @@ public final class TodoWriter implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         ResponseField[] fields = CommentPreviousValuesData.FIELDS;
         writer.writeString(fields[0], this.todo.typename);
-        writer.b((ResponseField.CustomTypeField) fields[1], this.todo.id);
+        writer.b((j.a.a.a.t_2.c) fields[1], this.todo.id);
         writer.writeString(fields[2], this.todo.uid);
         writer.writeString(fields[3], this.todo.html);
         writer.writeString(fields[4], this.todo.text);

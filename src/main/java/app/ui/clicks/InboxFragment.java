@@ -114,8 +114,8 @@ public final class InboxFragment extends
 
     // The first view creation loads, then starts. Later creations only subscribe again.
     if (!initialized) {
-      getViewModel().load();
-      getViewModel().start();
+      getViewModel().fetchMentions();
+      getViewModel().subscribeToMentions();
 
       initialized = true;
     }
@@ -217,7 +217,7 @@ public final class InboxFragment extends
    */
   @Override
   public void onRefresh(boolean forceFetch) {
-    getViewModel().load();
+    getViewModel().fetchMentions();
   }
 
   @Override

@@ -45,6 +45,7 @@ import s.q.c.w_2;
  * filtering opens a picker owned by this fragment.
  */
 public class CompanyActivityFragment extends ActivityListFragment implements ActivityListView, DateRangeSource {
+    public boolean recyclerSetUp;
 
     public final s.d viewModelDelegate;
 
@@ -73,7 +74,7 @@ public class CompanyActivityFragment extends ActivityListFragment implements Act
 
         // The flag keeps a recreated view from fetching again while this fragment instance lives.
         if (!subscribed) {
-            getActivityViewModel().fetchData();
+            getActivityViewModel().fetchActivities();
             subscribed = true;
         }
     }

@@ -42,9 +42,9 @@ public final class ProjectActivityFragment extends CompanyActivityFragment {
         if (projectDetailsFragment != null) {
             View detailsView = projectDetailsFragment.U;
             // Selects the tab at position 1 in the parent's tab bar.
-            TabLayout.g tab = ((TabLayout) (detailsView == null ? null : detailsView.findViewById(R.id.tabBarLayout))).g(1);
+            TabLayout.Tab tab = ((TabLayout) (detailsView == null ? null : detailsView.findViewById(R.id.tabBarLayout))).getTabAt(1);
             View tabHostView = projectDetailsFragment.U;
-            ((TabLayout) (tabHostView == null ? null : tabHostView.findViewById(R.id.tabBarLayout))).k(tab, true);
+            ((TabLayout) (tabHostView == null ? null : tabHostView.findViewById(R.id.tabBarLayout))).selectTab(tab, true);
         }
 
     }
@@ -57,9 +57,9 @@ public final class ProjectActivityFragment extends CompanyActivityFragment {
         if (projectDetailsFragment != null) {
             View detailsView = projectDetailsFragment.U;
             // Selects the tab at position 4 in the parent's tab bar.
-            TabLayout.g tab = ((TabLayout) (detailsView == null ? null : detailsView.findViewById(R.id.tabBarLayout))).g(4);
+            TabLayout.Tab tab = ((TabLayout) (detailsView == null ? null : detailsView.findViewById(R.id.tabBarLayout))).getTabAt(4);
             View tabHostView = projectDetailsFragment.U;
-            ((TabLayout) (tabHostView == null ? null : tabHostView.findViewById(R.id.tabBarLayout))).k(tab, true);
+            ((TabLayout) (tabHostView == null ? null : tabHostView.findViewById(R.id.tabBarLayout))).selectTab(tab, true);
         }
 
     }

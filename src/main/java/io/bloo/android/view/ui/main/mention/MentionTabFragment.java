@@ -29,6 +29,7 @@ import app.editor.fragment.MentionBadgeFragment;
 import app.mentions.list.MentionLoadErrorHandler;
 import app.mentions.list.MentionsPresenter;
 import app.mentions.list.MentionsView;
+import app.ui.clicks.MentionOptionsClickListener;
 import app.mentions.list.ReadAllObserver;
 import app.profile.list.ItemModel;
 import app.todo.graphql.MarkAllMentionsAsReadMutation;
@@ -145,8 +146,8 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
   }
 
   @Override
-  public void setupViewModel() {
-    super.setupViewModel();
+  public void readArguments() {
+    super.readArguments();
     getViewModel().view = this;
     Bundle arguments = this.u;
     // Without arguments both values stay null, and loadTabs then gets a null project id.
@@ -228,7 +229,7 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
         .setBackgroundColor(ResourceHelpers.resolveColor(this, R.color.action_bar_background));
     View root = U;
     if (root != null) {
-      root.setTranslationZ(getElevation());
+      root.setTranslationZ(getTopFragmentElevation());
     }
 
     // Before any tabs are loaded there may be no list, so an empty one is used; the adapter gets
@@ -280,7 +281,7 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
 
   @Override
   public void x2() {
-    ActionBar actionBar = getSupportActionBar();
+    ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) L1()).getSupportActionBar();
     if (actionBar != null) {
       actionBar.setCustomView(null);
     }
@@ -294,11 +295,11 @@ public final class MentionTabFragment extends MentionBadgeFragment<MentionsPrese
     // The pager state is saved here so L2 can restore the selected page, and a non-null value
     // later stops the badge reload in P2.
     viewPagerState = ((ViewPager) (view == null ? null : view.findViewById(R.id.viewPager))).onSaveInstanceState();
-    ActionBar actionBar = getSupportActionBar();
+    ActionBar actionBar = ((androidx.appcompat.app.AppCompatActivity) L1()).getSupportActionBar();
     if (actionBar != null) {
       actionBar.setDisplayShowCustomEnabled(false);
     }
-    ActionBar supportActionBar = getSupportActionBar();
+    ActionBar supportActionBar = ((androidx.appcompat.app.AppCompatActivity) L1()).getSupportActionBar();
     if (supportActionBar != null) {
       supportActionBar.setDisplayShowTitleEnabled(true);
     }
