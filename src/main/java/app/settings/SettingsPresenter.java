@@ -127,7 +127,7 @@ public final class SettingsPresenter extends ServerErrorPresenter<SettingsView> 
                 case 3:
                     ThemeBottomListViewModel themeViewModel = new ThemeBottomListViewModel();
                     itemListController = themeViewModel;
-                    AppUtils.addDisposable(themeViewModel.selectionSubject.subscribe(new ResultForwardConsumer(this), EmptyErrorConsumer.INSTANCE, Functions.EMPTY_ACTION), itemListController.disposables);
+                    AppUtils.addDisposable(themeViewModel.onItemSelected.subscribe(new ResultForwardConsumer(this), EmptyErrorConsumer.INSTANCE, Functions.EMPTY_ACTION), itemListController.disposables);
                     settingsView = this.view;
                     if (settingsView == null) {
                         return;

@@ -170,7 +170,7 @@ public final class CompanyEditViewModel extends ServerErrorPresenter<CompanyEdit
         }
         ItemListController bottomListDialogModel = new ItemListController(title, listItems, "choosePhotoBottomSheetList");
         // Tied to the sheet's own disposables, like the name dialog.
-        e.b.a.c.b it2 = bottomListDialogModel.selectionSubject.m(new PhotoSourceSelectConsumer(this), IgnoredErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
+        e.b.a.c.b it2 = bottomListDialogModel.onItemSelected.m(new PhotoSourceSelectConsumer(this), IgnoredErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
         AppUtils.addDisposable(it2, bottomListDialogModel.disposables);
         CompanyEditView companyEditView2 = (CompanyEditView) this.view;
         if (companyEditView2 != null) {

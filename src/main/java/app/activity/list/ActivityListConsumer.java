@@ -56,9 +56,9 @@ public final class ActivityListConsumer implements e.b.a.e.d {
     }
     LinkedHashMap combinedActivities = storedActivities;
     ActivityListData data = (ActivityListData) watcherResponse.data;
-    PageInfo pageInfo = data.pageInfo.fragments.pageInfo;
+    PageInfo pageInfo = data.pageInfo.fragments.pageInfoData;
     ArrayList activityList = new ArrayList(AppUtils.collectionSizeOrDefault(data.activities, 10));
-    for (ActivityListData.Activity2 activity : data.activities) {
+    for (ActivityListData.Activity activity : data.activities) {
       activityList.add(activity.fragments.activityData);
     }
     // Cached data is applied only while nothing is stored, so a cache hit never appends activities

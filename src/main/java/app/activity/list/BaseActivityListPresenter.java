@@ -99,7 +99,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 		isLoadingSubject = BehaviorRelay.createDefault(false);
 		isRefreshingSubject = BehaviorRelay.createDefault(true);
 
-		// Subscribed once and tied to disposables, so clearSubscriptions ends it.
+		// Subscribed once and tied to disposables, so a1 (onCleared) ends it.
 		Disposable sectionsSubscription = this.activitiesSubject
 			.map(new ActivityItemsMapper(this))
 			.subscribe(this.dataItems);
@@ -107,7 +107,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 	}
 
 	@Override
-	public void clearSubscriptions()
+	public void a1()
 	{
 		this.disposables.dispose();
 		// These two subscriptions are not in disposables, so they are disposed one by one, and
@@ -152,16 +152,16 @@ implements ProfileItemsSource, ProfileLoadingSource
 			// The first-page flag starts true, and resetState sets it back to true.
 			final boolean isFirstPage = this.isRefreshingSubject.getValue();
 			final ActivityListQuery query = new ActivityListQuery(
-				new Input<>(request.companyId, true),
-				new Input<>(request.projectId, true),
-				new Input<>(request.userId, true),
-				new Input<>(request.startDate, true),
-				new Input<>(request.endDate, true),
-				new Input<>(request.after, true),
-				new Input<>(request.before, true),
-				new Input<>(request.first, true),
-				new Input<>(request.last, true),
-				new Input<>(request.orderBy, true)
+				new j.a.a.a.m<>(request.companyId, true),
+				new j.a.a.a.m<>(request.projectId, true),
+				new j.a.a.a.m<>(request.userId, true),
+				new j.a.a.a.m<>(request.startDate, true),
+				new j.a.a.a.m<>(request.endDate, true),
+				new j.a.a.a.m<>(request.after, true),
+				new j.a.a.a.m<>(request.before, true),
+				new j.a.a.a.m<>(request.first, true),
+				new j.a.a.a.m<>(request.last, true),
+				new j.a.a.a.m<>(request.orderBy, true)
 			);
 
 			// While refreshing, cached data is served before the network result

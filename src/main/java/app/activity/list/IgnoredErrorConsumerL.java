@@ -15,6 +15,6 @@ public final class IgnoredErrorConsumerL implements e.b.a.e.d {
   /** {@inheritDoc}*/
   @Override
   public final void d(Object it) {
-    KProperty<Object>[] properties = UserActivityListPresenter.propertyDelegates2;
+    KProperty<Object>[] properties = UserActivityListPresenter.propertyDelegates;
   }
 }

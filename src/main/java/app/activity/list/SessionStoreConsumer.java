@@ -29,13 +29,13 @@ public final class SessionStoreConsumer implements e.b.a.e.d {
     UserData user = (UserData) it;
     // A user id is adopted and a fetch started only when neither the presenter nor the token store
     // holds a user. The stored user is written after this check.
-    if (owner.getUserId2() == null && TokenStore.instance.getLoggedUserData2() == null) {
+    if (owner.getUserId() == null && TokenStore.instance.getLoggedUserData() == null) {
       String id = user.id;
-      owner.userIdStore.setValue(UserActivityListPresenter.propertyDelegates2[0], id);
+      owner.userIdStore.d(UserActivityListPresenter.propertyDelegates[0], id);
       owner.fetchActivities();
     }
     // The user is stored and re-emitted on every call, whether or not a fetch started.
-    TokenStore.instance.loggedUserDataStore.setValue(TokenStore.propertyDelegates[0], user);
+    TokenStore.instance.userDataDelegate.d(TokenStore.properties[0], user);
     owner.userDataSubject.accept(user);
   }
 }

@@ -28,7 +28,7 @@ public final class DueDateMenuConsumer implements e.b.a.e.d {
         ItemListController bottomSheetDialogModel = new ItemListController(null, items, "checklistItemBottomSheetDialogModel", 1);
         // ChecklistItemActionHandler gets each selection together with this item, so it knows
         // which item the action applies to.
-        e.b.a.c.b subscription = bottomSheetDialogModel.selectionSubject.m(new ChecklistItemActionHandler(viewModel, item), ChecklistErrorNoOpI.INSTANCE, a.c);
+        e.b.a.c.b subscription = bottomSheetDialogModel.onItemSelected.m(new ChecklistItemActionHandler(viewModel, item), ChecklistErrorNoOpI.INSTANCE, a.c);
         s.q.c.j_2.e(subscription, "bottomSheetDialogModel.onItemSelected\n            .subscribe({ bottomItem ->\n                if (bottomItem is BottomListItemViewModel) {\n                    when (bottomItem.data) {\n                        ChecklistItemMenu.UPDATE_DUE_DATE -> this.handleSetDueDateChecklistItem(checklistItem)\n                        ChecklistItemMenu.REMOVE_DATES -> this.updateChecklistItemDueDate(checklistItem.id, null, null)\n                    }\n                }\n            }, {})");
         // The subscription belongs to the sheet's disposables, not the view model's, so it lives
         // only as long as the sheet.

@@ -118,7 +118,7 @@ public final class TodoChecklistViewModel extends ServerErrorPresenter<Checklist
                     ArrayList arrayList = new ArrayList<>();
                     arrayList.addAll(s.m.g.a(new ItemListItem[]{new ItemListItem(ChecklistItemAction.RENAME), new ItemListItem(ChecklistItemAction.DELETE)}));
                     ItemListController bottomSheetDialogModel = new ItemListController(null, s.m.g.A(arrayList), "checklistItemBottomSheetDialogModel", 1);
-                    e.b.a.c.b subscription2 = bottomSheetDialogModel.selectionSubject.m(new ChecklistItemActionHandler2(this, item), ChecklistErrorNoOpG.INSTANCE, e.b.a.f.b.a.c);
+                    e.b.a.c.b subscription2 = bottomSheetDialogModel.onItemSelected.m(new ChecklistItemActionHandler2(this, item), ChecklistErrorNoOpG.INSTANCE, e.b.a.f.b.a.c);
                     s.q.c.j_2.e(subscription2, "bottomSheetDialogModel.onItemSelected\n            .subscribe({ bottomItem ->\n                if (bottomItem is BottomListItemViewModel) {\n                    when (bottomItem.data) {\n                        ChecklistItemMenu.RENAME -> this@TodoChecklistViewModel.handleRenameChecklistItemSelected(item)\n                        ChecklistItemMenu.DELETE -> this@TodoChecklistViewModel.deleteChecklistItem(item.checklistItem.value)\n                    }\n                }\n            }, {})");
                     AppUtils.addTo(subscription2, bottomSheetDialogModel.disposables);
                     ItemListView listView = (ChecklistView) this.view;

@@ -32,6 +32,8 @@ import app.company.picker.BottomSheetListDialog;
 import app.extensions.ObjectExtensions;
 import app.files.upload.FileUploadBasePresenter;
 import app.label.item.StringResource;
+import app.mention.KeyboardState;
+import app.mention.KeyboardStateSource;
 import app.profile.list.view.FileView;
 import app.ui.viewpager.UserMentionProvider;
 import app.ui.widget.ConfirmClickListener;
@@ -84,6 +86,23 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
     }
 
     public abstract void setupEditor();
+
+    /**
+     * Watches the keyboard over the given container; each change of its visibility reaches
+     * onVisibilityChanged.
+     */
+    public final void setContentContainer(View container) {
+        int screenHeight = container == null ? 0 : container.getResources().getDisplayMetrics().heightPixels;
+        disposables.c(io.reactivex.rxjava3.core.Observable.create(new KeyboardStateSource((android.view.ViewGroup) container, screenHeight))
+                .distinctUntilChanged()
+                .subscribe(state -> onVisibilityChanged(state == KeyboardState.OPENED), error -> { }));
+    }
+
+    /**
+     * Called when the keyboard opens (true) or closes (false) over the content container.
+     */
+    public void onVisibilityChanged(boolean isVisible) {
+    }
 
     /**
      * Hook that runs once, after the first load has injected the styles and the script. It is

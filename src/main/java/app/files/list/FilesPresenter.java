@@ -283,6 +283,8 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   /** Attaches the screen and loads the project, which decides whether files may be uploaded. */
   public void attachToView(AttachmentsScreen view) {
     this.view = view;
+    this.sortState.setCompanyId(this.projectId);
+    this.sortState.setProjectId(this.cacheKey);
     AppUtils.subscribe(this);
   }
 

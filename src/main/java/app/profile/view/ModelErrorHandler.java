@@ -30,6 +30,6 @@ public final class ModelErrorHandler implements Consumer {
     @Override // e.b.a.e.Consumer
     public final void d(Object obj) {
         Throwable it = (Throwable) obj;
-        KProperty<Object>[] delegates = ProfileViewModel.delegates;
+        s.u.g<Object>[] delegates = ProfileViewModel.properties;
     }
 }

@@ -187,7 +187,7 @@ public final class ProfileViewModel extends ProfileItemViewModel {
 
       switch (actionType) {
 
-        case STATUSUPDATE:
+        case CREATE_STATUS_UPDATE:
           ActivityData.StatusUpdate.Fragments statusUpdateFragments =
               (activity.statusUpdate == null)
                   ? null

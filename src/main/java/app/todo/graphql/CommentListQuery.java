@@ -249,7 +249,23 @@ public final class CommentListQuery implements Query {
                     // commentList is already non-null after construction. This check throws
                     // NullPointerException before anything is written.
                     Objects.requireNonNull(commentList);
-                    writer.writeObject(field, new CommentListMarshaller(commentList));
+                    writer.writeObject(field, (j.a.a.a.y.o) w -> {
+                        w.f(CommentListConnection.FIELDS[0], commentList.typename);
+                        w.writeList(CommentListConnection.FIELDS[1], commentList.comments, (items, listWriter) -> {
+                            for (Comment comment : (List<Comment>) items) {
+                                listWriter.writeObject((j.a.a.a.y.o) cw -> {
+                                    cw.f(Comment.FIELDS[0], comment.typename);
+                                    cw.g(comment.fragments.commentData.marshaller());
+                                });
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                        w.c(CommentListConnection.FIELDS[2], (j.a.a.a.y.o) pw -> {
+                            pw.f(PageInfo.FIELDS[0], commentList.pageInfo.typename);
+                            pw.g(commentList.pageInfo.fragments.pageInfoData.marshaller());
+                        });
+                        w.a(CommentListConnection.FIELDS[3], commentList.totalCount);
+                    });
                 }
             };
         }

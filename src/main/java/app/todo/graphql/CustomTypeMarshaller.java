@@ -1,6 +1,5 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.ContentFragment;
 import app.todo.graphql2.ContentMarshaller2;
 
 import java.util.Objects;

@@ -255,7 +255,7 @@ public final class DiscussionListQuery implements Query<DiscussionListQuery.Data
                     // selection entry.
                     ResponseField field = Data.SELECTIONS[0];
                     DiscussionList discussionList = Data.this.discussionList;
-                    writer.writeObject(field, new DiscussionListMarshaller(discussionList));
+                    writer.writeObject(field, new DiscussionListWriter(discussionList));
                 }
             };
         }

@@ -27,7 +27,7 @@ public final class DiscussionListReader extends s.q.c.k implements Function1<j.a
         Intrinsics.d(count);
         // Unboxing throws NullPointerException if count is null.
         int countValue = count;
-        Iterable iterable = reader.f(fields[2], DiscussionListItemMapper.INSTANCE);
+        Iterable iterable = reader.f(fields[2], (j.a.a.a.y.q_2.a item) -> item.c(ItemMapper.INSTANCE));
         Intrinsics.d(iterable);
         // The list is presized from the iterable, and elements are copied in order, so it keeps
         // the response order.

@@ -332,7 +332,7 @@ public final class EditTodoDetailMutation implements Mutation {
         }
 
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
             Intrinsics.g(writer, "writer");
             // Writes the whole EditTodoInput as one nested object under the key the document declares
             // as $input.

@@ -18,7 +18,7 @@ public final class ItemMapper extends Lambda<DiscussionListQuery.Discussion> imp
     String t = reader.readString(DiscussionListQuery.Discussion.SELECTIONS[0]);
     // Both parts are required, and a null from either read throws NullPointerException.
     Objects.requireNonNull(t);
-    DiscussionData discussionData = (DiscussionData)reader.readFragment(DiscussionListQuery.Discussion.Fragments.SELECTIONS[0], DiscussionDataMapper.INSTANCE);
+    DiscussionData discussionData = (DiscussionData)reader.readFragment(DiscussionListQuery.Discussion.Fragments.SELECTIONS[0], app.todo.graphql2.UserDataReader2.INSTANCE);
     Objects.requireNonNull(discussionData);
     return new DiscussionListQuery.Discussion(t, new DiscussionListQuery.Discussion.Fragments(discussionData));
   }

@@ -5,9 +5,9 @@ import app.todo.graphql2.StatusUpdateListData;
 import java.util.Objects;
 
 public final class ItemWriter implements j.a.a.a.y.o {
-    public final ItemOperation.Item.Fragments item;
+    public final StatusUpdateListQuery.StatusUpdateList.Fragments item;
 
-    public ItemWriter(ItemOperation.Item.Fragments fragments) {
+    public ItemWriter(StatusUpdateListQuery.StatusUpdateList.Fragments fragments) {
         this.item = fragments;
     }
 

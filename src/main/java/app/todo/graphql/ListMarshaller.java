@@ -16,6 +16,6 @@ public final class ListMarshaller implements o {
         j_2.g(writer, "writer");
         // Adds no fields itself and delegates to tagData.b(). A null tagData throws
         // NullPointerException.
-        writer.g(this.fragments.tagData.b());
+        writer.g(this.fragments.tagData.marshaller());
     }
 }

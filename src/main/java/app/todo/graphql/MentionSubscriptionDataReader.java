@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.util.StringHelpers;
 import app.todo.graphql2.MentionSubscriptionData;
 import app.todo.graphql2.MentionSubscriptionNodeReader;
-import app.todo.graphql2.MentionSubscriptionPreviousValuesReader;
+import app.todo.graphql2.MentionPreviousValuesReader;
 import app.graphql.input.ChangeType;
 import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseReader;
@@ -56,7 +56,7 @@ public final class MentionSubscriptionDataReader extends Lambda implements Funct
         }
         // Node and previous values are not null-checked, so either may be null in the result.
         MentionSubscriptionData.Node node = (MentionSubscriptionData.Node) reader.c(fields[2], MentionSubscriptionNodeReader.INSTANCE);
-        MentionSubscriptionData.PreviousValues previousValues = (MentionSubscriptionData.PreviousValues) reader.c(fields[3], MentionSubscriptionPreviousValuesReader.INSTANCE);
+        MentionSubscriptionData.PreviousValues previousValues = (MentionSubscriptionData.PreviousValues) reader.c(fields[3], MentionPreviousValuesReader.INSTANCE);
         return new MentionSubscriptionData(typename, changeType, node, previousValues);
     }
 }

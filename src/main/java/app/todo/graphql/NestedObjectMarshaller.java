@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class NestedObjectMarshaller implements ResponseFieldMarshaller {
-  public final MyTodoListOperation.Item.Fragments data;
+  public final MyTodoListQuery.MyTodoList.Fragments data;
 
   @Override
   public void marshal(ResponseWriter writer) {
@@ -14,7 +14,7 @@ public final class NestedObjectMarshaller implements ResponseFieldMarshaller {
     writer.writeFragment(new ActivityListMarshaller(this.data.myTodoListData));
   }
 
-  public NestedObjectMarshaller(MyTodoListOperation.Item.Fragments data) {
+  public NestedObjectMarshaller(MyTodoListQuery.MyTodoList.Fragments data) {
     this.data = data;
   }
 }

@@ -14,6 +14,6 @@ public final class PayloadMarshaller2 implements o {
     @Override // j.a.a.a.y.o
     public void a(u_2 writer) {
         j_2.g(writer, "writer");
-        writer.g(this.fragments.todoListData.a());
+        writer.g(this.fragments.todoListData.marshaller());
     }
 }

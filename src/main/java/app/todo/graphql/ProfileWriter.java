@@ -5,9 +5,9 @@ import app.todo.graphql2.FileSubscriptionPayload;
 import java.util.Objects;
 
 public final class ProfileWriter implements j.a.a.a.y.o {
-    public final ProfileOperation.Profile.Fragments profile;
+    public final SubscribeToFileSubscription.Data1.Fragments profile;
 
-    public ProfileWriter(ProfileOperation.Profile.Fragments fragments) {
+    public ProfileWriter(SubscribeToFileSubscription.Data1.Fragments fragments) {
         this.profile = fragments;
     }
 

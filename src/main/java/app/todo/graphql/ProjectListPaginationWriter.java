@@ -12,10 +12,10 @@ import java.util.Objects;
  * Writes the pagination fragment into the enclosing object through ItemFieldsWriter.
  */
 public final class ProjectListPaginationWriter implements ResponseFieldMarshaller {
-    public final ProjectListPaginationOperation.Result.Fragments result;
+    public final ProjectListQuery.ProjectListData.Fragments result;
 
 
-    public ProjectListPaginationWriter(ProjectListPaginationOperation.Result.Fragments fragments) {
+    public ProjectListPaginationWriter(ProjectListQuery.ProjectListData.Fragments fragments) {
         this.result = fragments;
     }
 

@@ -3,7 +3,6 @@ package app.todo.graphql;
 import app.graphql.input.ChangeType;
 import app.todo.graphql2.ProjectPayloadNodeMapper;
 import app.todo.graphql2.ProjectPayloadPreviousValuesMapper;
-import app.todo.graphql2.ProjectPayloadUpdatedFieldsMapper;
 import app.todo.graphql2.ProjectSubscriptionPayload;
 
 import java.util.ArrayList;

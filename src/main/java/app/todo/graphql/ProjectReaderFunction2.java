@@ -4,7 +4,6 @@ import app.graphql.input.ChangeType;
 import app.todo.graphql2.FileSubscriptionPayload;
 import app.todo.graphql2.PayloadNodeReader;
 import app.todo.graphql2.PreviousValuesReader;
-import app.todo.graphql2.UpdatedFieldReader;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.ArrayList;

@@ -17,6 +17,6 @@ public final class ReaderFactoryMapper extends Lambda implements Function1<Respo
     public final TodoDetailData invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         TodoDetailData companion = TodoDetailData.Companion;
-        return TodoDetailData.map(reader);
+        return TodoDetailData.read(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

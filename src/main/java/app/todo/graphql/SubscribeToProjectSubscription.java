@@ -187,7 +187,7 @@ public final class SubscribeToProjectSubscription implements j.a.a.a.w_2 {
 
             public static final j.a.a.a.t_2[] RESPONSE_FIELDS;
 
-            public final ProjectSubscriptionPayload projectSubscriptionPayloadData;
+            public final app.todo.graphql2.ProjectSubscriptionPayload projectSubscriptionPayloadData;
 
             static {
                 j.a.a.a.t_2[] fields = new j.a.a.a.t_2[1];
@@ -199,7 +199,7 @@ public final class SubscribeToProjectSubscription implements j.a.a.a.w_2 {
                 RESPONSE_FIELDS = fields;
             }
 
-            public Fragments(ProjectSubscriptionPayload projectSubscriptionPayloadData) {
+            public Fragments(app.todo.graphql2.ProjectSubscriptionPayload projectSubscriptionPayloadData) {
                 s.q.c.j_2.f(projectSubscriptionPayloadData, "projectSubscriptionPayloadData");
                 this.projectSubscriptionPayloadData = projectSubscriptionPayloadData;
             }

@@ -1,6 +1,5 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.ArchivedMapper;
 import app.todo.graphql2.DiscussionPayloadData;
 import app.todo.graphql2.FileSummaryMapper;
 import app.todo.graphql2.ProjectNodeReader;

@@ -14,7 +14,7 @@ public final class TodoDataMarshaller implements j.a.a.a.y.o {
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         Intrinsics.g(writer, "writer");
-        writer.f(MyTodoList.FIELDS[0], todo.typename);
+        writer.f(MyTodoList.FIELDS[0], todo.__typename);
         MyTodoList.Fragments fragments = todo.fragments;
         // If fragments is null this throws after the typename has already been written.
         Objects.requireNonNull(fragments);

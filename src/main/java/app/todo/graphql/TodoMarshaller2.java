@@ -16,6 +16,6 @@ public final class TodoMarshaller2 implements o {
         j_2.g(writer, "writer");
         // Adds no fields itself and delegates to commentData.b(). A null commentData throws
         // NullPointerException.
-        writer.g(this.fragments.commentData.b());
+        writer.g(this.fragments.commentData.marshaller());
     }
 }

@@ -13,10 +13,10 @@ import java.util.Objects;
  * field.
  */
 public final class TodoResultWriter implements ResponseFieldMarshaller {
-    public final TodoListPayloadOperation.Result.Fragments result;
+    public final SubscribeToTodoListSubscription.SubscribeData.Fragments result;
 
 
-    public TodoResultWriter(TodoListPayloadOperation.Result.Fragments fragments) {
+    public TodoResultWriter(SubscribeToTodoListSubscription.SubscribeData.Fragments fragments) {
         this.result = fragments;
     }
 

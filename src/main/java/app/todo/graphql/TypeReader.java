@@ -2,7 +2,6 @@ package app.todo.graphql;
 
 import app.async.AppUtils;
 import app.todo.graphql2.ContactMapper;
-import app.todo.graphql2.ReadStringReader;
 import app.todo.graphql2.TodoListPayloadData;
 import app.todo.graphql2.TodoListPayloadDetailsReader;
 import app.graphql.input.ChangeType;

@@ -11,7 +11,7 @@ public final class UserReader extends s.q.c.k implements s.q.b.l {
     reader = (j.a.a.a.y.q_2) it;
     j_2.f(reader, "reader");
     TodoDetailData todoDetailData = TodoDetailData.Companion;
-    return TodoDetailData.map(reader);
+    return TodoDetailData.read(reader);
   }
 
   public UserReader() {

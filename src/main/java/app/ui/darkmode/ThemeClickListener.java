@@ -34,7 +34,7 @@ public final class ThemeClickListener implements View.OnClickListener {
         ThemeBottomListViewModel themeBottomListViewModel = new ThemeBottomListViewModel();
         // Selections go to ThemeModeLoader, which holds this presenter; failures go to
         // ThemeSelectErrorHandler.
-        e.b.a.c.b subscribe = themeBottomListViewModel.selectionSubject.m(new ThemeModeLoader(viewModel), ThemeSelectErrorHandler.INSTANCE, e.b.a.f.b.a.c);
+        e.b.a.c.b subscribe = themeBottomListViewModel.onItemSelected.m(new ThemeModeLoader(viewModel), ThemeSelectErrorHandler.INSTANCE, e.b.a.f.b.a.c);
         j_2.e(subscribe, "selectThemeBottomListViewModel.onItemSelected\n            .subscribe({ this.currentTheme.accept(PreferenceStore.instance.themeMode) }, {})");
         // The subscription is added to the new list model's own disposables, not the fragment's.
         AppUtils.disposable(subscribe, themeBottomListViewModel.disposables);

@@ -30,7 +30,7 @@ public final class StatusUpdateConsumer implements Consumer {
         Intrinsics.f(viewModel, "this$0");
         String html = null;
         StatusUpdateData.User user;
-        StatusUpdateData.User.UserFragments userFragments;
+        StatusUpdateData.User.Fragments userFragments;
         if (data != null && (user = data.user) != null) {
             userFragments = user.fragments;
         } else {
@@ -44,7 +44,7 @@ public final class StatusUpdateConsumer implements Consumer {
                 Intrinsics.f(userData, "user");
                 // Keeps user in step with the latest author, not only the one given at
                 // construction.
-                viewModel.user = userData;
+                viewModel.profileData = userData;
                 BehaviorSubject<ShortcutViewModel> profileSubject = viewModel.profileSubject;
                 StringBuilder builder = new StringBuilder().append(AppUtils.toSafeString(userData.firstName));
                 Object lastName = AppUtils.toNullableString(userData.lastName);
@@ -75,7 +75,7 @@ public final class StatusUpdateConsumer implements Consumer {
         } else {
             author = data.user;
         }
-        StatusUpdateData.User.UserFragments authorFragments;
+        StatusUpdateData.User.Fragments authorFragments;
         UserData authorData;
         if (author != null && (authorFragments = author.fragments) != null) {
             authorData = authorFragments.userData;

@@ -128,7 +128,7 @@ public final class StatusUpdateItemViewModel extends ProfileItemViewModel {
         } else {
             user = statusUpdate.user;
         }
-        StatusUpdateData.User.UserFragments userFragments;
+        StatusUpdateData.User.Fragments userFragments;
         if (user != null && (userFragments = user.fragments) != null) {
             return userFragments.userData;
         }

@@ -32,7 +32,7 @@ public final class TitleDescriptionBinder implements e.b.a.e.d {
         (AppCompatTextView) holder.itemView.findViewById(R.id.txtDescription);
     // The description is HTML. Inline images come through the image getter and render into the
     // same text view.
-    txtDescription.setText(s.w.g.F(HtmlParser.fromHtml(description, imageGetter)));
+    txtDescription.setText(s.w.g.F(HtmlParser.parse(description, imageGetter)));
   }
 
   public TitleDescriptionBinder(StatusUpdateItemViewModel viewModel, StatusUpdateItemViewHolder holder) {

@@ -21,7 +21,7 @@ import app.mention.error.ErrorInfo;
 import app.push.token.TokenStore;
 import app.ui.errorstate.ErrorState;
 import app.activity.list.ActivityListView;
-import app.client.mobile.presentation.presenter.activity.IgnoredErrorConsumer;
+import app.activity.list.IgnoredErrorConsumerI;
 import app.activity.list.SessionStoreConsumer;
 import app.activity.list.UserActivityListPresenter;
 import app.view.project.ProjectPresenter.ProjectSection;
@@ -33,9 +33,9 @@ import app.ui.activity.filter.ActivityListFragment;
 import app.ui.activity.filter.EmailBinder;
 import app.ui.activity.filter.FragmentErrorHandler;
 import app.ui.activity.filter.FullNameBinder;
-import app.client.mobile.view.base.list.activity.FullNameErrorHandler;
+import app.activity.list.IgnoredErrorConsumerL;
 import app.ui.activity.filter.ProfileViewBinder;
-import app.client.mobile.view.base.list.activity.ProfileViewErrorHandler;
+import app.activity.list.IgnoredErrorConsumerJ;
 
 import io.bloo.android.R;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
@@ -68,6 +68,7 @@ import s.q.c.w_2;
  * profile header and pagination.
  */
 public final class PeopleActivityFragment extends ActivityListFragment<UserActivityListPresenter> implements ActivityListView {
+    public boolean recyclerSetUp;
 
     public final s.d viewModelDelegate;
 
@@ -171,7 +172,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
                         "from(query)\n            .asApolloObservable()\n            .map { it.user.fragments.userData }");
 
                 // Errors from the user stream are swallowed by IgnoredErrorConsumer.
-                b disposable = userData.m(new SessionStoreConsumer(viewModel), IgnoredErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
+                b disposable = userData.m(new SessionStoreConsumer(viewModel), IgnoredErrorConsumerI.INSTANCE, e.b.a.f.b.a.c);
                 j_2.e(disposable,
                         "this.profileService.getUserProfile(userId!!)\n            .subscribe({\n                if (this.userId == null && UserDataStore.instance.loggedUserData == null) {\n                    this.userId = it.id\n                    this.downloadData()\n                }\n                UserDataStore.instance.loggedUserData = it\n                this.userData.accept(it)\n            }, {})");
 
@@ -203,7 +204,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
         // Each header stream is bound to this fragment; error handlers drop failures.
         i profileViewModel = getViewModel().titleSubject;
         ProfileViewBinder profileViewBinder = new ProfileViewBinder(this);
-        ProfileViewErrorHandler profileViewErrorHandler = ProfileViewErrorHandler.INSTANCE;
+        IgnoredErrorConsumerJ profileViewErrorHandler = IgnoredErrorConsumerJ.INSTANCE;
         a onComplete = e.b.a.f.b.a.c;
 
         b profileViewDisposable = profileViewModel.m(profileViewBinder, profileViewErrorHandler, onComplete);
@@ -214,7 +215,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
         AppUtils.addTo(profileViewDisposable, disposables);
 
 
-        b fullNameDisposable = getViewModel().subtitleSubject.m(new FullNameBinder(this), FullNameErrorHandler.INSTANCE, onComplete);
+        b fullNameDisposable = getViewModel().subtitleSubject.m(new FullNameBinder(this), IgnoredErrorConsumerL.INSTANCE, onComplete);
 
         j_2.e(fullNameDisposable,
                 "this.viewModel.profileName\n            .subscribe({\n                this.txtFullName.text = it\n            }, {})");
@@ -249,7 +250,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
         // Only replace the shown user when the arguments name a different one
         if (!j_2.b(getViewModel().getUserId(), userId)) {
             // The value goes through the delegate with its property descriptor, not a plain field.
-            getViewModel().userIdDelegate.setValue(UserActivityListPresenter.delegatedProperties[0], userId);
+            getViewModel().userIdStore.d(UserActivityListPresenter.propertyDelegates[0], userId);
         }
     }
 
@@ -282,7 +283,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
     public void showActivity(ProjectData project, String activityName) {
         j_2.f(project, "project");
         // Elevation is forwarded so the detail screen matches this one's layering.
-        Bundle arguments = ProjectDetailsFragment.companion.createArguments(project, getTopFragmentElevation(), ProjectSection.DASHBOARD);
+        Bundle arguments = ProjectDetailsFragment.Companion.createArguments(project, getTopFragmentElevation(), ProjectSection.DASHBOARD);
         j_2.g(this, "$this$findNavController");
         NavController navController = NavHostFragment.findNavController(this);
         j_2.c(navController, "NavHostFragment.findNavController(this)");
@@ -299,7 +300,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
         j_2.f(project, "project");
 
 
-        Bundle arguments = ProjectDetailsFragment.companion.createArguments(project, getTopFragmentElevation(), ProjectSection.PEOPLE);
+        Bundle arguments = ProjectDetailsFragment.Companion.createArguments(project, getTopFragmentElevation(), ProjectSection.PEOPLE);
         j_2.g(this, "$this$findNavController");
         NavController navController = NavHostFragment.findNavController(this);
         j_2.c(navController, "NavHostFragment.findNavController(this)");

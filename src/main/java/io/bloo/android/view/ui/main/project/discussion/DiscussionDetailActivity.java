@@ -108,9 +108,10 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
     public void attachView() {
         super.attachView();
         DiscussionPresenter presenter = getViewModel();
-        // The company id comes from the token store, not from the intent extras. Each missing id
+        // The company id comes from the intent extras, else from the token store. Each missing id
         // becomes an empty string, so the presenter never receives null.
-        String companyId = TokenStore.instance.getCompanyId();
+        String companyId = getIntent().getStringExtra("COMPANY_ID_STRING_EXTRA");
+        if (companyId == null) companyId = TokenStore.instance.getCompanyId();
         String companyIdOrEmpty = companyId == null ? "" : companyId;
         String projectId = getIntent().getStringExtra("PROJECT_ID_STRING_EXTRA");
         if (projectId == null) {

@@ -72,7 +72,8 @@ public final class StatusUpdateDetailActivity extends BaseRichEditorActivity<Sta
     @Override
     public void attachView() {
         super.attachView();
-        String companyId = TokenStore.instance.getCompanyId();
+        String companyId = getIntent().getStringExtra("COMPANY_ID_STRING_EXTRA");
+        if (companyId == null) companyId = TokenStore.instance.getCompanyId();
         String projectId = getIntent().getStringExtra("PROJECT_ID_STRING_EXTRA");
         String statusUpdateId = getIntent().getStringExtra("STATUS_UPDATE_ID_STRING_EXTRA");
         getViewModel().setInput(companyId == null ? "" : companyId, projectId == null ? "" : projectId,

@@ -1,0 +1,15 @@
+package app.comment.viewholder;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * Swallows errors of one bound stream so RxJava never reports them as unhandled.
+ */
+public final class FeedErrorIgnorer implements Consumer<Throwable> {
+   public static final FeedErrorIgnorer INSTANCE = new FeedErrorIgnorer();
+
+   // Errors of the bound stream are ignored.
+   @Override
+   public final void accept(Throwable error) {
+   }
+}
