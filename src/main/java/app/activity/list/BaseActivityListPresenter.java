@@ -1,7 +1,7 @@
 package app.activity.list;
 
 import app.data.graph.ActivityListQueryInput;
-import app.client.core.data.graph.ActivityListResponseMapper;
+import app.data.graph.EntityWrapperMapper;
 import app.data.graph.TodoRepositoryCompat;
 import app.upload.network.BaseClient;
 import app.push.token.TokenStore;
@@ -177,7 +177,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 			// OnNewActivityReceived.
 			this.activitySubscription = app.util.StringHelpers.buildRequest(builder,
 					"from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())")
-				.map(ActivityListResponseMapper.INSTANCE)
+				.map(EntityWrapperMapper.INSTANCE)
 				.subscribe(
 					new ActivityListConsumer(this),
 					new ErrorConsumer(this),

@@ -40,11 +40,11 @@ public final class TagPropertiesMapper implements Consumer<TagData> {
         BehaviorSubject<TagProperties> behaviorSubject = viewModel.tagProperties;
         // Background alpha is 25 of 255 in night mode, giving a faint tint. In day mode it is 255,
         // fully opaque.
-        int i = InitApplication.Companion.getInstance2().isUsingNightModeResources() ? 25 : 255;
+        int i = InitApplication.Companion.getInstance().isUsingNightModeResources() ? 25 : 255;
         // Color.parseColor throws on a malformed colorHex.
         ColorResource colorResource = new ColorResource(0, AppUtils.withAlpha(Color.parseColor(it.colorHex), i), 1);
         // In night mode the text uses the tag color itself.
-        if (InitApplication.Companion.getInstance2().isUsingNightModeResources()) {
+        if (InitApplication.Companion.getInstance().isUsingNightModeResources()) {
             data = new ColorResource(0, Color.parseColor(it.colorHex), 1);
         } else {
             // Text color configured for this tag color, white when none matches
@@ -68,7 +68,7 @@ public final class TagPropertiesMapper implements Consumer<TagData> {
         }
         // Only night mode gets a stroke, drawn in the full tag color. Day mode passes null, so the
         // binder draws no border.
-        behaviorSubject.onNext(new TagProperties(colorResource, (ColorResource) data, 12.0f, InitApplication.Companion.getInstance2().isUsingNightModeResources() ? new ColorResource(0, Color.parseColor(it.colorHex), 1) : null, false));
+        behaviorSubject.onNext(new TagProperties(colorResource, (ColorResource) data, 12.0f, InitApplication.Companion.getInstance().isUsingNightModeResources() ? new ColorResource(0, Color.parseColor(it.colorHex), 1) : null, false));
     }
 
     public TagPropertiesMapper(TagItemViewModel tagItemViewModel) {

@@ -25,14 +25,14 @@ public final class AddChecklistItemAction implements e.b.a.e.d {
     public final void d(Object obj) {
         TodoChecklistViewModel viewModel = this.this$0;
         ChecklistData checklist = (ChecklistData) obj;
-        TextValidation.Default validation = TextValidation.Default.INSTANCE;
+        TextValidation.NoValidation validation = TextValidation.NoValidation.INSTANCE;
         TextFieldModel fieldModel = new TextFieldModel(R.string.title, 0, StringHelpers.createSubject("create()"), null,
                 validation);
         TextFieldViewModel textFieldViewModel = new TextFieldViewModel(fieldModel);
         TextInputDialog inputDialog = new TextInputDialog(R.string.add_new_checklist_item, textFieldViewModel,
                 R.string.add);
         // Errors from the confirm stream go to ChecklistErrorNoOpA and are dropped.
-        e.b.a.c.b disposable = inputDialog.onConfirmTextChanged.m(new ChecklistItemCreator(viewModel, checklist),
+        e.b.a.c.b disposable = inputDialog.textSubject.m(new ChecklistItemCreator(viewModel, checklist),
                 ChecklistErrorNoOpA.INSTANCE, e.b.a.f.b.a.c);
         // The subscription is kept in the dialog's disposables, not the view model's.
         AppUtils.addTo(disposable, inputDialog.disposables);

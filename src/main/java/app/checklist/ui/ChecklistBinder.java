@@ -19,7 +19,7 @@ public final class ChecklistBinder extends s.q.c.k implements s.q.b.q_2 {
     app.checklist.viewholder.ChecklistItemViewModel item = (app.checklist.viewholder.ChecklistItemViewModel) p3;
     s.q.c.j_2.f(holder, "$this$onBind");
     s.q.c.j_2.f(item, "item");
-    holder.itemProperty.d(app.checklist.viewholder.ChecklistItemViewHolder.delegatedProperties[0], item);
+    holder.viewModelDelegate.d(app.checklist.viewholder.ChecklistItemViewHolder.delegatedProperties[0], item);
     return s.l.a;
   }
 }

@@ -35,7 +35,7 @@ public enum ChecklistItemAction implements ItemListModel {
     }
 
     @Override
-    public int getColorRes() {
+    public int getIconTint() {
         int ordinal = ordinal();
         // RENAME and UPDATE_DUE_DATE are gray; DELETE and REMOVE_DATES are red.
         if (ordinal == 0) {

@@ -24,7 +24,7 @@ public final class ChecklistItemActionHandler implements e.b.a.e.d {
         ChecklistItemData checklistItem = this.$checklistItem;
         BaseViewModel event = (BaseViewModel) obj;
         if (event instanceof ItemListItem) {
-            ItemListModel model = ((ItemListItem) event).model;
+            ItemListModel model = ((ItemListItem) event).data;
             if (model == ChecklistItemAction.UPDATE_DUE_DATE) {
                 viewModel.showDueDatePicker(checklistItem);
             } else if (model == ChecklistItemAction.REMOVE_DATES) {

@@ -10,7 +10,7 @@ import app.profile.list.view.ProfileScreen;
 import app.todo.graphql.DeleteChecklistItemMutation;
 import app.todo.graphql2.ChecklistItemData;
 import app.ui.dialog.TextInputDialog;
-import app.ui.itemlist.ItemListAction;
+import app.ui.itemlist.ItemListModel;
 import app.ui.itemlist.ItemListItem;
 import io.bloo.android.R;
 import io.bloo.android.viewmodel.common.field.TextFieldViewModel;
@@ -36,26 +36,26 @@ public final class ChecklistItemActionHandler2 implements e.b.a.e.d<BaseViewMode
     TodoChecklistViewModel this_ = viewModel;
     ChecklistItemViewModel item = this.item;
     if (action instanceof ItemListItem) {
-      ItemListAction itemAction = ((ItemListItem) action).action;
+      ItemListModel itemAction = ((ItemListItem) action).data;
       if (itemAction == ChecklistItemAction.RENAME) {
         TextFieldModel fieldModel;
         // The item's current value is read when the action is chosen, so the dialog edits that
         // snapshot.
         ChecklistItemData checklistItem = item.checklistItemSubject.r();
-        TextValidation.Default validation = TextValidation.Default.INSTANCE;
+        TextValidation.NoValidation validation = TextValidation.NoValidation.INSTANCE;
 
         fieldModel = new TextFieldModel(R.string.title, 0, j.c.a.a.a.c0("create()"),
           null, validation);
 
         // The input starts with the current title
         TextFieldViewModel textFieldViewModel = new TextFieldViewModel(fieldModel);
-        textFieldViewModel.text.d(checklistItem.title);
+        textFieldViewModel.textFieldText.d(checklistItem.title);
 
         TextInputDialog inputAlertDialogModel = new TextInputDialog(R.string.edit_checklist_item_title,
           textFieldViewModel, R.string.update);
         // Each confirmed text sends an edit for the snapshot's id and checklist id. The
         // subscription is held by the dialog's disposables, so it ends with the dialog.
-        e.b.a.c.b createInput = inputAlertDialogModel.onConfirmTextChanged.m(new ChecklistTitleUpdater(checklistItem, this_),
+        e.b.a.c.b createInput = inputAlertDialogModel.textSubject.m(new ChecklistTitleUpdater(checklistItem, this_),
           ChecklistErrorNoOpH.INSTANCE,
           e.b.a.f.b.a.c);
         s.q.c.j_2.e(createInput, "inputAlertDialogModel.onConfirmTextChanged\n            .subscribe({\n                val input = EditChecklistItemInput(\n                    checklistItem.id,\n                    Input.fromNullable(checklistItem.checklist.id),\n                    Input.fromNullable(it)\n                )\n                this.editChecklistItem(input)\n            }, {})");

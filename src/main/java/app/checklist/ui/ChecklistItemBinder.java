@@ -18,7 +18,7 @@ public final class ChecklistItemBinder extends s.q.c.k implements s.q.b.q_2 {
     public Object h(Object holder, Object position, Object item) {
         HeaderViewHolder headerViewHolder = (HeaderViewHolder) holder;
         HeaderViewModel headerViewModel = (HeaderViewModel) item;
-        headerViewHolder.model$delegate.setValue(HeaderViewHolder.$$delegatedProperties[0], headerViewModel);
+        headerViewHolder.viewModelDelegate.d(HeaderViewHolder.headerProperties[0], headerViewModel);
         return s.l.a;
     }
 }

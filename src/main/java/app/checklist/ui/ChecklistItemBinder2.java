@@ -21,7 +21,7 @@ public final class ChecklistItemBinder2 extends s.q.c.k implements s.q.b.q_2 {
     ChecklistItemViewModel item = (ChecklistItemViewModel) p3;
     s.q.c.j_2.f(holder, "$this$onBind");
     s.q.c.j_2.f(item, "item");
-    holder.itemProperty.d(ChecklistItemViewHolder.delegatedProperties[0], item);
+    holder.viewModelDelegate.d(ChecklistItemViewHolder.delegatedProperties[0], item);
     return s.l.a;
   }
 }

@@ -5,7 +5,7 @@ import app.todo.graphql.EditChecklistMutation;
 import app.todo.graphql2.ChecklistData;
 import app.graphql.input.EditChecklistInput;
 import app.upload.network.BaseClient;
-import app.data.graph.ChecklistDataMapper;
+import app.data.graph.ExtractEditedChecklistId;
 import app.util.StringHelpers;
 
 import j.a.a.a.m;
@@ -39,7 +39,7 @@ public final class ChecklistItemTitleUpdater implements e.b.a.e.d {
         EditChecklistInput input = new EditChecklistInput(id, titleInput, positionInput);
         EditChecklistMutation mutation = new EditChecklistMutation(input);
         e.b.a.b.i observable = StringHelpers.toObservable(todoService.apolloClient.a(mutation), a.b,
-                "from(apolloClient.mutate(mutation))").j(ChecklistDataMapper.INSTANCE);
+                "from(apolloClient.mutate(mutation))").j(ExtractEditedChecklistId.INSTANCE);
         // A result goes to UpdateChecklistAction, and a failure goes to the view model's onError.
         e.b.a.c.b disposable = observable.m(new ChecklistLoadedHandler(viewModel),
                 (e.b.a.e.d<Throwable>) throwable -> viewModel.onError(throwable), e.b.a.f.b.a.c);

@@ -5,7 +5,7 @@ import app.label.item.StringResource;
 import app.todo.graphql2.ChecklistData;
 import app.ui.dialog.AlertDialogModel;
 import app.ui.dialog.ButtonStyle;
-import app.ui.dialog.DialogButton;
+import app.ui.dialog.DialogConfig;
 
 import io.bloo.android.R;
 
@@ -24,9 +24,9 @@ public final class DeleteChecklistDialogAction implements e.b.a.e.d {
     public final void d(Object obj) {
         TodoChecklistViewModel viewModel = this.this$0;
         ChecklistData checklist = (ChecklistData) obj;
-        DialogButton deleteButton = new DialogButton(new StringResource(R.string.delete, null, null, 6),
+        DialogConfig deleteButton = new DialogConfig(new StringResource(R.string.delete, null, null, 6),
                 ButtonStyle.DESTRUCTIVE, new DeleteChecklistTask(viewModel, checklist));
-        DialogButton cancelButton = new DialogButton(new StringResource(R.string.cancel, null, null, 6), null, null, 6);
+        DialogConfig cancelButton = new DialogConfig(new StringResource(R.string.cancel, null, null, 6), null, null, 6);
         AlertDialogModel dialogModel = new AlertDialogModel(R.string.delete_checklist,
                 R.string.delete_checklist_message, deleteButton, cancelButton);
         ChecklistView view = (ChecklistView) viewModel.view;

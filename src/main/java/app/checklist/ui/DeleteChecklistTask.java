@@ -15,7 +15,7 @@ import s.q.b.a;
  * Deferred task that deletes one checklist on the server. On success, ChecklistItemRemover
  * receives the result together with the same view model and checklist.
  */
-public final class DeleteChecklistTask extends s.q.c.k implements a {
+public final class DeleteChecklistTask extends s.q.c.k implements s.q.b.Function0 {
     public final TodoChecklistViewModel viewModel;
     public final ChecklistData checklist;
 

@@ -48,7 +48,7 @@ public final class TodoChecklistViewModel extends ServerErrorPresenter<Checklist
         s.q.c.j_2.f(isEditable, "isEditable");
         todoSubject = todo;
         this.todoService = todoService;
-        isEditable = isEditable;
+        this.isEditable = isEditable;
         // Both holders start from an empty list.
         dataItems = StringHelpers.createListHolder("createDefault(ArrayList())");
         checklists = StringHelpers.createListHolder("createDefault(ArrayList())");
@@ -101,7 +101,7 @@ public final class TodoChecklistViewModel extends ServerErrorPresenter<Checklist
                     TextFieldViewModel textFieldModel = new TextFieldViewModel(fieldModel);
                     String title = checklist.title;
                     // The dialog field is prefilled with the checklist's current title.
-                    textFieldModel.text.d(title);
+                    textFieldModel.textFieldText.d(title);
                     TextInputDialog inputAlertDialogModel = new TextInputDialog(R.string.edit_checklist_title, textFieldModel, R.string.update);
                     // ChecklistItemTitleUpdater receives the confirmed text along with the
                     // checklist it renames.

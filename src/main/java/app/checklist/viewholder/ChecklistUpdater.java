@@ -32,7 +32,7 @@ public final class ChecklistUpdater implements d {
         // 0/0 is NaN and the int cast turns it into 0.
         ArrayList arrayList = new ArrayList();
         for (ChecklistData.ChecklistItem checklistItem : iterable) {
-            if (checklistItem.fragments.item.isChecked) {
+            if (checklistItem.fragments.checklistItemData.done) {
                 arrayList.add(checklistItem);
             }
         }
@@ -49,7 +49,7 @@ public final class ChecklistUpdater implements d {
             Iterable<ChecklistData.ChecklistItem> iterable2 = checklistData.checklistItems;
             ArrayList arrayList2 = new ArrayList();
             for (ChecklistData.ChecklistItem checklistItem2 : iterable2) {
-                if (checklistItem2.fragments.item.isChecked) {
+                if (checklistItem2.fragments.checklistItemData.done) {
                     arrayList2.add(checklistItem2);
                 }
             }

@@ -14,8 +14,7 @@ import app.ui.widget.GlideImageLoader;
 
 import e.b.a.e.Consumer;
 
-import app.request.Glide;
-import app.request.RequestBuilder;
+import j.d.a.h;
 import j.d.a.m.s.DiskCacheStrategy;
 import j.d.a.q.RequestOptions;
 import j.d.a.s.Executors;
@@ -36,7 +35,7 @@ public final class PeopleImageBinder implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        RequestBuilder target;
+        h target;
         PeopleChip peopleChip2 = this.peopleChip;
         ShortcutViewModel it = (ShortcutViewModel) obj;
         Intrinsics.f(peopleChip2, "this$0");
@@ -93,7 +92,7 @@ public final class PeopleImageBinder implements Consumer {
             Intrinsics.e(image, "image");
             // The in-memory bitmap is loaded through Glide so that both branches end in a
             // RequestBuilder.
-            target = Glide.f(peopleChip2).m().G(image).b(RequestOptions.x(DiskCacheStrategy.b));
+            target = j.d.a.b.f(peopleChip2).m().G(image).b(RequestOptions.x(DiskCacheStrategy.b));
         } else {
             GlideImageLoader glideImageLoader = GlideImageLoader.INSTANCE;
             Context context = peopleChip2.getContext();
@@ -105,10 +104,10 @@ public final class PeopleImageBinder implements Consumer {
             }
             // The remote image is sized to toPixels(24) in both dimensions.
             int iconSize = AppUtils.toPixels(24.0f);
-            target = (RequestBuilder) GlideImageLoader.loadRoundedImage(glideImageLoader, context, url, 0, 4).l(iconSize, iconSize);
+            target = (h) GlideImageLoader.loadRoundedImage(glideImageLoader, context, url, 0, 4).l(iconSize, iconSize);
         }
         // Both branches get the same final options before being loaded into the chip icon.
-        RequestBuilder circleTarget = target.b(RequestOptions.v());
+        h circleTarget = target.b(RequestOptions.v());
         circleTarget.E(new PeopleChipIconTarget(peopleChip2), null, circleTarget, Executors.a);
     }
 }

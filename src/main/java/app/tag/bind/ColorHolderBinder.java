@@ -19,7 +19,7 @@ public final class ColorHolderBinder extends s.q.c.k implements s.q.b.q_2 {
         s.q.c.j_2.f(item, "item");
         // The item is stored through the holder's first delegated property, so the row renders
         // whatever model it is given.
-        $this$onBind.viewModelDelegate.d(TagItemViewHolder.delegatedProperties[0], item);
+        $this$onBind.viewModelLazy.d(TagItemViewHolder.delegatedProperties[0], item);
         return s.l.a;
     }
 }

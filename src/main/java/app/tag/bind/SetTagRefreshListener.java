@@ -20,14 +20,14 @@ public final class SetTagRefreshListener implements SwipeRefreshLayout.OnRefresh
 
         TagListViewModel viewModel = this$0.getViewModel();
         // The empty state is hidden and both busy flags are set before any loading starts.
-        viewModel.showEmpty.d(Boolean.FALSE);
-        j.g.b.b isRefreshing = viewModel.isRefreshing;
+        viewModel.isEmptyState().d(Boolean.FALSE);
+        j.g.b.BehaviorRelay isRefreshing = viewModel.isRefreshing();
         Boolean valueTrue = Boolean.TRUE;
         isRefreshing.d(valueTrue);
-        viewModel.isLoading.d(valueTrue);
+        viewModel.loadingState().d(valueTrue);
         // The offset goes back to 0 before loadTags, so the reload starts at the beginning of the
         // list instead of after tags already loaded.
-        viewModel.paging.offset = 0;
+        viewModel.tagListInput.skip = 0;
         viewModel.loadTags();
     }
 }

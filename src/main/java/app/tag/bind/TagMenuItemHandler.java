@@ -51,7 +51,7 @@ public final class TagMenuItemHandler extends s.q.c.k implements s.q.b.l {
                         tagItem = (TagItemViewModel) item;
                     }
                     if (tagItem != null) {
-                        j.g.b.b<TagData> tagRelay = tagItem.getTag();
+                        j.g.b.BehaviorRelay<TagData> tagRelay = tagItem.getTag2();
                         if (tagRelay != null) {
                             TagData tag = tagRelay.r();
                             if (tag != null) {
@@ -74,11 +74,11 @@ public final class TagMenuItemHandler extends s.q.c.k implements s.q.b.l {
                     tagItem = (TagItemViewModel) item;
                 }
                 if (tagItem != null) {
-                    j.g.b.b<TagData> tagRelay = tagItem.getTag();
+                    j.g.b.BehaviorRelay<TagData> tagRelay = tagItem.getTag2();
                     if (tagRelay != null) {
                         TagData tag = tagRelay.r();
                         if (tag != null) {
-                            j.g.b.b<Boolean> isDeleting = tagItem.isDeleting;
+                            j.g.b.BehaviorRelay<Boolean> isDeleting = tagItem.isUpdating;
                             Boolean valueTrue = Boolean.TRUE;
                             // The row and the presenter are both marked busy before the mutation
                             // is sent, so the delete shows while it runs.

@@ -112,7 +112,7 @@ public final class TagCreateViewModel extends ServerErrorPresenter<TagEditorView
         .subscribe(this.isEnabledCreate);
     AppUtils.addTo(disposable, this.disposables);
     disposable = this.nameTextFieldViewModel.textFieldText
-        .map(new ProjectLoadStateMapper(this))
+        .map(new FallbackStateMapper(this))
         .subscribe(this.isEnabledCreate);
     AppUtils.addTo(disposable, this.disposables);
   }

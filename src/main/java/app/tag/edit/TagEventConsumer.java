@@ -23,7 +23,7 @@ public final class TagEventConsumer implements Consumer {
         TagSubscriptionPayload event = (TagSubscriptionPayload) obj;
         Objects.requireNonNull(this$0);
         int ordinal = event.mutation.ordinal();
-        TagSubscriptionPayload.Node.NodeFragments nodeFragments = null;
+        TagSubscriptionPayload.Node.Fragments nodeFragments = null;
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 return;

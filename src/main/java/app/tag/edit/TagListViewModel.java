@@ -156,12 +156,12 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
       // instead of being left out.
       TagListQuery query = new TagListQuery(
         input.filter,
-        new Input<>(input.after, true),
-        new Input<>(input.before, true),
-        new Input<>(input.first, true),
-        new Input<>(input.last, true),
-        new Input<>(input.orderBy, true),
-        new Input<>(input.offset, true)
+        new j.a.a.a.m<>(input.after, true),
+        new j.a.a.a.m<>(input.before, true),
+        new j.a.a.a.m<>(input.first, true),
+        new j.a.a.a.m<>(input.last, true),
+        new j.a.a.a.m<>(input.orderBy, true),
+        new j.a.a.a.m<>(input.skip, true)
       );
       // NETWORK_ONLY skips cached results for this request. The watcher keeps emitting after the
       // first response.
@@ -226,7 +226,7 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
       // Real rows exist, so only one loading row is appended to the end of the last section.
       if (AppUtils.isViewAttached(this)) {
         TagItemViewModel placeholder = new TagItemViewModel(null, false, false);
-        placeholder.isLoading.accept(Boolean.TRUE);
+        placeholder.isShimmering.accept(Boolean.TRUE);
         ((ProfileSection) StringHelpers.getFromEnd(items, 1)).items.add(placeholder);
       }
     } else {
@@ -236,7 +236,7 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
         ArrayList placeholders = new ArrayList(AppUtils.collectionSize(range, 10));
         for (Integer index : range) {
           TagItemViewModel placeholder = new TagItemViewModel(null, false, false);
-          placeholder.isLoading.accept(Boolean.TRUE);
+          placeholder.isShimmering.accept(Boolean.TRUE);
           placeholders.add(placeholder);
         }
         StringHelpers.appendEntry(
@@ -256,7 +256,7 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
    * Only the filter is replaced, and the paging fields keep their values.
    */
   public void resetServices() {
-    AppUtils.resetProjectServices(this);
+    projectService = new ProjectWatchRepository(getCompanyId2(), getProjectId2());
     tagListInput.filter =
       new TagListFilter(new j.a.a.a.m<>(CollectionsKt.arrayListOf(getProjectId2()), true), null, null, null, 14);
   }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import e.b.a.e.Consumer;
-import generated.outline.OutlineSupport;
+import app.util.StringHelpers;
 import s.q.c.Intrinsics;
 
 public final class TagsLoadConsumer implements Consumer {
@@ -38,20 +38,20 @@ public final class TagsLoadConsumer implements Consumer {
         // A cached response is only applied while no items are present yet
         if (!it.fromCached || mutableItems.isEmpty()) {
             if (!it.fromCached) {
-                Object r = this$0.isRefreshing.getValue();
+                Object r = this$0.isRefreshing().getValue();
                 Intrinsics.e(r, "this.isRefreshing.value");
                 // On a refresh, the held list is cleared before skip is computed, so the new page
                 // counts from zero.
                 if (((Boolean) r).booleanValue()) {
                     mutableItems.clear();
-                    this$0.isRefreshing.accept(Boolean.FALSE);
+                    this$0.isRefreshing().accept(Boolean.FALSE);
                 }
                 TagListInput tagListInput = this$0.tagListInput;
                 // This runs before addAll, so mutableItems.size() counts only the items held
                 // before this page.
-                tagListInput.skip = OutlineSupport.sizePlus(((TagPaginationData) it.data).items, mutableItems.size());
+                tagListInput.skip = StringHelpers.sizePlus(((TagPaginationData) it.data).items, mutableItems.size());
                 // Only network responses update hasNextPage; cached data never changes paging.
-                this$0.hasNextPage.accept(((TagPaginationData) it.data).pageInfo.info.details.hasNextPage);
+                this$0.isEmptyState().accept(((TagPaginationData) it.data).pageInfo.fragments.pageInfoData.hasNextPage);
             }
             List<TagPaginationData.Item> items = ((TagPaginationData) it.data).items;
             List<TagData> tags = new ArrayList<>(AppUtils.collectionSizeOrDefault(items, 10));

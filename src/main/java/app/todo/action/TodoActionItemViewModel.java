@@ -3,7 +3,11 @@ package app.todo.action;
 import app.async.AppUtils;
 import app.label.item.StringResource;
 import app.profile.list.BaseViewModel;
+import app.push.token.TokenStore;
 import app.todo.graphql2.TodoActionData;
+import app.todo.graphql2.UserData;
+
+import java.util.ArrayList;
 
 import io.bloo.android.R;
 
@@ -130,7 +134,7 @@ public final class TodoActionItemViewModel extends BaseViewModel {
         TodoActionData todoActionData2 = this.action;
         // The title is derived only when an action is present. A null result from
         // prepareTitleStringResource also takes the fallback.
-        StringResource titleResource = todoActionData2 == null ? null : AppUtils.prepareTitleStringResource(todoActionData2);
+        StringResource titleResource = todoActionData2 == null ? null : prepareTitleStringResource(todoActionData2);
         if (titleResource == null) {
             titleResource = new StringResource(0, null, null, 7);
         }
@@ -145,5 +149,57 @@ public final class TodoActionItemViewModel extends BaseViewModel {
         e.b.a.h.a<Boolean> bottomLine = e.b.a.h.a.r(Boolean.valueOf(z));
         s.q.c.j_2.e(bottomLine, "createDefault(hideBottomLine)");
         this.hideBottomLine = bottomLine;
+    }
+
+    /** Title strings in TodoActivityAction order; each is formatted with the actor and the new value. */
+    private static final int[] TITLE_RES = {
+            R.string.todo_action_update_title,
+            R.string.todo_action_update_description,
+            R.string.todo_action_assign,
+            R.string.todo_action_unassign,
+            R.string.todo_action_set_due_date,
+            R.string.todo_action_change_due_date,
+            R.string.todo_action_remove_due_date,
+            R.string.todo_action_mark_complete,
+            R.string.todo_action_mark_incomplete,
+            R.string.todo_action_change_todo_list,
+            R.string.todo_action_add_tag,
+            R.string.todo_action_remove_tag,
+            R.string.todo_action_update_tag,
+            R.string.todo_action_delete_tag,
+            R.string.todo_action_copy_todo,
+            R.string.todo_action_move_todo,
+            R.string.todo_action_create_checklist,
+            R.string.todo_action_update_checklist,
+            R.string.todo_action_delete_checklist,
+            R.string.todo_action_create_checklist_item,
+            R.string.todo_action_update_checklist_item,
+            R.string.todo_action_delete_checklist_item,
+            R.string.todo_action_mark_checklist_item_done,
+            R.string.todo_action_mark_checklist_item_undone,
+            R.string.todo_action_set_custom_field,
+            R.string.todo_action_set_checklist_item_due_date,
+            R.string.todo_action_assign_checklist_item,
+            R.string.todo_action_unassign_checklist_item};
+
+    /**
+     * "You" or the creator's full name, then the new value, in the string of the action type.
+     * UNKNOWN__ has no string and yields null.
+     */
+    public static StringResource prepareTitleStringResource(TodoActionData action) {
+        int ordinal = action.type.ordinal();
+        if (ordinal >= TITLE_RES.length) {
+            return null;
+        }
+        UserData user = action.creator == null ? null : action.creator.fragments.userData;
+        UserData loggedUser = TokenStore.instance.getLoggedUserData();
+        StringResource actor = user != null && loggedUser != null && java.util.Objects.equals(user.id, loggedUser.id)
+                ? new StringResource(R.string.you, null, null, 6)
+                : new StringResource(0, user == null ? "" : user.fullName, null, 5);
+        actor.capitalizeFirst = true;
+        ArrayList<StringResource> params = new ArrayList<>();
+        params.add(actor);
+        params.add(new StringResource(0, action.newValue == null ? "" : action.newValue, null, 5));
+        return new StringResource(TITLE_RES[ordinal], null, params, 2);
     }
 }

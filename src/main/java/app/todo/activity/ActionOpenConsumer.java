@@ -22,7 +22,7 @@ public final class ActionOpenConsumer implements e.b.a.e.d {
             // without error.
             TodoActionSubscriptionData.Node.Fragments fragments = node == null ? null : node.fragments;
             if (fragments != null) {
-                todoActionData = fragments.actionData;
+                todoActionData = fragments.todoActionData;
             }
             if (todoActionData != null) {
                 todoActivityViewModel.upsertActivity(new FeedEntry.ActionEntry(todoActionData));

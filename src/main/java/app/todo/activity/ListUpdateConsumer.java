@@ -58,11 +58,11 @@ public final class ListUpdateConsumer implements e.b.a.e.d {
         }
         for (TodoActivityPagination.Item item : ((TodoActivityPagination) watcherResponse.data).items) {
             // One item may carry both a comment and an action, giving two entries.
-            CommentData commentData = item.fragments.activity.data.comment;
+            CommentData commentData = item.fragments.todoActivityResultData.fragments.commentData;
             if (commentData != null) {
                 activities.add(new FeedEntry.CommentEntry(commentData));
             }
-            TodoActionData todoActionData = item.fragments.activity.data.action;
+            TodoActionData todoActionData = item.fragments.todoActivityResultData.fragments.todoActionData;
             if (todoActionData != null) {
                 activities.add(new FeedEntry.ActionEntry(todoActionData));
             }

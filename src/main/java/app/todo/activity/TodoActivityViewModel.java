@@ -6,7 +6,7 @@ import app.data.graph.CommentRepository;
 import app.data.graph.ProjectWatchRepository;
 import app.data.graph.TodoActivityInput;
 import app.data.graph.TodoRepository;
-import app.data.graph.WrapCursorWithBc;
+import app.data.graph.WrapTodoActivityCursor;
 import app.graphql.input.TodoActivityFilter;
 import app.label.item.StringResource;
 import app.profile.list.ProfileItemsSource;
@@ -199,7 +199,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
      */
     public final TodoActionItemViewModel buildCreatedItem(TodoDetailData todoDetailData) {
         TodoDetailData.CreatedBy createdBy = todoDetailData.createdBy;
-        TodoDetailData.CreatedBy.Fragments fragments;
+        TodoDetailData.CreatedBy.CreatedByFragments fragments;
         UserData userData;
         if (createdBy != null && (fragments = createdBy.fragments) != null) {
             userData = fragments.userData;
@@ -238,11 +238,11 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
                 DateParser dateParser = DateParser.INSTANCE;
                 // The three patterns go from most to least precise: with millis and "Z", with
                 // millis, then seconds only. The first one that parses wins.
-                date = dateParser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
+                date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
                 if (date == null) {
-                    date = dateParser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
+                    date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
                     if (date == null) {
-                        date = dateParser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
+                        date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
                     }
                 }
             }
@@ -281,11 +281,11 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
                     createdAt = withoutOffset;
                 }
                 DateParser dateParser = DateParser.INSTANCE;
-                date = dateParser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
+                date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
                 if (date == null) {
-                    date = dateParser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
+                    date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
                     if (date == null) {
-                        date = dateParser.parse(createdAt, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
+                        date = dateParser.parseWithFormat(createdAt, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
                     }
                 }
             }
@@ -429,7 +429,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
             } else {
                 Intrinsics.checkNotNullExpressionValue(responseFetcher, "NETWORK_ONLY");
             }
-            Observable observable = StringHelpers.buildRequest(todoRepository.apolloClient.query(todoActivityQuery).toBuilder().responseFetcher(responseFetcher), "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())").map(WrapCursorWithBc.INSTANCE);
+            Observable observable = StringHelpers.buildRequest(todoRepository.apolloClient.query(todoActivityQuery).toBuilder().responseFetcher(responseFetcher), "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())").map(WrapTodoActivityCursor.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(observable, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())\n            .asWatcherObservable()\n            .map { WatcherResponse(it.data.activities.fragments.todoActivityPaginationData, it.fromCached) }");
             Disposable disposable = observable.subscribe(new ListUpdateConsumer(this), new LoadErrorHandler(this), Functions.EMPTY_ACTION);
             Intrinsics.checkNotNullExpressionValue(disposable, "this.todoService.fetchTodoActivity(this.todoActivityInput, this.isRefreshing.value)\n            .subscribe({\n                if (!it.fromCached) this.isDownloading.accept(false)\n                this.updateActivitiesData(it)\n            }, {\n                this.isDownloading.accept(false)\n                this.onError(it)\n            })");

@@ -36,7 +36,7 @@ public final class AssigneesConsumer implements e.b.a.e.d {
             s.q.c.j_2.e(context, "this.itemView.context");
             ProfileView profileView = new ProfileView(context);
             // Each avatar gets a fixed 32 by 32 size converted by dpToPx.
-            profileView.setLayoutParams(new ChipGroup.c(AppUtils.dpToPx(32), AppUtils.dpToPx(32)));
+            profileView.setLayoutParams(new ChipGroup.LayoutParams(AppUtils.dpToPx(32), AppUtils.dpToPx(32)));
             profileView.setViewModel(shortcutViewModel);
             ((ChipGroup) todoItemViewHolder.itemView.findViewById(R.id.assigneesGroup)).addView(profileView);
         }

@@ -37,7 +37,7 @@ public final class TagItemsMapper implements e.b.a.e.e_2 {
             String title = tag.title;
 
             ColorResource backgroundColor;
-            if (InitApplication.Companion.getInstance2().isUsingNightModeResources()) {
+            if (InitApplication.Companion.getInstance().isUsingNightModeResources()) {
                 // Night mode uses the tag color at alpha 25 of 255, about 10%, as a faint fill.
                 // Day mode uses it fully opaque.
                 backgroundColor = new ColorResource(0, AppUtils.withAlpha(Color.parseColor(tag.colorHex), 25), 1);
@@ -46,7 +46,7 @@ public final class TagItemsMapper implements e.b.a.e.e_2 {
             }
 
             ColorResource textColor = null;
-            if (InitApplication.Companion.getInstance2().isUsingNightModeResources()) {
+            if (InitApplication.Companion.getInstance().isUsingNightModeResources()) {
                 textColor = new ColorResource(0, Color.parseColor(tag.colorHex), 1);
             } else {
                 // text color configured for this tag color, white otherwise
@@ -69,7 +69,7 @@ public final class TagItemsMapper implements e.b.a.e.e_2 {
 
             ColorResource borderColor;
             // Only night mode draws a border, in the tag color itself, to outline the faint fill.
-            if (InitApplication.Companion.getInstance2().isUsingNightModeResources()) {
+            if (InitApplication.Companion.getInstance().isUsingNightModeResources()) {
                 borderColor = new ColorResource(0, Color.parseColor(tag.colorHex), 1);
             } else {
                 borderColor = null;

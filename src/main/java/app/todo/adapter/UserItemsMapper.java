@@ -48,7 +48,7 @@ public final class UserItemsMapper implements e.b.a.e.e_2 {
             if (fragments != null) {
                 ImageData imageData = fragments.imageData;
                 if (imageData != null) {
-                    imageUrl = imageData.url;
+                    imageUrl = imageData.medium;
                 }
             }
 

@@ -52,7 +52,7 @@ public final class CreateTodoListAction implements Consumer<String> {
       Objects.requireNonNull(baseClient);
       Intrinsics.checkNotNullParameter(createTodoInput, "input");
       CreateTodoMutation createTodoMutation = new CreateTodoMutation(createTodoInput);
-      Observable observable = StringHelpers.fromApolloCall(baseClient.apolloClient.mutate(createTodoMutation), Rx3Apollo.INSTANCE, "from(apolloClient.mutate(mutation))").map(NestedDataMapper.INSTANCE);
+      Observable observable = StringHelpers.fromApolloCall(baseClient.apolloClient.mutate(createTodoMutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").map(NestedDataMapper.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(observable, "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.todo.fragments.todoData }");
       Disposable subscribe = observable.subscribe(new TodoItemChangeConsumer(todoListModel), new ErrorLogHandler(todoListModel), Functions.EMPTY_ACTION);
       Intrinsics.checkNotNullExpressionValue(subscribe, "this.todoService.createTodo(input)\n            .subscribe({\n                this.updateTodoIfMatched(it)\n            }, {\n                this.onError(it)\n            })");

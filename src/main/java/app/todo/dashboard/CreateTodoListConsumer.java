@@ -28,7 +28,7 @@ public final class CreateTodoListConsumer implements e.b.a.e.d {
         // The field starts empty, unlike the rename sheet, which pre-fills the current title.
         TextFieldViewModel createTodoField = new TextFieldViewModel(textFieldModel);
         TextInputDialog textInputDialog = new TextInputDialog(R.string.new_todo, createTodoField, R.string.create);
-        e.b.a.c.b subscribe = textInputDialog.onConfirmTextChanged.m(new CreateTodoListAction(todoListItemViewModel), app.field.binding.SilentErrorHandlerC.INSTANCE, e.b.a.f.b.a.c);
+        e.b.a.c.b subscribe = textInputDialog.textSubject.m(new CreateTodoListAction(todoListItemViewModel), app.field.binding.SilentErrorHandlerC.INSTANCE, e.b.a.f.b.a.c);
         s.q.c.j_2.e(subscribe, "inputDialogModel.onConfirmTextChanged\n                    .subscribe({\n                        todoListItemViewModel.onCreateTodoConfirmed(it)\n                    }, {})");
         // Disposed with the dialog, not with the presenter.
         AppUtils.addTo(subscribe, textInputDialog.disposables);

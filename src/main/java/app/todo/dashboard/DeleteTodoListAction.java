@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import java.util.Objects;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import s.q.b.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +38,7 @@ public final class DeleteTodoListAction extends Lambda<Unit> implements Function
     // A missing project id is sent as an empty string instead of stopping the request.
     DeleteTodoListInput deleteTodoListInput = new DeleteTodoListInput(projectId == null ? "" : projectId, id);
     DeleteTodoListMutation deleteTodoListMutation = new DeleteTodoListMutation(deleteTodoListInput);
-    Observable observable = StringHelpers.fromApolloCall(todoRepository.apolloClient.mutate(deleteTodoListMutation), Rx3Apollo.INSTANCE, "from(apolloClient.mutate(mutation))").map(TodoListMapper.INSTANCE);
+    Observable observable = StringHelpers.fromApolloCall(todoRepository.apolloClient.mutate(deleteTodoListMutation), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").map(TodoListMapper.INSTANCE);
     Intrinsics.checkNotNullExpressionValue(observable, "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.result.success }");
     Disposable subscribe = observable.subscribe(new RemoveTodoListConsumer(todoDashboardPresenter, id), new TodoListErrorHandler(todoDashboardPresenter), Functions.EMPTY_ACTION);
     Intrinsics.checkNotNullExpressionValue(subscribe, "this.todoService.deleteTodoList(id)\n            .subscribe({\n                this.removeTodoList(id)\n            }, {\n                this.onError(it)\n            })");

@@ -29,9 +29,9 @@ public final class RenameTodoListConsumer implements e.b.a.e.d {
         TextFieldViewModel updateTodoListTitleField = new TextFieldViewModel(textFieldModel);
         // Pre-fills the field with the list's current title, so the user edits it rather than
         // typing it again.
-        updateTodoListTitleField.text.d(todoListTitle);
+        updateTodoListTitleField.textFieldText.d(todoListTitle);
         TextInputDialog textInputDialog = new TextInputDialog(R.string.rename_todo_list, updateTodoListTitleField, R.string.update);
-        e.b.a.c.b subscribe = textInputDialog.onConfirmTextChanged.m(new EditTodoListAction(listModel), IgnoreErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
+        e.b.a.c.b subscribe = textInputDialog.textSubject.m(new EditTodoListAction(listModel), IgnoreErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
         s.q.c.j_2.e(subscribe, "inputDialogModel.onConfirmTextChanged\n                    .subscribe({\n                        todoListItemViewModel.onUpdateTodoListTitleConfirmed(it)\n                    }, {})");
         // The confirm subscription belongs to the dialog's disposables, so it lives as long as the
         // dialog, not the presenter.

@@ -27,7 +27,7 @@ public final class TodoListEventHandler implements Consumer<TodoPayloadData> {
     Intrinsics.checkNotNullExpressionValue(todoPayloadData2, "it");
     int ordinal = todoPayloadData2.mutation.ordinal();
     TodoPreviousValuesData todoPreviousValuesData = null;
-    TodoPayloadData.Node.NodeFragments fragments = null;
+    TodoPayloadData.Node.Fragments fragments = null;
     // Ordinals 0 and 1 carry the changed todo, ordinal 2 only its previous values.
     if (ordinal == 0 || ordinal == 1) {
       TodoPayloadData.Node node = todoPayloadData2.node;
@@ -49,7 +49,7 @@ public final class TodoListEventHandler implements Consumer<TodoPayloadData> {
     } else if (ordinal == 2) {
       TodoPayloadData.PreviousValues previousValues = todoPayloadData2.previousValues;
       if (previousValues != null) {
-        TodoPayloadData.PreviousValues.PreviousValuesFragments fragments2 = previousValues.fragments;
+        TodoPayloadData.PreviousValues.Fragments fragments2 = previousValues.fragments;
         if (fragments2 != null) {
           todoPreviousValuesData = fragments2.todoPreviousValuesData;
         }

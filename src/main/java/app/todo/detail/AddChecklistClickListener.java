@@ -39,7 +39,7 @@ public final class AddChecklistClickListener
       s.q.c.Intrinsics.f(validation, "validation");
       // The title field is labelled R.string.title and uses NoValidation, so the dialog shows no
       // validation messages for any entered text.
-      TextFieldModel fieldModel = new TextFieldModel(R.string.title, 0, StringHelpers.createEmptyHolder("create()"), (String) null, validation);
+      TextFieldModel fieldModel = new TextFieldModel(R.string.title, 0, StringHelpers.createEmptyHolder("create()"), (Integer) null, validation);
       TextFieldViewModel fieldViewModel = new TextFieldViewModel(fieldModel);
       TextInputDialog dialog = new TextInputDialog(R.string.add_new_checklist, fieldViewModel, R.string.add);
       // Entered text goes to ChecklistTitleConsumer and errors go to DiscardErrorConsumer. The

@@ -3,7 +3,7 @@ package app.todo.detail;
 import com.google.android.material.chip.Chip;
 
 import app.async.AppUtils;
-import app.todo.graphql.fragment.UserData;
+import app.todo.graphql2.UserData;
 import app.todo.move.NoOpErrorConsumer;
 import app.todo.move.TodoAssigneeSubscriber;
 import app.todo.move.TodoDetailPresenter;

@@ -22,7 +22,7 @@ public final class AssigneeItemBinder extends Lambda implements Function3 {
     app.todo.action.TodoActionItemViewModel actionItem = (app.todo.action.TodoActionItemViewModel) p3;
     Intrinsics.checkNotNullParameter(viewHolder, "$this$onBind");
     Intrinsics.checkNotNullParameter(actionItem, "item");
-    viewHolder.viewModelDelegate.setValue(app.todo.action.TodoActionViewHolder.properties[0], actionItem);
+    viewHolder.viewModelDelegate.setValue(app.todo.action.TodoActionViewHolder.viewModelProperties[0], actionItem);
     return Unit.INSTANCE;
   }
 }

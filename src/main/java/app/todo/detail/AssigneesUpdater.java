@@ -89,7 +89,6 @@ public final class AssigneesUpdater implements e.b.a.e.d {
 
       while (goo.hasNext()) {
         PeopleChipViewModel singChipVM = (PeopleChipViewModel)goo.next();
-        Object companion = PeopleChip.Companion;
 
         Context context = fragment2.W2();
         Intrinsics.e(context, "this.requireContext()");

@@ -35,7 +35,7 @@ public final class DeleteCommentMenuListener extends Lambda implements Function1
     @Override // s.q.b.Function1
     public Object invoke(Object p1) {
         MenuItem menuItem = (MenuItem)p1;
-        j.g.b.b<CommentData> liveDataHolder = null;
+        com.jakewharton.rxrelay3.BehaviorRelay<CommentData> liveDataHolder = null;
         Integer itemId;
         if (menuItem == null) {
             itemId = null;
@@ -56,10 +56,10 @@ public final class DeleteCommentMenuListener extends Lambda implements Function1
                 commentItemViewModel = null;
             }
             if (commentItemViewModel != null) {
-                liveDataHolder = commentItemViewModel.getComment();
+                liveDataHolder = commentItemViewModel.getComment2();
             }
             if (liveDataHolder != null) {
-                CommentData commentData = liveDataHolder.r();
+                CommentData commentData = liveDataHolder.getValue();
                 if (commentData != null) {
                     String id = commentData.id;
                     Disposable disposable = viewModel.commentService.deleteComment(id)

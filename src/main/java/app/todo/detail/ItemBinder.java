@@ -29,7 +29,7 @@ public final class ItemBinder extends Lambda implements Function3 {
         ((Number)p2).intValue();
         TodoCommentItemViewModel item = (TodoCommentItemViewModel)p3;
         // Stores the item through the holder's first delegated property.
-        holder.itemDelegate.setValue(TodoCommentItemViewHolder.$$delegatedProperties[0], item);
+        holder.viewModel$delegate.setValue(TodoCommentItemViewHolder.$$delegatedProperties[0], item);
         return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class MoveTodoClickListener
          AppUtils.addTo(disposable, changeTodoListSheet.disposables);
          TodoDetailView detailView = (TodoDetailView) presenter.view;
          if(detailView != null) {
-            detailView.showItemListSheet(changeTodoListSheet);
+            detailView.showItem(changeTodoListSheet);
          }
       }
 

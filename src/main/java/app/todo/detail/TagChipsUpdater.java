@@ -92,7 +92,6 @@ public final class TagChipsUpdater
 
          while(iterator.hasNext()) {
             TagItemViewModel tag = (TagItemViewModel) iterator.next();
-            Object companion = ChipItemView.Companion;
             Context context = fragment.W2();
             s.q.c.Intrinsics.e(context, "this.requireContext()");
             ChipItemView chip = new ChipItemView(context);

@@ -13,7 +13,7 @@ import app.data.graph.HasOptionalPayloadPredicate;
 import app.data.graph.ProjectMemberDataMapper;
 import app.data.graph.TodoRepository;
 import app.todo.graphql.SubscribeToTodoActionSubscription;
-import app.todo.graphql.input.CommentCategory;
+import app.graphql.input.ItemType;
 import app.graphql.input.SubscribeToTodoActionFilter;
 import app.todo.activity.ActionOpenConsumer;
 import app.todo.activity.ActivityRouteConsumer;
@@ -134,7 +134,7 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
     Intrinsics.f(companyId, "companyId");
     Intrinsics.f(projectId, "projectId");
     Intrinsics.f(todoId, "todoId");
-    Intent intent = PostCommentActivity.newIntent(O1(), companyId, projectId, CommentCategory.TODO, todoId);
+    Intent intent = PostCommentActivity.createIntent(O1(), companyId, projectId, ItemType.TODO, todoId);
     j3(intent, null);
 }
 
@@ -218,7 +218,7 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
     e.b.a.c.a disposables1 = viewModel2.disposables;
     AppUtils.addTo(s2, disposables1);
 
-    s2 = viewModel2.commentService.subscribeToComments(CommentCategory.TODO, viewModel2.todoId)
+    s2 = viewModel2.commentService.subscribeToComments(ItemType.TODO, viewModel2.todoId)
         .m(new ActivityRouteConsumer(viewModel2), DiscardErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
     Intrinsics.e(s2, "this.commentService.subscribeToComments(CommentCategory.TODO, todoId)\n"
             + "            .subscribe(::handleCommentSubscriptionData) {}");

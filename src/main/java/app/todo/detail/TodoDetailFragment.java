@@ -84,7 +84,6 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
         return O1();
     }
 
-    @Override
     public boolean shouldInterceptBack() {
         return false;
     }
@@ -219,7 +218,7 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
             AppUtils.startObserving(presenter);
             TextFieldViewModel titleField = getViewModel().titleField;
             root = U;
-            TextFieldViewModel.bind(titleField, (EditText) (root == null ? null : root.findViewById(R.id.titleEditText)), false, false, 6);
+            TextFieldViewModel.bindEditText(titleField, (EditText) (root == null ? null : root.findViewById(R.id.titleEditText)), false, false, 6);
             root = U;
             ((ChecklistRecyclerView) (root == null ? null : root.findViewById(R.id.recyclerViewChecklist))).setViewModel(getViewModel().editPresenter);
 
@@ -327,7 +326,7 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
         Iterable tags = todo.tags;
         ArrayList tagIds = new ArrayList<>(AppUtils.collectionSizeOrDefault(tags, 10));
         for (TodoDetailData.Tag tag : (Iterable<TodoDetailData.Tag>) tags) {
-            tagIds.add(tag.fragments.tagFields.id);
+            tagIds.add(tag.fragments.tagData.id);
         }
 
         ArrayList selectedTagIds = new ArrayList<>(tagIds);
@@ -347,7 +346,7 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
     @Override
     public boolean shouldOverrideUrlLoading(WebView webView, String url) {
         View root = U;
-        if (!((BRichEditor) (root == null ? null : root.findViewById(R.id.richEditorView))).ignoreUrlClicks && url != null) {
+        if (!((BRichEditor) (root == null ? null : root.findViewById(R.id.richEditorView))).isEditable && url != null) {
             setTitle2(url);
         }
         return false;
@@ -371,22 +370,22 @@ public final class TodoDetailFragment extends MentionBadgeFragment<TodoDetailPre
     }
 
     @Override
-    public void loadEditorAssets(boolean login) {
+    public void onInitialLoad(boolean login) {
         if (login) {
             View root = U;
             RichEditorView commonsEditor = (BRichEditor) (root == null ? null : root.findViewById(R.id.richEditorView));
             if (commonsEditor != null) {
-                commonsEditor.loadCss("css/commons.css");
+                commonsEditor.insertCssFile("css/commons.css");
             }
             root = U;
             RichEditorView trixEditor = (BRichEditor) (root == null ? null : root.findViewById(R.id.richEditorView));
             if (trixEditor != null) {
-                trixEditor.loadCss("css/trix-editor.css");
+                trixEditor.insertCssFile("css/trix-editor.css");
             }
             root = U;
             RichEditorView tributeEditor = (BRichEditor) (root == null ? null : root.findViewById(R.id.richEditorView));
             if (tributeEditor != null) {
-                tributeEditor.loadCss("css/custom-tribute.css");
+                tributeEditor.insertCssFile("css/custom-tribute.css");
             }
             root = U;
             BRichEditor scriptEditor = (BRichEditor) (root == null ? null : root.findViewById(R.id.richEditorView));

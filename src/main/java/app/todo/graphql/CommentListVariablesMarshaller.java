@@ -16,7 +16,7 @@ public final class CommentListVariablesMarshaller implements InputFieldMarshalle
         this.query = query;
     }
 
-    @Override public void marshal(final InputFieldWriter writer) {
+    @Override public void marshal(final InputFieldWriter writer) throws java.io.IOException {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
         writer.writeString("categoryId", this.query.categoryId);
         // Enums go out as their rawValue strings. category is never null here, because the

@@ -20,7 +20,7 @@ public final class CreateTagVariablesMarshaller implements InputFieldMarshaller 
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws java.io.IOException {
         Intrinsics.g(writer, "writer");
         CreateTagInput input = this.mutation.input;
         // A null input throws NullPointerException here, before anything is written.

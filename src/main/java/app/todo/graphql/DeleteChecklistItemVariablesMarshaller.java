@@ -11,7 +11,7 @@ public final class DeleteChecklistItemVariablesMarshaller implements InputFieldM
   }
 
   @Override
-  public void marshal(InputFieldWriter writer) {
+  public void marshal(InputFieldWriter writer) throws java.io.IOException {
     // The key "id" must match $id in QUERY_DOCUMENT. The value is written as-is, including null.
     writer.writeString("id", this.mutation.id);
   }

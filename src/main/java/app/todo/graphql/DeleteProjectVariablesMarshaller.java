@@ -12,7 +12,7 @@ public final class DeleteProjectVariablesMarshaller implements InputFieldMarshal
     public final DeleteProjectMutation mutation;
 
     @Override
-    public void marshal(InputFieldWriter inputWriter) {
+    public void marshal(InputFieldWriter inputWriter) throws java.io.IOException {
         Intrinsics.g(inputWriter, "writer");
         inputWriter.writeString("id", this.mutation.id);
     }

@@ -15,7 +15,7 @@ public final class DeleteTagVariablesMarshaller implements InputFieldMarshaller 
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.g(inputFieldWriter, "writer");
         inputFieldWriter.writeString("id", this.mutation.id);
     }

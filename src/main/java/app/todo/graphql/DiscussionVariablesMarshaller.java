@@ -12,7 +12,7 @@ public final class DiscussionVariablesMarshaller implements InputFieldMarshaller
     public final DiscussionQuery query;
 
     @Override
-    public void marshal(InputFieldWriter inputWriter) {
+    public void marshal(InputFieldWriter inputWriter) throws java.io.IOException {
         Intrinsics.g(inputWriter, "writer");
         inputWriter.writeString("id", this.query.id);
     }

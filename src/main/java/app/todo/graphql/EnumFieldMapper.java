@@ -1,7 +1,7 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.TagPreviousValuesMapper;
-import app.todo.graphql2.TagSubscriptionNodeMapper;
+import app.todo.graphql2.MetaParser;
 import app.todo.graphql2.TagSubscriptionPayload;
 import app.graphql.input.ChangeType;
 import app.util.StringHelpers;
@@ -44,7 +44,7 @@ public final class EnumFieldMapper extends s.q.c.k implements s.q.b.l {
             changeType = ChangeType.UNKNOWN__;
         }
         // Fields 2 and 3 are read after the change type, following the RESPONSE_FIELDS order.
-        TagSubscriptionPayload.Node node = (TagSubscriptionPayload.Node) reader.c(fields[2], TagSubscriptionNodeMapper.INSTANCE);
+        TagSubscriptionPayload.Node node = (TagSubscriptionPayload.Node) reader.c(fields[2], MetaParser.INSTANCE);
         TagSubscriptionPayload.PreviousValues previousValues = (TagSubscriptionPayload.PreviousValues) reader.c(fields[3], TagPreviousValuesMapper.INSTANCE);
         return new TagSubscriptionPayload(typename, changeType, node, previousValues);
     }

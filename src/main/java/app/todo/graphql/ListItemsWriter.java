@@ -10,7 +10,7 @@ public final class ListItemsWriter implements InputFieldWriter.ListWriter {
 
         // Each sort order is written as its raw value.
         @Override
-        public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+        public void write(InputFieldWriter.ListItemWriter listItemWriter) throws java.io.IOException {
             // Items are written in list order, and an empty list writes no items. Each element
             // must be non-null, because rawValue is read from it.
             for (CreatedAtOrder createdAtOrder : sort) {

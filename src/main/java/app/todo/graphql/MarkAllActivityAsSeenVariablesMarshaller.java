@@ -13,7 +13,7 @@ public final class MarkAllActivityAsSeenVariablesMarshaller implements InputFiel
     }
 
     @Override
-    public void marshal(InputFieldWriter inputFieldWriter) {
+    public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
         Intrinsics.g(inputFieldWriter, "writer");
         inputFieldWriter.writeString("companyId", this.mutation.companyId);
         Input<String> projectId = this.mutation.projectId;

@@ -2,7 +2,6 @@ package app.todo.graphql;
 
 import app.util.StringHelpers;
 import app.todo.graphql2.MentionSubscriptionData;
-import app.todo.graphql2.MentionSubscriptionNodeReader;
 import app.todo.graphql2.MentionPreviousValuesReader;
 import app.graphql.input.ChangeType;
 import com.apollographql.apollo.api.ResponseField;
@@ -55,7 +54,9 @@ public final class MentionSubscriptionDataReader extends Lambda implements Funct
             changeType = ChangeType.UNKNOWN__;
         }
         // Node and previous values are not null-checked, so either may be null in the result.
-        MentionSubscriptionData.Node node = (MentionSubscriptionData.Node) reader.c(fields[2], MentionSubscriptionNodeReader.INSTANCE);
+        MentionSubscriptionData.Node node = (MentionSubscriptionData.Node) reader.c(fields[2], (j.a.a.a.y.q_2 r) -> new MentionSubscriptionData.Node(r.e(MentionSubscriptionData.Node.RESPONSE_FIELDS[0]),
+                new MentionSubscriptionData.Node.NodeFragments(r.a(MentionSubscriptionData.Node.NodeFragments.RESPONSE_FIELDS[0],
+                        (j.a.a.a.y.q_2 f) -> app.todo.graphql2.MentionResultData.COMPANION.fromReader(f)))));
         MentionSubscriptionData.PreviousValues previousValues = (MentionSubscriptionData.PreviousValues) reader.c(fields[3], MentionPreviousValuesReader.INSTANCE);
         return new MentionSubscriptionData(typename, changeType, node, previousValues);
     }

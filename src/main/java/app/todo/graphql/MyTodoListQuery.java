@@ -426,6 +426,14 @@ public final class MyTodoListQuery implements Query {
     }
   }
 
+    /** Reads the MyTodoListData fragment: todos, totalCount and pageInfo. */
+    static TodoListData2 readMyTodoListData(j.a.a.a.y.q_2 r) {
+      java.util.List<TodoListData2.Todo> todos = r.f(TodoListData2.FIELDS[1], (j.a.a.a.y.q_2.a item) -> item.c((j.a.a.a.y.q_2 t) -> new TodoListData2.Todo(t.e(TodoListData2.Todo.FIELDS[0]),
+          new TodoListData2.Todo.TodoFragments(t.a(TodoListData2.Todo.TodoFragments.FIELDS[0], (j.a.a.a.y.q_2 f) -> app.todo.graphql2.TodoDetailData.read(f))))));
+      return new TodoListData2(r.e(TodoListData2.FIELDS[0]), todos, r.d(TodoListData2.FIELDS[2]),
+          r.c(TodoListData2.FIELDS[3], (j.a.a.a.y.q_2 p) -> (TodoListData2.PageInfo) app.todo.graphql2.ParseFn3.INSTANCE.invoke(p)));
+    }
+
     /**
      * Builds Data from the root of the response, reading myTodoList through Data.FIELDS[0].
      */
@@ -434,8 +442,9 @@ public final class MyTodoListQuery implements Query {
       @Override
       public MyTodoListQuery.Data map(@NotNull ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(responseReader, "responseReader");
-        MyTodoListQuery.MyTodoList myTodoList =
-            responseReader.readObject(MyTodoListQuery.Data.FIELDS[0], MyTodoListReader.INSTANCE);
+        MyTodoListQuery.MyTodoList myTodoList = j.a.a.a.y.ResponseReader.of(responseReader).c(MyTodoListQuery.Data.FIELDS[0],
+            (j.a.a.a.y.q_2 r) -> new MyTodoListQuery.MyTodoList(r.e(MyTodoListQuery.MyTodoList.FIELDS[0]),
+                new MyTodoListQuery.MyTodoList.Fragments(r.a(MyTodoListQuery.MyTodoList.Fragments.FIELDS[0], MyTodoListQuery::readMyTodoListData))));
         // myTodoList is declared non-optional, so a null result throws here instead of yielding Data
         // with a null field.
         Intrinsics.checkNotNull(myTodoList);
@@ -456,7 +465,7 @@ public final class MyTodoListQuery implements Query {
       }
 
       @Override
-      public void marshal(@NotNull InputFieldWriter writer) {
+      public void marshal(@NotNull InputFieldWriter writer) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         MyTodoListQuery query = this.query;
         writer.writeString("companyId", query.companyId);

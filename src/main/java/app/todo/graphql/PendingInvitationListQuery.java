@@ -327,7 +327,7 @@ public final class PendingInvitationListQuery implements Query {
             this.query = pendingInvitationListQuery;
         }
 
-        public void marshal(InputFieldWriter inputFieldWriter) {
+        public void marshal(InputFieldWriter inputFieldWriter) throws java.io.IOException {
             Intrinsics.checkParameterIsNotNull(inputFieldWriter, "writer");
             inputFieldWriter.writeString("projectId", this.query.projectId);
             Input<Boolean> input = this.query.pending;

@@ -4,16 +4,16 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class ProfileFragmentsMarshaller implements ResponseFieldMarshaller {
-        public final ProfileOperation.Profile.Fragments fragments;
+        public final ProfileQuery.ProfileData.ProfileFragments fragments;
 
         @Override
         public void marshal(ResponseWriter responseWriter) {
-            // profileData's own marshaller writes the fragment fields into the enclosing object.
-            // profileData must be non-null.
-            responseWriter.writeFragment(fragments.profileData.marshaller());
+            // userData's own marshaller writes the fragment fields into the enclosing object.
+            // userData must be non-null.
+            responseWriter.writeFragment(fragments.userData.marshaller());
         }
 
-        public ProfileFragmentsMarshaller(ProfileOperation.Profile.Fragments fragments) {
+        public ProfileFragmentsMarshaller(ProfileQuery.ProfileData.ProfileFragments fragments) {
             this.fragments = fragments;
         }
     }

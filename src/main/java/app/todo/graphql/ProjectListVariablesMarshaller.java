@@ -18,7 +18,7 @@ public final class ProjectListVariablesMarshaller implements InputFieldMarshalle
   }
 
   @Override
-  public void marshal(InputFieldWriter writer) {
+  public void marshal(InputFieldWriter writer) throws java.io.IOException {
     // Always written, because $filter is required.
     writer.writeObject("filter", new ProjectListFilterMarshaller(this.query.filter));
     if (this.query.sort.defined) {

@@ -2,8 +2,6 @@ package app.todo.graphql;
 
 import app.async.AppUtils;
 import app.graphql.input.ChangeType;
-import app.todo.graphql2.ActionPreviousValuesMapper;
-import app.todo.graphql2.NamedFragmentReader;
 import app.todo.graphql2.TodoPayloadDetailData;
 import app.util.StringHelpers;
 

@@ -1,8 +1,7 @@
 package app.todo.graphql;
 
 import app.graphql.input.ChangeType;
-import app.todo.graphql2.ProjectPayloadNodeMapper;
-import app.todo.graphql2.ProjectPayloadPreviousValuesMapper;
+import app.todo.graphql2.ProjectPreviousValuesReader;
 import app.todo.graphql2.ProjectSubscriptionPayload;
 
 import java.util.ArrayList;
@@ -63,7 +62,7 @@ public final class ProjectMapper2 extends s.q.c.k implements s.q.b.l {
             }
         }
         // previousValues is read last and passed on exactly as read, null included.
-        ProjectSubscriptionPayload.PreviousValues previousValues = reader.c(ProjectSubscriptionPayload.fields[4], ProjectPayloadPreviousValuesMapper.INSTANCE);
+        ProjectSubscriptionPayload.PreviousValues previousValues = (ProjectSubscriptionPayload.PreviousValues) reader.c(ProjectSubscriptionPayload.fields[4], ProjectPreviousValuesReader.INSTANCE);
         return new ProjectSubscriptionPayload(typename, mutation, node, updatedFields, previousValues);
     }
 }

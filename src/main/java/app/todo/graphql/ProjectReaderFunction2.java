@@ -2,7 +2,6 @@ package app.todo.graphql;
 
 import app.graphql.input.ChangeType;
 import app.todo.graphql2.FileSubscriptionPayload;
-import app.todo.graphql2.PayloadNodeReader;
 import app.todo.graphql2.PreviousValuesReader;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;

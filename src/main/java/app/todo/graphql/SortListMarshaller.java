@@ -17,7 +17,7 @@ public final class SortListMarshaller implements InputFieldWriter.ListWriter {
   }
 
   @Override
-  public void write(InputFieldWriter.ListItemWriter listItemWriter) {
+  public void write(InputFieldWriter.ListItemWriter listItemWriter) throws java.io.IOException {
     Iterator iterator = this.sorts.iterator();
 
     while(iterator.hasNext()) {

@@ -332,4 +332,28 @@ public final class SubscribeToTagSubscription implements j.a.a.a.w_2 {
             }
         }
     }
+
+    /**
+     * Writes SubscribeToTag: __typename, then the TagSubscriptionPayloadData fields of the same
+     * object.
+     */
+    public static final class SubscribeToTagMarshaller implements j.a.a.a.y.o {
+        public final SubscribeToTag subscribeToTag;
+
+        public SubscribeToTagMarshaller(SubscribeToTag subscribeToTag) {
+            this.subscribeToTag = subscribeToTag;
+        }
+
+        @Override
+        public void a(j.a.a.a.y.u_2 writer) {
+            Intrinsics.g(writer, "writer");
+            writer.f(SubscribeToTag.FIELDS[0], this.subscribeToTag.typename);
+            app.todo.graphql2.TagSubscriptionPayload payload = this.subscribeToTag.fragments.tagSubscriptionPayloadData;
+            com.apollographql.apollo.api.ResponseField[] fields = app.todo.graphql2.TagSubscriptionPayload.RESPONSE_FIELDS;
+            writer.f(fields[0], payload.typename);
+            writer.f(fields[1], payload.mutation.rawValue);
+            writer.c(fields[2], payload.node == null ? null : new app.todo.graphql2.AuthorFragmentMarshaller(payload.node));
+            writer.c(fields[3], payload.previousValues == null ? null : new app.todo.graphql2.UserDataMarshaller(payload.previousValues));
+        }
+    }
 }

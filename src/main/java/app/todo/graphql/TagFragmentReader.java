@@ -28,7 +28,7 @@ public final class TagFragmentReader extends Lambda implements Function1<j.a.a.a
         Intrinsics.d(typename);
         TagListQuery.TagList.Fragments.Companion fragmentsCompanion = TagListQuery.TagList.Fragments.Companion;
         Intrinsics.f(reader, "reader");
-        TagPaginationData tagPaginationData = reader.a(TagListQuery.TagList.Fragments.FIELDS[0], TagPaginationDataReader.INSTANCE);
+        TagPaginationData tagPaginationData = (TagPaginationData) reader.a(TagListQuery.TagList.Fragments.FIELDS[0], CompanyPaginationReader.INSTANCE);
         Intrinsics.d(tagPaginationData);
         TagListQuery.TagList.Fragments fragments = new TagListQuery.TagList.Fragments(tagPaginationData);
         return new TagListQuery.TagList(typename, fragments);

@@ -1,7 +1,5 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.StatusUpdateInfoReader;
-import app.todo.graphql2.StatusUpdateItemReader;
 import app.todo.graphql2.StatusUpdateListData;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
@@ -36,7 +34,7 @@ public final class TaskReaderFunction extends Lambda implements Function1 {
         Integer count = responseReader.readInt(fields[1]);
         Intrinsics.checkNotNull(count);
         int countValue = count;
-        Iterable items = responseReader.readList(fields[2], StatusUpdateItemReader.INSTANCE);
+        Iterable items = j.a.a.a.y.ResponseReader.of(responseReader).f(fields[2], app.todo.graphql2.ReadNodeMapper.INSTANCE);
         Intrinsics.checkNotNull(items);
         // Sized to the item count when items is a Collection, else 10. A null element throws, so
         // the list never holds nulls.
@@ -45,7 +43,7 @@ public final class TaskReaderFunction extends Lambda implements Function1 {
             Intrinsics.checkNotNull(item);
             list.add(item);
         }
-        StatusUpdateListData.StatusUpdatePageInfo info = (StatusUpdateListData.StatusUpdatePageInfo) responseReader.readObject(StatusUpdateListData.FIELDS[3], StatusUpdateInfoReader.INSTANCE);
+        StatusUpdateListData.StatusUpdatePageInfo info = (StatusUpdateListData.StatusUpdatePageInfo) responseReader.readObject(StatusUpdateListData.FIELDS[3], app.todo.graphql2.ProjectPayloadMapper.INSTANCE);
         Intrinsics.checkNotNull(info);
         return new StatusUpdateListData(typename, countValue, list, info);
     }

@@ -17,13 +17,14 @@ public final class TodoActionDataMapper extends s.q.c.k implements s.q.b.l {
         Templates.Companion companion = Templates.Companion;
         s.q.c.j_2.f(responseReader, "reader");
         // __typename comes from Templates.FIELDS[0] and the fragment body from
-        // Templates.Fragments.FIELDS[0]. MentionPaginationReader must return TemplatePaginationData,
-        // or the cast fails with ClassCastException.
+        // Templates.Fragments.FIELDS[0].
         String typename = responseReader.e(Templates.FIELDS[0]);
         s.q.c.j_2.d(typename);
         Templates.Fragments.Companion fragmentsCompanion = Templates.Fragments.Companion;
         s.q.c.j_2.f(responseReader, "reader");
-        TemplatePaginationData templatePaginationData = (TemplatePaginationData) responseReader.a(Templates.Fragments.FIELDS[0], MentionPaginationReader.INSTANCE);
+        TemplatePaginationData templatePaginationData = (TemplatePaginationData) responseReader.a(Templates.Fragments.FIELDS[0], (j.a.a.a.y.q_2 r) -> new TemplatePaginationData(r.e(TemplatePaginationData.FIELDS[0]),
+            r.f(TemplatePaginationData.FIELDS[1], app.todo.graphql2.ReadPreviousValuesMapper.INSTANCE),
+            r.c(TemplatePaginationData.FIELDS[2], app.todo.graphql2.TodoActionPreviousValuesReader.INSTANCE)));
         s.q.c.j_2.d(templatePaginationData);
         Templates.Fragments fragments = new Templates.Fragments(templatePaginationData);
         return new Templates(typename, fragments);

@@ -624,7 +624,7 @@ public final class TodoActivityQuery implements Query {
         public final TodoActivityQuery query;
 
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
             Intrinsics.g(writer, "writer");
             TodoActivityFilter todoActivityFilter = query.filter;
             // filter is mandatory; null throws before anything is written.

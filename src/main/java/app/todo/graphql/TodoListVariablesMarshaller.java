@@ -15,7 +15,7 @@ public final class TodoListVariablesMarshaller implements InputFieldMarshaller {
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws java.io.IOException {
         Intrinsics.g(writer, "writer");
         // projectId is always written; the rest are written only when their Input is defined.
         writer.writeString("projectId", this.filter.projectId);

@@ -3,7 +3,7 @@ package app.todo.graphql;
 import app.async.AppUtils;
 import app.todo.graphql2.ContactMapper;
 import app.todo.graphql2.TodoListPayloadData;
-import app.todo.graphql2.TodoListPayloadDetailsReader;
+import app.todo.graphql2.TodoListPreviousValuesReader;
 import app.graphql.input.ChangeType;
 import app.util.StringHelpers;
 
@@ -61,7 +61,7 @@ public final class TypeReader extends s.q.c.k implements s.q.b.l {
                 list.add(str);
             }
         }
-        return new TodoListPayloadData(id, type, node, list, reader.c(TodoListPayloadData.fields[4], TodoListPayloadDetailsReader.INSTANCE));
+        return new TodoListPayloadData(id, type, node, list, (TodoListPayloadData.PreviousValues) reader.c(TodoListPayloadData.fields[4], TodoListPreviousValuesReader.INSTANCE));
     }
 
     public TypeReader() {

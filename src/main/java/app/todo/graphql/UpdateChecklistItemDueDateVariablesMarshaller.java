@@ -18,7 +18,7 @@ public final class UpdateChecklistItemDueDateVariablesMarshaller implements Inpu
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws java.io.IOException {
         Intrinsics.g(writer, "writer");
         // The input is read from the mutation at marshal time, not captured when the marshaller is
         // built.

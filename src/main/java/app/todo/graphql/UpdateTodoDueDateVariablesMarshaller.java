@@ -15,7 +15,7 @@ public final class UpdateTodoDueDateVariablesMarshaller implements InputFieldMar
     }
 
     @Override
-    public void marshal(InputFieldWriter writer) {
+    public void marshal(InputFieldWriter writer) throws java.io.IOException {
         // Both dates go through the DATETIME custom scalar, so whatever adapter is registered for
         // that type formats them.
         CustomScalarType customScalarType = CustomScalarType.DATETIME;

@@ -12,7 +12,7 @@ public final class VariablesWriter implements InputFieldMarshaller {
         public final DiscussionListQuery query;
 
         @Override
-        public void marshal(InputFieldWriter writer) {
+        public void marshal(InputFieldWriter writer) throws java.io.IOException {
             writer.writeString("projectId", query.projectId);
             if (query.after.defined) {
                 writer.writeString("after", query.after.value);

@@ -200,8 +200,6 @@ public final class BoardDragItem extends DragItem {
             Iterator<View> iterator = ((q.h.b.f.a) q.h.b.f.r(sourceTagsGroup)).iterator();
             while (iterator.hasNext()) {
                 View child = iterator.next();
-                // Reading the companion initialises the TagView class.
-                Object companion = TagView.Companion;
                 Context context = view.getContext();
                 // New chips are built instead of moving the source ones, which must stay in the
                 // pressed card.
@@ -241,8 +239,6 @@ public final class BoardDragItem extends DragItem {
             Iterator<View> iterator = ((q.h.b.f.a) q.h.b.f.r(sourceAssigneesGroup)).iterator();
             while (iterator.hasNext()) {
                 View child = iterator.next();
-                // Reading the companion initialises the ProfileView class.
-                Object companion = ProfileView.Companion;
                 Context context = view.getContext();
                 ProfileView profileView = new ProfileView(context);
                 ProfileView sourceProfileView;

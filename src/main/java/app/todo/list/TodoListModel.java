@@ -1,7 +1,7 @@
 package app.todo.list;
 
 import app.async.AppUtils;
-import app.data.graph.ExtractTodoMapper;
+import app.data.graph.ExtractTodoListDetail;
 import app.data.graph.TodoRepository;
 import app.data.graph.TodosInput;
 import app.graphql.input.TodoSortOrder;
@@ -161,7 +161,7 @@ public final class TodoListModel extends BaseViewModel implements TypedItemsSour
             builder.h = fetcher;
             e.b.a.b.i observable = StringHelpers.buildRequest(builder,
                     "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())")
-                    .j(ExtractTodoMapper.INSTANCE);
+                    .j(ExtractTodoListDetail.INSTANCE);
             s.q.c.j_2.e(observable,
                     "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())\n            .asWatcherObservable()\n            .map { WatcherResponse(it.data.todoList?.fragments?.todoListDetailData, it.fromCached) }");
             // The subscription is kept in fetchSubscription, not in disposables.

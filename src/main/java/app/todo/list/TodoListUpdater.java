@@ -47,7 +47,7 @@ public final class TodoListUpdater implements e.b.a.e.d {
             ArrayList mapped = new ArrayList<>(AppUtils.collectionSizeOrDefault(detailTodos, 10));
 
             for (TodoListDetailData.Todo item : (Iterable<TodoListDetailData.Todo>)detailTodos) {
-                mapped.add(item.fragments.todo);
+                mapped.add(item.fragments.todoData);
             }
 
             todos.addAll(mapped);

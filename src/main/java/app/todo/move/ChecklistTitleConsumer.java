@@ -32,7 +32,7 @@ public final class ChecklistTitleConsumer implements Consumer {
                 TodoDetailData.Checklist checklist = s.m.g.o(todo.checklists);
                 ChecklistData checklistData = null;
                 if (checklist != null) {
-                    TodoDetailData.Checklist.Fragments fragments = checklist.fragments;
+                    TodoDetailData.Checklist.ChecklistFragments fragments = checklist.fragments;
                     if (fragments != null) {
                         checklistData = fragments.checklistData;
                     }
@@ -54,9 +54,9 @@ public final class ChecklistTitleConsumer implements Consumer {
                 Intrinsics.e(observable,
                         "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.checklist.fragments.checklistData }");
                 // The created checklist goes to the checklist view model and errors go to
-                // ChecklistErrorConsumer. The subscription is kept in owner.disposables.
+                // ErrorConsumer. The subscription is kept in owner.disposables.
                 Disposable disposable = observable.subscribe(new TodoUpdateConsumer(owner),
-                        new ChecklistErrorConsumer(owner), e.b.a.f.b.a.c);
+                        new ErrorConsumer(owner), e.b.a.f.b.a.c);
                 Intrinsics.e(disposable,
                         "this.todoService.createChecklist(todo.id, title, position)\n                .subscribe({\n                    this.todoChecklistViewModel.updateChecklist(it)\n                }, {\n                    this.onError(it)\n                })");
                 AppUtils.addTo(disposable, owner.disposables);

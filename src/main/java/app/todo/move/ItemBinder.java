@@ -13,7 +13,7 @@ public final class ItemBinder extends s.q.c.Lambda implements s.q.b.Function3 {
         TodoListModel item = (TodoListModel) p3;
         Intrinsics.f(holder, "$this$onBind");
         Intrinsics.f(item, "item");
-        holder.itemDelegate.setValue(SingleSelectionViewHolder.delegatedProperties[0], item);
+        holder.viewModel$delegate.setValue(SingleSelectionViewHolder.$$delegatedProperties[0], item);
         return s.Unit.INSTANCE;
     }
 

@@ -104,10 +104,10 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
         this.isDownloading = createDefault;
         this.tagsSubject = StringHelpers.createListHolder("createDefault(ArrayList())");
         this.assigneesSubject = StringHelpers.createListHolder("createDefault(ArrayList())");
-        TextValidation.None validation;
-        // 0xc & 8 is 8, so validation is always TextValidation.None.
+        TextValidation.NoValidation validation;
+        // 0xc & 8 is 8, so validation is always TextValidation.NoValidation.
         if ((0xc & 8) != 0) {
-            validation = TextValidation.None.INSTANCE;
+            validation = TextValidation.NoValidation.INSTANCE;
         } else {
             validation = null;
         }
@@ -210,11 +210,11 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
                 DateParser dateParser = DateParser.INSTANCE;
                 // Formats are tried from strictest to loosest. Each parse reads the text as UTC,
                 // so the wall time before a stripped offset is taken as UTC.
-                date = dateParser.parse(dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
+                date = dateParser.parseWithFormat(dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", timeZone);
                 if (date == null) {
-                    date = dateParser.parse(dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
+                    date = dateParser.parseWithFormat(dueDate, "yyyy-MM-dd'T'HH:mm:ss.SSS", timeZone);
                     if (date == null) {
-                        date = dateParser.parse(dueDate, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
+                        date = dateParser.parseWithFormat(dueDate, "yyyy-MM-dd'T'HH:mm:ss", timeZone);
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package app.todo.move;
 
 import app.todo.graphql2.TodoDetailData;
-import app.ui.selection.binding.SelectableItem;
+import app.ui.selection.binding.SelectionItemViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public final class TodoListLoadHandler extends s.q.c.Lambda implements s.q.b.Fun
         ArrayList<TodoListModel> items = this.items;
         Iterator<TodoListModel> iterator = items.iterator();
         while (iterator.hasNext()) {
-            SelectableItem item = iterator.next();
+            SelectionItemViewModel item = iterator.next();
             String listId = null;
             if (todo != null) {
                 TodoDetailData.TodoList todoList = todo.todoList;

@@ -40,7 +40,7 @@ public final class TodoListSelectedConsumer implements Consumer {
                     }
                 }
                 TodoListWithoutTodos list = (TodoListWithoutTodos) match;
-                double position = (list == null ? 0.0 : list.position) + 65535.0;
+                double position = (list == null ? 0.0 : list.todosMaxPosition) + 65535.0;
                 TodoDetailPresenter.updateSelection(items, item.todoList.id);
                 item.isLoading.accept(Boolean.TRUE);
                 owner.scheduleTodoUpdate(todo, listId, position, 0L, new TodoListLoadHandler(owner, items));

@@ -24,7 +24,7 @@ public final class TodoTagsUpdateConsumer implements Consumer {
             String todoId = todo.id;
             if (todoId != null) {
                 Disposable disposable = owner.todoService.setTodoTags(todoId, tagIds)
-                        .subscribe(IgnoreResultConsumer.INSTANCE, new ErrorConsumer(owner), e.b.a.f.b.a.c);
+                        .subscribe(NoOpConsumer.INSTANCE, new ErrorConsumer(owner), e.b.a.f.b.a.c);
                 Intrinsics.e(disposable,
                         "this.todoService.setTodoTags(todoId, tagIds)\n            .subscribe({}, {\n                this.onError(it)\n            })");
                 AppUtils.addTo(disposable, owner.disposables);

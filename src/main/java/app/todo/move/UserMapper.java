@@ -1,6 +1,6 @@
 package app.todo.move;
 
-import app.chip.people.CollaboratorViewModel;
+import app.chip.people.PeopleChipViewModel;
 import app.async.AppUtils;
 import app.todo.graphql2.UserData;
 import e.b.a.e.Function;
@@ -27,9 +27,9 @@ public final class UserMapper implements Function {
         Iterable iterable = s.m.g.w(arrayList, new ItemOrderComparator<>());
         ArrayList arrayList2 = new ArrayList<>(AppUtils.collectionSizeOrDefault(iterable, 10));
         for (UserData userData : (Iterable<UserData>) iterable) {
-            arrayList2.add(new CollaboratorViewModel(userData));
+            arrayList2.add(new PeopleChipViewModel(userData));
         }
-        // The result is an ArrayList with one CollaboratorViewModel per user.
+        // The result is an ArrayList with one PeopleChipViewModel per user.
         return new ArrayList<>(arrayList2);
     }
 }

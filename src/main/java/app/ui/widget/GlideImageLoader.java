@@ -9,7 +9,7 @@ public final class GlideImageLoader {
     public static final GlideImageLoader INSTANCE = new GlideImageLoader();
 
     // A size of Integer.MIN_VALUE keeps the original size; any other size is centered inside with rounded top corners.
-    public static j.d.a.h loadRoundedImage$default(GlideImageLoader glideImageLoader, Context context, Object obj, int i, int i2) {
+    public static j.d.a.h loadRoundedImage(GlideImageLoader glideImageLoader, Context context, Object obj, int i, int i2) {
         // Mask bit 4 means no size was given, so the Integer.MIN_VALUE sentinel is used.
         if ((i2 & 4) != 0) {
             i = Integer.MIN_VALUE;

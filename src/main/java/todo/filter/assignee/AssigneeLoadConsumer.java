@@ -2,7 +2,7 @@ package todo.filter.assignee;
 
 import app.apollo.watcher.WatcherResponse;
 import app.data.graph.ProjectPeopleListInput;
-import app.todo.graphql2.PageInfoData;
+import app.todo.graphql2.PageInfo;
 import app.todo.graphql2.ProjectUserListData;
 import app.todo.graphql2.UserProjectData;
 import app.async.AppUtils;
@@ -35,7 +35,7 @@ public final class AssigneeLoadConsumer implements Consumer {
       }
 
       ProjectUserListData data = (ProjectUserListData) response.data;
-      PageInfoData pageInfo = data.pageInfo.fragments.pageInfoData;
+      PageInfo pageInfo = data.pageInfo.fragments.pageInfoData;
       // Cached results are only applied while the list is still empty.
       if (!response.fromCached || people.isEmpty()) {
          if (!response.fromCached) {
@@ -55,7 +55,7 @@ public final class AssigneeLoadConsumer implements Consumer {
 
          ArrayList<UserProjectData> users = new ArrayList<>(AppUtils.collectionSizeOrDefault(data.users, 10));
          for (ProjectUserListData.User user : data.users) {
-            users.add(user.fragments.userData);
+            users.add(user.fragments.userProjectData);
          }
          people.addAll(users);
          viewModel.people.accept(people);

@@ -163,8 +163,8 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
             // A person is kept when the query is empty or their fullName or email contains it. The
             // match is case-sensitive, so "ann" does not match "Ann Lee".
             if (!(query.length() > 0
-                  && !StringsKt.contains(person.member.user.fullName, query, false)
-                  && !StringsKt.contains(person.member.user.email, query, false))) {
+                  && !StringsKt.contains(person.fragments.userData.fullName, query, false)
+                  && !StringsKt.contains(person.fragments.userData.email, query, false))) {
                matching.add(person);
             }
          }
@@ -179,7 +179,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
                if (selected != null) {
                   index = 0;
                   for (UserData user : selected) {
-                     if (Objects.equals(user.id, person.member.user.id)) {
+                     if (Objects.equals(user.id, person.fragments.userData.id)) {
                         break found;
                      }
                      index++;
@@ -187,7 +187,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
                }
                index = -1;
             }
-            items.add(new PeopleItemViewModel(person.member.user, index > -1));
+            items.add(new PeopleItemViewModel(person.fragments.userData, index > -1));
          }
          StringHelpers.appendEntry(null, new ArrayList<>(items), 1, sections);
       }
@@ -226,7 +226,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
          public Object invoke() {
             AssigneeViewModel viewModel = AssigneeViewModel.this;
             // When projectId changes, a refresh is triggered and then listQuery takes the new id.
-            AppUtils.refresh(viewModel);
+            AppUtils.refresh(viewModel, false, 1, null);
             viewModel.listQuery.setProjectId(viewModel.getProjectId2());
             return Unit.INSTANCE;
          }
@@ -240,7 +240,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
       this.chipItems = BehaviorRelay.createDefault(new ArrayList<>());
       this.people = BehaviorRelay.createDefault(new ArrayList<>());
       this.selectedPeople = BehaviorRelay.createDefault(new ArrayList<>());
-      TextValidation.None validation = TextValidation.None.INSTANCE;
+      TextValidation.NoValidation validation = TextValidation.NoValidation.INSTANCE;
       TextFieldModel textFieldModel = new TextFieldModel(0, 0, BehaviorRelay.create(), 0, validation);
       this.searchTextFieldViewModel = new TextFieldViewModel(textFieldModel);
       this.isContentVisible = BehaviorRelay.createDefault(Boolean.TRUE);
@@ -250,7 +250,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
       // handler later updates listQuery but leaves projectService as built.
       this.projectService = new ProjectWatchRepository(getCompanyId2(), getProjectId2());
       this.listQuery = new ProjectPeopleListInput(getProjectId2(), null, null, null, null, null, null, null, 254);
-      this.searchTextFieldViewModel.hint.accept(R.string.assignee_name);
+      this.searchTextFieldViewModel.placeholder.accept(R.string.assignee_name);
 
       // Three sources feed dataItems: people, selection and search text. Each emission rebuilds
       // the whole list from the current values of all three, so the last emission wins.

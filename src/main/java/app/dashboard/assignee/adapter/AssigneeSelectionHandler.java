@@ -41,7 +41,7 @@ public final class AssigneeSelectionHandler extends Lambda implements Function3 
     app.people.viewholder.PeopleItemViewModel peopleItem = null;
     if (item instanceof app.people.viewholder.PeopleItemViewModel) peopleItem = (PeopleItemViewModel) item;
     if (peopleItem != null) {
-      UserData user = peopleItem.user;
+      UserData user = peopleItem.getUser2() == null ? null : peopleItem.getUser2().getValue();
       if (user != null) {
         if (!Intrinsics.areEqual(peopleItem.isSelected.getV(), true)) {
           ArrayList<UserData> list = viewModel.selectedPeople.getV();

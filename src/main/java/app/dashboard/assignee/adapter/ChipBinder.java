@@ -22,7 +22,7 @@ public final class ChipBinder extends Lambda implements Function3 {
     app.people.viewholder.PeopleItemViewModel peopleItem = (app.people.viewholder.PeopleItemViewModel) p3;
     Intrinsics.checkNotNullParameter(viewHolder, "$this$onBind");
     Intrinsics.checkNotNullParameter(peopleItem, "item");
-    viewHolder.viewModelDelegate.setValue(app.people.viewholder.PeopleItemViewHolder.viewModelProperties[0], peopleItem);
+    viewHolder.viewModelDelegate.setValue(app.people.viewholder.PeopleItemViewHolder.holderProperties[0], peopleItem);
     return Unit.INSTANCE;
   }
 }

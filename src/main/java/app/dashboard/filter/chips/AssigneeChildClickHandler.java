@@ -44,10 +44,10 @@ public final class AssigneeChildClickHandler extends Lambda implements Function3
         BaseViewModel viewModel = AppUtils.itemAt(assigneeViewModel, intValue);
         PeopleItemViewModel peopleItemViewModel = viewModel instanceof PeopleItemViewModel ? (PeopleItemViewModel) viewModel : null;
         if (peopleItemViewModel != null) {
-            UserData person = peopleItemViewModel.person;
+            UserData person = peopleItemViewModel.getUser2() == null ? null : peopleItemViewModel.getUser2().getValue();
             if (person != null) {
                 // An unselected person is added to the selection (or replaced by id); a selected one is removed
-                if (!Intrinsics.areEqual(peopleItemViewModel.selected.getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(peopleItemViewModel.isSelected.getValue(), Boolean.TRUE)) {
                     ArrayList<UserData> people = assigneeViewModel.selectedPeople.getValue();
                     if (people == null) {
                         people = new ArrayList<>();

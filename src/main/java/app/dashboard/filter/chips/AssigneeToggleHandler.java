@@ -7,7 +7,7 @@ import s.q.b.Function1;
 import s.q.c.Lambda;
 
 /**
- * Opens assignee selection only when invoked with true; false does nothing. A non-Boolean argument
+ * Loads the next page of people only when invoked with true; false does nothing. A non-Boolean argument
  * fails the cast.
  */
 public final class AssigneeToggleHandler extends Lambda implements Function1 {
@@ -16,7 +16,7 @@ public final class AssigneeToggleHandler extends Lambda implements Function1 {
     @Override
     public Object b(Object value) {
         if (((Boolean) value).booleanValue()) {
-            this.activity.getViewModel().openAssigneeSelection();
+            this.activity.getViewModel().loadItems();
         }
         return Unit.a;
     }

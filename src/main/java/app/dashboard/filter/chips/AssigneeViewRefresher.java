@@ -53,7 +53,6 @@ public final class AssigneeViewRefresher implements Consumer {
             Intrinsics.checkNotNullExpressionValue(list, "it");
             ArrayList arrayList = new ArrayList(AppUtils.collectionSizeOrDefault(list, 10));
             for (PeopleChipViewModel peopleChipViewModel : list) {
-                Object companion = PeopleChip.Companion;
                 // requireContext throws IllegalStateException when the fragment has no context.
                 Context requireContext = host.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "this.requireContext()");

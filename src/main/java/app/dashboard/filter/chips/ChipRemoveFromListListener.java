@@ -32,6 +32,6 @@ public final class ChipRemoveFromListListener implements ChipInputLayout.ChipCha
       // order, the wrong entry goes, or an out-of-range index throws.
       filter.assignees.remove(index);
       // The changed model is re-emitted so subscribers see the removal.
-      viewModel.filterSubject.onNext(filter);
+      viewModel.filterSubject.accept(filter);
    }
 }

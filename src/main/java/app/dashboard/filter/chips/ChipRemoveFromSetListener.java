@@ -32,6 +32,6 @@ public final class ChipRemoveFromSetListener implements ChipInputLayout.ChipChan
       // removed, or an out-of-range index throws.
       filter.tags.remove(index);
       // The changed model is re-emitted so subscribers pick up the change.
-      viewModel.filterSubject.onNext(filter);
+      viewModel.filterSubject.accept(filter);
    }
 }

@@ -32,6 +32,6 @@ public final class FilterClearConsumer implements Consumer {
         value.duedAt = null;
         // The same model object was changed in place, so this emission is what tells subscribers
         // about the reset.
-        viewModel.filterSubject.onNext(value);
+        viewModel.filterSubject.accept(value);
     }
 }

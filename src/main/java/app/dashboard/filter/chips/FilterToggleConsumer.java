@@ -29,7 +29,7 @@ public final class FilterToggleConsumer implements Consumer {
         if (it.booleanValue() == ((TodoFilterModel) viewModel.filterSubject.getValue()).done) {
             TodoFilterModel value = (TodoFilterModel) viewModel.filterSubject.getValue();
             value.done = !value.done;
-            viewModel.filterSubject.onNext(value);
+            viewModel.filterSubject.accept(value);
         }
     }
 }

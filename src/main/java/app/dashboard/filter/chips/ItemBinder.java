@@ -25,7 +25,7 @@ public final class ItemBinder extends Lambda implements Function3 {
         PeopleItemViewModel item = (PeopleItemViewModel) obj3;
         Intrinsics.checkNotNullParameter(onBind, "$this$onBind");
         Intrinsics.checkNotNullParameter(item, "item");
-        onBind.viewModelDelegate.setValue(PeopleItemViewHolder.viewModelProperties[0], item);
+        onBind.viewModelDelegate.setValue(PeopleItemViewHolder.holderProperties[0], item);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ResetClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TodoFilterFragment todoFilterFragment = this.owner;
         Intrinsics.f(todoFilterFragment, "this$0");
-        todoFilterFragment.viewModel.reset();
+        new FilterClearConsumer(todoFilterFragment).accept(kotlin.Unit.INSTANCE);
     }
 
     public ResetClickListener(TodoFilterFragment todoFilterFragment) {

@@ -37,7 +37,7 @@ public final class TagClickHandler extends Lambda implements Function3 {
         BaseViewModel item = AppUtils.getItemAt(viewModel, intValue);
         if (item != null && (item instanceof TagItemViewModel)) {
             TagItemViewModel tagItemViewModel = (TagItemViewModel) item;
-            j.g.b.b<TagData> tagHolder = tagItemViewModel.getTagHolder();
+            j.g.b.BehaviorRelay<TagData> tagHolder = tagItemViewModel.getTag2();
             if (tagHolder != null) {
                 TagData tag = tagHolder.r();
                 if (tag != null) {

@@ -22,7 +22,7 @@ public final class TagItemBinder extends Lambda implements Function3 {
         Intrinsics.f(tagItemViewModel, "item");
         // The item is stored through the holder's item delegate, keyed by the first entry of
         // delegatedProperties.
-        tagItemViewHolder.itemDelegate.setValue(TagItemViewHolder.delegatedProperties[0], tagItemViewModel);
+        tagItemViewHolder.viewModelLazy.setValue(TagItemViewHolder.delegatedProperties[0], tagItemViewModel);
         return Unit.a;
     }
 

@@ -49,8 +49,7 @@ public final class TagListObserver implements Consumer {
             // Capacity comes from collectionSizeOrDefault, with 10 as the fallback.
             ArrayList arrayList2 = new ArrayList(AppUtils.collectionSizeOrDefault(arrayList, 10));
             for (TagItemViewModel tagItemViewModel : (ArrayList<TagItemViewModel>) arrayList) {
-                Object companion = ChipItemView.Companion;
-                Context context = fragment.W2();
+                Context context = fragment.requireContext();
                 Intrinsics.e(context, "this.requireContext()");
                 // A fresh ChipItemView is built for every tag on every emission, then the whole
                 // list goes to setChips.

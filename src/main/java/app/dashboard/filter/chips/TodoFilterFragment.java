@@ -84,7 +84,7 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
         super.r2(savedInstanceState);
         // Both selection methods need this launcher. If they run before it is set, they report the
         // missing field and throw.
-        activityLauncher = ActivityLauncher.Companion.createIntentLauncher(this);
+        activityLauncher = (ActivityLauncher) ActivityLauncher.Companion.getLauncher(this);
     }
 
     @Override

@@ -25,7 +25,7 @@ import app.activity.list.IgnoredErrorConsumerI;
 import app.activity.list.SessionStoreConsumer;
 import app.activity.list.UserActivityListPresenter;
 import app.view.project.ProjectPresenter.ProjectSection;
-import app.client.mobile.service.mapper.UserDataMapper;
+import app.mobile.main.data.profile.UserQueryDataMapper;
 import app.upload.network.BaseClient;
 import app.async.AppUtils;
 import app.ui.navigation.ScrollListener;
@@ -167,7 +167,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
                 i query = q.p.k0.a.x(watcher);
                 j_2.e(query, "from(query)");
 
-                i userData = AppUtils.asApolloObservable(query).j(UserDataMapper.INSTANCE);
+                i userData = AppUtils.asApolloObservable(query).j(UserQueryDataMapper.INSTANCE);
                 j_2.e(userData,
                         "from(query)\n            .asApolloObservable()\n            .map { it.user.fragments.userData }");
 

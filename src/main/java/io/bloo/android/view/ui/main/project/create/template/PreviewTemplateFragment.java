@@ -15,7 +15,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.async.AppUtils;
-import app.editor.RichEditorView;
+import app.richeditor.RichEditorView;
 import app.graphql.input.ProjectCategory;
 import app.mention.error.ErrorInfo;
 import app.project.create.template.PreviewEmptyVisibilityObserver;
@@ -61,13 +61,13 @@ public final class PreviewTemplateFragment extends TemplateBaseFragment<PreviewV
         if (isReady) {
             View view = U;
             ((BRichEditor) (view == null ? null : view.findViewById(io.bloo.android.R.id.richEditorView)))
-                    .importStyleSheet("css/commons.css");
+                    .insertCssFile("css/commons.css");
             View view1 = U;
             ((BRichEditor) (view1 == null ? null : view1.findViewById(io.bloo.android.R.id.richEditorView)))
-                    .importStyleSheet("css/trix-editor.css");
+                    .insertCssFile("css/trix-editor.css");
             View view2 = U;
             ((BRichEditor) (view2 == null ? null : view2.findViewById(io.bloo.android.R.id.richEditorView)))
-                    .importStyleSheet("css/custom-tribute.css");
+                    .insertCssFile("css/custom-tribute.css");
             View view3 = U;
             ((BRichEditor) (view3 == null ? null : view3.findViewById(io.bloo.android.R.id.richEditorView)))
                     .insertScriptFile("js/rich_editor.js");

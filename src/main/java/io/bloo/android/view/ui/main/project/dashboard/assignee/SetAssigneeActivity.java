@@ -120,7 +120,7 @@ public final class SetAssigneeActivity extends LifecycleBoundActivity<AssigneeVi
         AppUtils.addTo(chipsSubscription, disposables);
         TextFieldViewModel model = getViewModel().searchTextFieldViewModel;
         ChipInputLayout layout1 = (ChipInputLayout) findViewById(io.bloo.android.R.id.chipInputLayout);
-        model.bindChipInputLayout(layout1);
+        model.bindChipLayout(layout1);
         RecyclerView view1 = (RecyclerView) findViewById(io.bloo.android.R.id.recyclerView);
         AppUtils.setupEndScrollListener(view1, 1, new ToggleRefreshHandler(this));
         AssigneeViewModel viewModel1 = getViewModel();

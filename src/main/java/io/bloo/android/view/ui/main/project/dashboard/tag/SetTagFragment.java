@@ -209,7 +209,7 @@ public final class SetTagFragment extends BaseRecyclerViewFragment<TodoTagsPrese
 
         ActivityLauncher activityLauncher = this.getActivityLauncher();
         if(tag == null ) {
-            activityLauncher.launchWithCallback(intent, new SetTagFragment.TagCreatedResultHandler());
+            activityLauncher.launch(intent, new SetTagFragment.TagCreatedResultHandler());
         } else {
             activityLauncher.launch(intent,activityLauncher.callback);
         }
@@ -313,7 +313,7 @@ public final class SetTagFragment extends BaseRecyclerViewFragment<TodoTagsPrese
             // after the fragment is attached.
             Context context = SetTagFragment.this.W2();
             j_2.e(context, "this.requireContext()");
-            return FabFactory.create(context, io.bloo.android.R.drawable.ic_add, io.bloo.android.R.string.new_tag);
+            return FabFactory.createExtendedFab(context, io.bloo.android.R.drawable.ic_add, io.bloo.android.R.string.new_tag);
         }
     }
 

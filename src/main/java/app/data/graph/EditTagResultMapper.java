@@ -5,8 +5,8 @@ import app.todo.graphql.EditTagMutation;
 /**
  * Unwraps EditTagMutation data to its tagData fragment, and a null tag throws.
  */
-public final class UserMapper implements e.b.a.e.e_2 {
-    public static final UserMapper INSTANCE = new UserMapper();
+public final class EditTagResultMapper implements e.b.a.e.e_2 {
+    public static final EditTagResultMapper INSTANCE = new EditTagResultMapper();
 
     @Override
     public final Object apply(Object o) {

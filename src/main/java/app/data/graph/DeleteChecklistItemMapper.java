@@ -5,8 +5,8 @@ import app.todo.graphql.DeleteChecklistItemMutation;
 /**
  * Returns the result field of DeleteChecklistItemMutation data without any further mapping.
  */
-public final class CompanyMapper implements e.b.a.e.e_2 {
-    public static final CompanyMapper INSTANCE = new CompanyMapper();
+public final class DeleteChecklistItemMapper implements e.b.a.e.e_2 {
+    public static final DeleteChecklistItemMapper INSTANCE = new DeleteChecklistItemMapper();
 
     @Override
     public final Object apply(Object o) {

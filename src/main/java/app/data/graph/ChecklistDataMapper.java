@@ -5,8 +5,8 @@ import app.todo.graphql.CreateChecklistMutation;
 /**
  * Unwraps CreateChecklistMutation data to its checklistData fragment, and a null checklist throws.
  */
-public final class TagMapper implements e.b.a.e.e_2 {
-    public static final TagMapper INSTANCE = new TagMapper();
+public final class ChecklistDataMapper implements e.b.a.e.e_2 {
+    public static final ChecklistDataMapper INSTANCE = new ChecklistDataMapper();
 
     @Override
     public final Object apply(Object o) {

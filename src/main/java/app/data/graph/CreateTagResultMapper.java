@@ -6,8 +6,8 @@ import e.b.a.e.Function;
 /**
  * Reduces a CreateTagMutation response to its tagData fragment. tag must be non-null.
  */
-public final class FileDataMapper implements Function {
-    public static final FileDataMapper INSTANCE = new FileDataMapper();
+public final class CreateTagResultMapper implements Function {
+    public static final CreateTagResultMapper INSTANCE = new CreateTagResultMapper();
 
     @Override
     public final Object apply(Object obj) {

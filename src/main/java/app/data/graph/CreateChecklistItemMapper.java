@@ -6,8 +6,8 @@ import app.todo.graphql.CreateChecklistItemMutation;
  * Unwraps CreateChecklistItemMutation data to its checklistItemData fragment, and a null
  * checklistItem throws.
  */
-public final class TodoDataMapper implements e.b.a.e.e_2 {
-    public static final TodoDataMapper INSTANCE = new TodoDataMapper();
+public final class CreateChecklistItemMapper implements e.b.a.e.e_2 {
+    public static final CreateChecklistItemMapper INSTANCE = new CreateChecklistItemMapper();
 
     @Override
     public final Object apply(Object o) {
