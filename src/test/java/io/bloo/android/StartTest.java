@@ -9,10 +9,9 @@ import io.bloo.android.view.ui.onboard.OnBoardActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(BlooTestRunner.class)
 public class StartTest {
     @Test
     public void freshInstallShowsOnboarding() throws Exception {

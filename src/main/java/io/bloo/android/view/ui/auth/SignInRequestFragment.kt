@@ -49,7 +49,9 @@ class SignInRequestFragment : MentionBadgeFragment<EmailSignInPresenter>(), Emai
         viewModel.languageSubject
             .subscribe(LanguageChangeConsumer(this), SignInRequestErrorNoop.INSTANCE)
             .addDisposable(disposables)
+        // Animates when the keyboard opens or closes, not on every layout pass.
         Observable.create(KeyboardStateSource(view as ViewGroup, resources.displayMetrics.heightPixels))
+            .distinctUntilChanged()
             .subscribe(SignInLayoutAnimator(this), SignInRequestErrorSilencer.INSTANCE)
             .addDisposable(disposables)
     }
