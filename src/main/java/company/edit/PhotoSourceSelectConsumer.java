@@ -16,7 +16,7 @@ public final class PhotoSourceSelectConsumer implements e.b.a.e.d {
     }
 
     @Override
-    public final void d(Object o) {
+    public final void d(Object o) throws java.io.IOException {
         BaseViewModel it = (BaseViewModel) o;
         Object data;
         PhotoAction photoAction;

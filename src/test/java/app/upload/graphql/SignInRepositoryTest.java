@@ -60,6 +60,13 @@ public class SignInRepositoryTest {
         assertTrue(String.valueOf(result), result instanceof ErrorsException);
     }
 
+    /** Signs in as the stand-in server's first user through the app's repository; the token. */
+    public static String signIn(StubServer server) throws InterruptedException {
+        SignInRepository repository = new SignInRepository();
+        await(repository.requestSignIn(EMAIL));
+        return ((UserAuthModel) await(signIn(repository, server.lastCodeFor(EMAIL)))).token;
+    }
+
     private static Observable<?> signIn(SignInRepository repository, String code) {
         // As the code step does it (SubmitOtpConsumer).
         return StringHelpers.buildRequestFor(repository.apolloClient.a(new SignInMutation(new SignInInput(EMAIL, code, null, 4))), j.a.a.l.a.b, "sign in").j(ProfileMapper.INSTANCE);
