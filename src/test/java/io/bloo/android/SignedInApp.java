@@ -1,0 +1,80 @@
+package io.bloo.android;
+
+import android.app.Activity;
+import android.content.Context;
+
+import app.prefs.PreferenceBootstrap;
+import app.upload.graphql.SignInRepositoryTest;
+
+import io.bloo.stub.server.StubServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The stand-in server started on a free port, the app pointed at it, onboarding seen and the first
+ * user (ann@example.com, owner of company "Acme") signed in through the app's own repository.
+ */
+public final class SignedInApp implements AutoCloseable {
+    public final StubServer server;
+    public final String token;
+
+    private SignedInApp(StubServer server, String token) {
+        this.server = server;
+        this.token = token;
+    }
+
+    public static SignedInApp start() throws Exception {
+        StubServer server = new StubServer().start(0);
+        System.setProperty("app.server", server.url());
+        markOnboardingSeen();
+        String token = SignInRepositoryTest.signIn(server);
+        PreferenceBootstrap.encryptedStore.putString(token, "USER_TOKEN_PREF", () -> kotlin.Unit.INSTANCE);
+        return new SignedInApp(server, token);
+    }
+
+    public static void markOnboardingSeen() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("BLOO_SHARE_PREFERENCE", Context.MODE_PRIVATE)
+                .edit().putBoolean("IS_APP_RUN_BEFORE", true).putBoolean("IS_SEEN_DARK_MODE", true).commit();
+    }
+
+    /** Starts the app from its launcher; signed in, it settles on the main screen. */
+    public Activity launch() throws Exception {
+        return Launcher.launch();
+    }
+
+    /**
+     * Sends a GraphQL request to the server as the signed-in user, outside the app (to set up data a
+     * test needs), in company Acme; the JSON answer. {@code variablesJson} is a JSON object or null.
+     */
+    public String graphql(String query, String variablesJson) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "graphql/").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setRequestProperty("x-bloo-company-id", "company-acme");
+        String body = "{\"query\":" + quote(query) + ",\"variables\":" + (variablesJson == null ? "{}" : variablesJson) + "}";
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String quote(String text) {
+        return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n") + "\"";
+    }
+
+    @Override
+    public void close() {
+        System.clearProperty("app.server");
+        server.stop();
+    }
+}
