@@ -1,0 +1,107 @@
+package io.bloo.android.view.ui.auth;
+
+import static io.bloo.android.view.ui.auth.Screen.nextDialog;
+import static io.bloo.android.view.ui.auth.Screen.waitFor;
+import static io.bloo.android.view.ui.auth.Screen.withText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.prefs.PreferenceBootstrap;
+
+import io.bloo.android.BlooTestRunner;
+import io.bloo.android.Launcher;
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.MainActivity;
+import io.bloo.stub.server.StubServer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(BlooTestRunner.class)
+public class SignInTest {
+    private static final String EMAIL = "ann@example.com";
+    private StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StubServer().start(0);
+        System.setProperty("app.server", server.url());
+        SignedInApp.markOnboardingSeen();
+    }
+
+    @After
+    public void stopServer() {
+        RxJavaPlugins.reset();
+        System.clearProperty("app.server");
+        server.stop();
+    }
+
+    @Test
+    public void theEmailedCodeSignsInAndOpensTheMainScreen() throws Exception {
+        Activity auth = Launcher.launch();
+        assertEquals(AuthenticationActivity.class, auth.getClass());
+        EditText pin = requestCode(auth);
+        pin.setText(server.lastCodeFor(EMAIL));
+        assertEquals(MainActivity.class, Launcher.follow(auth).getClass());
+        assertNotNull(token());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheErrorAndResendIsOfferedAfter15Seconds() throws Exception {
+        Activity auth = Launcher.launch();
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        EditText pin = requestCode(auth);
+        pin.setText(server.lastCodeFor(EMAIL).equals("0000") ? "1111" : "0000");
+        nextDialog(null).dismiss();
+        assertNull(token());
+        String resend = auth.getString(R.string.resend);
+        assertNull(withText(auth.getWindow().getDecorView(), resend));
+        clock.advanceTimeBy(15, TimeUnit.SECONDS);
+        waitFor(() -> withText(auth.getWindow().getDecorView(), resend)).performClick();
+        waitFor(() -> withText(auth.getWindow().getDecorView(), resend) == null ? true : null);
+        pin.setText(server.lastCodeFor(EMAIL));
+        assertEquals(MainActivity.class, Launcher.follow(auth).getClass());
+    }
+
+    @Test
+    public void anEmptyEmailIsRefusedAndTheLanguagePickerSavesTheChoice() throws Exception {
+        Activity auth = Launcher.launch();
+        auth.findViewById(R.id.btnSignIn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(((TextInputLayout) auth.findViewById(R.id.emailInputLayout)).getError());
+        assertNull(auth.findViewById(R.id.pinView));
+        auth.findViewById(R.id.btnChangeLanguage).performClick();
+        Screen.clickRow(nextDialog(null), 1);
+        assertEquals("km", RuntimeEnvironment.getApplication().getSharedPreferences("BLOO_SHARE_PREFERENCE", Context.MODE_PRIVATE)
+                .getString("LANGUAGE_PREF", null));
+    }
+
+    private EditText requestCode(Activity auth) throws InterruptedException {
+        ((EditText) auth.findViewById(R.id.emailEditText)).setText(EMAIL);
+        auth.findViewById(R.id.btnSignIn).performClick();
+        return waitFor(() -> auth.findViewById(R.id.pinView));
+    }
+
+    private static String token() {
+        return PreferenceBootstrap.encryptedStore.getString("USER_TOKEN_PREF", null);
+    }
+}
