@@ -12,7 +12,7 @@ public final class CreateProjectDataMapper implements ResponseFieldMapper {
         Intrinsics.f(responseReader, "reader");
         // Reads the single root field declared in Data.FIELDS[0]; the result is typed as Project
         // and is then wrapped in Data.
-        CreateProjectMutation.Project project = (CreateProjectMutation.Project) j.a.a.a.y.ResponseReader.of(responseReader).c(CreateProjectMutation.Data.FIELDS[0], UserDataMapper.INSTANCE);
+        CreateProjectMutation.Project project = (CreateProjectMutation.Project) j.a.a.a.y.ResponseReader.of(responseReader).c(CreateProjectMutation.Data.FIELDS[0], ChecklistItemReader.INSTANCE);
         Intrinsics.d(project);
         return new CreateProjectMutation.Data(project);
     }

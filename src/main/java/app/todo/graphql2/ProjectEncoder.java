@@ -22,9 +22,9 @@ public final class ProjectEncoder implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         ResponseField[] responseFieldArr = Invitation.RESPONSE_FIELDS;
         writer.writeString(responseFieldArr[0], this.invitation.__typename);
-        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[1], this.invitation.id);
+        writer.writeCustom(((j.a.a.a.t_2.c) responseFieldArr[1]).real(), this.invitation.id);
         writer.writeString(responseFieldArr[2], this.invitation.email);
-        writer.writeCustom((ResponseField.CustomTypeField) responseFieldArr[3], this.invitation.expiredAt);
+        writer.writeCustom(((j.a.a.a.t_2.c) responseFieldArr[3]).real(), this.invitation.expiredAt);
         ResponseField responseField = responseFieldArr[4];
         MemberRole memberRole = this.invitation.accessLevel;
         // accessLevel may be null. In that case null is written in place of a raw value.

@@ -27,11 +27,11 @@ public final class StatusUpdatePreviousDataReader extends Lambda implements Func
       // All four values are required. A null at any step throws before the object is built, so a
       // partly filled result never escapes.
       Intrinsics.checkNotNull(stringValue);
-      String customValue = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+      String customValue = (String) reader.b((j.a.a.a.t_2.c) fields[1]);
       Intrinsics.checkNotNull(customValue);
       String secondStringValue = reader.e(fields[2]);
       Intrinsics.checkNotNull(secondStringValue);
-      String secondCustomValue = (String) reader.readCustomType((ResponseField.CustomTypeField) fields[3]);
+      String secondCustomValue = (String) reader.b((j.a.a.a.t_2.c) fields[3]);
       Intrinsics.checkNotNull(secondCustomValue);
       return new StatusUpdatePreviousData(stringValue, customValue, secondStringValue, secondCustomValue);
    }

@@ -21,7 +21,7 @@ public final class TodoListMarshaller3 implements ResponseFieldMarshaller {
         ResponseField[] fields = ((TodoDetailData.Project) null).FIELDS;
         writer.writeString(fields[0], this.data.typename);
         // id goes through the custom-scalar path, so fields[1] must stay a CustomTypeField.
-        writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.data.id);
+        writer.writeCustom(((j.a.a.a.t_2.c) fields[1]).real(), this.data.id);
         writer.writeString(fields[2], this.data.name);
     }
 }

@@ -11,7 +11,7 @@ public final class TodoMarshaller4 implements ResponseFieldMarshaller {
     public void marshal(ResponseWriter writer) {
         ResponseField[] fields = TodoData.TodoList.FIELDS;
         writer.writeString(fields[0], this.data.__typename);
-        writer.writeCustom((ResponseField.CustomTypeField) fields[1], this.data.id);
+        writer.writeCustom(((j.a.a.a.t_2.c) fields[1]).real(), this.data.id);
         writer.writeString(fields[2], this.data.title);
         ResponseField projectField = fields[3];
         TodoData.Project project = this.data.project;

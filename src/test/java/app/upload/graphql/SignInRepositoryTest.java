@@ -73,7 +73,7 @@ public class SignInRepositoryTest {
     }
 
     /** The first value, or the error, that the observable gives within 10 s, running the main looper meanwhile. */
-    private static Object await(Observable<?> observable) throws InterruptedException {
+    public static Object await(Observable<?> observable) throws InterruptedException {
         AtomicReference<Object> result = new AtomicReference<>();
         observable.subscribe(result::set, result::set);
         long end = System.currentTimeMillis() + 10_000;
