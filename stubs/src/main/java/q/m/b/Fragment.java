@@ -51,7 +51,7 @@ public class Fragment extends androidx.fragment.app.Fragment implements q.p.j0 {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return v2(inflater, container, savedInstanceState);
+        return U = v2(inflater, container, savedInstanceState);
     }
 
     public View v2(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -1,0 +1,84 @@
+package io.bloo.android.view.ui.main.project;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.graphql.input.MemberRole;
+import app.view.project.ProjectPresenter;
+
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+
+import org.json.JSONObject;
+
+/** Opens a project's screen from the main screen the way Home does, for the project tests. */
+public final class ProjectScreens {
+    private ProjectScreens() {
+    }
+
+    /** Creates a project in company Acme on the server; its id. */
+    public static String createProject(SignedInApp app, String name) throws Exception {
+        String answer = app.graphql("mutation($name: String!) { createProject(input: {companyId: \"company-acme\", name: $name, category: GENERAL}) { id } }",
+                new JSONObject().put("name", name).toString());
+        return new JSONObject(answer).getJSONObject("data").getJSONObject("createProject").getString("id");
+    }
+
+    /** Navigates the main screen to the project's detail (as HomeFragment.showInvite does); the detail fragment. */
+    public static ProjectDetailsFragment open(Activity main, String projectId, String name, ProjectPresenter.ProjectSection tab) throws Exception {
+        NavHostFragment.findNavController(home((FragmentActivity) main)).navigate(R.id.action_animate_to_fragmentProjectDetail,
+                ProjectDetailsFragment.Companion.buildArguments("company-acme", projectId, name, MemberRole.OWNER, 1f, tab));
+        idle(2000);
+        return (ProjectDetailsFragment) top((FragmentActivity) main);
+    }
+
+    /** The home tab's navigation host. */
+    public static NavHostFragment home(FragmentActivity main) {
+        return (NavHostFragment) main.getSupportFragmentManager().findFragmentByTag("bottomNavigation#0");
+    }
+
+    /** The fragment shown in the home tab. */
+    public static Fragment top(FragmentActivity main) {
+        return home(main).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Taps the toolbar's menu item with that id, as the person would. */
+    public static void tapMenu(Activity activity, int itemId) throws Exception {
+        activity.invalidateOptionsMenu();
+        idle(200);
+        Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+        menu.performIdentifierAction(itemId, 0);
+        idle(500);
+    }
+
+    /** Taps the row at that position of a bottom sheet's list shown under that tag. */
+    public static void tapSheetRow(Fragment host, String tag, int position) throws Exception {
+        DialogFragment sheet = (DialogFragment) host.getChildFragmentManager().findFragmentByTag(tag);
+        RecyclerView list = sheet.getDialog().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle(500);
+    }
+
+    /** Runs the main looper for a while, so the server's answers arrive. */
+    public static void idle(long millis) throws Exception {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
