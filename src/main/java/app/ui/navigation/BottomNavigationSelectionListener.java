@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Ref;
 import android.view.MenuItem;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.MutableLiveData;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -54,15 +53,13 @@ public final class BottomNavigationSelectionListener implements BottomNavigation
         fragmentManager.popBackStack(firstFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         NavHostFragment selectedFragment = (NavHostFragment) fragmentManager.findFragmentByTag(newlySelectedItemTag);
         if (!Intrinsics.areEqual(firstFragmentTag, newlySelectedItemTag)) {
-            FragmentTransaction transaction = fragmentManager.beginTransaction()
+            // The pop above detaches any other tab again, so only the first tab is detached here;
+            // back then re-attaches just the first tab.
+            fragmentManager.beginTransaction()
                     .attach(selectedFragment)
-                    .setPrimaryNavigationFragment(selectedFragment);
-            for (int i = 0; i < graphIdToTagMap.size(); i++) {
-                if (!Intrinsics.areEqual(graphIdToTagMap.valueAt(i), newlySelectedItemTag)) {
-                    transaction.detach(fragmentManager.findFragmentByTag((String) graphIdToTagMap.valueAt(i)));
-                }
-            }
-            transaction.addToBackStack(firstFragmentTag).setReorderingAllowed(true).commit();
+                    .setPrimaryNavigationFragment(selectedFragment)
+                    .detach(fragmentManager.findFragmentByTag(firstFragmentTag))
+                    .addToBackStack(firstFragmentTag).setReorderingAllowed(true).commit();
         }
         selectedItemTag.element = newlySelectedItemTag;
         isOnFirstFragment.element = Intrinsics.areEqual(newlySelectedItemTag, firstFragmentTag);
