@@ -305,6 +305,9 @@ public final class MainActivity extends LifecycleBoundActivity<DeepLinkPresenter
     public void onDestroy() {
         BroadcastReceiver receiver = this.notificationReceiver;
         this.unregisterReceiver(receiver);
+        // The tabs share one container, whose controller the last detached tab cleared: the shown tab's
+        // controller is put back, which that tab's view looks for when it is destroyed.
+        androidx.navigation.Navigation.setViewNavController(this.findViewById(R.id.navHomeTabHostFragment), this.navController == null ? null : this.navController.getValue());
         super.onDestroy();
     }
 

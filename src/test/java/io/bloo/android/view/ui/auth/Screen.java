@@ -56,6 +56,16 @@ public final class Screen {
         return null;
     }
 
+    /** Taps the list row that shows {@code text}, once it is shown under {@code root}. */
+    public static void clickRow(View root, CharSequence text) throws InterruptedException {
+        View row = waitFor(() -> withText(root, text));
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the row at {@code position} of the list in the dialog. */
     public static void clickRow(Dialog dialog, int position) throws InterruptedException {
         RecyclerView list = dialog.findViewById(io.bloo.android.R.id.recyclerView);
