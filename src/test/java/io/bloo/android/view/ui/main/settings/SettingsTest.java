@@ -2,7 +2,9 @@ package io.bloo.android.view.ui.main.settings;
 
 import static io.bloo.android.view.ui.auth.Screen.clickRow;
 import static io.bloo.android.view.ui.auth.Screen.nextDialog;
+import static io.bloo.android.view.ui.auth.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +14,10 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.EditText;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -30,6 +36,9 @@ import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.auth.AuthenticationActivity;
 import io.bloo.android.view.ui.webview.WebViewActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +86,74 @@ public class SettingsTest {
             assertEquals("Terms & Conditions", ((AppCompatActivity) page).getSupportActionBar().getTitle());
             assertTrue(shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/terms"));
         }
+    }
+
+    @Test
+    public void theProfileEditorRefusesAnEmptyNameAndSavesTheNewNameOnTheServer() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity editor = openProfileEditor(app.launch());
+            EditText firstName = editor.findViewById(R.id.firstNameEditText);
+            firstName.setText("");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(editor.findViewById(R.id.btnUpdate).isEnabled());
+            firstName.setText("Annie");
+            ((EditText) editor.findViewById(R.id.positionEditText)).setText("Team lead");
+            shadowOf(Looper.getMainLooper()).idle();
+            editor.findViewById(R.id.btnUpdate).performClick();
+            waitFor(() -> {
+                try {
+                    return app.graphql("{ profile { firstName jobTitle } }", null).contains("\"Annie\"") ? true : null;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            assertTrue(app.graphql("{ profile { firstName jobTitle } }", null).contains("\"Team lead\""));
+        }
+    }
+
+    @Test
+    public void theServersUnauthenticatedAnswerSignsOut() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity editor = openProfileEditor(app.launch());
+            // The server no longer knows the session.
+            PreferenceBootstrap.encryptedStore.putString("revoked", "USER_TOKEN_PREF", () -> kotlin.Unit.INSTANCE);
+            ((EditText) editor.findViewById(R.id.firstNameEditText)).setText("Annie");
+            shadowOf(Looper.getMainLooper()).idle();
+            editor.findViewById(R.id.btnUpdate).performClick();
+            waitFor(() -> PreferenceBootstrap.encryptedStore.getString("USER_TOKEN_PREF", null) == null ? true : null);
+            assertEquals(AuthenticationActivity.class, Launcher.follow(editor).getClass());
+        }
+    }
+
+    @Test
+    public void aPhotoFromTheGalleryIsUploadedAndSetAsTheAvatar() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            openSettings(main).findViewById(R.id.btnCamera).performClick();
+            io.bloo.android.view.ui.auth.Screen.clickRow(nextDialog(null), 1);
+            Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+            Uri photo = Uri.parse("content://media/external/images/media/1");
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            shadowOf(main.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+            shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+            waitFor(() -> {
+                try {
+                    return app.graphql("{ profile { image { original } } }", null).contains("\"original\":\"") ? true : null;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+        }
+    }
+
+    private static Activity openProfileEditor(Activity main) throws Exception {
+        openSettings(main);
+        shadowOf(main).clickMenuItem(R.id.editAction);
+        Activity editor = Launcher.follow(main);
+        assertEquals(UpdateProfileActivity.class, editor.getClass());
+        return editor;
     }
 
     /** Selects the settings tab; the settings screen's view. */
