@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -93,6 +94,15 @@ public class SignInTest {
         Screen.clickRow(nextDialog(null), 1);
         assertEquals("km", RuntimeEnvironment.getApplication().getSharedPreferences("BLOO_SHARE_PREFERENCE", Context.MODE_PRIVATE)
                 .getString("LANGUAGE_PREF", null));
+    }
+
+    @Test
+    public void aNewAddressGetsTheEmailSentScreen() throws Exception {
+        Activity auth = Launcher.launch();
+        ((EditText) auth.findViewById(R.id.emailEditText)).setText("new@example.com");
+        auth.findViewById(R.id.btnSignIn).performClick();
+        TextView message = waitFor(() -> auth.findViewById(R.id.txtMessage));
+        assertEquals(auth.getString(R.string.sentOTPMessage, "new@example.com"), message.getText().toString());
     }
 
     private EditText requestCode(Activity auth) throws InterruptedException {

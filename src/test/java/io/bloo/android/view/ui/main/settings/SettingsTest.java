@@ -4,7 +4,9 @@ import static io.bloo.android.view.ui.auth.Screen.clickRow;
 import static io.bloo.android.view.ui.auth.Screen.nextDialog;
 import static io.bloo.android.view.ui.auth.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static io.bloo.android.view.ui.auth.Screen.withText;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,6 +41,9 @@ import io.bloo.android.view.ui.webview.WebViewActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.util.Collection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +70,8 @@ public class SettingsTest {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             View settings = openSettings(main);
+            onlyThisScreenFollowsTheTheme((AppCompatActivity) main);
+            assertNotNull(withText(settings, main.getString(R.string.version, "1.5.1")));
             clickRow(settings, main.getString(R.string.theme_mode, main.getString(R.string.system_default)));
             Dialog themes = nextDialog(null);
             io.bloo.android.view.ui.auth.Screen.clickRow(themes, 1);
@@ -73,14 +80,23 @@ public class SettingsTest {
             clickRow(settings, main.getString(R.string.current_language, "English"));
             io.bloo.android.view.ui.auth.Screen.clickRow(nextDialog(themes), 2);
             assertEquals("vi", PreferenceBootstrap.plainStore.getString("LANGUAGE_PREF", null));
+            // AppCompat keeps the mode for the next tests, whose start sets the system default.
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
     @Test
-    public void termsOpenTheWebPageWithItsTitle() throws Exception {
+    public void tellAFriendOffersMailAndTermsOpenTheWebPageWithItsTitle() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
-            clickRow(openSettings(main), main.getString(R.string.terms_conditions));
+            View settings = openSettings(main);
+            clickRow(settings, main.getString(R.string.tell_a_friend));
+            io.bloo.android.view.ui.auth.Screen.clickRow(nextDialog(null), 0);
+            Intent mail = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+            assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("/download/"));
+            clickRow(settings, main.getString(R.string.terms_conditions));
             Activity page = Launcher.follow(main);
             assertEquals(WebViewActivity.class, page.getClass());
             assertEquals("Terms & Conditions", ((AppCompatActivity) page).getSupportActionBar().getTitle());
@@ -146,6 +162,14 @@ public class SettingsTest {
                 }
             });
         }
+    }
+
+    /** AppCompat still lists the screens that earlier tests left open, which a theme change would recreate. */
+    @SuppressWarnings("unchecked")
+    private static void onlyThisScreenFollowsTheTheme(AppCompatActivity main) throws ReflectiveOperationException {
+        Field field = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        field.setAccessible(true);
+        ((Collection<WeakReference<AppCompatDelegate>>) field.get(null)).removeIf(delegate -> delegate.get() != main.getDelegate());
     }
 
     private static Activity openProfileEditor(Activity main) throws Exception {
