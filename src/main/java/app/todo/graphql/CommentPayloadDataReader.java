@@ -71,7 +71,7 @@ public final class CommentPayloadDataReader extends Lambda implements Function1 
                 updatedFields.add(next);
             }
         }
-        CommentPayloadData.PreviousValues previousValues = (CommentPayloadData.PreviousValues) responseReader.readObject(CommentPayloadData.FIELDS[4], FragmentMapper.INSTANCE);
+        CommentPayloadData.PreviousValues previousValues = (CommentPayloadData.PreviousValues) responseReader.c(CommentPayloadData.FIELDS[4], (j.a.a.a.y.q_2 r) -> new CommentPayloadData.PreviousValues(r.e(CommentPayloadData.PreviousValues.FIELDS[0]), new CommentPayloadData.PreviousValues.Fragments((app.todo.graphql2.CommentPreviousValuesData) r.a(CommentPayloadData.PreviousValues.Fragments.FIELDS[0], app.todo.graphql2.ItemMapper.INSTANCE))));
         return new CommentPayloadData(readString, mutationType, node, updatedFields, previousValues);
     }
 }

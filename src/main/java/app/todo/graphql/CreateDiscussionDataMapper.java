@@ -9,9 +9,8 @@ public final class CreateDiscussionDataMapper implements j.a.a.a.y.n {
         s.q.c.j_2.g(responseReader, "responseReader");
         Data.Companion companion = Data.Companion;
         s.q.c.j_2.f(responseReader, "reader");
-        // Reads the createDiscussion field through CommentFragmentReader. Any object other than an
-        // ActivityHolder fails the cast with ClassCastException.
-        ActivityHolder activityHolder = (ActivityHolder) responseReader.c(Data.FIELDS[0], CommentFragmentReader.INSTANCE);
+        // Reads the createDiscussion field: its __typename, then the DiscussionData fragment.
+        ActivityHolder activityHolder = (ActivityHolder) responseReader.c(Data.FIELDS[0], (j.a.a.a.y.q_2 r) -> new ActivityHolder(r.e(ActivityHolder.FIELDS[0]), new ActivityHolder.Fragments((app.todo.graphql2.DiscussionData) r.a(ActivityHolder.Fragments.FIELDS[0], app.todo.graphql2.DiscussionDataReader.INSTANCE))));
         s.q.c.j_2.d(activityHolder);
         return new Data(activityHolder);
     }

@@ -59,7 +59,7 @@ public final class MentionSummaryReader extends s.q.c.k implements s.q.b.l {
                 arrayList.add(str);
             }
         }
-        TodoActionSubscriptionData.PreviousValues previousValues = (TodoActionSubscriptionData.PreviousValues) responseReader.c(TodoActionSubscriptionData.responseFields[4], PreviousValuesReader.INSTANCE);
+        TodoActionSubscriptionData.PreviousValues previousValues = (TodoActionSubscriptionData.PreviousValues) responseReader.c(TodoActionSubscriptionData.responseFields[4], (j.a.a.a.y.q_2 r) -> new TodoActionSubscriptionData.PreviousValues(r.e(TodoActionSubscriptionData.PreviousValues.FIELDS[0]), new TodoActionSubscriptionData.PreviousValues.Fragments((app.todo.graphql2.TodoActionPreviousValuesData) r.a(TodoActionSubscriptionData.PreviousValues.Fragments.FIELDS[0], app.todo.graphql2.TodoActionPreviousValuesDataReader.INSTANCE))));
         return new TodoActionSubscriptionData(readString, mutation, node, arrayList, previousValues);
     }
 }

@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import app.graphql.input.ChangeType;
 import app.todo.graphql2.FileSubscriptionPayload;
-import app.todo.graphql2.PreviousValuesReader;
+import app.todo.graphql2.FilePreviousValuesReader;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class ProjectReaderFunction2 extends Lambda implements Function1 {
             }
         }
         // Previous values are read from index 4 and kept as returned, null included.
-        FileSubscriptionPayload.PreviousValues previousValues = (FileSubscriptionPayload.PreviousValues) responseReader.readObject(FileSubscriptionPayload.FIELDS[4], PreviousValuesReader.INSTANCE);
+        FileSubscriptionPayload.PreviousValues previousValues = (FileSubscriptionPayload.PreviousValues) responseReader.readObject(FileSubscriptionPayload.FIELDS[4], FilePreviousValuesReader.INSTANCE);
         return new FileSubscriptionPayload(typename, changeType, node, list, previousValues);
     }
 }

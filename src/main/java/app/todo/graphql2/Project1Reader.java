@@ -28,9 +28,8 @@ public final class Project1Reader extends k implements l {
         j_2.d(typename);
         Project1.Fragments.Companion companion2 = Project1.Fragments.COMPANION;
         j_2.f(reader, "reader");
-        // The fragment is parsed with ActivityPageReader, so that reader's result must be
-        // assignable to MentionProject.
-        MentionProject mentionProject = (MentionProject) reader.a(Project1.Fragments.FIELDS[0], ActivityPageReader.INSTANCE);
+        // The fragment is parsed with MentionProject.read.
+        MentionProject mentionProject = (MentionProject) reader.a(Project1.Fragments.FIELDS[0], (q_2 fragmentReader) -> MentionProject.read(fragmentReader));
         j_2.d(mentionProject);
         return new Project1(typename, new Project1.Fragments(mentionProject));
     }
