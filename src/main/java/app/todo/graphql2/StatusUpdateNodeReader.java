@@ -23,7 +23,7 @@ public final class StatusUpdateNodeReader extends Lambda implements Function1 {
         String typename = reader.readString(StatusUpdateSubscriptionData.Node.FIELDS[0]);
         Intrinsics.checkNotNull(typename);
         StatusUpdateSubscriptionData.Node.Fragments.Companion fragmentsCompanion = ((StatusUpdateSubscriptionData.Node.Fragments) null).Companion;
-        StatusUpdateData statusUpdateData = (StatusUpdateData) reader.readObject(((StatusUpdateSubscriptionData.Node.Fragments) null).FIELDS[0], ListDataReader.INSTANCE);
+        StatusUpdateData statusUpdateData = (StatusUpdateData) reader.readFragment(((StatusUpdateSubscriptionData.Node.Fragments) null).FIELDS[0], ListDataReader.INSTANCE);
         // A null fragment throws NullPointerException, so a returned Node always holds non-null
         // fragments.
         Intrinsics.checkNotNull(statusUpdateData);
