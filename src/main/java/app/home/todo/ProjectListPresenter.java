@@ -7,7 +7,7 @@ import app.async.AppUtils;
 import app.company.viewholder.CompanyItemViewModel;
 import app.data.graph.DiscussionQueryRepository;
 import app.data.graph.ExtractProjectCount;
-import app.data.graph.ProjectWatcherMapper;
+import app.apollo.watcher.WatcherResponse;
 import app.data.graph.TodoRepository;
 import app.graphql.input.MemberRole;
 import app.profile.list.BaseViewModel;
@@ -202,7 +202,7 @@ public final class ProjectListPresenter extends app.project.list.base.ProjectLis
             // This is the same fetcher refresh uses when isRefreshingCompany is true.
             builder.h = j.a.a.l.a.d;
             e.b.a.b.i watcher = q.p.k0.a.x(new j.a.a.o.f<>(builder).l());
-            e.b.a.b.i counts = AppUtils.asObservable(watcher).j(ExtractProjectCount.INSTANCE);
+            e.b.a.b.i counts = AppUtils.applySchedulers(watcher).j(ExtractProjectCount.INSTANCE);
             e.b.a.c.b disposable = counts
                     .m(new ArchivedCountForwarder(this), new ErrorReporter(ProjectListPresenter.this), e.b.a.f.b.a.c);
             Intrinsics.e(disposable, "this.companyService.fetchProjectsCounts(company.id, true)\n                .subscribe({\n                    this.archivedProjectCount.accept(it)\n                }, {\n                    this.onError(it)\n                })");
@@ -311,7 +311,7 @@ public final class ProjectListPresenter extends app.project.list.base.ProjectLis
             builder.h = responseFetcher;
             e.b.a.c.b disposable = app.util.StringHelpers.buildRequest(builder,
                             "from(\n            apolloClient.query(query)\n                .toBuilder().responseFetcher(responseFetcher).build()\n                .watcher()\n        )")
-                    .j(ProjectWatcherMapper.INSTANCE)
+                    .j(o -> new WatcherResponse<>(((CompaniesQuery.QueryData) ((WatcherResponse) o).data).data.fragments.companyPaginationData, ((WatcherResponse) o).fromCached))
                     .m(new TodoListUpdater(this), new LoadErrorHandler(this), e.b.a.f.b.a.c);
             Intrinsics.e(disposable, "this.companyService.fetchCompanies(this.isRefreshingCompany)\n            .subscribe({\n                this.updateCompaniesData(it)\n            }, { error ->\n                this.isDownloading.accept(false)\n                this.onError(error)\n            })");
             AppUtils.addTo(disposable, this.dataSubscriptions);
