@@ -4,12 +4,16 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /** Looks for what a person sees on a screen, letting the app's server answers arrive. */
 public final class Screen {
@@ -28,6 +32,21 @@ public final class Screen {
             Thread.sleep(50);
         }
         fail("No view shows \"" + text + "\"");
+        return null;
+    }
+
+    /** Runs the main looper until the app shows an alert; fails after 10 s. */
+    public static AlertDialog waitForDialog() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog instanceof AlertDialog && dialog.isShowing()) {
+                return (AlertDialog) dialog;
+            }
+            Thread.sleep(50);
+        }
+        fail("No alert shows");
         return null;
     }
 

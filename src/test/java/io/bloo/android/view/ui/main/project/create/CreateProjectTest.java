@@ -1,0 +1,56 @@
+package io.bloo.android.view.ui.main.project.create;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import io.bloo.android.BlooTestRunner;
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.home.Screen;
+import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
+import io.bloo.android.view.ui.main.project.ProjectScreens;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(BlooTestRunner.class)
+public class CreateProjectTest {
+    @Test
+    public void aBlankProjectIsCreatedOnTheServerAndHomeOpensIt() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            Screen.waitForText(main, "Project").performClick();
+            ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
+            Activity create = Robolectric.buildActivity(CreateProjectActivity.class, started.intent).setup().get();
+            create.findViewById(R.id.btnCreateBlankProject).performClick();
+            Screen.settle(300);
+            // An empty name is refused: the create button stays off.
+            assertFalse(create.findViewById(R.id.btnCreate).isEnabled());
+            ((TextInputLayout) create.findViewById(R.id.nameInputLayout)).getEditText().setText("Moonshot");
+            Screen.settle(100);
+            assertTrue(create.findViewById(R.id.btnCreate).isEnabled());
+            create.findViewById(R.id.btnCreate).performClick();
+            // "Project created": skip inviting people.
+            Screen.waitForDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            Screen.settle(100);
+            assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+            assertTrue(app.graphql("{ projectList(filter: {companyIds: [\"company-acme\"]}) { items { name } } }", null).contains("\"Moonshot\""));
+            shadowOf(main).receiveResult(started.intent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+            Screen.settle(1000);
+            assertTrue(ProjectScreens.top((FragmentActivity) main) instanceof ProjectDetailsFragment);
+            assertEquals("Moonshot", String.valueOf(((AppCompatActivity) main).getSupportActionBar().getTitle()));
+        }
+    }
+}
