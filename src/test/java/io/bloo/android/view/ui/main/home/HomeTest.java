@@ -1,20 +1,26 @@
 package io.bloo.android.view.ui.main.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
+import app.push.token.TokenStore;
+
 import io.bloo.android.BlooTestRunner;
+import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(BlooTestRunner.class)
 public class HomeTest {
@@ -28,6 +34,21 @@ public class HomeTest {
             Screen.settle(1000);
             assertTrue(ProjectScreens.top((FragmentActivity) main) instanceof ProjectDetailsFragment);
             assertEquals("Rocket", String.valueOf(((AppCompatActivity) main).getSupportActionBar().getTitle()));
+        }
+    }
+
+    @Test
+    public void theCompanyPickerSwitchesHomeToAnotherCompany() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            app.graphql("mutation { createProject(input: {companyId: \"company-globex\", name: \"Gadget\"}) { id } }", null);
+            Activity main = app.launch();
+            Screen.row(Screen.waitForText(main, "Acme")).findViewById(R.id.itemContainer).performClick();
+            Screen.settle(300);
+            Dialog picker = ShadowDialog.getLatestDialog();
+            Screen.row(Screen.findText(picker.getWindow().getDecorView(), "Globex")).performClick();
+            Screen.waitForText(main, "Gadget");
+            assertEquals("company-globex", TokenStore.instance.getCompanyId());
+            assertFalse(picker.isShowing());
         }
     }
 }
