@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Builds the comment section from presenter.dataItems; the comments argument is not read.
+ * Builds the comment section from presenter.comments; the comments argument is not read.
  */
 public final class TagItemsMapper implements Function<ArrayList<CommentData>, ArrayList<ProfileSection>> {
     public final BaseCommentListViewModel presenter;
@@ -30,7 +30,7 @@ public final class TagItemsMapper implements Function<ArrayList<CommentData>, Ar
     public final ArrayList<ProfileSection> apply(ArrayList<CommentData> comments) {
         BaseCommentListViewModel presenter = this.presenter;
         ArrayList<ProfileSection> result = new ArrayList<>();
-        Iterable<CommentData> currentComments = (ArrayList<CommentData>) presenter.dataItems.r();
+        Iterable<CommentData> currentComments = (ArrayList<CommentData>) presenter.comments.r();
         if (currentComments != null) {
             ArrayList<CommentItemViewModel> itemViewModels = new ArrayList<>(AppUtils.capacityOf(currentComments, 10));
             for (CommentData comment : currentComments) {

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * Applies one live comment event to presenter.dataItems. Ordinals other than 0, 1 and 2 leave the
+ * Applies one live comment event to presenter.comments. Ordinals other than 0, 1 and 2 leave the
  * list unchanged.
  */
 public final class TagUpdateConsumer implements Consumer<CommentPayloadData> {
@@ -52,7 +52,7 @@ public final class TagUpdateConsumer implements Consumer<CommentPayloadData> {
             if (fragments != null) {
                 CommentData comment = fragments.commentData;
                 if (comment != null) {
-                    ArrayList items = (ArrayList) presenter.dataItems.r();
+                    ArrayList items = (ArrayList) presenter.comments.r();
                     // A null list starts empty, so the first event creates it.
                     if (items == null) {
                         items = new ArrayList<>();
@@ -80,7 +80,7 @@ public final class TagUpdateConsumer implements Consumer<CommentPayloadData> {
                     } else {
                         items.add(comment);
                     }
-                    presenter.dataItems.d(items);
+                    presenter.comments.d(items);
                 }
             }
         }

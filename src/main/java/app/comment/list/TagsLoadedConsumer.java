@@ -29,7 +29,7 @@ public final class TagsLoadedConsumer implements Consumer<List<CommentData>> {
             presenter.isRefreshing.d(Boolean.FALSE);
         }
 
-        ArrayList currentItems = (ArrayList) presenter.dataItems.r();
+        ArrayList currentItems = (ArrayList) presenter.comments.r();
         // A null list starts empty.
         if (currentItems == null) {
             currentItems = new ArrayList<>();
@@ -57,7 +57,7 @@ public final class TagsLoadedConsumer implements Consumer<List<CommentData>> {
             currentItems.addAll(data);
         }
 
-        presenter.dataItems.d(currentItems);
+        presenter.comments.d(currentItems);
     }
 
     public TagsLoadedConsumer(BaseCommentListViewModel presenter, boolean append) {

@@ -4,8 +4,9 @@ import app.async.AppUtils;
 import app.graphql.input.ChangeType;
 import app.todo.graphql2.CommentPayloadData;
 import app.todo.graphql2.FileNodeMapper;
-import app.todo.graphql2.FragmentMapper;
+import app.todo.graphql2.CommentPreviousValuesData;
 import app.todo.graphql2.FragmentsExtractor;
+import app.todo.graphql2.ItemMapper;
 import app.util.StringHelpers;
 import com.apollographql.apollo.api.ResponseField;
 import j.a.a.a.y.ResponseReader;
@@ -71,7 +72,8 @@ public final class CommentPayloadDataReader extends Lambda implements Function1 
                 updatedFields.add(next);
             }
         }
-        CommentPayloadData.PreviousValues previousValues = (CommentPayloadData.PreviousValues) responseReader.readObject(CommentPayloadData.FIELDS[4], FragmentMapper.INSTANCE);
+        CommentPayloadData.PreviousValues previousValues = (CommentPayloadData.PreviousValues) responseReader.c(CommentPayloadData.FIELDS[4], (j.a.a.a.y.q_2 reader) -> new CommentPayloadData.PreviousValues(reader.e(CommentPayloadData.PreviousValues.FIELDS[0]),
+                new CommentPayloadData.PreviousValues.Fragments((CommentPreviousValuesData) reader.a(CommentPayloadData.PreviousValues.Fragments.FIELDS[0], ItemMapper.INSTANCE))));
         return new CommentPayloadData(readString, mutationType, node, updatedFields, previousValues);
     }
 }

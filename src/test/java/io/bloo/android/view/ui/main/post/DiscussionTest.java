@@ -1,0 +1,45 @@
+package io.bloo.android.view.ui.main.post;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import io.bloo.android.BlooTestRunner;
+import io.bloo.android.Launcher;
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(BlooTestRunner.class)
+public class DiscussionTest {
+    @Test
+    public void detailShowsItsCommentsAndAPostedCommentReachesTheServerAndTheList() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = Posts.createProject(app);
+            String discussionId = Posts.createDiscussion(app, projectId, "Launch plan");
+            Posts.comment(app, "DISCUSSION", discussionId, "First reply");
+            main.startActivity(DiscussionDetailActivity.Companion.newIntent(main, "company-acme", projectId, discussionId, null));
+            Activity detail = Launcher.follow(main);
+            assertEquals(DiscussionDetailActivity.class, detail.getClass());
+            String shown = Posts.texts(detail.findViewById(R.id.recyclerView)) + Posts.texts(detail.findViewById(R.id.discussDetailView));
+            assertTrue(shown, shown.contains("First reply"));
+            assertTrue(shown, shown.contains("Launch plan"));
+
+            detail.findViewById(R.id.postView).performClick();
+            Activity post = Launcher.follow(detail);
+            assertEquals(PostCommentActivity.class, post.getClass());
+            Posts.type(post, "<div>Second reply</div>");
+            Posts.tapMenu(post, 1);
+            Posts.waitFor(post::isFinishing);
+            String comments = app.graphql("{ commentList(category: DISCUSSION, categoryId: \"" + discussionId + "\") { comments { html } } }", null);
+            assertTrue(comments, comments.contains("Second reply"));
+            Posts.waitFor(() -> Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
+            assertTrue(Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
+        }
+    }
+}

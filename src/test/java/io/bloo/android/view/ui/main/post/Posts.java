@@ -1,0 +1,91 @@
+package io.bloo.android.view.ui.main.post;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import io.bloo.android.R;
+
+import io.bloo.android.SignedInApp;
+
+import java.net.URLEncoder;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Sets up a project, discussions, status updates and comments on the stand-in server. */
+final class Posts {
+    private Posts() {
+    }
+
+    static String createProject(SignedInApp app) throws Exception {
+        return id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+    }
+
+    static String createDiscussion(SignedInApp app, String projectId, String title) throws Exception {
+        return id(app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"" + title
+                + "\", html: \"<div>Body of " + title + "</div>\", text: \"Body of " + title + "\"}) { id } }", null));
+    }
+
+    static String createStatusUpdate(SignedInApp app, String projectId, String text) throws Exception {
+        return id(app.graphql("mutation { createStatusUpdate(input: {projectId: \"" + projectId + "\", category: GREEN, date: \"2026-12-01T00:00:00.000Z\", html: \"<div>"
+                + text + "</div>\", text: \"" + text + "\"}) { id } }", null));
+    }
+
+    static String comment(SignedInApp app, String category, String categoryId, String text) throws Exception {
+        return id(app.graphql("mutation { createComment(input: {category: " + category + ", categoryId: \"" + categoryId
+                + "\", html: \"<div>" + text + "</div>\", text: \"" + text + "\"}) { id } }", null));
+    }
+
+    private static String id(String answer) {
+        Matcher matcher = Pattern.compile("\"id\":\"([^\"]+)\"").matcher(answer);
+        if (!matcher.find()) throw new AssertionError(answer);
+        return matcher.group(1);
+    }
+
+    /** Types into the screen's rich editor: its page reports the new HTML through the editor's callback URL. */
+    static void type(Activity screen, String html) throws Exception {
+        WebView editor = screen.findViewById(R.id.richEditorView);
+        shadowOf(editor).getWebViewClient().shouldOverrideUrlLoading(editor, "re-callback://" + URLEncoder.encode(html, "UTF-8").replace("+", "%20"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps an item of the screen's toolbar menu. */
+    static void tapMenu(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
+    }
+
+    /** Runs the main looper until the condition holds or 10 s pass. */
+    static void waitFor(BooleanSupplier condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    /** The texts a view shows, its children's included, after laying it out. */
+    static String texts(View view) {
+        if (view == null) return "";
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, Math.max(view.getMeasuredHeight(), 1));
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
