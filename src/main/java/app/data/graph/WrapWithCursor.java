@@ -5,7 +5,7 @@ import app.todo.graphql.ProjectUserListQuery;
 import e.b.a.e.e_2;
 
 /**
- * Replaces the watcher data with the user list's end cursor and keeps the fromCached flag.
+ * Replaces the watcher data with the user list (its users and page info) and keeps the fromCached flag.
  */
 public final class WrapWithCursor implements e_2 {
     public static final WrapWithCursor INSTANCE = new WrapWithCursor();
@@ -14,7 +14,7 @@ public final class WrapWithCursor implements e_2 {
     public final Object apply(Object response) {
         WatcherResponse watcherResponse = (WatcherResponse) response;
         int i = ProjectWatchRepository.VERSION;
-        // A null userList or pageInfo throws here.
-        return new WatcherResponse<>(((ProjectUserListQuery.Data) watcherResponse.data).userList.fragments.projectUserListData.pageInfo.fragments.pageInfoData.endCursor, watcherResponse.fromCached);
+        // A null userList throws here.
+        return new WatcherResponse<>(((ProjectUserListQuery.Data) watcherResponse.data).userList.fragments.projectUserListData, watcherResponse.fromCached);
     }
 }

@@ -80,8 +80,8 @@ public final class ProjectEditViewModel extends FileUploadBasePresenter<ProjectV
 
     public ProjectEditViewModel() {
 
-        // This receives projectName and projectId as they stand during construction, before any
-        // caller can assign them.
+        // Built with the ids as they stand during construction; the settings screen hands it the
+        // project's ids once it has read them.
         this.projectService = new ProjectWatchRepository(this.companyId, this.projectId);
 
         this.mode = EditMode.EDITOR;

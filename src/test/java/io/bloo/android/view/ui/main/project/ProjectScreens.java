@@ -53,6 +53,11 @@ public final class ProjectScreens {
         return home(main).getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
+    /** The fragment shown in an activity's navigation host. */
+    public static Fragment navHost(Activity activity, int hostId) {
+        return ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(hostId).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     /** Taps the toolbar's menu item with that id, as the person would. */
     public static void tapMenu(Activity activity, int itemId) throws Exception {
         activity.invalidateOptionsMenu();
@@ -64,7 +69,8 @@ public final class ProjectScreens {
 
     /** Taps the row at that position of a bottom sheet's list shown under that tag. */
     public static void tapSheetRow(Fragment host, String tag, int position) throws Exception {
-        DialogFragment sheet = (DialogFragment) host.getChildFragmentManager().findFragmentByTag(tag);
+        Fragment shown = host.getChildFragmentManager().findFragmentByTag(tag);
+        DialogFragment sheet = (DialogFragment) (shown != null ? shown : host.getParentFragmentManager().findFragmentByTag(tag));
         RecyclerView list = sheet.getDialog().findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 2000);

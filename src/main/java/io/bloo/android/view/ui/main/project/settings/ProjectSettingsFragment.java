@@ -153,6 +153,8 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
             // back to GENERAL.
             viewModel.companyId = bundle.getString("COMPANY_ID_STRING_EXTRA", "");
             viewModel.projectId = bundle.getString("PROJECT_ID_STRING_EXTRA", "");
+            viewModel.projectService.setCompanyId(viewModel.companyId);
+            viewModel.projectService.setProjectId(viewModel.projectId);
             String projectName = bundle.getString("PROJECT_NAME_STRING_EXTRA", "");
             viewModel.nameTextFieldViewModel.textFieldText.d(projectName);
             Serializable serializable = bundle.getSerializable("PROJECT_CATEGORY_EXTRA");

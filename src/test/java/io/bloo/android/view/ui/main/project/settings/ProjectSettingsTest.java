@@ -1,10 +1,15 @@
 package io.bloo.android.view.ui.main.project.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -18,21 +23,59 @@ import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
 
 @RunWith(BlooTestRunner.class)
 public class ProjectSettingsTest {
     @Test
-    public void renamingTheProjectSavesTheNewName() throws Exception {
+    public void renamingTheProjectSavesTheNewNameButNotAnEmptyOne() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity settings = openSettings(app, "Apollo");
             EditText name = ((TextInputLayout) settings.findViewById(R.id.nameInputLayout)).getEditText();
             assertEquals("Apollo", name.getText().toString());
+            String projects = "{ projectList(filter: {companyIds: [\"company-acme\"]}) { items { name } } }";
+            // An empty name is refused: nothing is sent.
+            name.setText("");
+            ProjectScreens.tapMenu(settings, 1);
+            ProjectScreens.idle(1000);
+            assertTrue(app.graphql(projects, null).contains("Apollo"));
             name.setText("Artemis");
             ProjectScreens.tapMenu(settings, 1);
             ProjectScreens.idle(1500);
-            assertTrue(app.graphql("{ projectList(filter: {companyIds: [\"company-acme\"]}) { items { name } } }", null).contains("Artemis"));
+            assertTrue(app.graphql(projects, null).contains("Artemis"));
         }
+    }
+
+    @Test
+    public void archivingTheProjectArchivesItOnTheServer() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity settings = openSettings(app, "Apollo");
+            ProjectScreens.tapMenu(settings, 2);
+            ProjectScreens.tapSheetRow(settingsFragment(settings), "projectSettingsBottomSheet", 0);
+            ProjectScreens.idle(1500);
+            assertTrue(app.graphql("{ projectList(filter: {companyIds: [\"company-acme\"], archived: true}) { items { name } } }", null).contains("Apollo"));
+        }
+    }
+
+    @Test
+    public void deletingTheProjectAsksFirstThenDeletesIt() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity settings = openSettings(app, "Apollo");
+            ProjectScreens.tapMenu(settings, 2);
+            ProjectScreens.tapSheetRow(settingsFragment(settings), "projectSettingsBottomSheet", 1);
+            String projects = "{ projectList(filter: {companyIds: [\"company-acme\"]}) { items { name } } }";
+            assertTrue(app.graphql(projects, null).contains("Apollo"));
+            AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+            confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ProjectScreens.idle(1500);
+            assertFalse(app.graphql(projects, null).contains("Apollo"));
+            assertTrue(settings.isFinishing());
+        }
+    }
+
+    static Fragment settingsFragment(Activity settings) {
+        return ProjectScreens.navHost(settings, R.id.navProjectSettingsHostFragment);
     }
 
     static Activity openSettings(SignedInApp app, String name) throws Exception {
