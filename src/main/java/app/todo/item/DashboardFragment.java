@@ -175,6 +175,7 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.f(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         d3(true);
         // The CompositeDisposable is replaced on every view creation. Only the FAB click
         // subscription goes into it; the others go into presenter.disposables.

@@ -101,6 +101,7 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
     @Override
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         Intrinsics.f(view, "view");
+        super.onViewCreated(view, savedInstanceState);
         // The fragment is registered as the view model's FilterView before any binding is added.
         viewModel.view = this;
         // The first group of bindings pushes view-model state into the views. The later group

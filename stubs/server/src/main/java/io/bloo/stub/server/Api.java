@@ -230,7 +230,8 @@ public final class Api {
         q.put("todo", e -> need("Todo", e.getArgument("id")));
         q.put("myTodoList", e -> {
             Map<String, Object> page = Store.page(myTodos(e, e.getArgument("companyId"))
-                            .filter(t -> e.getArgument("done") == null || e.getArgument("done").equals(t.get("done")))
+                            // done: true takes the done ones too (the lists' todosCount); done: false only the open ones.
+                .filter(t -> !Boolean.FALSE.equals(e.getArgument("done")) || !Boolean.TRUE.equals(t.get("done")))
                             .filter(t -> e.getArgument("archived") == null || e.getArgument("archived").equals(t.get("archived")))
                             .filter(t -> matches(t.get("title"), e.getArgument("search")))
                             .collect(Collectors.toList()),
@@ -918,7 +919,8 @@ public final class Api {
     private List<Map<String, Object>> todosOf(Map<String, Object> list, DataFetchingEnvironment e) {
         List<?> tagIds = e.getArgument("tagIds");
         List<Map<String, Object>> todos = store.children("Todo", "todoList", list).stream()
-                .filter(t -> e.getArgument("done") == null || e.getArgument("done").equals(t.get("done")))
+                // done: true takes the done ones too (the lists' todosCount); done: false only the open ones.
+                .filter(t -> !Boolean.FALSE.equals(e.getArgument("done")) || !Boolean.TRUE.equals(t.get("done")))
                 .filter(t -> e.getArgument("assigneeId") == null
                         || ((List<?>) t.get("users")).stream().anyMatch(u -> e.getArgument("assigneeId").equals(idOf(u))))
                 .filter(t -> tagIds == null || tagIds.isEmpty()

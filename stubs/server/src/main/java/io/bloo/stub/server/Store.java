@@ -72,7 +72,8 @@ public final class Store {
         entity.put("__type", type);
         String id = newId(type.toLowerCase());
         entity.put("id", id);
-        entity.put("uid", id);
+        // The app reads a uid as a hexadecimal number (a board card's stable id).
+        entity.put("uid", Long.toHexString(nextId - 1));
         entity.put("createdAt", now());
         entity.put("updatedAt", entity.get("createdAt"));
         entity.put("readBy", new LinkedHashSet<String>());

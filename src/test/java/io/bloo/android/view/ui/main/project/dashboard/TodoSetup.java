@@ -1,0 +1,137 @@
+package io.bloo.android.view.ui.main.project.dashboard;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+/** A project of company Acme with one to-do list holding one to-do, made on the stand-in server. */
+public final class TodoSetup {
+    public final SignedInApp app;
+    public final String projectId;
+    public final String listId;
+    public final String todoId;
+
+    public TodoSetup(SignedInApp app, String todoTitle) throws Exception {
+        this.app = app;
+        projectId = data(app.graphql("mutation($i: CreateProjectInput!) { createProject(input: $i) { id } }",
+                "{\"i\":{\"companyId\":\"company-acme\",\"name\":\"Launch\"}}")).getAsJsonObject("createProject").get("id").getAsString();
+        listId = data(app.graphql("mutation($i: CreateTodoListInput!) { createTodoList(input: $i) { id } }",
+                "{\"i\":{\"projectId\":\"" + projectId + "\",\"title\":\"Backlog\",\"position\":65535}}"))
+                .getAsJsonObject("createTodoList").get("id").getAsString();
+        todoId = data(app.graphql("mutation($i: CreateTodoInput!) { createTodo(input: $i) { id } }",
+                "{\"i\":{\"todoListId\":\"" + listId + "\",\"title\":\"" + todoTitle + "\",\"position\":65535}}"))
+                .getAsJsonObject("createTodo").get("id").getAsString();
+    }
+
+    /** Opens the to-do as the board does (TodoActivity's intent) and waits for its title in the detail tab. */
+    public TodoActivity open(String title) throws InterruptedException {
+        TodoActivity activity = Robolectric.buildActivity(TodoActivity.class, TodoActivity.launcher.newIntent(
+                RuntimeEnvironment.getApplication(), "company-acme", projectId, todoId, null)).setup().get();
+        await("the to-do's title", () -> {
+            EditText field = activity.findViewById(R.id.titleEditText);
+            return field != null && title.equals(field.getText().toString());
+        });
+        return activity;
+    }
+
+    /** The to-do as the server holds it now, with the given fields. */
+    public JsonObject todo(String fields) {
+        return data(graphql("query($id: String!) { todo(id: $id) { " + fields + " } }",
+                "{\"id\":\"" + todoId + "\"}")).getAsJsonObject("todo");
+    }
+
+    public static JsonObject data(String answer) {
+        return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The server's answer to a request sent as the signed-in user (unchecked, for use in a wait). */
+    public String graphql(String query, String variablesJson) {
+        try {
+            return app.graphql(query, variablesJson);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Shows the fragment with the arguments in an activity of the app's theme, laid out on a phone-sized screen. */
+    public static <F extends Fragment> F show(F fragment, Bundle arguments) {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class);
+        controller.get().setTheme(R.style.AppTheme);
+        AppCompatActivity activity = controller.setup().get();
+        fragment.setArguments(arguments);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment;
+    }
+
+    /** Types the text into the first text field of the dialog shown last and presses its positive button. */
+    public static void confirmLatestDialog(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (text != null) {
+            firstEditText(dialog.getWindow().getDecorView()).setText(text);
+        }
+        ((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the view, laid out on a phone-sized screen, shows the text in one of its visible views. */
+    public static boolean shows(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        return !found.isEmpty();
+    }
+
+    /** Runs the main looper until the condition holds (the server answers on other threads); fails after 10 s. */
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("Timed out waiting for " + what);
+            }
+            Thread.sleep(50);
+        }
+    }
+}
