@@ -12,15 +12,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.widget.TextView;
 
 import app.push.token.TokenStore;
 
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
+import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.DummyActivity;
 import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
+import io.bloo.android.view.ui.main.project.statusupdate.StatusUpdateDetailActivity;
 
 import java.util.Collections;
 import java.util.regex.Matcher;
@@ -49,11 +52,12 @@ public class DeepLinkTest {
             assertEquals(DiscussionDetailActivity.class, shown.getClass());
             assertEquals(discussionId, shown.getIntent().getStringExtra("DISCUSSION_ID_STRING_EXTRA"));
             assertEquals(projectId, shown.getIntent().getStringExtra("PROJECT_ID_STRING_EXTRA"));
+            assertEquals("Launch plan", ((TextView) shown.findViewById(R.id.txtTitle)).getText().toString());
         }
     }
 
     @Test
-    public void aNotificationTappedWhileTheMainScreenIsOpenOpensTheTodo() throws Exception {
+    public void notificationsTappedWhileTheAppIsOpenOpenTheTodoAndTheStatusUpdate() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             String projectId = project(app);
@@ -64,6 +68,13 @@ public class DeepLinkTest {
             Activity shown = Launcher.follow(main);
             assertEquals(TodoActivity.class, shown.getClass());
             assertEquals(todoId, shown.getIntent().getStringExtra("TODO_ID_STRING_EXTRA"));
+            // A later notification is taken too, though the main screen already took one link.
+            String statusUpdateId = id(app.graphql("mutation { createStatusUpdate(input: {projectId: \"" + projectId
+                    + "\", html: \"<p>On track</p>\", text: \"On track\", date: \"2026-12-01T00:00:00.000Z\", category: GREEN}) { id } }", null));
+            tap(link(projectId, "statusUpdateId", statusUpdateId), shown.getComponentName());
+            shown = Launcher.follow(shown);
+            assertEquals(StatusUpdateDetailActivity.class, shown.getClass());
+            assertEquals(statusUpdateId, shown.getIntent().getStringExtra("STATUS_UPDATE_ID_STRING_EXTRA"));
         }
     }
 
