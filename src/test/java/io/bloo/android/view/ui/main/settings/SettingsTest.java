@@ -63,7 +63,7 @@ public class SettingsTest {
         }
     }
 
-    /** At night already, so that the dark theme applies without recreating every screen (which Robolectric repeats). */
+    /** At night already, so that the dark theme applies without recreating the screen. */
     @Test
     @Config(qualifiers = "night")
     public void theLanguageAndThemeSheetsSaveAndApplyTheChoice() throws Exception {
@@ -74,11 +74,11 @@ public class SettingsTest {
             assertNotNull(withText(settings, main.getString(R.string.version, "1.5.1")));
             clickRow(settings, main.getString(R.string.theme_mode, main.getString(R.string.system_default)));
             Dialog themes = nextDialog(null);
-            io.bloo.android.view.ui.auth.Screen.clickRow(themes, 1);
+            clickRow(themes, 1);
             assertEquals(2, (int) PreferenceBootstrap.plainStore.getInt("THEME_MODE_PREF"));
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
             clickRow(settings, main.getString(R.string.current_language, "English"));
-            io.bloo.android.view.ui.auth.Screen.clickRow(nextDialog(themes), 2);
+            clickRow(nextDialog(themes), 2);
             assertEquals("vi", PreferenceBootstrap.plainStore.getString("LANGUAGE_PREF", null));
             // AppCompat keeps the mode for the next tests, whose start sets the system default.
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
@@ -92,7 +92,7 @@ public class SettingsTest {
             Activity main = app.launch();
             View settings = openSettings(main);
             clickRow(settings, main.getString(R.string.tell_a_friend));
-            io.bloo.android.view.ui.auth.Screen.clickRow(nextDialog(null), 0);
+            clickRow(nextDialog(null), 0);
             Intent mail = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SENDTO, mail.getAction());
             assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("/download/"));
@@ -146,7 +146,7 @@ public class SettingsTest {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             openSettings(main).findViewById(R.id.btnCamera).performClick();
-            io.bloo.android.view.ui.auth.Screen.clickRow(nextDialog(null), 1);
+            clickRow(nextDialog(null), 1);
             Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
             Uri photo = Uri.parse("content://media/external/images/media/1");
             Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
