@@ -319,6 +319,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
                     projectListView.openProject(value);
                 }
             }
+            return;
         }
         BaseViewModel baseViewModel2 = AppUtils.getItemAt(this, i);
         ProjectItemViewModel projectItemViewModel;
