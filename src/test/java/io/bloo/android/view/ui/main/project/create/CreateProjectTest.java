@@ -53,4 +53,27 @@ public class CreateProjectTest {
             assertEquals("Moonshot", String.valueOf(((AppCompatActivity) main).getSupportActionBar().getTitle()));
         }
     }
+
+    @Test
+    public void aProjectFromAPreviewedTemplateIsCreatedWithTheTemplatesLists() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            Screen.waitForText(main, "Project").performClick();
+            Activity create = Robolectric.buildActivity(CreateProjectActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            create.findViewById(R.id.btnUseTemplate).performClick();
+            Screen.row(Screen.waitForText(create, "Product launch")).findViewById(R.id.itemContainer).performClick();
+            Screen.settle(500);
+            // The preview's "Use" item leads to the name form.
+            ProjectScreens.tapMenu(create, 296);
+            ((TextInputLayout) create.findViewById(R.id.nameInputLayout)).getEditText().setText("Spring launch");
+            Screen.settle(100);
+            create.findViewById(R.id.btnCreate).performClick();
+            Screen.waitForDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+            Screen.settle(100);
+            String projectId = shadowOf(create).getResultIntent().getStringExtra("PROJECT_ID_CREATED_EXTRA");
+            String lists = app.graphql("{ todoLists(projectId: \"" + projectId + "\") { title } }", null);
+            assertTrue(lists, lists.contains("\"Plan\"") && lists.contains("\"Ship\""));
+            assertTrue(app.graphql("{ project(id: \"" + projectId + "\") { name } }", null).contains("\"Spring launch\""));
+        }
+    }
 }
