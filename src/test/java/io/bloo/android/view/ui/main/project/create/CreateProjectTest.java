@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
@@ -74,6 +75,23 @@ public class CreateProjectTest {
             String lists = app.graphql("{ todoLists(projectId: \"" + projectId + "\") { title } }", null);
             assertTrue(lists, lists.contains("\"Plan\"") && lists.contains("\"Ship\""));
             assertTrue(app.graphql("{ project(id: \"" + projectId + "\") { name } }", null).contains("\"Spring launch\""));
+        }
+    }
+
+    @Test
+    public void aServerThatCantBeReachedIsShownAndTheFormStays() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            Screen.waitForText(main, "Project").performClick();
+            Activity create = Robolectric.buildActivity(CreateProjectActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            create.findViewById(R.id.btnCreateBlankProject).performClick();
+            Screen.settle(300);
+            ((TextInputLayout) create.findViewById(R.id.nameInputLayout)).getEditText().setText("Moonshot");
+            app.server.stop();
+            create.findViewById(R.id.btnCreate).performClick();
+            AlertDialog error = Screen.waitForDialog();
+            assertTrue(Screen.findText(error.getWindow().getDecorView(), create.getString(R.string.unknown_server_error_message)) != null);
+            assertFalse(create.isFinishing());
         }
     }
 }
