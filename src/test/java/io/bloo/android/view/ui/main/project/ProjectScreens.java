@@ -87,4 +87,26 @@ public final class ProjectScreens {
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** The text of the rows the list shows. */
+    public static String shownText(Fragment list) {
+        RecyclerView recycler = list.getView().findViewById(R.id.recyclerView);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        recycler.layout(0, 0, 1000, 4000);
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            collect(recycler.getChildAt(i), text);
+        }
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view instanceof android.widget.TextView) {
+            text.append(((android.widget.TextView) view).getText()).append('\n');
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
 }

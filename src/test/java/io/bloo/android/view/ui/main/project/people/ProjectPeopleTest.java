@@ -5,12 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.async.AppUtils;
 import app.view.project.ProjectPresenter;
@@ -36,7 +34,7 @@ public class ProjectPeopleTest {
             String id = ProjectScreens.createProject(app, "Apollo");
             ProjectDetailsFragment detail = ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.PEOPLE);
             ProjectPeopleFragment people = peopleTab(detail);
-            assertTrue(shownText(people).contains("Ann"));
+            assertTrue(ProjectScreens.shownText(people).contains("Ann"));
 
             people.getFabAddPeople().performClick();
             ProjectScreens.idle(500);
@@ -66,27 +64,5 @@ public class ProjectPeopleTest {
             }
         }
         throw new AssertionError("no people tab");
-    }
-
-    /** The text of the rows the list shows. */
-    static String shownText(Fragment list) {
-        RecyclerView recycler = list.getView().findViewById(R.id.recyclerView);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        recycler.layout(0, 0, 1000, 4000);
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            collect(recycler.getChildAt(i), text);
-        }
-        return text.toString();
-    }
-
-    private static void collect(View view, StringBuilder text) {
-        if (view instanceof android.widget.TextView) {
-            text.append(((android.widget.TextView) view).getText()).append('\n');
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 }

@@ -1,0 +1,63 @@
+package io.bloo.android.view.ui.main.project.files;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.view.project.ProjectPresenter;
+
+import io.bloo.android.BlooTestRunner;
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
+import io.bloo.android.view.ui.main.project.ProjectScreens;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(BlooTestRunner.class)
+public class ProjectFilesTest {
+    @Test
+    public void filesListsAFileOfTheServerAndDeletesIt() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String id = ProjectScreens.createProject(app, "Apollo");
+            createFile(app, id, "brief.pdf", "application/pdf", "pdf");
+            ProjectFilesFragment files = openFiles(main, id);
+            assertTrue(ProjectScreens.shownText(files).contains("brief.pdf"));
+
+            // Long press, Delete (preview, download, open, delete), then confirm.
+            ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+            ProjectScreens.idle(500);
+            ProjectScreens.tapSheetRow(files, "SelectFileOptions", 3);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            ProjectScreens.idle(1500);
+            String left = app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
+                    new JSONObject().put("id", id).toString());
+            assertFalse(left, left.contains("brief.pdf"));
+            assertFalse(ProjectScreens.shownText(files).contains("brief.pdf"));
+        }
+    }
+
+    static ProjectFilesFragment openFiles(Activity main, String projectId) throws Exception {
+        ProjectDetailsFragment detail = ProjectScreens.open(main, projectId, "Apollo", ProjectPresenter.ProjectSection.DASHBOARD);
+        ProjectScreens.tapMenu(main, 629145);
+        ProjectScreens.tapSheetRow(detail, "projectMoreOptionBottomListViewModel", 0);
+        ProjectScreens.idle(2000);
+        return (ProjectFilesFragment) ProjectScreens.top((androidx.fragment.app.FragmentActivity) main);
+    }
+
+    static String createFile(SignedInApp app, String projectId, String name, String type, String extension) throws Exception {
+        String answer = app.graphql("mutation($input: CreateFileInput!) { createFile(input: $input) { id } }", new JSONObject().put("input",
+                new JSONObject().put("uid", "uid-" + name).put("name", name).put("size", 2048).put("type", type).put("extension", extension)
+                        .put("projectId", projectId).put("companyId", "company-acme")).toString());
+        return new JSONObject(answer).getJSONObject("data").getJSONObject("createFile").getString("id");
+    }
+}
