@@ -7,11 +7,17 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.project.ProjectPresenter;
 
+import app.file.preview.ImagePreviewFragment;
+
+import com.ortiz.touchview.TouchImageView;
+
 import io.bloo.android.BlooTestRunner;
+import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
@@ -43,6 +49,23 @@ public class ProjectFilesTest {
                     new JSONObject().put("id", id).toString());
             assertFalse(left, left.contains("brief.pdf"));
             assertFalse(ProjectScreens.shownText(files).contains("brief.pdf"));
+        }
+    }
+
+    @Test
+    public void tappingAnImageOpensItsZoomablePreview() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String id = ProjectScreens.createProject(app, "Apollo");
+            createFile(app, id, "moon.png", "image/png", "png");
+            ProjectFilesFragment files = openFiles(main, id);
+            // A grid card opens the preview.
+            ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.containerView).performClick();
+            FilesPreviewActivity preview = (FilesPreviewActivity) Launcher.follow(main);
+            ProjectScreens.idle(1000);
+            Fragment page = preview.getSupportFragmentManager().getFragments().get(0);
+            assertTrue(page instanceof ImagePreviewFragment);
+            assertTrue(page.getView().findViewById(R.id.imgPreview) instanceof TouchImageView);
         }
     }
 
