@@ -1,14 +1,16 @@
 package io.bloo.android.view.ui.main.project.people;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.async.AppUtils;
 import app.view.project.ProjectPresenter;
@@ -54,6 +56,31 @@ public class ProjectPeopleTest {
                     new JSONObject().put("id", id).toString());
             assertTrue(invitations, invitations.contains("cat@example.com") && invitations.contains("MEMBER"));
             assertTrue(invite.isFinishing());
+        }
+    }
+
+    @Test
+    public void peopleTabListsPendingInvitationsAndResendsOne() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String id = ProjectScreens.createProject(app, "Apollo");
+            app.graphql("mutation($id: String!) { inviteUser(input: {projectId: $id, email: \"cat@example.com\", accessLevel: CLIENT}) }",
+                    new JSONObject().put("id", id).toString());
+            String query = "query($id: String!) { invitations(projectId: $id, pending: true) { expiredAt } }";
+            String before = app.graphql(query, new JSONObject().put("id", id).toString());
+            ProjectPeopleFragment people = peopleTab(ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.PEOPLE));
+            String shown = ProjectScreens.shownText(people);
+            assertTrue(shown, shown.contains("cat@example.com") && shown.contains("Ann"));
+
+            RecyclerView list = people.getView().findViewById(R.id.recyclerView);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View resend = list.getChildAt(i).findViewById(R.id.btnResend);
+                if (resend != null) {
+                    resend.performClick();
+                }
+            }
+            ProjectScreens.idle(1500);
+            assertNotEquals(before, app.graphql(query, new JSONObject().put("id", id).toString()));
         }
     }
 
