@@ -13,8 +13,7 @@ public final class ChecklistReader extends s.q.c.k implements s.q.b.l {
     public Object b(Object item) {
         q_2.a listReader = (q_2.a) item;
         s.q.c.j_2.f(listReader, "reader");
-        // CommentReader parses the element. A result that is not a Checklist throws
-        // ClassCastException.
-        return (TodoDetailData.Checklist) listReader.c(CommentReader.INSTANCE);
+        // FragmentMapper parses the element into a Checklist.
+        return (TodoDetailData.Checklist) listReader.c(FragmentMapper.INSTANCE);
     }
 }
