@@ -1,10 +1,14 @@
 package io.bloo.android.view.ui.main.post;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
@@ -13,6 +17,7 @@ import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 @RunWith(BlooTestRunner.class)
 public class DiscussionTest {
@@ -40,6 +45,29 @@ public class DiscussionTest {
             assertTrue(comments, comments.contains("Second reply"));
             Posts.waitFor(() -> Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
             assertTrue(Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
+        }
+    }
+
+    @Test
+    public void startingADiscussionNeedsATitleAndSendsItToTheServer() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = Posts.createProject(app);
+            Intent intent = new Intent(main, PostDiscussionActivity.class).putExtra("PROJECT_ID_EXTRA", projectId);
+            Activity post = Robolectric.buildActivity(PostDiscussionActivity.class, intent).setup().get();
+            Posts.type(post, "<div>Agenda</div>");
+            Posts.tapMenu(post, 1);
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+            String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { title html } } }", null);
+            assertFalse(discussions, discussions.contains("Agenda"));
+            assertFalse(post.isFinishing());
+
+            ((EditText) post.findViewById(R.id.edTitle)).setText("Kick-off");
+            Posts.tapMenu(post, 1);
+            Posts.waitFor(post::isFinishing);
+            discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { title html } } }", null);
+            assertTrue(discussions, discussions.contains("Kick-off") && discussions.contains("Agenda"));
         }
     }
 }
