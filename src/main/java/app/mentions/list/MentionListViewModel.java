@@ -173,7 +173,7 @@ public final class MentionListViewModel extends ServerErrorPresenter<MentionList
             ApolloQueryCall.Builder builder = client.apolloClient.query(query).toBuilder();
             builder.responseFetcher(responseFetcher);
             // A watcher can emit more than once, and each emission reaches MentionsDataConsumer.
-            Observable observable = AppUtils.asApolloObservable(q.p.k0.a.x(builder.build().watcher()))
+            Observable observable = AppUtils.asWatcherObservable(q.p.k0.a.x(builder.build().watcher()))
                 .map(WrappedEntityMapper.INSTANCE);
             Disposable fetchSubscription = observable
                 .subscribe(new MentionsDataConsumer(this), new ResetUnreadErrorConsumer(this), Functions.EMPTY_ACTION);

@@ -1,0 +1,70 @@
+package io.bloo.android.view.ui.main.mention;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import io.bloo.android.BlooTestRunner;
+import io.bloo.android.Launcher;
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(BlooTestRunner.class)
+public class MentionTest {
+    @Test
+    public void inboxShowsAMentionAndMarksAllRead() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String project = app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null);
+            String projectId = project.replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
+            String discussion = app.graphql("mutation($html: String!) { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Review\", html: $html, text: \"Ann, please look\"}) { id } }",
+                    "{\"html\": \"<div><span data-mention-id=\\\"user-ann\\\">@Ann Lee</span> please look</div>\"}");
+            app.graphql("mutation { markActivityAsUnread(input: {discussionId: \"" + discussion.replaceAll(".*\"id\":\"([^\"]+)\".*", "$1") + "\"}) }", null);
+            assertTrue(app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":1"));
+
+            main.startActivity(MentionActivity.createIntent(main, null));
+            Activity inbox = Launcher.follow(main);
+            assertEquals(MentionActivity.class, inbox.getClass());
+            String shown = texts(inbox.getWindow().getDecorView());
+            for (long end = System.currentTimeMillis() + 8000; !shown.contains("please look") && System.currentTimeMillis() < end; shown = texts(inbox.getWindow().getDecorView())) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertTrue(shown, shown.contains("please look"));
+
+            ((Toolbar) inbox.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(4132, 0);
+            long end = System.currentTimeMillis() + 10000;
+            while (!app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0") && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            assertTrue(app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0"));
+        }
+    }
+
+    private static String texts(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
