@@ -102,7 +102,7 @@ public final class CreateFileMutation implements Mutation {
                  @Override
                  public Data map(ResponseReader responseReader) {
                      // Reads the single root field createFile, described by Data.FIELDS[0].
-                     CreateFile createFile = (CreateFile) responseReader.readObject(Data.FIELDS[0], CreateFileReadFunction.INSTANCE);
+                     CreateFile createFile = (CreateFile) j.a.a.a.y.ResponseReader.of(responseReader).c(Data.FIELDS[0], CreateFileReadFunction.INSTANCE);
                      // The field is non-nullable in the response. A null createFile throws here
                      // instead of producing Data with a null field.
                      Intrinsics.checkNotNull(createFile);

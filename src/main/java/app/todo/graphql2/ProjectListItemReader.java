@@ -25,7 +25,7 @@ public final class ProjectListItemReader extends Lambda implements Function1 {
         // null type.
         Intrinsics.checkNotNull(typename);
         FileListData.File2.Fragments.Companion fragmentsCompanion = ((FileListData.File2.Fragments) null).Companion;
-        FileData fileData = (FileData) reader.readObject(((FileListData.File2.Fragments) null).FIELDS[0], PreviousValuesReader.INSTANCE);
+        FileData fileData = (FileData) reader.readFragment(((FileListData.File2.Fragments) null).FIELDS[0], PreviousValuesReader.INSTANCE);
         // The fragment is required too; a null result throws before any File2 is built.
         Intrinsics.checkNotNull(fileData);
         FileListData.File2.Fragments fragments = new FileListData.File2.Fragments(fileData);
