@@ -828,10 +828,14 @@ public final class Api {
 
     private void activity(String category, Map<String, Object> project, Map<String, Object> user, Object... refs) {
         Map<String, Object> activity = store.create("Activity", "company", project.get("company"), "project", project,
-                "category", category, "html", null, "discussion", null, "statusUpdate", null, "comment", null, "todo", null,
-                "todoList", null, "createdBy", user);
+                "category", category, "html", "<b>" + fullName(user) + "</b> " + category.toLowerCase().replace('_', ' '),
+                "discussion", null, "statusUpdate", null, "comment", null, "todo", null, "todoList", null, "createdBy", user);
         for (int i = 0; i < refs.length; i += 2) {
             activity.put((String) refs[i], refs[i + 1]);
+            Object title = ((Map<?, ?>) refs[i + 1]).get("title");
+            if (title != null) {
+                activity.put("html", activity.get("html") + " <b>" + title + "</b>");
+            }
         }
         Store.ids(activity, "seenBy").add((String) user.get("id"));
         Store.ids(activity, "readBy").add((String) user.get("id"));
