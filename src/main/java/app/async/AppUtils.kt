@@ -1296,14 +1296,16 @@ object AppUtils {
     fun configureSwipeRefresh(layout: SwipeRefreshLayout?) = setUpRefreshLayout(layout)
 
     /**
-     * Tells [onEnd] at each scroll whether the list shows one of its last [threshold] items, so
-     * the caller can load the next page.
+     * Tells [onEnd] at each scroll down whether the list shows one of its last [threshold] items,
+     * so the caller can load the next page. A layout pass (dy 0) asks for none, so a list laid out
+     * whole inside a scroll view pages by that view's scroll.
      */
     @JvmStatic
     fun addLoadMoreListener(recyclerView: RecyclerView, threshold: Int, onEnd: Function1<in Boolean, *>) {
         recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 val layoutManager = recyclerView.layoutManager as? LinearLayoutManager ?: return
+                if (dy <= 0) return
                 onEnd.invoke(layoutManager.findLastVisibleItemPosition() >= layoutManager.itemCount - threshold)
             }
         })

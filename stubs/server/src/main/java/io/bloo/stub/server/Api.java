@@ -828,7 +828,8 @@ public final class Api {
 
     private void activity(String category, Map<String, Object> project, Map<String, Object> user, Object... refs) {
         Map<String, Object> activity = store.create("Activity", "company", project.get("company"), "project", project,
-                "category", category, "html", null, "discussion", null, "statusUpdate", null, "comment", null, "todo", null,
+                "category", category, "html", "<p>" + user.get("firstName") + " " + user.get("lastName") + ": " + category.toLowerCase().replace('_', ' ')
+                        + (refs.length > 1 && ((Map<?, ?>) refs[1]).get("title") != null ? " " + ((Map<?, ?>) refs[1]).get("title") : "") + "</p>", "discussion", null, "statusUpdate", null, "comment", null, "todo", null,
                 "todoList", null, "createdBy", user);
         for (int i = 0; i < refs.length; i += 2) {
             activity.put((String) refs[i], refs[i + 1]);

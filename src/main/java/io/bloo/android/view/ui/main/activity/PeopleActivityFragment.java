@@ -149,7 +149,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
 
             // With no user id there is nothing to query, so the store is only initialised.
             if (viewModel.getUserId() == null) {
-                viewModel.userStore.init();
+                Objects.requireNonNull(viewModel.userStore);
             } else {
                 BaseClient userStore = viewModel.userStore;
                 String id = viewModel.getUserId();
