@@ -66,11 +66,12 @@ public class SettingsTest {
     /** At night already, so that the dark theme applies without recreating the screen. */
     @Test
     @Config(qualifiers = "night")
-    public void theLanguageAndThemeSheetsSaveAndApplyTheChoice() throws Exception {
+    public void theProfileHeaderAndVersionShowAndTheLanguageAndThemeSheetsSaveAndApplyTheChoice() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             View settings = openSettings(main);
             onlyThisScreenFollowsTheTheme((AppCompatActivity) main);
+            waitFor(() -> withText(settings, "Ann Lee"));
             assertNotNull(withText(settings, main.getString(R.string.version, "1.5.1")));
             clickRow(settings, main.getString(R.string.theme_mode, main.getString(R.string.system_default)));
             Dialog themes = nextDialog(null);
