@@ -11,7 +11,7 @@ import app.data.graph.TodoListPayloadMapper;
 import app.data.graph.TodoListsInput;
 import app.data.graph.TodoListsMapper;
 import app.data.graph.TodoPayloadFilter;
-import app.data.graph.TodoPayloadMapper;
+import app.data.graph.MentionDataMapper;
 import app.data.graph.TodoRepository;
 import app.graphql.input.EditTodoInput;
 import app.graphql.input.EditTodoListInput;
@@ -141,7 +141,7 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
         e.b.a.b.d todoFlowable = q.p.k0.a.v(todoItemService.subscriptionClient.subscribe(todoSubscription));
         e.b.a.b.i todoUpdates = AppUtils.asApolloObservable(todoFlowable)
                 .f(TodoPayloadFilter.INSTANCE)
-                .j(TodoPayloadMapper.INSTANCE);
+                .j(MentionDataMapper.INSTANCE);
         AppUtils.addDisposable(todoUpdates.m(new TodoListEventHandler(this),
                 SwallowedErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.subscriptions);
     }

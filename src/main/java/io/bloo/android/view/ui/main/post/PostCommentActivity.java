@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.todo.graphql.CreateCommentMutation;
 import app.graphql.input.CreateCommentInput;
 import app.graphql.input.ItemType;
-import app.data.graph.CommentDataMapper;
+import app.data.graph.ExtractCreatedCommentId;
 import app.data.graph.CommentRepository;
 import app.mention.error.ErrorInfo;
 import app.profile.list.view.ProfileScreen;
@@ -155,7 +155,7 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
                 CreateCommentMutation mutation = new CreateCommentMutation(input);
                 Observable observable = app.util.StringHelpers.buildRequestFor(commentService.apolloClient.a(mutation), j.a.a.l.a.b,
                         "from(apolloClient.mutate(mutation))")
-                        .map(CommentDataMapper.INSTANCE);
+                        .map(ExtractCreatedCommentId.INSTANCE);
                 // The outcome goes to the presenter's success and error consumers, not to this
                 // activity. The subscription is held in presenter.disposables, so the presenter
                 // owns it.

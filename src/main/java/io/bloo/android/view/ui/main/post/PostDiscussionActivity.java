@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.todo.graphql.CreateDiscussionMutation;
 import app.graphql.input.CreateDiscussionInput;
-import app.data.graph.DiscussionDataMapper;
+import app.data.graph.CompanyUserMapper;
 import app.data.graph.DiscussionRepository;
 import app.mention.error.ErrorInfo;
 import app.profile.list.view.ProfileScreen;
@@ -186,7 +186,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
                 CreateDiscussionInput input = new CreateDiscussionInput(safeTitle, html, text, safeProjectId);
                 CreateDiscussionMutation mutation = new CreateDiscussionMutation(input);
                 Observable observable = app.util.StringHelpers.buildRequestFor(discussionService.apolloClient.a(mutation), j.a.a.l.a.b,
-                        "from(apolloClient.mutate(mutation))").map(DiscussionDataMapper.INSTANCE);
+                        "from(apolloClient.mutate(mutation))").map(CompanyUserMapper.INSTANCE);
                 Disposable disposable = observable.subscribe(new DiscussionSuccessConsumer(presenter),
                         new DiscussionErrorConsumer(presenter));
                 // Success and error go to the presenter's consumers. The subscription is held in
