@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads one File2 entry: the __typename, then the fragment object parsed by PreviousValuesReader,
+ * Reads one File2 entry: the __typename, then the fragment parsed by PreviousValuesReader,
  * which must yield a FileData.
  */
 public final class ProjectListItemReader extends Lambda implements Function1 {
