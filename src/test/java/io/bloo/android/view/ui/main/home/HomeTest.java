@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
@@ -49,6 +50,20 @@ public class HomeTest {
             Screen.waitForText(main, "Gadget");
             assertEquals("company-globex", TokenStore.instance.getCompanyId());
             assertFalse(picker.isShowing());
+        }
+    }
+
+    @Test
+    public void myTodoCountFollowsTheServerLive() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null);
+            Activity main = app.launch();
+            View myTodoRow = Screen.row(Screen.waitForText(main, "My todo"));
+            // Lets the count subscription connect.
+            Screen.settle(3000);
+            MyTodosTest.assignedTodo(app, "Pick a date");
+            Screen.waitForText(main, " 1 ");
+            assertEquals(myTodoRow, Screen.row(Screen.findText(myTodoRow, " 1 ")));
         }
     }
 }
