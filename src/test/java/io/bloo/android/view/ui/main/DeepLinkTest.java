@@ -82,10 +82,10 @@ public class DeepLinkTest {
     public void aLinkWithoutAProjectSwitchesTheCompanyAndStaysOnTheMainScreen() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Intent intent = link(null, "discussionId", "discussion-unknown");
-            intent.putExtra("companyId", "company-other");
+            intent.putExtra("companyId", "company-globex");
             Activity shown = Launcher.follow(tap(intent, intent.getComponent()));
             assertEquals(MainActivity.class, shown.getClass());
-            assertEquals("company-other", TokenStore.instance.getCompanyId());
+            assertEquals("company-globex", TokenStore.instance.getCompanyId());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
     }
