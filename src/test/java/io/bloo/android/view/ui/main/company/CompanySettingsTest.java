@@ -7,8 +7,13 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.companysettings.CompanySettingsFragment;
 
 import io.bloo.android.BlooTestRunner;
+import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.main.home.Screen;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
@@ -32,6 +37,28 @@ public class CompanySettingsTest {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             Screen.waitForText(main, "Acme Labs");
             assertTrue(app.graphql("{ company(id: \"company-acme\") { name } }", null).contains("\"Acme Labs\""));
+        }
+    }
+
+    @Test
+    public void theOwnerRemovesTheCompanyLogo() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            String url = "http://127.0.0.1/logo.png";
+            app.graphql("mutation($i: ImageInput) { editCompany(input: {companyId: \"company-acme\", image: $i}) { id } }",
+                    "{\"i\": {\"thumbnail\": \"" + url + "\", \"small\": \"" + url + "\", \"medium\": \"" + url
+                            + "\", \"large\": \"" + url + "\", \"original\": \"" + url + "\"}}");
+            Activity main = app.launch();
+            Screen.waitForText(main, "Acme");
+            ProjectScreens.tapMenu(main, 22);
+            Screen.waitForText(main, "Name");
+            Screen.row(main.findViewById(R.id.cameraLayout)).performClick();
+            Screen.settle(300);
+            // Take a photo, choose from the gallery, remove.
+            Fragment settings = ProjectScreens.top((FragmentActivity) main).getChildFragmentManager().getFragments().stream()
+                    .filter(CompanySettingsFragment.class::isInstance).findFirst().get();
+            ProjectScreens.tapSheetRow(settings, "choosePhotoBottomSheetList", 2);
+            Screen.settle(1000);
+            assertTrue(app.graphql("{ company(id: \"company-acme\") { image { original } } }", null).contains("\"image\":null"));
         }
     }
 }
