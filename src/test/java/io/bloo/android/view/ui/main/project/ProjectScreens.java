@@ -95,7 +95,10 @@ public final class ProjectScreens {
         recycler.layout(0, 0, 1000, 4000);
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < recycler.getChildCount(); i++) {
-            collect(recycler.getChildAt(i), text);
+            // Rows on their way out (still animating) have no adapter position.
+            if (recycler.getChildAdapterPosition(recycler.getChildAt(i)) != RecyclerView.NO_POSITION) {
+                collect(recycler.getChildAt(i), text);
+            }
         }
         return text.toString();
     }

@@ -48,13 +48,19 @@ public class ProjectSettingsTest {
     }
 
     @Test
-    public void archivingTheProjectArchivesItOnTheServer() throws Exception {
+    public void archivingAndUnarchivingTheProjectOnTheServer() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity settings = openSettings(app, "Apollo");
             ProjectScreens.tapMenu(settings, 2);
             ProjectScreens.tapSheetRow(settingsFragment(settings), "projectSettingsBottomSheet", 0);
             ProjectScreens.idle(1500);
-            assertTrue(app.graphql("{ projectList(filter: {companyIds: [\"company-acme\"], archived: true}) { items { name } } }", null).contains("Apollo"));
+            String archived = "{ projectList(filter: {companyIds: [\"company-acme\"], archived: true}) { items { name } } }";
+            assertTrue(app.graphql(archived, null).contains("Apollo"));
+            // The archived project's menu offers unarchive in the same place.
+            ProjectScreens.tapMenu(settings, 2);
+            ProjectScreens.tapSheetRow(settingsFragment(settings), "projectSettingsBottomSheet", 0);
+            ProjectScreens.idle(1500);
+            assertFalse(app.graphql(archived, null).contains("Apollo"));
         }
     }
 
