@@ -1,10 +1,15 @@
 package io.bloo.android.view.ui.main.project.files;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -23,9 +28,14 @@ import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(BlooTestRunner.class)
@@ -66,6 +76,30 @@ public class ProjectFilesTest {
             Fragment page = preview.getSupportFragmentManager().getFragments().get(0);
             assertTrue(page instanceof ImagePreviewFragment);
             assertTrue(page.getView().findViewById(R.id.imgPreview) instanceof TouchImageView);
+        }
+    }
+
+    @Test
+    public void uploadingAPickedFileAddsItToTheProject() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String id = ProjectScreens.createProject(app, "Apollo");
+            ProjectFilesFragment files = openFiles(main, id);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+            files.getFabUploadFile().performClick();
+            ProjectScreens.idle(500);
+            // Camera, gallery, file picker.
+            ProjectScreens.tapSheetRow(files, "bottomListSheetDialog", 2);
+            Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+            File picked = new File(main.getCacheDir(), "notes.txt");
+            Files.write(picked.toPath(), "Launch notes".getBytes(StandardCharsets.UTF_8));
+            shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            ProjectScreens.idle(3000);
+            String listed = app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
+                    new JSONObject().put("id", id).toString());
+            assertTrue(listed, listed.contains("notes.txt"));
+            assertTrue(ProjectScreens.shownText(files).contains("notes.txt"));
         }
     }
 
