@@ -22,6 +22,7 @@ import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
@@ -77,6 +78,22 @@ public class ProjectSettingsTest {
             ProjectScreens.idle(1500);
             assertFalse(app.graphql(projects, null).contains("Apollo"));
             assertTrue(settings.isFinishing());
+        }
+    }
+
+    @Test
+    public void aServerErrorOnSavingIsShown() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity settings = openSettings(app, "Apollo");
+            // The project is deleted elsewhere before the rename is saved.
+            app.graphql("mutation($id: String!) { deleteProject(id: $id) { success } }",
+                    new JSONObject().put("id", settings.getIntent().getStringExtra("PROJECT_ID_STRING_EXTRA")).toString());
+            ((TextInputLayout) settings.findViewById(R.id.nameInputLayout)).getEditText().setText("Artemis");
+            ProjectScreens.tapMenu(settings, 1);
+            ProjectScreens.idle(1500);
+            AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(error.isShowing());
+            assertFalse(settings.isFinishing());
         }
     }
 
