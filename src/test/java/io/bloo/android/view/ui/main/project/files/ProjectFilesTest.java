@@ -41,16 +41,21 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(BlooTestRunner.class)
 public class ProjectFilesTest {
     @Test
-    public void filesListsAFileOfTheServerAndDeletesIt() throws Exception {
+    public void filesListsTheServersFilesLiveAndDeletesOne() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             String id = ProjectScreens.createProject(app, "Apollo");
             createFile(app, id, "brief.pdf", "application/pdf", "pdf");
             ProjectFilesFragment files = openFiles(main, id);
             assertTrue(ProjectScreens.shownText(files).contains("brief.pdf"));
+            // A file added elsewhere arrives live.
+            createFile(app, id, "budget.xlsx", "application/vnd.ms-excel", "xlsx");
+            ProjectScreens.idle(1500);
+            assertTrue(ProjectScreens.shownText(files).contains("budget.xlsx"));
 
-            // Long press, Delete (preview, download, open, delete), then confirm.
-            ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+            // Long press the older file (the new one comes first), Delete (preview, download, open,
+            // delete), then confirm.
+            ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performLongClick();
             ProjectScreens.idle(500);
             ProjectScreens.tapSheetRow(files, "SelectFileOptions", 3);
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
