@@ -3,9 +3,14 @@ package io.bloo.android.view.ui.main.project.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -22,10 +27,14 @@ import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
+import java.io.File;
+import java.io.FileOutputStream;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(BlooTestRunner.class)
 public class ProjectSettingsTest {
@@ -78,6 +87,28 @@ public class ProjectSettingsTest {
             ProjectScreens.idle(1500);
             assertFalse(app.graphql(projects, null).contains("Apollo"));
             assertTrue(settings.isFinishing());
+        }
+    }
+
+    @Test
+    public void aPhotoFromTheGalleryBecomesTheProjectsImage() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity settings = openSettings(app, "Apollo");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+            settings.findViewById(R.id.btnChangeProfile).performClick();
+            ProjectScreens.idle(500);
+            // Take a photo, upload from the gallery.
+            ProjectScreens.tapSheetRow(settingsFragment(settings), "bottomListSheetDialog", 1);
+            Intent chooser = shadowOf(settings).getNextStartedActivityForResult().intent;
+            File photo = new File(settings.getCacheDir(), "logo.png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(settings).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+            ProjectScreens.idle(3000);
+            String project = app.graphql("query($id: String!) { project(id: $id) { image { original } } }",
+                    new JSONObject().put("id", settings.getIntent().getStringExtra("PROJECT_ID_STRING_EXTRA")).toString());
+            assertTrue(project, project.contains("original\":\"http"));
         }
     }
 
