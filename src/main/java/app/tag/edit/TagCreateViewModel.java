@@ -103,7 +103,7 @@ public final class TagCreateViewModel extends ServerErrorPresenter<TagEditorView
         .subscribe(this.dataItems);
     AppUtils.addTo(disposable, this.disposables);
     disposable = this.selectedColorHex
-        .map(new DefaultStateMapper(this))
+        .map(new TagModelsMapper(this))
         .subscribe(this.dataItems);
     AppUtils.addTo(disposable, this.disposables);
     // isEnabledCreate also has two writers, colour and name. The most recent emission decides.

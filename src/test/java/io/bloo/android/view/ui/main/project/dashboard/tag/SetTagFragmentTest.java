@@ -1,0 +1,65 @@
+package io.bloo.android.view.ui.main.project.dashboard.tag;
+
+import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.await;
+import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.shows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.bloo.android.BlooTestRunner;
+import io.bloo.android.Launcher;
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.project.dashboard.TodoSetup;
+import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(BlooTestRunner.class)
+public class SetTagFragmentTest {
+    @Test
+    public void aNewTagIsCreatedAndSetOnTheToDo() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Plan the launch");
+            TodoActivity todo = setup.open("Plan the launch");
+            View screen = todo.getWindow().getDecorView();
+            todo.findViewById(R.id.btnSetTags).performClick();
+            await("the tag screen's create button", () -> shows(screen, todo.getString(R.string.new_tag)) && clickable(screen, R.string.new_tag) != null);
+            clickable(screen, R.string.new_tag).performClick();
+            Activity create = Launcher.follow(todo);
+            assertEquals(CreateTagActivity.class, create.getClass());
+            ((EditText) create.findViewById(R.id.nameEditText)).setText("Urgent");
+            RecyclerView colours = create.findViewById(R.id.recyclerView);
+            await("the colours", () -> !shows(create.getWindow().getDecorView(), "\n") && colours.getChildCount() > 1);
+            colours.getChildAt(1).findViewById(R.id.tagView).performClick();
+            clickable(create.getWindow().getDecorView(), R.string.create).performClick();
+            await("the tag screen back", create::isFinishing);
+            shadowOf(todo).receiveResult(create.getIntent(), shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
+
+            await("the new tag in the list", () -> shows(screen, "Urgent"));
+            ArrayList<View> rows = new ArrayList<>();
+            screen.findViewsWithText(rows, "Urgent", View.FIND_VIEWS_WITH_TEXT);
+            ((View) rows.get(0).getParent()).performClick();
+            await("the tag on the to-do", () -> setup.todo("tags { title }").toString().contains("Urgent"));
+        }
+    }
+
+    private static View clickable(View root, int text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, root.getContext().getString(text), View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view.isClickable()) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
