@@ -1,0 +1,42 @@
+package app.dashboard.filter.chips;
+
+import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.await;
+import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.shows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+
+import app.todo.item.DashboardFragment;
+
+import io.bloo.android.BlooTestRunner;
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.project.dashboard.TodoSetup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(BlooTestRunner.class)
+public class TodoFilterFragmentTest {
+    @Test
+    public void hidingCompletedToDosLeavesTheOpenOnesOnTheBoard() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Done task");
+            setup.graphql("mutation($id: String!) { updateTodoDoneStatus(id: $id) { done } }", "{\"id\":\"" + setup.todoId + "\"}");
+            setup.graphql("mutation($i: CreateTodoInput!) { createTodo(input: $i) { id } }",
+                    "{\"i\":{\"todoListId\":\"" + setup.listId + "\",\"title\":\"Open task\",\"position\":131070}}");
+            Bundle arguments = new Bundle();
+            arguments.putString("COMPANY_ID_EXTRA", "company-acme");
+            arguments.putString("PROJECT_ID_EXTRA", setup.projectId);
+            DashboardFragment board = TodoSetup.show(new DashboardFragment(), arguments);
+            await("both to-dos", () -> shows(board.U, "Open task") && shows(board.U, "Done task"));
+
+            shadowOf(board.requireActivity()).clickMenuItem(2);
+            await("the filter sheet", () -> board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment") != null);
+            TodoFilterFragment filter = (TodoFilterFragment) board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment");
+            await("the sheet's views", () -> filter.U != null);
+            filter.U.findViewById(R.id.checkbox).performClick();
+            await("only the open to-do", () -> shows(board.U, "Open task") && !shows(board.U, "Done task"));
+        }
+    }
+}
