@@ -2,9 +2,12 @@ package app.todo.item;
 
 import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.await;
 import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.os.Looper;
 
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
@@ -21,10 +24,7 @@ public class DashboardFragmentTest {
     public void theBoardShowsTheListsAndAddsAToDoToAList() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Write the plan");
-            Bundle arguments = new Bundle();
-            arguments.putString("COMPANY_ID_EXTRA", "company-acme");
-            arguments.putString("PROJECT_ID_EXTRA", setup.projectId);
-            DashboardFragment board = TodoSetup.show(new DashboardFragment(), arguments);
+            DashboardFragment board = board(setup.projectId);
             await("the list and its to-do", () -> shows(board.U, "Backlog") && shows(board.U, "Write the plan"));
 
             board.U.findViewById(R.id.btnAddTodo).performClick();
@@ -34,5 +34,35 @@ public class DashboardFragmentTest {
             assertTrue(app.graphql("query($id: String!) { todoList(id: $id) { todos { title } } }",
                     "{\"id\":\"" + setup.listId + "\"}").contains("Book the venue"));
         }
+    }
+
+    @Test
+    public void aToDoWithoutATitleIsNotSent() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            DashboardFragment board = board(setup.projectId);
+            await("the list", () -> shows(board.U, "Write the plan"));
+            board.U.findViewById(R.id.btnAddTodo).performClick();
+            TodoSetup.confirmLatestDialog("");
+            Thread.sleep(1000);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, TodoSetup.data(setup.graphql("query($id: String!) { todoList(id: $id) { todos { id } } }",
+                    "{\"id\":\"" + setup.listId + "\"}")).getAsJsonObject("todoList").getAsJsonArray("todos").size());
+        }
+    }
+
+    @Test
+    public void aBoardTheServerCannotLoadShowsTheError() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            DashboardFragment board = board("project-gone");
+            await("the error", () -> shows(board.U, board.getString(R.string.fetching_data_failed)));
+        }
+    }
+
+    private static DashboardFragment board(String projectId) {
+        Bundle arguments = new Bundle();
+        arguments.putString("COMPANY_ID_EXTRA", "company-acme");
+        arguments.putString("PROJECT_ID_EXTRA", projectId);
+        return TodoSetup.show(new DashboardFragment(), arguments);
     }
 }

@@ -3,9 +3,12 @@ package io.bloo.android.view.ui.main.project.dashboard.tag;
 import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.await;
 import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,6 +25,8 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(BlooTestRunner.class)
 public class SetTagFragmentTest {
@@ -49,6 +54,20 @@ public class SetTagFragmentTest {
             screen.findViewsWithText(rows, "Urgent", View.FIND_VIEWS_WITH_TEXT);
             ((View) rows.get(0).getParent()).performClick();
             await("the tag on the to-do", () -> setup.todo("tags { title }").toString().contains("Urgent"));
+        }
+    }
+
+    @Test
+    public void aTagWithoutANameCannotBeCreated() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Plan the launch");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateTagActivity.class).putExtra("PROJECT_ID_STRING_EXTRA", setup.projectId);
+            CreateTagActivity create = Robolectric.buildActivity(CreateTagActivity.class, intent).setup().get();
+            RecyclerView colours = create.findViewById(R.id.recyclerView);
+            await("the colours", () -> !shows(create.getWindow().getDecorView(), "\n") && colours.getChildCount() > 1);
+            colours.getChildAt(1).findViewById(R.id.tagView).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(clickable(create.getWindow().getDecorView(), R.string.create).isEnabled());
         }
     }
 
