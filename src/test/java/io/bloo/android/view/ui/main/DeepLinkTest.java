@@ -14,8 +14,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
-import app.push.token.TokenStore;
-
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
@@ -79,13 +77,11 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void aLinkWithoutAProjectSwitchesTheCompanyAndStaysOnTheMainScreen() throws Exception {
+    public void aLinkWithoutAProjectOpensNothing() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Intent intent = link(null, "discussionId", "discussion-unknown");
-            intent.putExtra("companyId", "company-other");
             Activity shown = Launcher.follow(tap(intent, intent.getComponent()));
             assertEquals(MainActivity.class, shown.getClass());
-            assertEquals("company-other", TokenStore.instance.getCompanyId());
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
     }
