@@ -36,8 +36,8 @@ public class PeopleActivityTest {
             String discussionId = discussions(app, 2).get(0);
             FragmentActivity main = openActivityOf(app, "user-ann");
             List<String> titles = titles(main);
-            assertEquals(List.of("Ann Lee: create discussion Plan 1", "Ann Lee: create discussion Plan 0"), titles);
-            row(main, "Ann Lee: create discussion Plan 0").findViewById(R.id.itemContainer).performClick();
+            assertEquals(List.of("Ann Lee create discussion Plan 1", "Ann Lee create discussion Plan 0"), titles);
+            row(main, "Ann Lee create discussion Plan 0").findViewById(R.id.itemContainer).performClick();
             Activity shown = Launcher.follow(main);
             assertEquals(DiscussionDetailActivity.class, shown.getClass());
             assertEquals(discussionId, shown.getIntent().getStringExtra("DISCUSSION_ID_STRING_EXTRA"));

@@ -1,0 +1,51 @@
+package app.todo.activity;
+
+import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.await;
+import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.shows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import io.bloo.android.BlooTestRunner;
+import io.bloo.android.Launcher;
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.post.PostCommentActivity;
+import io.bloo.android.view.ui.main.project.dashboard.TodoSetup;
+import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(BlooTestRunner.class)
+public class TodoActivityTabTest {
+    @Test
+    public void aCommentPostedFromTheActivityTabShowsThere() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            TodoActivity todo = setup.open("Write the plan");
+            ((TabLayout) todo.findViewById(R.id.tabLayout)).getTabAt(1).select();
+            await("the activity tab", () -> todo.findViewById(R.id.postView) != null && todo.findViewById(R.id.postView).isShown());
+            todo.findViewById(R.id.postView).performClick();
+            Activity post = Launcher.follow(todo);
+            assertEquals(PostCommentActivity.class, post.getClass());
+
+            // The editor page reports its content as the rich editor library's page script does.
+            WebView editor = post.findViewById(R.id.richEditorView);
+            shadowOf(editor).getWebViewClient().shouldOverrideUrlLoading(editor, "re-callback://<div>Looks%20good</div>");
+            ArrayList<View> postButton = new ArrayList<>();
+            post.getWindow().getDecorView().findViewsWithText(postButton, post.getString(R.string.post), View.FIND_VIEWS_WITH_TEXT);
+            postButton.get(0).performClick();
+
+            await("the post screen closed", post::isFinishing);
+            await("the comment in the activity tab", () -> shows(todo.getWindow().getDecorView(), "Looks good"));
+        }
+    }
+}
