@@ -100,8 +100,8 @@ public final class UserActivityListPresenter extends ActivityTitleViewModel
 	public boolean isActivityMatching(ActivityData activity)
 	{
 		// Both the base company and project rule and the creator check must hold. The creator is
-		// compared with getUserId() only, not the logged-in fallback.
-		boolean matches = super.isActivityMatching(activity) && Intrinsics.areEqual(activity.createdBy.fragments.userData.id, getUserId());
+		// compared with the user the request asks for, the logged-in fallback included.
+		boolean matches = super.isActivityMatching(activity) && Intrinsics.areEqual(activity.createdBy.fragments.userData.id, buildRequest().userId);
 		return matches;
 	}
 

@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 import app.todo.graphql2.ActivityListData;
 import app.todo.graphql2.NodeExtractor;
-import app.todo.graphql2.PageInfoReader;
+import app.todo.graphql2.ActivityListPageInfoReader;
 import app.async.AppUtils;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class ActivityListDataFragmentReader extends s.q.c.k implements s.q
             // ClassCastException.
             arrayList.add((ActivityListData.Activity) item);
         }
-        Object pageInfo = reader.c(ActivityListData.FIELDS[3], PageInfoReader.INSTANCE);
+        Object pageInfo = reader.c(ActivityListData.FIELDS[3], ActivityListPageInfoReader.INSTANCE);
         s.q.c.j_2.d(pageInfo);
         return new ActivityListData(typename, totalCountValue, arrayList, (ActivityListData.PageInfo) pageInfo);
     }

@@ -49,6 +49,14 @@ public final class ProfileDataSource extends CompanyClient {
     }
 
     /**
+     * Watches the signed-in user's profile for a person's activity screen opened without a user
+     * id; SessionStoreConsumer adopts the id and stores the user. Ends with the presenter.
+     */
+    public final void init(app.activity.list.UserActivityListPresenter owner) {
+        AppUtils.addTo(getMyProfile().subscribe(new app.activity.list.SessionStoreConsumer(owner), app.activity.list.IgnoredErrorConsumerI.INSTANCE), owner.disposables);
+    }
+
+    /**
      * The signed-in user, read once from the network.
      */
     public final Observable<UserData> fetch() {

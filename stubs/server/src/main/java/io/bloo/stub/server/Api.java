@@ -831,9 +831,15 @@ public final class Api {
         Map<String, Object> activity = store.create("Activity", "company", project.get("company"), "project", project,
                 "category", category, "html", null, "discussion", null, "statusUpdate", null, "comment", null, "todo", null,
                 "todoList", null, "createdBy", user);
+        String what = "";
         for (int i = 0; i < refs.length; i += 2) {
             activity.put((String) refs[i], refs[i + 1]);
+            Object title = ((Map<String, Object>) refs[i + 1]).get("title");
+            what = title == null ? what : " " + title;
         }
+        // The row's text: who did what, and to which item.
+        activity.put("html", "<b>" + user.get("firstName") + " " + user.get("lastName") + "</b> "
+                + category.toLowerCase(Locale.ROOT).replace('_', ' ') + what);
         Store.ids(activity, "seenBy").add((String) user.get("id"));
         Store.ids(activity, "readBy").add((String) user.get("id"));
         store.publish("activity", Store.change("CREATED", activity, null, null));

@@ -147,9 +147,9 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
             UserActivityListPresenter viewModel = getViewModel();
 
 
-            // With no user id there is nothing to query, so the store is only initialised.
+            // With no user id, the signed-in user's profile is watched instead.
             if (viewModel.getUserId() == null) {
-                viewModel.userStore.init();
+                viewModel.userStore.init(viewModel);
             } else {
                 BaseClient userStore = viewModel.userStore;
                 String id = viewModel.getUserId();

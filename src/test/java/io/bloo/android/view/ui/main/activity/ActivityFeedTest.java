@@ -1,0 +1,66 @@
+package io.bloo.android.view.ui.main.activity;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import io.bloo.android.BlooTestRunner;
+import io.bloo.android.R;
+import io.bloo.android.SignedInApp;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+@RunWith(BlooTestRunner.class)
+public class ActivityFeedTest {
+    @Test
+    public void companyFeedShowsNewActivityLive() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
+            ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navActivityHostFragment);
+            assertTrue(waitForText(main, "Budget talk"));
+
+            app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Launch party\", html: \"<div>p</div>\", text: \"p\"}) { id } }", null);
+            assertTrue(waitForText(main, "Launch party"));
+        }
+    }
+
+    static String id(String answer) {
+        return answer.replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** Runs the main looper until the screen shows the text or 10 s pass. */
+    static boolean waitForText(Activity screen, String text) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        String shown = "";
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            View root = screen.getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1080, 1920);
+            StringBuilder out = new StringBuilder();
+            collect(root, out);
+            shown = out.toString();
+        }
+        if (!shown.contains(text)) System.out.println("Shown: " + shown);
+        return shown.contains(text);
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+}
