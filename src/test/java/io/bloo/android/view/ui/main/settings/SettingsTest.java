@@ -2,7 +2,11 @@ package io.bloo.android.view.ui.main.settings;
 
 import static io.bloo.android.view.ui.auth.Screen.clickRow;
 import static io.bloo.android.view.ui.auth.Screen.nextDialog;
+import static io.bloo.android.view.ui.auth.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
+import static io.bloo.android.view.ui.auth.Screen.withText;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +16,10 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.EditText;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -30,6 +38,12 @@ import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.auth.AuthenticationActivity;
 import io.bloo.android.view.ui.webview.WebViewActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.util.Collection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +70,8 @@ public class SettingsTest {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             View settings = openSettings(main);
+            onlyThisScreenFollowsTheTheme((AppCompatActivity) main);
+            assertNotNull(withText(settings, main.getString(R.string.version, "1.5.1")));
             clickRow(settings, main.getString(R.string.theme_mode, main.getString(R.string.system_default)));
             Dialog themes = nextDialog(null);
             io.bloo.android.view.ui.auth.Screen.clickRow(themes, 1);
@@ -64,19 +80,104 @@ public class SettingsTest {
             clickRow(settings, main.getString(R.string.current_language, "English"));
             io.bloo.android.view.ui.auth.Screen.clickRow(nextDialog(themes), 2);
             assertEquals("vi", PreferenceBootstrap.plainStore.getString("LANGUAGE_PREF", null));
+            // AppCompat keeps the mode for the next tests, whose start sets the system default.
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
     @Test
-    public void termsOpenTheWebPageWithItsTitle() throws Exception {
+    public void tellAFriendOffersMailAndTermsOpenTheWebPageWithItsTitle() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
-            clickRow(openSettings(main), main.getString(R.string.terms_conditions));
+            View settings = openSettings(main);
+            clickRow(settings, main.getString(R.string.tell_a_friend));
+            io.bloo.android.view.ui.auth.Screen.clickRow(nextDialog(null), 0);
+            Intent mail = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+            assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains("/download/"));
+            clickRow(settings, main.getString(R.string.terms_conditions));
             Activity page = Launcher.follow(main);
             assertEquals(WebViewActivity.class, page.getClass());
             assertEquals("Terms & Conditions", ((AppCompatActivity) page).getSupportActionBar().getTitle());
             assertTrue(shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl().endsWith("/terms"));
         }
+    }
+
+    @Test
+    public void theProfileEditorRefusesAnEmptyNameAndSavesTheNewNameOnTheServer() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity editor = openProfileEditor(app.launch());
+            EditText firstName = editor.findViewById(R.id.firstNameEditText);
+            firstName.setText("");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(editor.findViewById(R.id.btnUpdate).isEnabled());
+            firstName.setText("Annie");
+            ((EditText) editor.findViewById(R.id.positionEditText)).setText("Team lead");
+            shadowOf(Looper.getMainLooper()).idle();
+            editor.findViewById(R.id.btnUpdate).performClick();
+            waitFor(() -> {
+                try {
+                    return app.graphql("{ profile { firstName jobTitle } }", null).contains("\"Annie\"") ? true : null;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+            assertTrue(app.graphql("{ profile { firstName jobTitle } }", null).contains("\"Team lead\""));
+        }
+    }
+
+    @Test
+    public void theServersUnauthenticatedAnswerSignsOut() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity editor = openProfileEditor(app.launch());
+            // The server no longer knows the session.
+            PreferenceBootstrap.encryptedStore.putString("revoked", "USER_TOKEN_PREF", () -> kotlin.Unit.INSTANCE);
+            ((EditText) editor.findViewById(R.id.firstNameEditText)).setText("Annie");
+            shadowOf(Looper.getMainLooper()).idle();
+            editor.findViewById(R.id.btnUpdate).performClick();
+            waitFor(() -> PreferenceBootstrap.encryptedStore.getString("USER_TOKEN_PREF", null) == null ? true : null);
+            assertEquals(AuthenticationActivity.class, Launcher.follow(editor).getClass());
+        }
+    }
+
+    @Test
+    public void aPhotoFromTheGalleryIsUploadedAndSetAsTheAvatar() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            openSettings(main).findViewById(R.id.btnCamera).performClick();
+            io.bloo.android.view.ui.auth.Screen.clickRow(nextDialog(null), 1);
+            Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+            Uri photo = Uri.parse("content://media/external/images/media/1");
+            Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+            shadowOf(main.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+            shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+            waitFor(() -> {
+                try {
+                    return app.graphql("{ profile { image { original } } }", null).contains("\"original\":\"") ? true : null;
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            });
+        }
+    }
+
+    /** AppCompat still lists the screens that earlier tests left open, which a theme change would recreate. */
+    @SuppressWarnings("unchecked")
+    private static void onlyThisScreenFollowsTheTheme(AppCompatActivity main) throws ReflectiveOperationException {
+        Field field = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        field.setAccessible(true);
+        ((Collection<WeakReference<AppCompatDelegate>>) field.get(null)).removeIf(delegate -> delegate.get() != main.getDelegate());
+    }
+
+    private static Activity openProfileEditor(Activity main) throws Exception {
+        openSettings(main);
+        shadowOf(main).clickMenuItem(R.id.editAction);
+        Activity editor = Launcher.follow(main);
+        assertEquals(UpdateProfileActivity.class, editor.getClass());
+        return editor;
     }
 
     /** Selects the settings tab; the settings screen's view. */

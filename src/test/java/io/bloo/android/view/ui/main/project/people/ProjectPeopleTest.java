@@ -1,7 +1,7 @@
 package io.bloo.android.view.ui.main.project.people;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,7 +36,7 @@ public class ProjectPeopleTest {
             String id = ProjectScreens.createProject(app, "Apollo");
             ProjectDetailsFragment detail = ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.PEOPLE);
             ProjectPeopleFragment people = peopleTab(detail);
-            assertTrue(shownText(people).contains("Ann"));
+            assertTrue(ProjectScreens.shownText(people).contains("Ann"));
 
             people.getFabAddPeople().performClick();
             ProjectScreens.idle(500);
@@ -59,6 +59,31 @@ public class ProjectPeopleTest {
         }
     }
 
+    @Test
+    public void peopleTabListsPendingInvitationsAndResendsOne() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String id = ProjectScreens.createProject(app, "Apollo");
+            app.graphql("mutation($id: String!) { inviteUser(input: {projectId: $id, email: \"cat@example.com\", accessLevel: CLIENT}) }",
+                    new JSONObject().put("id", id).toString());
+            String query = "query($id: String!) { invitations(projectId: $id, pending: true) { expiredAt } }";
+            String before = app.graphql(query, new JSONObject().put("id", id).toString());
+            ProjectPeopleFragment people = peopleTab(ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.PEOPLE));
+            String shown = ProjectScreens.shownText(people);
+            assertTrue(shown, shown.contains("cat@example.com") && shown.contains("Ann"));
+
+            RecyclerView list = people.getView().findViewById(R.id.recyclerView);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View resend = list.getChildAt(i).findViewById(R.id.btnResend);
+                if (resend != null) {
+                    resend.performClick();
+                }
+            }
+            ProjectScreens.idle(1500);
+            assertNotEquals(before, app.graphql(query, new JSONObject().put("id", id).toString()));
+        }
+    }
+
     static ProjectPeopleFragment peopleTab(ProjectDetailsFragment detail) {
         for (Fragment fragment : detail.getChildFragmentManager().getFragments()) {
             if (fragment instanceof ProjectPeopleFragment) {
@@ -66,27 +91,5 @@ public class ProjectPeopleTest {
             }
         }
         throw new AssertionError("no people tab");
-    }
-
-    /** The text of the rows the list shows. */
-    static String shownText(Fragment list) {
-        RecyclerView recycler = list.getView().findViewById(R.id.recyclerView);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        recycler.layout(0, 0, 1000, 4000);
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < recycler.getChildCount(); i++) {
-            collect(recycler.getChildAt(i), text);
-        }
-        return text.toString();
-    }
-
-    private static void collect(View view, StringBuilder text) {
-        if (view instanceof android.widget.TextView) {
-            text.append(((android.widget.TextView) view).getText()).append('\n');
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 }
