@@ -59,6 +59,16 @@ public class PeopleActivityTest {
         }
     }
 
+    @Test
+    public void withoutAUserIdShowsMyProfileAndMyActivity() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            discussions(app, 1);
+            FragmentActivity main = openActivityOf(app, null);
+            assertTrue(ActivityFeedTest.waitForText(main, "ann@example.com"));
+            assertTrue(ActivityFeedTest.waitForText(main, "Plan 0"));
+        }
+    }
+
     /** Creates {@code count} discussions by Ann in a new project; their ids, oldest first. */
     private static List<String> discussions(SignedInApp app, int count) throws Exception {
         String projectId = id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Launch\"}) { id } }", null));
