@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 @RunWith(BlooTestRunner.class)
 public class MainNavigationTest {
     @Test
-    public void eachTabShowsItsStartScreenAndBackReturnsToHome() throws Exception {
+    public void eachTabShowsItsStartScreenAndBackOrTheHomeTabReturnsToHome() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             FragmentActivity main = (FragmentActivity) app.launch();
             assertEquals(HomeFragment.class, shownScreen(main).getClass());
@@ -40,6 +40,9 @@ public class MainNavigationTest {
             main.onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(R.id.navHomeHostFragment, ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).getSelectedItemId());
+            assertEquals(HomeFragment.class, shownScreen(main).getClass());
+            tapTab(main, R.id.navActivityHostFragment);
+            tapTab(main, R.id.navHomeHostFragment);
             assertEquals(HomeFragment.class, shownScreen(main).getClass());
         }
     }
