@@ -80,15 +80,8 @@ public class DeepLinkTest {
     public void aLinkWithoutAProjectOpensNothing() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Intent intent = link(null, "discussionId", "discussion-unknown");
-<<<<<<< HEAD
             Activity shown = Launcher.follow(tap(intent, intent.getComponent()));
             assertEquals(MainActivity.class, shown.getClass());
-=======
-            intent.putExtra("companyId", "company-globex");
-            Activity shown = Launcher.follow(tap(intent, intent.getComponent()));
-            assertEquals(MainActivity.class, shown.getClass());
-            assertEquals("company-globex", TokenStore.instance.getCompanyId());
->>>>>>> f66e100cffbf7652ba4ba4f4eae4f8b80a5d8210
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
     }
