@@ -46,6 +46,11 @@ public class HomeTest {
             Screen.row(Screen.waitForText(main, "Acme")).findViewById(R.id.itemContainer).performClick();
             Screen.settle(300);
             Dialog picker = ShadowDialog.getLatestDialog();
+            // A locked company can't be picked.
+            Screen.row(Screen.findText(picker.getWindow().getDecorView(), "Lapsed")).performClick();
+            Screen.settle(300);
+            assertTrue(picker.isShowing());
+            assertEquals("company-acme", TokenStore.instance.getCompanyId());
             Screen.row(Screen.findText(picker.getWindow().getDecorView(), "Globex")).performClick();
             Screen.waitForText(main, "Gadget");
             assertEquals("company-globex", TokenStore.instance.getCompanyId());
