@@ -156,9 +156,9 @@ public final class MainActivity extends LifecycleBoundActivity<DeepLinkPresenter
             if (bottomNavigationView.getSelectedItemId() == navId) {
                 navControllerLiveData.setValue(navHostFragment.getNavController());
                 FragmentTransaction transaction = fragmentManager.beginTransaction().attach(navHostFragment);
-                // Only the first tab is also shown explicitly.
+                // The first tab is also the primary navigation fragment, so back pops its own stack.
                 if (isFirstFragment) {
-                    transaction.show(navHostFragment);
+                    transaction.setPrimaryNavigationFragment(navHostFragment);
                 }
 
                 transaction.commit();

@@ -15,6 +15,7 @@ import app.companysettings.CompanySettingsFragment;
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.home.HomeFragment;
 import io.bloo.android.view.ui.main.home.Screen;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
@@ -37,6 +38,11 @@ public class CompanySettingsTest {
             dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             Screen.waitForText(main, "Acme Labs");
             assertTrue(app.graphql("{ company(id: \"company-acme\") { name } }", null).contains("\"Acme Labs\""));
+            // Back on Home, the company row shows the new name.
+            main.onBackPressed();
+            Screen.settle(1000);
+            Screen.waitForText(main, "Acme Labs");
+            assertTrue(ProjectScreens.top((FragmentActivity) main) instanceof HomeFragment);
         }
     }
 
