@@ -323,8 +323,8 @@ implements DiscussionNavigator {
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
+    public void readArguments() {
+        super.readArguments();
         this.getViewModel().view = this;
 
         // Missing arguments or a missing extra both mean an empty project id.
@@ -335,8 +335,8 @@ implements DiscussionNavigator {
             if (extra != null)
                 projectId = extra;
         }
-        // setProjectId is called only when the id actually differs, so resuming on the same
-        // project does not reset it.
+        // setProjectId is called only when the id actually differs, so reading the same project
+        // again does not reset it.
         if (!Intrinsics.b(projectId, this.getViewModel().getProjectId2()))
             this.getViewModel().setProjectId(projectId);
     }

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import app.view.project.ProjectPresenter;
+
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
@@ -48,6 +50,19 @@ public class DiscussionTest {
             assertTrue(comments, comments.contains("Second reply"));
             Posts.waitFor(() -> Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
             assertTrue(Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
+        }
+    }
+
+    @Test
+    public void theProjectsDiscussionsTabListsThemKeptLive() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = Posts.createProject(app);
+            Posts.createDiscussion(app, projectId, "Launch plan");
+            Posts.openProject(main, projectId, ProjectPresenter.ProjectSection.DISCUSSION);
+            assertTrue(Posts.shows(main, "Launch plan"));
+            Posts.createDiscussion(app, projectId, "Hiring");
+            assertTrue(Posts.shows(main, "Hiring"));
         }
     }
 

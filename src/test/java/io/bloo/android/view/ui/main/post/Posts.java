@@ -3,6 +3,7 @@ package io.bloo.android.view.ui.main.post;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.view.project.ProjectPresenter;
 
 import io.bloo.android.R;
 
@@ -48,6 +53,23 @@ final class Posts {
         Matcher matcher = Pattern.compile("\"id\":\"([^\"]+)\"").matcher(answer);
         if (!matcher.find()) throw new AssertionError(answer);
         return matcher.group(1);
+    }
+
+    /** Opens a project's screen on the home tab at the given section, as a project row opens it. */
+    static Activity openProject(Activity main, String projectId, ProjectPresenter.ProjectSection section) {
+        Bundle arguments = new Bundle();
+        arguments.putString("PROJECT_ID_EXTRA", projectId);
+        arguments.putString("PROJECT_NAME_EXTRA", "Rocket");
+        arguments.putSerializable("INITIAL_TAB_INDEX_EXTRA", section);
+        ((NavHostFragment) ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("bottomNavigation#0")).getNavController()
+                .navigate(R.id.fragmentProjectDetail, arguments);
+        return main;
+    }
+
+    /** Whether the screen shows the text within 10 s. */
+    static boolean shows(Activity screen, String text) throws Exception {
+        waitFor(() -> texts(screen.getWindow().getDecorView()).contains(text));
+        return texts(screen.getWindow().getDecorView()).contains(text);
     }
 
     /** Types into the screen's rich editor: its page reports the new HTML through the editor's callback URL. */

@@ -12,6 +12,8 @@ import android.os.Looper;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.view.project.ProjectPresenter;
+
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
@@ -45,6 +47,19 @@ public class StatusUpdateTest {
             Posts.waitFor(post::isFinishing);
             String comments = app.graphql("{ commentList(category: STATUS_UPDATE, categoryId: \"" + statusUpdateId + "\") { comments { html } } }", null);
             assertTrue(comments, comments.contains("Well done"));
+        }
+    }
+
+    @Test
+    public void theProjectsStatusUpdatesTabListsThemKeptLive() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = Posts.createProject(app);
+            Posts.createStatusUpdate(app, projectId, "Shipping on Friday");
+            Posts.openProject(main, projectId, ProjectPresenter.ProjectSection.STATUS_UPDATE);
+            assertTrue(Posts.shows(main, "Shipping on Friday"));
+            Posts.createStatusUpdate(app, projectId, "Shipped");
+            assertTrue(Posts.shows(main, "Shipped"));
         }
     }
 
