@@ -7,6 +7,7 @@ import app.file.model.cloud.CloudFileModel;
 import app.label.item.StringResource;
 
 import java.io.File;
+import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
 import java.util.Locale;
 
@@ -29,10 +30,16 @@ public final class OtherFilePreviewViewModel extends FilePresenter {
 
     /** Shows a file: its name, size and the icon of its extension. */
     public void onDownloadStarted(CloudFileModel file) {
+        fileSubject.d(file);
+    }
+
+    /** Each file pushed into fileSubject shows its name, size and the icon of its extension. */
+    @Override
+    public void onFileChanged(CloudFileModel file) throws UnsupportedEncodingException {
+        super.onFileChanged(file);
         fileName.b(file.name);
         fileSize.b(new FileSize(BigInteger.valueOf((long) file.size)).formatSize());
         iconName.b(AppUtils.getExtension(new File(file.name)).toLowerCase(Locale.ROOT));
-        fileSubject.d(file);
     }
 
     /** A download has started: the button shows it until handleOnFileDownloaded. */

@@ -20,8 +20,8 @@ public abstract class FilePreviewBaseFragment<VM extends FilePresenter> extends 
     // Lifecycle
     ///////////////////////////////////////////////////////////////////////////
     @Override
-    public void onResume() {
-        super.onResume();
+    public void L2() {
+        super.L2();
         // This runs on every resume, so the presenter receives the same file again after each
         // return.
         Bundle arguments = this.u;

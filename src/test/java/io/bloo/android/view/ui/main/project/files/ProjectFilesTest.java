@@ -10,14 +10,18 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import app.view.project.ProjectPresenter;
 
+import app.file.preview.FilePreviewFragment;
 import app.file.preview.ImagePreviewFragment;
+import app.file.preview.VideoPreviewFragment;
 
 import com.ortiz.touchview.TouchImageView;
 
@@ -68,10 +72,12 @@ public class ProjectFilesTest {
     }
 
     @Test
-    public void tappingAnImageOpensItsZoomablePreview() throws Exception {
+    public void tappingAnImageOpensItsZoomablePreviewAndSwipingShowsTheOthers() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             String id = ProjectScreens.createProject(app, "Apollo");
+            createFile(app, id, "brief.pdf", "application/pdf", "pdf");
+            createFile(app, id, "clip.mp4", "video/mp4", "mp4");
             createFile(app, id, "moon.png", "image/png", "png");
             ProjectFilesFragment files = openFiles(main, id);
             // A grid card opens the preview.
@@ -81,6 +87,15 @@ public class ProjectFilesTest {
             Fragment page = preview.getSupportFragmentManager().getFragments().get(0);
             assertTrue(page instanceof ImagePreviewFragment);
             assertTrue(page.getView().findViewById(R.id.imgPreview) instanceof TouchImageView);
+            // Swiping on: the video plays in the player, another file shows its name to download.
+            ViewPager2 pager = preview.findViewById(R.id.pager);
+            pager.setCurrentItem(1, false);
+            ProjectScreens.idle(500);
+            assertTrue(shown(preview, VideoPreviewFragment.class) != null);
+            pager.setCurrentItem(2, false);
+            ProjectScreens.idle(500);
+            Fragment other = shown(preview, FilePreviewFragment.class);
+            assertEquals("brief.pdf", ((TextView) other.getView().findViewById(R.id.txtFileName)).getText().toString());
         }
     }
 
@@ -106,6 +121,16 @@ public class ProjectFilesTest {
             assertTrue(listed, listed.contains("notes.txt"));
             assertTrue(ProjectScreens.shownText(files).contains("notes.txt"));
         }
+    }
+
+    /** The page of that type that the preview's pager holds, or null. */
+    static Fragment shown(FilesPreviewActivity preview, Class<?> type) {
+        for (Fragment fragment : preview.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment;
+            }
+        }
+        return null;
     }
 
     static ProjectFilesFragment openFiles(Activity main, String projectId) throws Exception {
