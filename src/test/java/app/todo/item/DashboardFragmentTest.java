@@ -6,13 +6,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.main.project.dashboard.TodoSetup;
+import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +40,17 @@ public class DashboardFragmentTest {
             await("the new to-do on the board", () -> shows(board.U, "Book the venue"));
             assertTrue(app.graphql("query($id: String!) { todoList(id: $id) { todos { title } } }",
                     "{\"id\":\"" + setup.listId + "\"}").contains("Book the venue"));
+
+            ArrayList<View> cards = new ArrayList<>();
+            board.U.findViewsWithText(cards, "Write the plan", View.FIND_VIEWS_WITH_TEXT);
+            View card = cards.get(0);
+            while (!(card.getParent() instanceof RecyclerView)) {
+                card = (View) card.getParent();
+            }
+            card.performClick();
+            Intent opened = shadowOf(board.requireActivity()).getNextStartedActivity();
+            assertEquals(TodoActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals(setup.todoId, opened.getStringExtra("TODO_ID_STRING_EXTRA"));
         }
     }
 
