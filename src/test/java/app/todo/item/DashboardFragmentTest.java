@@ -55,6 +55,19 @@ public class DashboardFragmentTest {
     }
 
     @Test
+    public void aNewListAppearsOnTheBoard() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            DashboardFragment board = board(setup.projectId);
+            await("the add-list button", () -> shows(board.U, "Backlog") && board.U.findViewById(R.id.fabCreateTodoList).isShown());
+            board.U.findViewById(R.id.fabCreateTodoList).performClick();
+            TodoSetup.confirmLatestDialog("Doing");
+            await("the new list", () -> shows(board.U, "Doing"));
+            assertTrue(setup.graphql("query($id: String!) { todoLists(projectId: $id) { title } }", "{\"id\":\"" + setup.projectId + "\"}").contains("Doing"));
+        }
+    }
+
+    @Test
     public void aToDoWithoutATitleIsNotSent() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Write the plan");
