@@ -25,6 +25,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -66,6 +71,25 @@ public final class TodoSetup {
 
     public static JsonObject data(String answer) {
         return JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** The server's answer to a request sent as the signed-in user within this project (x-bloo-project-id). */
+    public String projectGraphql(String query) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(app.server.url() + "graphql/").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer " + app.token);
+        connection.setRequestProperty("x-bloo-company-id", "company-acme");
+        connection.setRequestProperty("x-bloo-project-id", projectId);
+        JsonObject body = new JsonObject();
+        body.addProperty("query", query);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** The server's answer to a request sent as the signed-in user (unchecked, for use in a wait). */
