@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
+import app.push.token.TokenStore;
+
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
@@ -77,18 +79,13 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void aLinkWithoutAProjectOpensNothing() throws Exception {
+    public void aLinkWithoutAProjectSwitchesTheCompanyAndStaysOnTheMainScreen() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Intent intent = link(null, "discussionId", "discussion-unknown");
-<<<<<<< HEAD
-            Activity shown = Launcher.follow(tap(intent, intent.getComponent()));
-            assertEquals(MainActivity.class, shown.getClass());
-=======
             intent.putExtra("companyId", "company-globex");
             Activity shown = Launcher.follow(tap(intent, intent.getComponent()));
             assertEquals(MainActivity.class, shown.getClass());
             assertEquals("company-globex", TokenStore.instance.getCompanyId());
->>>>>>> f66e100cffbf7652ba4ba4f4eae4f8b80a5d8210
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         }
     }
