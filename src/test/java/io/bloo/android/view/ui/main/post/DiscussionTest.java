@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
@@ -18,6 +20,7 @@ import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(BlooTestRunner.class)
 public class DiscussionTest {
@@ -68,6 +71,27 @@ public class DiscussionTest {
             Posts.waitFor(post::isFinishing);
             discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { title html } } }", null);
             assertTrue(discussions, discussions.contains("Kick-off") && discussions.contains("Agenda"));
+        }
+    }
+
+    @Test
+    public void deletingFromTheDetailRemovesItAndAMissingOneShowsTheServerError() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = Posts.createProject(app);
+            String discussionId = Posts.createDiscussion(app, projectId, "Old plan");
+            main.startActivity(DiscussionDetailActivity.Companion.newIntent(main, "company-acme", projectId, discussionId, null));
+            Activity detail = Launcher.follow(main);
+            Posts.tapMenu(detail, R.id.action_delete);
+            Posts.waitFor(detail::isFinishing);
+            assertTrue(detail.isFinishing());
+            String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { title } } }", null);
+            assertFalse(discussions, discussions.contains("Old plan"));
+
+            main.startActivity(DiscussionDetailActivity.Companion.newIntent(main, "company-acme", projectId, discussionId, null));
+            Launcher.follow(main);
+            Dialog error = ShadowDialog.getLatestDialog();
+            assertTrue(error != null && error.isShowing());
         }
     }
 }
