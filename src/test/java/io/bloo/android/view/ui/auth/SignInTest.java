@@ -61,12 +61,12 @@ public class SignInTest {
         assertEquals(AuthenticationActivity.class, auth.getClass());
         EditText pin = requestCode(auth);
         pin.setText(server.lastCodeFor(EMAIL));
+        waitFor(SignInTest::token);
         assertEquals(MainActivity.class, Launcher.follow(auth).getClass());
-        assertNotNull(token());
     }
 
     @Test
-    public void aWrongCodeShowsTheErrorAndResendIsOfferedAfter15Seconds() throws Exception {
+    public void aWrongCodeShowsTheErrorAndResendIsOfferedEvery15Seconds() throws Exception {
         Activity auth = Launcher.launch();
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
@@ -79,7 +79,13 @@ public class SignInTest {
         clock.advanceTimeBy(15, TimeUnit.SECONDS);
         waitFor(() -> withText(auth.getWindow().getDecorView(), resend)).performClick();
         waitFor(() -> withText(auth.getWindow().getDecorView(), resend) == null ? true : null);
+        // Once the code is sent again, resend is offered again 15 seconds later.
+        waitFor(() -> {
+            clock.advanceTimeBy(15, TimeUnit.SECONDS);
+            return withText(auth.getWindow().getDecorView(), resend);
+        });
         pin.setText(server.lastCodeFor(EMAIL));
+        waitFor(SignInTest::token);
         assertEquals(MainActivity.class, Launcher.follow(auth).getClass());
     }
 
