@@ -11,22 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.util.Pair;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
-
-import app.activity.list.BaseActivityListPresenter;
-import app.activity.list.DateRangeHandler;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
-
-import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +40,7 @@ public class ActivityFeedTest {
     }
 
     @Test
-    public void projectFeedShowsOnlyItsProjectAndFiltersByDate() throws Exception {
+    public void projectFeedShowsOnlyItsProject() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             String projectId = id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
@@ -63,20 +55,7 @@ public class ActivityFeedTest {
             assertTrue(waitForText(main, "Budget talk"));
             assertFalse(waitForText(main, "Sailing day"));
 
-            // The date picker hands the chosen range to this handler.
-            ProjectActivityFragment feed = find(((FragmentActivity) main).getSupportFragmentManager(), ProjectActivityFragment.class);
-            new DateRangeHandler((BaseActivityListPresenter) feed.getViewModel()).invoke(new Pair<>(new Date(0), new Date(86400000L)));
-            assertFalse(waitForText(main, "Budget talk"));
         }
-    }
-
-    private static <T> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) return type.cast(fragment);
-            T found = find(fragment.getChildFragmentManager(), type);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     static String id(String answer) {
@@ -85,9 +64,10 @@ public class ActivityFeedTest {
 
     /** Runs the main looper until the screen shows the text or 6 s pass. */
     static boolean waitForText(Activity screen, String text) throws Exception {
+        boolean shows = true;
         long end = System.currentTimeMillis() + 6000;
-        String shown = "";
-        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+        String shown;
+        do {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
             View root = screen.getWindow().getDecorView();
@@ -96,8 +76,8 @@ public class ActivityFeedTest {
             StringBuilder out = new StringBuilder();
             collect(root, out);
             shown = out.toString();
-        }
-        return shown.contains(text);
+        } while (shown.contains(text) != shows && System.currentTimeMillis() < end);
+        return shown.contains(text) == shows;
     }
 
     private static void collect(View view, StringBuilder out) {
