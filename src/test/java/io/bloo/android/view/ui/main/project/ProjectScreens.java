@@ -21,6 +21,8 @@ import app.view.project.ProjectPresenter;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 
+import java.util.concurrent.Callable;
+
 import org.json.JSONObject;
 
 /** Opens a project's screen from the main screen the way Home does, for the project tests. */
@@ -76,6 +78,15 @@ public final class ProjectScreens {
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle(500);
+    }
+
+    /** Runs the main looper until the condition holds or 10 s pass; the condition's last value. */
+    public static boolean until(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            idle(100);
+        }
+        return condition.call();
     }
 
     /** Runs the main looper for a while, so the server's answers arrive. */

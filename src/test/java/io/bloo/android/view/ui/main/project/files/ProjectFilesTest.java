@@ -1,7 +1,6 @@
 package io.bloo.android.view.ui.main.project.files;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,11 +50,11 @@ public class ProjectFilesTest {
             String id = ProjectScreens.createProject(app, "Apollo");
             createFile(app, id, "brief.pdf", "application/pdf", "pdf");
             ProjectFilesFragment files = openFiles(main, id);
-            assertTrue(ProjectScreens.shownText(files).contains("brief.pdf"));
+            assertTrue(ProjectScreens.until(() -> ProjectScreens.shownText(files).contains("brief.pdf")));
             // A file added elsewhere arrives live.
             createFile(app, id, "budget.xlsx", "application/vnd.ms-excel", "xlsx");
             ProjectScreens.idle(1500);
-            assertTrue(ProjectScreens.shownText(files).contains("budget.xlsx"));
+            assertTrue(ProjectScreens.until(() -> ProjectScreens.shownText(files).contains("budget.xlsx")));
 
             // Long press the older file (the new one comes first), Delete (preview, download, open,
             // delete), then confirm.
@@ -64,10 +63,9 @@ public class ProjectFilesTest {
             ProjectScreens.tapSheetRow(files, "SelectFileOptions", 3);
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             ProjectScreens.idle(1500);
-            String left = app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
-                    new JSONObject().put("id", id).toString());
-            assertFalse(left, left.contains("brief.pdf"));
-            assertFalse(ProjectScreens.shownText(files).contains("brief.pdf"));
+            assertTrue(ProjectScreens.until(() -> !app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
+                    new JSONObject().put("id", id).toString()).contains("brief.pdf")));
+            assertTrue(ProjectScreens.until(() -> !ProjectScreens.shownText(files).contains("brief.pdf")));
         }
     }
 
@@ -119,7 +117,7 @@ public class ProjectFilesTest {
             String listed = app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
                     new JSONObject().put("id", id).toString());
             assertTrue(listed, listed.contains("notes.txt"));
-            assertTrue(ProjectScreens.shownText(files).contains("notes.txt"));
+            assertTrue(ProjectScreens.until(() -> ProjectScreens.shownText(files).contains("notes.txt")));
         }
     }
 

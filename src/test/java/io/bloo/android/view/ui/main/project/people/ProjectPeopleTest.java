@@ -1,7 +1,7 @@
 package io.bloo.android.view.ui.main.project.people;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,7 +36,7 @@ public class ProjectPeopleTest {
             String id = ProjectScreens.createProject(app, "Apollo");
             ProjectDetailsFragment detail = ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.PEOPLE);
             ProjectPeopleFragment people = peopleTab(detail);
-            assertTrue(ProjectScreens.shownText(people).contains("Ann"));
+            assertTrue(ProjectScreens.until(() -> ProjectScreens.shownText(people).contains("Ann")));
 
             people.getFabAddPeople().performClick();
             ProjectScreens.idle(500);
@@ -54,8 +54,33 @@ public class ProjectPeopleTest {
 
             String invitations = app.graphql("query($id: String!) { invitations(projectId: $id, pending: true) { email accessLevel } }",
                     new JSONObject().put("id", id).toString());
-            assertTrue(invitations, invitations.contains("cat@example.com") && invitations.contains("MEMBER"));
+            assertTrue(ProjectScreens.until(() -> app.graphql("query($id: String!) { invitations(projectId: $id, pending: true) { email accessLevel } }",
+                    new JSONObject().put("id", id).toString()).contains("cat@example.com")));
+            assertTrue(app.graphql("query($id: String!) { invitations(projectId: $id, pending: true) { email accessLevel } }",
+                    new JSONObject().put("id", id).toString()).contains("MEMBER"));
             assertTrue(invite.isFinishing());
+        }
+    }
+
+    @Test
+    public void invitingSomeoneAlreadyInTheProjectClosesTheInviteScreen() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String id = ProjectScreens.createProject(app, "Apollo");
+            ProjectPeopleFragment people = peopleTab(ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.PEOPLE));
+            people.getFabAddPeople().performClick();
+            ProjectScreens.idle(500);
+            ProjectScreens.tapSheetRow(people, "selectAccessLevelViewModel", 1);
+            InvitePeopleActivity invite = (InvitePeopleActivity) Launcher.follow(main);
+            EditText email = AppUtils.getEditText((ChipInputLayout) invite.findViewById(R.id.chipInputLayout));
+            email.setText("ann@example.com");
+            email.onEditorAction(EditorInfo.IME_ACTION_DONE);
+            invite.getFabAddPeople().performClick();
+            ProjectScreens.idle(1500);
+            // The server answers that Ann is already in the project: the screen closes, nothing is pending.
+            assertTrue(ProjectScreens.until(invite::isFinishing));
+            assertFalse(app.graphql("query($id: String!) { invitations(projectId: $id, pending: true) { email } }",
+                    new JSONObject().put("id", id).toString()).contains("ann@example.com"));
         }
     }
 
@@ -69,8 +94,8 @@ public class ProjectPeopleTest {
             String query = "query($id: String!) { invitations(projectId: $id, pending: true) { expiredAt } }";
             String before = app.graphql(query, new JSONObject().put("id", id).toString());
             ProjectPeopleFragment people = peopleTab(ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.PEOPLE));
-            String shown = ProjectScreens.shownText(people);
-            assertTrue(shown, shown.contains("cat@example.com") && shown.contains("Ann"));
+            assertTrue(ProjectScreens.until(() -> ProjectScreens.shownText(people).contains("cat@example.com")
+                    && ProjectScreens.shownText(people).contains("Ann")));
 
             RecyclerView list = people.getView().findViewById(R.id.recyclerView);
             for (int i = 0; i < list.getChildCount(); i++) {
@@ -79,8 +104,7 @@ public class ProjectPeopleTest {
                     resend.performClick();
                 }
             }
-            ProjectScreens.idle(1500);
-            assertNotEquals(before, app.graphql(query, new JSONObject().put("id", id).toString()));
+            assertTrue(ProjectScreens.until(() -> !before.equals(app.graphql(query, new JSONObject().put("id", id).toString()))));
         }
     }
 

@@ -53,7 +53,7 @@ public class ProjectSettingsTest {
             name.setText("Artemis");
             ProjectScreens.tapMenu(settings, 1);
             ProjectScreens.idle(1500);
-            assertTrue(app.graphql(projects, null).contains("Artemis"));
+            assertTrue(ProjectScreens.until(() -> app.graphql(projects, null).contains("Artemis")));
         }
     }
 
@@ -65,12 +65,12 @@ public class ProjectSettingsTest {
             ProjectScreens.tapSheetRow(settingsFragment(settings), "projectSettingsBottomSheet", 0);
             ProjectScreens.idle(1500);
             String archived = "{ projectList(filter: {companyIds: [\"company-acme\"], archived: true}) { items { name } } }";
-            assertTrue(app.graphql(archived, null).contains("Apollo"));
+            assertTrue(ProjectScreens.until(() -> app.graphql(archived, null).contains("Apollo")));
             // The archived project's menu offers unarchive in the same place.
             ProjectScreens.tapMenu(settings, 2);
             ProjectScreens.tapSheetRow(settingsFragment(settings), "projectSettingsBottomSheet", 0);
             ProjectScreens.idle(1500);
-            assertFalse(app.graphql(archived, null).contains("Apollo"));
+            assertTrue(ProjectScreens.until(() -> !app.graphql(archived, null).contains("Apollo")));
         }
     }
 
@@ -85,7 +85,7 @@ public class ProjectSettingsTest {
             AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
             confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             ProjectScreens.idle(1500);
-            assertFalse(app.graphql(projects, null).contains("Apollo"));
+            assertTrue(ProjectScreens.until(() -> !app.graphql(projects, null).contains("Apollo")));
             assertTrue(settings.isFinishing());
         }
     }
