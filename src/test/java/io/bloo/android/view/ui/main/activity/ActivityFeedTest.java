@@ -11,14 +11,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.util.Pair;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.fragment.NavHostFragment;
+
+import app.activity.list.BaseActivityListPresenter;
+import app.activity.list.DateRangeHandler;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +48,7 @@ public class ActivityFeedTest {
     }
 
     @Test
-    public void projectFeedShowsOnlyItsProject() throws Exception {
+    public void projectFeedShowsOnlyItsProjectAndFiltersByDate() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             String projectId = id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
@@ -55,7 +63,21 @@ public class ActivityFeedTest {
             assertTrue(waitForText(main, "Budget talk"));
             assertFalse(waitForText(main, "Sailing day"));
 
+            // The date picker hands the chosen range to this handler.
+            ProjectActivityFragment feed = find(((FragmentActivity) main).getSupportFragmentManager(), ProjectActivityFragment.class);
+            new DateRangeHandler((BaseActivityListPresenter) feed.getViewModel()).invoke(new Pair<>(new Date(0), new Date(86400000L)));
+            // Only the feed's own view: the project's discussions tab beside it also lists "Budget talk".
+            assertFalse(waitForText(feed.getView(), "Budget talk"));
         }
+    }
+
+    private static <T> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T found = find(fragment.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static String id(String answer) {
@@ -64,13 +86,17 @@ public class ActivityFeedTest {
 
     /** Runs the main looper until the screen shows the text or 6 s pass. */
     static boolean waitForText(Activity screen, String text) throws Exception {
+        return waitForText(screen.getWindow().getDecorView(), text);
+    }
+
+    /** Runs the main looper until the view shows the text or 6 s pass. */
+    static boolean waitForText(View root, String text) throws Exception {
         boolean shows = true;
         long end = System.currentTimeMillis() + 6000;
         String shown;
         do {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
-            View root = screen.getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 1920);
             StringBuilder out = new StringBuilder();
