@@ -13,6 +13,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -66,6 +68,15 @@ public final class SignedInApp implements AutoCloseable {
         try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
+    }
+
+    /** The first {@code "id"} in a GraphQL answer, e.g. of a create mutation. */
+    public static String id(String answer) {
+        Matcher matcher = Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(answer);
+        if (!matcher.find()) {
+            throw new AssertionError(answer);
+        }
+        return matcher.group(1);
     }
 
     private static String quote(String text) {

@@ -2,7 +2,6 @@ package io.bloo.android.service;
 
 import static io.bloo.android.view.ui.auth.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,8 +23,6 @@ import io.bloo.android.view.ui.DummyActivity;
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
 import java.util.Collections;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,8 +51,8 @@ public class MessagingServiceTest {
     @Test
     public void aMessageSetsTheBadgeAndPostsANotificationWhoseTapOpensTheDiscussion() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
-            String projectId = id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Launch\"}) { id } }", null));
-            String discussionId = id(app.graphql("mutation { createDiscussion(input: {title: \"Launch plan\", html: \"<p>Go</p>\", text: \"Go\", projectId: \""
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Launch\"}) { id } }", null));
+            String discussionId = SignedInApp.id(app.graphql("mutation { createDiscussion(input: {title: \"Launch plan\", html: \"<p>Go</p>\", text: \"Go\", projectId: \""
                     + projectId + "\"}) { id } }", null));
             Bundle message = new Bundle();
             message.putString("gcm.n.e", "1");
@@ -87,9 +84,4 @@ public class MessagingServiceTest {
         }
     }
 
-    private static String id(String json) {
-        Matcher matcher = Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
-        assertTrue(json, matcher.find());
-        return matcher.group(1);
-    }
 }

@@ -26,8 +26,6 @@ import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 import io.bloo.android.view.ui.main.project.statusupdate.StatusUpdateDetailActivity;
 
 import java.util.Collections;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,7 +43,7 @@ public class DeepLinkTest {
     public void tappingANotificationOpensTheDiscussionItNames() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             String projectId = project(app);
-            String discussionId = id(app.graphql("mutation { createDiscussion(input: {title: \"Launch plan\", html: \"<p>Go</p>\", text: \"Go\", projectId: \""
+            String discussionId = SignedInApp.id(app.graphql("mutation { createDiscussion(input: {title: \"Launch plan\", html: \"<p>Go</p>\", text: \"Go\", projectId: \""
                     + projectId + "\"}) { id } }", null));
             Intent intent = link(projectId, "discussionId", discussionId);
             Activity shown = Launcher.follow(tap(intent, intent.getComponent()));
@@ -61,15 +59,15 @@ public class DeepLinkTest {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             String projectId = project(app);
-            String listId = id(app.graphql("mutation { createTodoList(input: {projectId: \"" + projectId + "\", title: \"Plan\", position: 1}) { id } }", null));
-            String todoId = id(app.graphql("mutation { createTodo(input: {todoListId: \"" + listId + "\", title: \"Write the brief\", position: 1}) { id } }", null));
+            String listId = SignedInApp.id(app.graphql("mutation { createTodoList(input: {projectId: \"" + projectId + "\", title: \"Plan\", position: 1}) { id } }", null));
+            String todoId = SignedInApp.id(app.graphql("mutation { createTodo(input: {todoListId: \"" + listId + "\", title: \"Write the brief\", position: 1}) { id } }", null));
             // The main screen is on top of the task, so the first activity hands the link on by broadcast.
             tap(link(projectId, "todoId", todoId), main.getComponentName());
             Activity shown = Launcher.follow(main);
             assertEquals(TodoActivity.class, shown.getClass());
             assertEquals(todoId, shown.getIntent().getStringExtra("TODO_ID_STRING_EXTRA"));
             // A later notification is taken too, though the main screen already took one link.
-            String statusUpdateId = id(app.graphql("mutation { createStatusUpdate(input: {projectId: \"" + projectId
+            String statusUpdateId = SignedInApp.id(app.graphql("mutation { createStatusUpdate(input: {projectId: \"" + projectId
                     + "\", html: \"<p>On track</p>\", text: \"On track\", date: \"2026-12-01T00:00:00.000Z\", category: GREEN}) { id } }", null));
             tap(link(projectId, "statusUpdateId", statusUpdateId), shown.getComponentName());
             shown = Launcher.follow(shown);
@@ -118,14 +116,7 @@ public class DeepLinkTest {
     }
 
     private static String project(SignedInApp app) throws Exception {
-        return id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Launch\"}) { id } }", null));
+        return SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Launch\"}) { id } }", null));
     }
 
-    private static String id(String json) {
-        Matcher matcher = Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
-        if (!matcher.find()) {
-            throw new AssertionError(json);
-        }
-        return matcher.group(1);
-    }
 }

@@ -37,7 +37,7 @@ public class ActivityFeedTest {
     public void companyFeedShowsNewActivityLive() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
-            String projectId = id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
             app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
             ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navActivityHostFragment);
             assertTrue(waitForText(main, "Budget talk"));
@@ -51,8 +51,8 @@ public class ActivityFeedTest {
     public void projectFeedShowsOnlyItsProjectAndFiltersByDate() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
-            String projectId = id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
-            String otherId = id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Boat\"}) { id } }", null));
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            String otherId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Boat\"}) { id } }", null));
             app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
             app.graphql("mutation { createDiscussion(input: {projectId: \"" + otherId + "\", title: \"Sailing day\", html: \"<div>s</div>\", text: \"s\"}) { id } }", null);
             Bundle arguments = new Bundle();
@@ -80,9 +80,6 @@ public class ActivityFeedTest {
         return null;
     }
 
-    static String id(String answer) {
-        return answer.replaceAll(".*\"id\":\"([^\"]+)\".*", "$1");
-    }
 
     /** Runs the main looper until the screen shows the text or 6 s pass. */
     static boolean waitForText(Activity screen, String text) throws Exception {

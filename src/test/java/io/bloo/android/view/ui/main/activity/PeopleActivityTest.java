@@ -71,10 +71,10 @@ public class PeopleActivityTest {
 
     /** Creates {@code count} discussions by Ann in a new project; their ids, oldest first. */
     private static List<String> discussions(SignedInApp app, int count) throws Exception {
-        String projectId = id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Launch\"}) { id } }", null));
+        String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Launch\"}) { id } }", null));
         List<String> ids = new ArrayList<>();
         for (int index = 0; index < count; index++) {
-            ids.add(id(app.graphql("mutation { createDiscussion(input: {title: \"Plan " + index + "\", html: \"<p>Go</p>\", text: \"Go\", projectId: \""
+            ids.add(SignedInApp.id(app.graphql("mutation { createDiscussion(input: {title: \"Plan " + index + "\", html: \"<p>Go</p>\", text: \"Go\", projectId: \""
                     + projectId + "\"}) { id } }", null)));
         }
         return ids;
@@ -115,7 +115,4 @@ public class PeopleActivityTest {
         throw new AssertionError(title);
     }
 
-    private static String id(String json) {
-        return json.replaceAll("(?s).*\"id\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-    }
 }

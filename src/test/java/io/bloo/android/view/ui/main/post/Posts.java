@@ -22,8 +22,6 @@ import io.bloo.android.SignedInApp;
 
 import java.net.URLEncoder;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Sets up a project, discussions, status updates and comments on the stand-in server. */
 final class Posts {
@@ -31,29 +29,24 @@ final class Posts {
     }
 
     static String createProject(SignedInApp app) throws Exception {
-        return id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+        return SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
     }
 
     static String createDiscussion(SignedInApp app, String projectId, String title) throws Exception {
-        return id(app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"" + title
+        return SignedInApp.id(app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"" + title
                 + "\", html: \"<div>Body of " + title + "</div>\", text: \"Body of " + title + "\"}) { id } }", null));
     }
 
     static String createStatusUpdate(SignedInApp app, String projectId, String text) throws Exception {
-        return id(app.graphql("mutation { createStatusUpdate(input: {projectId: \"" + projectId + "\", category: GREEN, date: \"2026-12-01T00:00:00.000Z\", html: \"<div>"
+        return SignedInApp.id(app.graphql("mutation { createStatusUpdate(input: {projectId: \"" + projectId + "\", category: GREEN, date: \"2026-12-01T00:00:00.000Z\", html: \"<div>"
                 + text + "</div>\", text: \"" + text + "\"}) { id } }", null));
     }
 
     static String comment(SignedInApp app, String category, String categoryId, String text) throws Exception {
-        return id(app.graphql("mutation { createComment(input: {category: " + category + ", categoryId: \"" + categoryId
+        return SignedInApp.id(app.graphql("mutation { createComment(input: {category: " + category + ", categoryId: \"" + categoryId
                 + "\", html: \"<div>" + text + "</div>\", text: \"" + text + "\"}) { id } }", null));
     }
 
-    private static String id(String answer) {
-        Matcher matcher = Pattern.compile("\"id\":\"([^\"]+)\"").matcher(answer);
-        if (!matcher.find()) throw new AssertionError(answer);
-        return matcher.group(1);
-    }
 
     /** Opens a project's screen on the home tab at the given section, as a project row opens it. */
     static Activity openProject(Activity main, String projectId, ProjectPresenter.ProjectSection section) {
