@@ -3,7 +3,6 @@ package app.todo.graphql;
 import app.todo.graphql.CommentSubscription.CommentPayload;
 import app.todo.graphql.CommentSubscription.CommentPayload.Companion;
 import app.todo.graphql.CommentSubscription.CommentPayload.Fragments;
-import app.todo.graphql.CommentSubscription.CommentPayload.Fragments.Companion;
 import app.todo.graphql2.CommentPayloadData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
@@ -24,17 +23,17 @@ public final class FieldMapper extends Lambda implements Function1<ResponseReade
     @Override
     public final CommentPayload invoke(ResponseReader reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        CommentPayloadCompanion commentPayloadCompanion = CommentPayload.companion;
+        Companion commentPayloadCompanion = CommentPayload.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
         String _typename = reader.readString(CommentPayload.RESPONSE_FIELDS[0]);
         // __typename is required, and a null here throws NullPointerException before the fragment
         // is read.
         Intrinsics.checkNotNull(_typename);
-        CommentPayloadFragmentsCompanion commentPayloadFragmentsCompanion = CommentPayloadFragments.companion;
+        Fragments.Companion commentPayloadFragmentsCompanion = Fragments.Companion;
         Intrinsics.checkNotNullParameter(reader, "reader");
-        CommentPayloadData commentPayloadData = (CommentPayloadData) reader.readFragment(CommentPayloadFragments.FIELDS[0], CommentPayloadDataReader.INSTANCE);
+        CommentPayloadData commentPayloadData = (CommentPayloadData) reader.readFragment(Fragments.RESPONSE_FIELDS[0], CommentPayloadDataReader.INSTANCE);
         // A missing fragment fails the same way, so a partial CommentPayload is never built.
         Intrinsics.checkNotNull(commentPayloadData);
-        return new CommentPayload(_typename, new CommentPayloadFragments(commentPayloadData));
+        return new CommentPayload(_typename, new Fragments(commentPayloadData));
     }
 }

@@ -17,9 +17,9 @@ public final class FileListFieldMarshaller implements ResponseFieldMarshaller {
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
-        // __typename goes first at RESPONSE_FIELDS[0]. ProjectMarshaller2 then writes the fragment
+        // __typename goes first at FIELDS[0]. ImageFragmentMarshaller3 then writes the fragment
         // fields onto the same object.
         writer.writeString(ProjectQuery.Project.FIELDS[0], this.data.typename);
-        new ProjectMarshaller2(this.data.fragments).marshal(writer);
+        new ImageFragmentMarshaller3(this.data.fragments).marshal(writer);
     }
 }

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.FlagOperation.Result;
+import app.todo.graphql.DeleteTodoListMutation.Result;
 
 public final class FlagMapper extends s.q.c.k implements s.q.b.l {
     public static final FlagMapper INSTANCE = new FlagMapper();

@@ -2,19 +2,19 @@ package app.todo.graphql;
 
 public final class FragmentMarshaller2 implements j.a.a.a.y.o {
 
-    public final TitleOperation.TitleData.ProjectLinkRef input;
+    public final EditProjectMutation.Project.Fragments input;
 
-    public FragmentMarshaller2(final TitleOperation.TitleData.ProjectLinkRef input) {
+    public FragmentMarshaller2(final EditProjectMutation.Project.Fragments input) {
         this.input = input;
     }
 
     /**
-     * Writes only what input.fragment.b() returns. No other field of ProjectLinkRef is written
+     * Writes only what projectData.marshaller() returns. No other field of Fragments is written
      * here.
      */
     @Override
     public void a(final j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        writer.g(this.input.fragment.b());
+        writer.g(this.input.projectData.marshaller());
     }
 }

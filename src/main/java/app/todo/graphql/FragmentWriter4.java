@@ -6,9 +6,9 @@ import app.todo.graphql2.TemplatePaginationItemWithoutTemplate_ResponseAdapter_C
 import java.util.Objects;
 
 public final class FragmentWriter4 implements j.a.a.a.y.o {
-    public final CompanyHolder.Parent.ParentFragments fragment;
+    public final TemplatesQuery.Templates.Fragments fragment;
 
-    public FragmentWriter4(CompanyHolder.Parent.ParentFragments parentFragments) {
+    public FragmentWriter4(TemplatesQuery.Templates.Fragments parentFragments) {
         this.fragment = parentFragments;
     }
 

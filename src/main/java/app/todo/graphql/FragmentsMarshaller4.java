@@ -6,17 +6,17 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Writes a TitleData object: its typename first, then its nested fragment's fields through
+ * Writes an edited project: its typename first, then its nested fragment's fields through
  * FragmentMarshaller2 into the same writer.
  */
 public final class FragmentsMarshaller4 implements ResponseFieldMarshaller {
-    public final TitleQuery.TitleData fragments;
+    public final EditProjectMutation.Project fragments;
 
     @Override public void marshal(final ResponseWriter writer) {
         Intrinsics.checkParameterIsNotNull(writer, "writer");
-        writer.writeString(TitleQuery.TitleData.FIELDS[0], this.fragments.typename);
+        writer.writeString(EditProjectMutation.Project.FIELDS[0], this.fragments.typename);
 
-        final TitleQuery.TitleData.ProjectLinkRef link = this.fragments.fragments;
+        final EditProjectMutation.Project.Fragments link = this.fragments.fragments;
         // If the fragment is null, this throws after the typename is written but before any
         // fragment field.
         Objects.requireNonNull(link);
@@ -24,7 +24,7 @@ public final class FragmentsMarshaller4 implements ResponseFieldMarshaller {
         new FragmentMarshaller2(link).marshal(writer);
     }
 
-    public FragmentsMarshaller4(final TitleQuery.TitleData fragments) {
+    public FragmentsMarshaller4(final EditProjectMutation.Project fragments) {
         this.fragments = fragments;
     }
 }

@@ -1,13 +1,13 @@
 package app.todo.graphql;
 
-import app.todo.graphql.UserItemOperation.UserItem.ItemFragmentsWrapper;
+import app.todo.graphql2.TodoData.User.Fragments;
 
 import s.q.c.Intrinsics;
 
 public final class ItemFragmentMarshaller2 implements j.a.a.a.y.o {
-    public final ItemFragmentsWrapper fragment;
+    public final Fragments fragment;
 
-    public ItemFragmentMarshaller2(ItemFragmentsWrapper fragment) {
+    public ItemFragmentMarshaller2(Fragments fragment) {
         this.fragment = fragment;
     }
 
@@ -15,6 +15,6 @@ public final class ItemFragmentMarshaller2 implements j.a.a.a.y.o {
     public void a(j.a.a.a.y.u_2 writer) {
         Intrinsics.g(writer, "writer");
         // Everything written comes from userData.b(). This class adds no fields of its own.
-        writer.g(this.fragment.userData.b());
+        writer.g(this.fragment.userData.marshaller());
     }
 }

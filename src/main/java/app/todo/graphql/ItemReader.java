@@ -12,7 +12,7 @@ public final class ItemReader extends s.q.c.k implements s.q.b.l {
     s.q.c.j_2.f( reader, "reader" );
 
     TodoDetailData detailData = TodoDetailData.Companion;
-    return TodoDetailData.map( reader );
+    return TodoDetailData.read( reader );
   }
 
   public ItemReader() {

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.data.graphql.DeleteStatusUpdateOperation.DeleteStatusUpdateResult;
+import app.todo.graphql.DeleteStatusUpdateMutation.DeleteStatusUpdateResult;
 
 /**
  * Reads DeleteStatusUpdateResult from its two response fields: __typename, then the boolean at
@@ -16,7 +16,7 @@ public final class LockedFieldReader extends s.q.c.k implements s.q.b.l {
 
     s.q.c.j_2.f( reader, "reader" );
 
-    DeleteStatusUpdateResult.Companion companion = DeleteStatusUpdateResult.COMPANION;
+    DeleteStatusUpdateResult.Companion companion = DeleteStatusUpdateResult.Companion;
     s.q.c.j_2.f( reader, "reader" );
     String typename = reader.e( DeleteStatusUpdateResult.RESPONSE_FIELDS[0] );
     s.q.c.j_2.d( typename );
