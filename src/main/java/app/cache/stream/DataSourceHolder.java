@@ -1,16 +1,14 @@
 package app.cache.stream;
 
-import app.cache.data.DataSource;
-
 import s.q.c.Intrinsics;
 
 /**
  * Class that only holds a reference to another datasource.
  */
 public final class DataSourceHolder<IT> implements CloseableSource<IT> {
-    public DataSource<?> dataSource;
+    public j.b.a.c.a<?> dataSource;
 
-    public DataSourceHolder(DataSource<?> dataSource, int maxSplitSize) {
+    public DataSourceHolder(j.b.a.c.a<?> dataSource, int maxSplitSize) {
         Intrinsics.g(dataSource, "dataSource");
         this.dataSource = dataSource;
     }

@@ -21,7 +21,7 @@ import s.q.c.Lambda;
 /**
  * Opens the clicked mention unless its company is locked, then marks it as read.
  */
-public final class ChildViewClickHandler extends Lambda implements Function3<CloseableSource, Integer, View, Unit> {
+public final class ChildViewClickHandler extends Lambda implements Function3<j.b.a.g.c, Integer, View, Unit> {
     public final InboxFragment host;
 
     public ChildViewClickHandler(InboxFragment fragment) {
@@ -30,7 +30,7 @@ public final class ChildViewClickHandler extends Lambda implements Function3<Clo
     }
 
     @Override
-    public Unit invoke(CloseableSource $this$onChildViewClick, Integer num, View $noName_1) {
+    public Unit invoke(j.b.a.g.c $this$onChildViewClick, Integer num, View $noName_1) {
         int position = num.intValue();
         Intrinsics.f($this$onChildViewClick, "$this$onChildViewClick");
         Intrinsics.f($noName_1, "$noName_1");

@@ -16,6 +16,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,29 @@ public class MentionTest {
                 Thread.sleep(100);
             }
             assertTrue(app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0"));
+        }
+    }
+
+    @Test
+    public void tappingAMentionOpensItsDiscussion() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            app.graphql("mutation($html: String!) { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Review\", html: $html, text: \"Ann, please look\"}) { id } }",
+                    "{\"html\": \"<div><span data-mention-id=\\\"user-ann\\\">@Ann Lee</span> please look</div>\"}");
+
+            main.startActivity(MentionActivity.createIntent(main, null));
+            Activity inbox = Launcher.follow(main);
+            View row = null;
+            for (long end = System.currentTimeMillis() + 8000; row == null && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                texts(inbox.getWindow().getDecorView());
+                row = inbox.findViewById(R.id.itemContainer);
+                Thread.sleep(100);
+            }
+            row.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(DiscussionDetailActivity.class.getName(), shadowOf(inbox).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
