@@ -1,9 +1,9 @@
 package app.todo.graphql;
 
 public final class ImageFragmentMarshaller2 implements j.a.a.a.y.o {
-    public final app.todo.graphql2.UserData.Image.Fragments fragment;
+    public final EditTodoListMutation.TodoList.TodoListFragments fragment;
 
-    public ImageFragmentMarshaller2(app.todo.graphql2.UserData.Image.Fragments fragment) {
+    public ImageFragmentMarshaller2(EditTodoListMutation.TodoList.TodoListFragments fragment) {
         this.fragment = fragment;
     }
 
@@ -12,6 +12,6 @@ public final class ImageFragmentMarshaller2 implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // All output is delegated to the inner fragment's marshaller. This class writes no field
         // directly.
-        writer.g(fragment.imageData.marshaller());
+        writer.g(fragment.todoListData.marshaller());
     }
 }
