@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.EditProfileMutation.Profile.Fragments;
+import app.todo.graphql.SetProfileImageMutation.SetProfileImage.Fragments;
 
 import s.q.c.Intrinsics;
 
