@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.SubscribeToActivitySubscription.ActivityPayload.CustomTypeWrapper;
+import app.todo.graphql.SubscribeToActivitySubscription.ActivityPayload.Fragments;
 import app.todo.graphql2.ActivityPayloadData;
 import s.q.b.Function1;
 import s.q.c.Intrinsics;
@@ -22,11 +22,10 @@ public final class TagFieldReader extends Lambda implements Function1 {
         Intrinsics.f(reader, "reader");
         String typename = reader.e(SubscribeToActivitySubscription.ActivityPayload.RESPONSE_FIELDS[0]);
         Intrinsics.d(typename);
-        CustomTypeWrapper.Companion companion2 = ((CustomTypeWrapper) null).Companion;
         Intrinsics.f(reader, "reader");
-        ActivityPayloadData activityPayloadData = (ActivityPayloadData) reader.a(((CustomTypeWrapper) null).FIELDS[0], TodoParser.INSTANCE);
+        ActivityPayloadData activityPayloadData = (ActivityPayloadData) reader.a(Fragments.FIELDS[0], TodoParser.INSTANCE);
         Intrinsics.d(activityPayloadData);
-        CustomTypeWrapper customTypeWrapper = new CustomTypeWrapper(activityPayloadData);
+        Fragments customTypeWrapper = new Fragments(activityPayloadData);
         return new SubscribeToActivitySubscription.ActivityPayload(typename, customTypeWrapper);
     }
 }

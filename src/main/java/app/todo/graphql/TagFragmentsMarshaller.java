@@ -7,23 +7,23 @@ import s.q.c.Intrinsics;
 
 /**
  * Writes the holder's typename from FIELDS[0] first, then delegates the fragment fields to
- * TagFragmentsWriter.
+ * its TagData marshaller.
  */
 public final class TagFragmentsMarshaller implements ResponseFieldMarshaller {
-    public final TagFragmentsHolderOperation.TagFragmentsHolder fragments;
+    public final EditTagMutation.Tag fragments;
 
-    public TagFragmentsMarshaller(TagFragmentsHolderOperation.TagFragmentsHolder tagFragmentsHolder) {
+    public TagFragmentsMarshaller(EditTagMutation.Tag tagFragmentsHolder) {
         this.fragments = tagFragmentsHolder;
     }
 
     @Override
     public void marshal(ResponseWriter responseWriter) {
         Intrinsics.g(responseWriter, "writer");
-        responseWriter.writeString(TagFragmentsHolderOperation.TagFragmentsHolder.FIELDS[0], this.fragments.typename);
-        TagFragmentsHolderOperation.TagFragmentsHolder.Fragments fragmentData = this.fragments.fragments;
+        responseWriter.writeString(EditTagMutation.Tag.FIELDS[0], this.fragments.typename);
+        EditTagMutation.Tag.Fragments fragmentData = this.fragments.fragments;
         // Fragment data must be present. A null throws NullPointerException after the typename has
         // already been written.
         Objects.requireNonNull(fragmentData);
-        new TagFragmentsWriter(fragmentData).marshal(responseWriter);
+        responseWriter.writeFragment(fragmentData.tagData.marshaller());
     }
 }

@@ -1,13 +1,14 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.TagData;
+import app.todo.graphql2.TagPaginationData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads a FeedItemData: the __typename first, then the TagData fragment. A null for either throws,
+ * Reads a TagPaginationData.Item: the __typename first, then the TagData fragment. A null for either throws,
  * so both fields of the result are set.
  */
 public final class TagMapper2 extends Lambda implements Function1 {
@@ -20,12 +21,12 @@ public final class TagMapper2 extends Lambda implements Function1 {
   @Override
   public Object invoke(Object o) {
     ResponseReader reader=(ResponseReader) o;
-    String typename=reader.readString(FeedItemQuery.FeedItemData.FIELDS[0]);
+    String typename=reader.readString(TagPaginationData.Item.FIELDS[0]);
     Intrinsics.checkNotNull(typename);
-    TagData tagData=reader.readFragment(FeedItemQuery.FeedItemData.Fragments.FIELDS[0],
-        TagDataReader.INSTANCE);
+    TagData tagData=(TagData) reader.readFragment(TagPaginationData.Item.Fragments.FIELDS[0],
+        app.todo.graphql2.TagDataReader.INSTANCE);
     Intrinsics.checkNotNull(tagData);
-    FeedItemQuery.FeedItemData.Fragments fragments=new FeedItemQuery.FeedItemData.Fragments(tagData);
-    return new FeedItemQuery.FeedItemData(typename,fragments);
+    TagPaginationData.Item.Fragments fragments=new TagPaginationData.Item.Fragments(tagData);
+    return new TagPaginationData.Item(typename,fragments);
   }
 }

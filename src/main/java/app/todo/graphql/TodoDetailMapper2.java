@@ -1,9 +1,9 @@
 package app.todo.graphql;
 
-import app.todo.graphql.ChecklistItemOperation.FragmentData;
-import app.todo.graphql.ChecklistItemOperation.FragmentData.TodoDetailFragments;
+import app.todo.graphql.EditChecklistItemMutation.ChecklistItem;
+import app.todo.graphql.EditChecklistItemMutation.ChecklistItem.Fragments;
 import app.todo.graphql2.ChecklistItemData;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,16 +25,16 @@ public final class TodoDetailMapper2 extends Lambda implements Function1 {
     public Object invoke(Object value) {
         ResponseReader reader = (ResponseReader) value;
         Intrinsics.f(reader, "reader");
-        FragmentData.Companion dataCompanion = FragmentData.companion;
+        ChecklistItem.Companion dataCompanion = ChecklistItem.companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(FragmentData.FIELDS[0]);
+        String typename = reader.e(ChecklistItem.FIELDS[0]);
         // Both the typename and the checklist item fragment are required; a null from either read
-        // throws here, so no half-built FragmentData is returned.
+        // throws here, so no half-built ChecklistItem is returned.
         Intrinsics.checkNotNull(typename);
-        TodoDetailFragments.Companion fragmentsCompanion = TodoDetailFragments.companion;
+        Fragments.Companion fragmentsCompanion = Fragments.companion;
         Intrinsics.f(reader, "reader");
-        Object checklistItemData = reader.a(TodoDetailFragments.FIELDS[0], ChecklistItemDataMapper.INSTANCE);
+        Object checklistItemData = reader.a(Fragments.FIELDS[0], FragmentReader.INSTANCE);
         Intrinsics.checkNotNull(checklistItemData);
-        return new FragmentData(typename, new TodoDetailFragments((ChecklistItemData) checklistItemData));
+        return new ChecklistItem(typename, new Fragments((ChecklistItemData) checklistItemData));
     }
 }

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.TodoDetailOperation.TodoDetail;
+import app.todo.graphql.EditTodoDetailMutation.TodoDetail;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
@@ -22,6 +22,6 @@ public final class TodoDetailMarshaller implements ResponseFieldMarshaller {
         // A null fragments throws NullPointerException after the typename has already been
         // written.
         Objects.requireNonNull(fragments);
-        new TodoDetailFragmentsMarshaller(fragments).marshal(writer);
+        writer.writeFragment(fragments.todoDetailData.marshaller());
     }
 }

@@ -2,7 +2,7 @@ package app.todo.graphql;
 
 
 import app.todo.graphql2.TodoActionSubscriptionData;
-import app.todo.graphql2.TodoListPayloadFragment;
+import app.todo.graphql2.TodoActionData;
 
 public final class TodoListPayloadMapper extends s.q.c.k implements s.q.b.l {
 
@@ -23,7 +23,7 @@ public final class TodoListPayloadMapper extends s.q.c.k implements s.q.b.l {
         s.q.c.j_2.d(typename);
         TodoActionSubscriptionData.Node.Fragments.Companion fragmentsCompanion = TodoActionSubscriptionData.Node.Fragments.Companion;
         s.q.c.j_2.f(reader, "reader");
-        TodoListPayloadFragment payloadFragment = reader.a(TodoActionSubscriptionData.Node.Fragments.FIELDS[0], TodoListPayloadFragmentMapper.INSTANCE);
+        TodoActionData payloadFragment = (TodoActionData) reader.a(TodoActionSubscriptionData.Node.Fragments.FIELDS[0], app.todo.graphql2.TodoActionDataReader.INSTANCE);
         s.q.c.j_2.d(payloadFragment);
         TodoActionSubscriptionData.Node.Fragments fragments = new TodoActionSubscriptionData.Node.Fragments(payloadFragment);
         return new TodoActionSubscriptionData.Node(typename, fragments);

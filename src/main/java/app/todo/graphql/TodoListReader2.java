@@ -20,6 +20,6 @@ public final class TodoListReader2 extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         Intrinsics.f(reader, "reader");
-        return TodoListData.Companion.fromReader(reader);
+        return TodoListData.Companion.invoke(reader);
     }
 }

@@ -1,7 +1,6 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.MentionPaginationData;
-import app.todo.graphql.fragment.MentionPaginationDataMarshaller;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
@@ -9,7 +8,7 @@ import s.q.c.Intrinsics;
 import java.util.Objects;
 
 public final class TodoSummaryFragmentsWriter implements ResponseFieldMarshaller {
-    public final ProjectData.TodoSummary.TodoSummaryFragments source;
+    public final MentionsQuery.Mentions.Fragments source;
 
     @Override
     public void marshal(ResponseWriter writer) {
@@ -17,10 +16,10 @@ public final class TodoSummaryFragmentsWriter implements ResponseFieldMarshaller
         MentionPaginationData mentionPaginationData = this.source.mentionPaginationData;
         // A null fragment throws NullPointerException here, before anything reaches the writer.
         Objects.requireNonNull(mentionPaginationData);
-        writer.writeFragment(new MentionPaginationDataMarshaller(mentionPaginationData));
+        writer.writeFragment(mentionPaginationData.marshaller());
     }
 
-    public TodoSummaryFragmentsWriter(ProjectData.TodoSummary.TodoSummaryFragments source) {
+    public TodoSummaryFragmentsWriter(MentionsQuery.Mentions.Fragments source) {
         this.source = source;
     }
 }

@@ -1,9 +1,9 @@
 package app.todo.graphql;
 
-import app.todo.graphql.TodoSummaryOperation.TodoSummary;
-import app.todo.graphql.TodoSummaryOperation.TodoSummary.TodoSummaryFragments;
+import app.todo.graphql.MentionsQuery.Mentions;
+import app.todo.graphql.MentionsQuery.Mentions.Fragments;
 import app.todo.graphql2.MentionPaginationData;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -23,14 +23,12 @@ public final class TodoSummaryMapper2 extends Lambda implements Function1 {
     public Object invoke(Object value) {
         ResponseReader reader = (ResponseReader) value;
         Intrinsics.f(reader, "reader");
-        TodoSummary.Companion summaryCompanion = TodoSummary.companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(TodoSummary.FIELDS[0]);
+        String typename = reader.e(Mentions.RESPONSE_FIELDS[0]);
         Intrinsics.checkNotNull(typename);
-        TodoSummaryFragments.Companion fragmentsCompanion = TodoSummaryFragments.companion;
         Intrinsics.f(reader, "reader");
-        Object todoData = reader.a(TodoSummaryFragments.FIELDS[0], TodoMapper.INSTANCE);
+        Object todoData = reader.a(Fragments.FIELDS[0], TodoMapper.INSTANCE);
         Intrinsics.checkNotNull(todoData);
-        return new TodoSummary(typename, new TodoSummaryFragments((MentionPaginationData) todoData));
+        return new Mentions(typename, new Fragments((MentionPaginationData) todoData));
     }
 }

@@ -1,14 +1,14 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.CompanyDetailsData;
+import app.todo.graphql2.CompanyData;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads a CompanyQuery.CompanyData: the typename first, then the CompanyDetailsData fragment
- * through ProjectReaderFunction2. A null for either throws.
+ * Reads a ProductListWriter.CompanyFields: the typename first, then the CompanyData fragment
+ * through ActivityListDataReader. A null for either throws.
  */
 public final class UserMapper2 extends Lambda implements Function1{
   public static final UserMapper2 INSTANCE=new UserMapper2();
@@ -20,12 +20,12 @@ public final class UserMapper2 extends Lambda implements Function1{
   @Override
   public Object invoke(Object o) {
     ResponseReader reader=(ResponseReader) o;
-    String typename=reader.readString(CompanyQuery.CompanyData.FIELDS[0]);
+    String typename=reader.readString(ProductListWriter.CompanyFields.FIELDS[0]);
     Intrinsics.checkNotNull(typename);
-    CompanyDetailsData companyDetailsData=reader.readFragment(CompanyQuery.CompanyData.Fragments.FIELDS[0],
-        ProjectReaderFunction2.INSTANCE);
+    CompanyData companyDetailsData=(CompanyData) reader.readFragment(ProductListWriter.CompanyFields.CompanyFragments.FIELDS[0],
+        ActivityListDataReader.INSTANCE);
     Intrinsics.checkNotNull(companyDetailsData);
-    CompanyQuery.CompanyData.Fragments fragments=new CompanyQuery.CompanyData.Fragments(companyDetailsData);
-    return new CompanyQuery.CompanyData(typename,fragments);
+    ProductListWriter.CompanyFields.CompanyFragments fragments=new ProductListWriter.CompanyFields.CompanyFragments(companyDetailsData);
+    return new ProductListWriter.CompanyFields(typename,fragments);
   }
 }

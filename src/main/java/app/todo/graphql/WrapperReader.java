@@ -1,10 +1,11 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.PageInfo;
+import app.todo.graphql2.ProjectListPaginationData;
 
 /**
- * Reads a ProjectOperation.ProjectInput: id from its own field 0, then the PageInfo from
- * FragmentHolder field 0.
+ * Reads a ProjectListPaginationData.PageInfo: id from its own field 0, then the PageInfo from
+ * PageInfoFragments field 0.
  */
 public final class WrapperReader extends s.q.c.k implements s.q.b.l {
     public static final WrapperReader INSTANCE = new WrapperReader();
@@ -13,17 +14,17 @@ public final class WrapperReader extends s.q.c.k implements s.q.b.l {
     public Object b(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         s.q.c.j_2.f(reader, "reader");
-        ProjectOperation.ProjectInput.Companion companion = ProjectOperation.ProjectInput.companion;
+        ProjectListPaginationData.PageInfo.Companion companion = ProjectListPaginationData.PageInfo.Companion;
         s.q.c.j_2.f(reader, "reader");
-        String id = reader.e(ProjectOperation.ProjectInput.fields[0]);
+        String id = reader.e(ProjectListPaginationData.PageInfo.FIELDS[0]);
         s.q.c.j_2.d(id);
-        ProjectOperation.ProjectInput.FragmentHolder.Companion companion2 = ((ProjectOperation.ProjectInput.FragmentHolder) null).companion;
+        ProjectListPaginationData.PageInfo.PageInfoFragments.Companion companion2 = ((ProjectListPaginationData.PageInfo.PageInfoFragments) null).Companion;
         s.q.c.j_2.f(reader, "reader");
         // The PageInfo is produced by StatusUpdateDataReader, so changes to that reader change
         // what lands here.
-        PageInfo pageInfo = reader.a(((ProjectOperation.ProjectInput.FragmentHolder) null).fields[0], StatusUpdateDataReader.INSTANCE);
+        PageInfo pageInfo = (PageInfo) reader.a(((ProjectListPaginationData.PageInfo.PageInfoFragments) null).FIELDS[0], StatusUpdateDataReader.INSTANCE);
         s.q.c.j_2.d(pageInfo);
-        return new ProjectOperation.ProjectInput(id, new ProjectOperation.ProjectInput.FragmentHolder(pageInfo));
+        return new ProjectListPaginationData.PageInfo(id, new ProjectListPaginationData.PageInfo.PageInfoFragments(pageInfo));
     }
 
     public WrapperReader() {

@@ -7,28 +7,31 @@ import s.q.c.Intrinsics;
 
 public final class AccountMarshaller implements ResponseFieldMarshaller
 {
-    public final AccountData account;
+    public final TodoPayloadData account;
 
     @Override
     public void marshal(final ResponseWriter objectWriter)
     {
         Intrinsics.g(objectWriter, "writer");
-        ResponseField[] responseFieldArray = AccountData.FIELDS;
+        ResponseField[] responseFieldArray = TodoPayloadData.FIELDS;
         objectWriter.writeString(responseFieldArray[0], account.typename);
-        // The id is written as its rawValue string, so account.id must be non-null.
-        objectWriter.writeString(responseFieldArray[1], account.id.rawValue);
+        // The mutation is written as its rawValue string, so account.mutation must be non-null.
+        objectWriter.writeString(responseFieldArray[1], account.mutation.rawValue);
         ResponseField responseField = responseFieldArray[2];
-        AccountData.Member member = account.member;
-        objectWriter.writeObject(responseField, member == null ? null : new MemberDataMarshaller(member));
-        // values go through StringListWriter8. member and item are optional and are written as
+        TodoPayloadData.Node member = account.node;
+        objectWriter.writeObject(responseField, member == null ? null : (j.a.a.a.y.o) nodeWriter -> {
+            nodeWriter.f(TodoPayloadData.Node.RESPONSE_FIELDS[0], member.typename);
+            nodeWriter.g(member.fragments.todoData.marshaller());
+        });
+        // updatedFields go through StringListWriter8. member and item are optional and are written as
         // null objects when absent.
-        objectWriter.writeList(responseFieldArray[3], account.values, StringListWriter8.INSTANCE);
+        objectWriter.writeList(responseFieldArray[3], account.updatedFields, StringListWriter8.INSTANCE);
         ResponseField responseField2 = responseFieldArray[4];
-        AccountData.Item item = account.item;
+        TodoPayloadData.PreviousValues item = account.previousValues;
         objectWriter.writeObject(responseField2, item != null ? new MediaMarshaller(item) : null);
     }
 
-    public AccountMarshaller(AccountData account)
+    public AccountMarshaller(TodoPayloadData account)
     {
         this.account = account;
     }

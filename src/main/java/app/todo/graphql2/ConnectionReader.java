@@ -7,7 +7,7 @@ import s.q.c.Lambda;
 
 /**
  * One-argument function with no state that hands the reader to
- * TagConnectionData.COMPANION.fromReader. There is one shared INSTANCE.
+ * CompanyPaginationReader, the reader of TagPaginationData. There is one shared INSTANCE.
  */
 public final class ConnectionReader extends Lambda implements Function1 {
   public static final ConnectionReader INSTANCE = new ConnectionReader();
@@ -20,6 +20,6 @@ public final class ConnectionReader extends Lambda implements Function1 {
   public Object invoke(Object o) {
     ResponseReader reader = (ResponseReader) o;
     Intrinsics.f(reader, "reader");
-    return TagConnectionData.COMPANION.fromReader(reader);
+    return app.todo.graphql.CompanyPaginationReader.INSTANCE.b(reader);
   }
 }

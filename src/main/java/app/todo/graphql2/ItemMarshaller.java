@@ -5,9 +5,9 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
 import s.q.c.Intrinsics;
 
 public final class ItemMarshaller implements ResponseFieldMarshaller {
-    public final ItemResult.ItemData item;
+    public final app.todo.graphql.StatusUpdateListQuery.StatusUpdateList item;
 
-    public ItemMarshaller(ItemResult.ItemData item) {
+    public ItemMarshaller(app.todo.graphql.StatusUpdateListQuery.StatusUpdateList item) {
         this.item = item;
     }
 
@@ -16,7 +16,7 @@ public final class ItemMarshaller implements ResponseFieldMarshaller {
         Intrinsics.g(writer, "writer");
         // The typename goes first, at FIELDS index 0. ItemWriter then writes the fragment fields
         // on the same writer.
-        writer.f(ItemResult.ItemData.FIELDS[0], this.item.typename);
-        new ItemWriter(this.item.fragments).marshal(writer);
+        writer.writeString(app.todo.graphql.StatusUpdateListQuery.StatusUpdateList.FIELDS[0], this.item.typename);
+        new app.todo.graphql.ItemWriter(this.item.fragments).marshal(writer);
     }
 }

@@ -6,8 +6,8 @@ import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes the reader straight to ProfileQuery.read. It holds no state, so every caller shares the
- * single INSTANCE.
+ * Passes the reader straight to ProfileDataReader (the Profile query's profile). It holds no
+ * state, so every caller shares the single INSTANCE.
  */
 public final class ProfileDecoder extends Lambda implements Function1 {
 
@@ -15,8 +15,7 @@ public final class ProfileDecoder extends Lambda implements Function1 {
   public Object invoke(Object value) {
     ResponseReader reader = (ResponseReader) value;
     Intrinsics.f(reader, "reader");
-    ProfileQuery companion = ProfileQuery.Companion;
-    return ProfileQuery.read(reader);
+    return app.todo.graphql.ProfileDataReader.INSTANCE.invoke(reader);
   }
 
   public static final ProfileDecoder INSTANCE = new ProfileDecoder();

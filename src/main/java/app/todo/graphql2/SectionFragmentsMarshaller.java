@@ -9,16 +9,16 @@ import java.util.Objects;
  * land in one object.
  */
 public final class SectionFragmentsMarshaller implements ResponseFieldMarshaller {
-    public final SectionFragmentMarshaller.Fragments fragments;
+    public final CommentPayloadData.PreviousValues fragments;
 
-    public SectionFragmentsMarshaller(SectionFragmentMarshaller.Fragments fragments) {
+    public SectionFragmentsMarshaller(CommentPayloadData.PreviousValues fragments) {
         this.fragments = fragments;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
-        writer.writeString(((SectionFragmentMarshaller.Fragments) null).FIELDS[0], this.fragments.typename);
-        SectionFragmentMarshaller.Fragments.SectionFragments section = this.fragments.section;
+        writer.writeString(((CommentPayloadData.PreviousValues) null).FIELDS[0], this.fragments.typename);
+        CommentPayloadData.PreviousValues.Fragments section = this.fragments.fragments;
         // A null section throws NullPointerException after __typename has already been written.
         Objects.requireNonNull(section);
         (new ListMarshaller(section)).marshal(writer);

@@ -3,9 +3,9 @@ package app.todo.graphql2;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s.q.c.Lambda;
 
-public final class TodoPayloadDataReader extends Lambda implements Function1<ResponseReader, TodoPayloadFragment> {
+public final class TodoPayloadDataReader extends Lambda implements Function1<ResponseReader, TodoPayloadData> {
     public static final TodoPayloadDataReader INSTANCE = new TodoPayloadDataReader();
 
     public TodoPayloadDataReader() {
@@ -13,10 +13,10 @@ public final class TodoPayloadDataReader extends Lambda implements Function1<Res
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public TodoPayloadFragment invoke(ResponseReader responseReader) {
+    public TodoPayloadData invoke(ResponseReader responseReader) {
         ResponseReader reader = responseReader;
         Intrinsics.f(reader, "reader");
-        TodoPayloadFragment companion = TodoPayloadFragment.Companion;
-        return TodoPayloadFragment.fromResponse(reader);
+        TodoPayloadData companion = TodoPayloadData.Companion;
+        return app.todo.graphql.TaggedEnumMapper.INSTANCE.invoke(reader);
     }
 }
