@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import app.data.graph.TodoRepository;
 import app.mention.error.ErrorInfo;
 import app.mention.error.PredefinedError;
@@ -16,6 +14,7 @@ import app.push.token.TokenStore;
 
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.auth.AuthenticationActivity;
 
 import java.lang.reflect.Proxy;
@@ -45,11 +44,7 @@ public class ServerErrorTest {
         try (SignedInApp app = SignedInApp.start()) {
             PreferenceBootstrap.encryptedStore.putString("expired", "USER_TOKEN_PREF", () -> kotlin.Unit.INSTANCE);
             createProjectModel().createProject();
-            long end = System.currentTimeMillis() + 10_000;
-            while (shown.get() == null && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            Waits.until(10_000, () -> shown.get() != null);
             assertEquals(PredefinedError.UnauthenticatedError, shown.get().predefinedError);
             assertFalse(TokenStore.instance.isLoggedIn());
             assertEquals(AuthenticationActivity.class.getName(),

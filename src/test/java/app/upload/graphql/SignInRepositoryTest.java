@@ -3,9 +3,6 @@ package app.upload.graphql;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.graphql.input.ActivityType;
 import app.graphql.input.SignInInput;
@@ -15,6 +12,7 @@ import app.todo.graphql2.UserAuthModel;
 import app.util.StringHelpers;
 
 import io.bloo.android.BlooTestRunner;
+import io.bloo.android.Waits;
 import io.bloo.stub.server.StubServer;
 import io.reactivex.rxjava3.core.Observable;
 
@@ -61,7 +59,7 @@ public class SignInRepositoryTest {
     }
 
     /** Signs in as the stand-in server's first user through the app's repository; the token. */
-    public static String signIn(StubServer server) throws InterruptedException {
+    public static String signIn(StubServer server) throws Exception {
         SignInRepository repository = new SignInRepository();
         await(repository.requestSignIn(EMAIL));
         return ((UserAuthModel) await(signIn(repository, server.lastCodeFor(EMAIL)))).token;
@@ -73,15 +71,10 @@ public class SignInRepositoryTest {
     }
 
     /** The first value, or the error, that the observable gives within 10 s, running the main looper meanwhile. */
-    public static Object await(Observable<?> observable) throws InterruptedException {
+    public static Object await(Observable<?> observable) throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
         observable.subscribe(result::set, result::set);
-        long end = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertNotNull("no answer within 10 s", result.get());
+        assertTrue("no answer within 10 s", Waits.until(10_000, () -> result.get() != null));
         return result.get();
     }
 }

@@ -1,6 +1,6 @@
 package io.bloo.android.service;
 
-import static io.bloo.android.view.ui.auth.Screen.waitFor;
+import static io.bloo.android.Waits.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,13 +38,7 @@ public class MessagingServiceTest {
             Robolectric.setupService(MessagingService.class).onNewToken("device-token-1");
             // Unsubscribing succeeds only for a token the server holds for this user.
             String unsubscribe = "mutation { unsubscribeFromPushNotifications(token: \"device-token-1\") { success } }";
-            waitFor(() -> {
-                try {
-                    return app.graphql(unsubscribe, null).contains("true") ? true : null;
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            });
+            waitFor(() -> app.graphql(unsubscribe, null).contains("true") ? true : null);
         }
     }
 

@@ -1,6 +1,6 @@
 package io.bloo.android.view.ui.auth;
 
-import static org.junit.Assert.assertNotNull;
+import static io.bloo.android.Waits.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.function.Supplier;
-
 import org.robolectric.shadows.ShadowDialog;
 
 /** What the sign-in and settings tests look for on a screen, waiting up to 10 s for the server's answers. */
@@ -20,20 +18,8 @@ public final class Screen {
     private Screen() {
     }
 
-    public static <T> T waitFor(Supplier<T> found) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        T value = found.get();
-        while (value == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-            value = found.get();
-        }
-        assertNotNull("not shown within 10 s", value);
-        return value;
-    }
-
     /** The dialog shown after {@code previous}, once one is shown. */
-    public static Dialog nextDialog(Dialog previous) throws InterruptedException {
+    public static Dialog nextDialog(Dialog previous) throws Exception {
         return waitFor(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog != null && dialog != previous && dialog.isShowing() ? dialog : null;
@@ -57,7 +43,7 @@ public final class Screen {
     }
 
     /** Taps the list row that shows {@code text}, once it is shown under {@code root}. */
-    public static void clickRow(View root, CharSequence text) throws InterruptedException {
+    public static void clickRow(View root, CharSequence text) throws Exception {
         View row = waitFor(() -> withText(root, text));
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
@@ -67,7 +53,7 @@ public final class Screen {
     }
 
     /** Taps the row at {@code position} of the list in the dialog. */
-    public static void clickRow(Dialog dialog, int position) throws InterruptedException {
+    public static void clickRow(Dialog dialog, int position) throws Exception {
         RecyclerView list = dialog.findViewById(io.bloo.android.R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);

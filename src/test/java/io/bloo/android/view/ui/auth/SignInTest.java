@@ -1,7 +1,7 @@
 package io.bloo.android.view.ui.auth;
 
+import static io.bloo.android.Waits.waitFor;
 import static io.bloo.android.view.ui.auth.Screen.nextDialog;
-import static io.bloo.android.view.ui.auth.Screen.waitFor;
 import static io.bloo.android.view.ui.auth.Screen.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -111,7 +111,7 @@ public class SignInTest {
         assertEquals(auth.getString(R.string.sentOTPMessage, "new@example.com"), message.getText().toString());
     }
 
-    private EditText requestCode(Activity auth) throws InterruptedException {
+    private EditText requestCode(Activity auth) throws Exception {
         ((EditText) auth.findViewById(R.id.emailEditText)).setText(EMAIL);
         auth.findViewById(R.id.btnSignIn).performClick();
         return waitFor(() -> auth.findViewById(R.id.pinView));

@@ -2,11 +2,9 @@ package io.bloo.android.view.ui.main.activity;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -25,6 +23,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 
 import java.util.Date;
 
@@ -88,19 +87,13 @@ public class ActivityFeedTest {
 
     /** Runs the main looper until the view shows the text or 6 s pass. */
     static boolean waitForText(View root, String text) throws Exception {
-        boolean shows = true;
-        long end = System.currentTimeMillis() + 6000;
-        String shown;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
+        return Waits.until(6000, () -> {
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1080, 1920);
             StringBuilder out = new StringBuilder();
             collect(root, out);
-            shown = out.toString();
-        } while (shown.contains(text) != shows && System.currentTimeMillis() < end);
-        return shown.contains(text) == shows;
+            return out.toString().contains(text);
+        });
     }
 
     private static void collect(View view, StringBuilder out) {

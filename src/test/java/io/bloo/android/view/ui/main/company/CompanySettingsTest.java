@@ -15,6 +15,7 @@ import app.companysettings.CompanySettingsFragment;
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.home.HomeFragment;
 import io.bloo.android.view.ui.main.home.Screen;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
@@ -40,7 +41,7 @@ public class CompanySettingsTest {
             assertTrue(app.graphql("{ company(id: \"company-acme\") { name } }", null).contains("\"Acme Labs\""));
             // Back on Home, the company row shows the new name.
             main.onBackPressed();
-            Screen.settle(1000);
+            Waits.idle(1000);
             Screen.waitForText(main, "Acme Labs");
             assertTrue(ProjectScreens.top((FragmentActivity) main) instanceof HomeFragment);
         }
@@ -58,12 +59,12 @@ public class CompanySettingsTest {
             ProjectScreens.tapMenu(main, 22);
             Screen.waitForText(main, "Name");
             Screen.row(main.findViewById(R.id.cameraLayout)).performClick();
-            Screen.settle(300);
+            Waits.idle(300);
             // Take a photo, choose from the gallery, remove.
             Fragment settings = ProjectScreens.top((FragmentActivity) main).getChildFragmentManager().getFragments().stream()
                     .filter(CompanySettingsFragment.class::isInstance).findFirst().get();
             ProjectScreens.tapSheetRow(settings, "choosePhotoBottomSheetList", 2);
-            Screen.settle(1000);
+            Waits.idle(1000);
             assertTrue(app.graphql("{ company(id: \"company-acme\") { image { original } } }", null).contains("\"image\":null"));
         }
     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
@@ -38,10 +39,10 @@ public class ArchivedProjectsTest {
             Screen.waitForText(main, "Older");
             assertNull(Screen.findText(main.getWindow().getDecorView(), "Live"));
             setArchived(app, older, false);
-            Screen.settle(1500);
+            Waits.idle(1500);
             assertNull(Screen.findText(main.getWindow().getDecorView(), "Older"));
             Screen.row(Screen.findText(main.getWindow().getDecorView(), "Old")).performClick();
-            Screen.settle(1000);
+            Waits.idle(1000);
             assertTrue(ProjectScreens.top((FragmentActivity) main) instanceof ProjectDetailsFragment);
         }
     }

@@ -16,6 +16,7 @@ import app.push.token.TokenStore;
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
@@ -32,7 +33,7 @@ public class HomeTest {
             Activity main = app.launch();
             Screen.waitForText(main, "Acme");
             Screen.row(Screen.waitForText(main, "Rocket")).performClick();
-            Screen.settle(1000);
+            Waits.idle(1000);
             assertTrue(ProjectScreens.top((FragmentActivity) main) instanceof ProjectDetailsFragment);
             assertEquals("Rocket", String.valueOf(((AppCompatActivity) main).getSupportActionBar().getTitle()));
         }
@@ -44,11 +45,11 @@ public class HomeTest {
             app.graphql("mutation { createProject(input: {companyId: \"company-globex\", name: \"Gadget\"}) { id } }", null);
             Activity main = app.launch();
             Screen.row(Screen.waitForText(main, "Acme")).findViewById(R.id.itemContainer).performClick();
-            Screen.settle(300);
+            Waits.idle(300);
             Dialog picker = ShadowDialog.getLatestDialog();
             // A locked company can't be picked.
             Screen.row(Screen.findText(picker.getWindow().getDecorView(), "Lapsed")).performClick();
-            Screen.settle(300);
+            Waits.idle(300);
             assertTrue(picker.isShowing());
             assertEquals("company-acme", TokenStore.instance.getCompanyId());
             Screen.row(Screen.findText(picker.getWindow().getDecorView(), "Globex")).performClick();
@@ -65,7 +66,7 @@ public class HomeTest {
             Activity main = app.launch();
             View myTodoRow = Screen.row(Screen.waitForText(main, "My todo"));
             // Lets the count subscription connect.
-            Screen.settle(3000);
+            Waits.idle(3000);
             MyTodosTest.assignedTodo(app, "Pick a date");
             Screen.waitForText(main, " 1 ");
             assertEquals(myTodoRow, Screen.row(Screen.findText(myTodoRow, " 1 ")));

@@ -15,6 +15,7 @@ import app.view.project.ProjectPresenter;
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.MainActivity;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
@@ -33,10 +34,10 @@ public class MainScreenTest {
             assertEquals("ann@example.com", TokenStore.instance.getLoggedUserData().email);
             ProjectData atlas = ((HomeFragment) ProjectScreens.top(main)).getViewModel().projects.getValue().get(0);
             main.findViewById(R.id.bottomNavigation).findViewById(R.id.navSettingsHostFragment).performClick();
-            Screen.settle(300);
+            Waits.idle(300);
             // As the activity tab does for a project's activity.
             ((MainActivity) main).openProjectDetail(atlas, ProjectPresenter.ProjectSection.DASHBOARD);
-            Screen.settle(1000);
+            Waits.idle(1000);
             assertEquals(R.id.navHomeHostFragment, ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).getSelectedItemId());
             assertTrue(ProjectScreens.top(main) instanceof ProjectDetailsFragment);
             assertEquals("Atlas", String.valueOf(((AppCompatActivity) main).getSupportActionBar().getTitle()));

@@ -11,6 +11,7 @@ import android.view.View;
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
 
 import org.json.JSONObject;
@@ -25,7 +26,7 @@ public class MyTodosTest {
             String todoId = assignedTodo(app, "Write the brief");
             Activity main = app.launch();
             View myTodoRow = Screen.row(Screen.waitForText(main, "My todo"));
-            Screen.settle(500);
+            Waits.idle(500);
             assertEquals(myTodoRow, Screen.row(Screen.findText(myTodoRow, " 1 ")));
             myTodoRow.performClick();
             View row = Screen.row(Screen.waitForText(main, "Write the brief"));

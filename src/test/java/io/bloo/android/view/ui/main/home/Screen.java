@@ -1,17 +1,15 @@
 package io.bloo.android.view.ui.main.home;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+
+import io.bloo.android.Waits;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -21,43 +19,16 @@ public final class Screen {
     }
 
     /** Runs the main looper until a shown view of the activity has the text; fails after 10 s. */
-    public static View waitForText(Activity activity, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            View view = findText(activity.getWindow().getDecorView(), text);
-            if (view != null) {
-                return view;
-            }
-            Thread.sleep(50);
-        }
-        fail("No view shows \"" + text + "\"");
-        return null;
+    public static View waitForText(Activity activity, String text) throws Exception {
+        return Waits.waitFor(() -> findText(activity.getWindow().getDecorView(), text));
     }
 
     /** Runs the main looper until the app shows an alert; fails after 10 s. */
-    public static AlertDialog waitForDialog() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+    public static AlertDialog waitForDialog() throws Exception {
+        return Waits.waitFor(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
-            if (dialog instanceof AlertDialog && dialog.isShowing()) {
-                return (AlertDialog) dialog;
-            }
-            Thread.sleep(50);
-        }
-        fail("No alert shows");
-        return null;
-    }
-
-    /** Lets the app run for a while (timers, server answers). */
-    public static void settle(long millis) throws InterruptedException {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+            return dialog instanceof AlertDialog && dialog.isShowing() ? (AlertDialog) dialog : null;
+        });
     }
 
     public static View findText(View view, String text) {

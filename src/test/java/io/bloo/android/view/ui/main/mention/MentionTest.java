@@ -2,10 +2,8 @@ package io.bloo.android.view.ui.main.mention;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +14,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,20 +35,12 @@ public class MentionTest {
             main.startActivity(MentionActivity.createIntent(main, null));
             Activity inbox = Launcher.follow(main);
             assertEquals(MentionActivity.class, inbox.getClass());
+            Waits.until(8000, () -> texts(inbox.getWindow().getDecorView()).contains("please look"));
             String shown = texts(inbox.getWindow().getDecorView());
-            for (long end = System.currentTimeMillis() + 8000; !shown.contains("please look") && System.currentTimeMillis() < end; shown = texts(inbox.getWindow().getDecorView())) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
             assertTrue(shown, shown.contains("please look"));
 
             ((Toolbar) inbox.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(4132, 0);
-            long end = System.currentTimeMillis() + 10000;
-            while (!app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0") && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-            assertTrue(app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0"));
+            assertTrue(Waits.until(10_000, () -> app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0")));
         }
     }
 

@@ -17,6 +17,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
 import org.junit.Test;
@@ -45,10 +46,10 @@ public class DiscussionTest {
             assertEquals(PostCommentActivity.class, post.getClass());
             Posts.type(post, "<div>Second reply</div>");
             Posts.tapMenu(post, 1);
-            Posts.waitFor(post::isFinishing);
+            Waits.until(10_000, post::isFinishing);
             String comments = app.graphql("{ commentList(category: DISCUSSION, categoryId: \"" + discussionId + "\") { comments { html } } }", null);
             assertTrue(comments, comments.contains("Second reply"));
-            Posts.waitFor(() -> Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
+            Waits.until(10_000, () -> Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
             assertTrue(Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
         }
     }
@@ -83,7 +84,7 @@ public class DiscussionTest {
 
             ((EditText) post.findViewById(R.id.edTitle)).setText("Kick-off");
             Posts.tapMenu(post, 1);
-            Posts.waitFor(post::isFinishing);
+            Waits.until(10_000, post::isFinishing);
             discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { title html } } }", null);
             assertTrue(discussions, discussions.contains("Kick-off") && discussions.contains("Agenda"));
         }
@@ -98,7 +99,7 @@ public class DiscussionTest {
             main.startActivity(DiscussionDetailActivity.Companion.newIntent(main, "company-acme", projectId, discussionId, null));
             Activity detail = Launcher.follow(main);
             Posts.tapMenu(detail, R.id.action_delete);
-            Posts.waitFor(detail::isFinishing);
+            Waits.until(10_000, detail::isFinishing);
             assertTrue(detail.isFinishing());
             String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { title } } }", null);
             assertFalse(discussions, discussions.contains("Old plan"));

@@ -19,9 +19,9 @@ import app.view.project.ProjectPresenter;
 import io.bloo.android.R;
 
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 
 import java.net.URLEncoder;
-import java.util.function.BooleanSupplier;
 
 /** Sets up a project, discussions, status updates and comments on the stand-in server. */
 final class Posts {
@@ -61,8 +61,7 @@ final class Posts {
 
     /** Whether the screen shows the text within 10 s. */
     static boolean shows(Activity screen, String text) throws Exception {
-        waitFor(() -> texts(screen.getWindow().getDecorView()).contains(text));
-        return texts(screen.getWindow().getDecorView()).contains(text);
+        return Waits.until(10_000, () -> texts(screen.getWindow().getDecorView()).contains(text));
     }
 
     /** Types into the screen's rich editor: its page reports the new HTML through the editor's callback URL. */
@@ -76,15 +75,6 @@ final class Posts {
     static void tapMenu(Activity screen, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
-    }
-
-    /** Runs the main looper until the condition holds or 10 s pass. */
-    static void waitFor(BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     /** The texts a view shows, its children's included, after laying it out. */

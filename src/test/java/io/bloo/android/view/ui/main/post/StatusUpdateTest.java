@@ -18,6 +18,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.statusupdate.StatusUpdateDetailActivity;
 
 import org.junit.Test;
@@ -44,7 +45,7 @@ public class StatusUpdateTest {
             assertEquals(PostCommentActivity.class, post.getClass());
             Posts.type(post, "<div>Well done</div>");
             Posts.tapMenu(post, 1);
-            Posts.waitFor(post::isFinishing);
+            Waits.until(10_000, post::isFinishing);
             String comments = app.graphql("{ commentList(category: STATUS_UPDATE, categoryId: \"" + statusUpdateId + "\") { comments { html } } }", null);
             assertTrue(comments, comments.contains("Well done"));
         }
@@ -82,7 +83,7 @@ public class StatusUpdateTest {
             DialogFragment sheet = (DialogFragment) ((FragmentActivity) post).getSupportFragmentManager().findFragmentByTag("BottomSheetSelectStatusTypeDialog");
             sheet.getDialog().findViewById(R.id.txtStuck).performClick();
             Posts.tapMenu(post, 1);
-            Posts.waitFor(post::isFinishing);
+            Waits.until(10_000, post::isFinishing);
             updates = app.graphql("{ statusUpdateList(projectId: \"" + projectId + "\") { statusUpdates { category html } } }", null);
             assertTrue(updates, updates.contains("RED") && updates.contains("Blocked by review"));
         }

@@ -26,6 +26,7 @@ import app.view.project.ProjectPresenter;
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.files.ProjectFilesFragment;
 
 import org.json.JSONObject;
@@ -68,7 +69,7 @@ public class ProjectDetailsTest {
             Activity main = app.launch();
             ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.DASHBOARD);
             ProjectScreens.tapMenu(main, 629145);
-            ProjectScreens.idle(1000);
+            Waits.idle(1000);
             assertTrue(ProjectScreens.top((FragmentActivity) main) instanceof ProjectFilesFragment);
         }
     }

@@ -1,9 +1,6 @@
 package io.bloo.android.view.ui.main.project;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
 
@@ -20,8 +17,7 @@ import app.view.project.ProjectPresenter;
 
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
-
-import java.util.concurrent.Callable;
+import io.bloo.android.Waits;
 
 import org.json.JSONObject;
 
@@ -41,7 +37,7 @@ public final class ProjectScreens {
     public static ProjectDetailsFragment open(Activity main, String projectId, String name, ProjectPresenter.ProjectSection tab) throws Exception {
         NavHostFragment.findNavController(home((FragmentActivity) main)).navigate(R.id.action_animate_to_fragmentProjectDetail,
                 ProjectDetailsFragment.Companion.buildArguments("company-acme", projectId, name, MemberRole.OWNER, 1f, tab));
-        idle(2000);
+        Waits.idle(2000);
         return (ProjectDetailsFragment) top((FragmentActivity) main);
     }
 
@@ -63,10 +59,10 @@ public final class ProjectScreens {
     /** Taps the toolbar's menu item with that id, as the person would. */
     public static void tapMenu(Activity activity, int itemId) throws Exception {
         activity.invalidateOptionsMenu();
-        idle(200);
+        Waits.idle(200);
         Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
         menu.performIdentifierAction(itemId, 0);
-        idle(500);
+        Waits.idle(500);
     }
 
     /** Taps the row at that position of a bottom sheet's list shown under that tag. */
@@ -77,26 +73,7 @@ public final class ProjectScreens {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        idle(500);
-    }
-
-    /** Runs the main looper until the condition holds or 10 s pass; the condition's last value. */
-    public static boolean until(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            idle(100);
-        }
-        return condition.call();
-    }
-
-    /** Runs the main looper for a while, so the server's answers arrive. */
-    public static void idle(long millis) throws Exception {
-        long end = System.currentTimeMillis() + millis;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Waits.idle(500);
     }
 
     /** The text of the rows the list shows. */

@@ -1,8 +1,8 @@
 package io.bloo.android.view.ui.main.settings;
 
+import static io.bloo.android.Waits.waitFor;
 import static io.bloo.android.view.ui.auth.Screen.clickRow;
 import static io.bloo.android.view.ui.auth.Screen.nextDialog;
-import static io.bloo.android.view.ui.auth.Screen.waitFor;
 import static org.junit.Assert.assertEquals;
 import static io.bloo.android.view.ui.auth.Screen.withText;
 import static org.junit.Assert.assertFalse;
@@ -117,13 +117,7 @@ public class SettingsTest {
             ((EditText) editor.findViewById(R.id.positionEditText)).setText("Team lead");
             shadowOf(Looper.getMainLooper()).idle();
             editor.findViewById(R.id.btnUpdate).performClick();
-            waitFor(() -> {
-                try {
-                    return app.graphql("{ profile { firstName jobTitle } }", null).contains("\"Annie\"") ? true : null;
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            });
+            waitFor(() -> app.graphql("{ profile { firstName jobTitle } }", null).contains("\"Annie\"") ? true : null);
             assertTrue(app.graphql("{ profile { firstName jobTitle } }", null).contains("\"Team lead\""));
         }
     }
@@ -155,13 +149,7 @@ public class SettingsTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
             shadowOf(main.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
             shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
-            waitFor(() -> {
-                try {
-                    return app.graphql("{ profile { image { original } } }", null).contains("\"original\":\"") ? true : null;
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            });
+            waitFor(() -> app.graphql("{ profile { image { original } } }", null).contains("\"original\":\"") ? true : null);
         }
     }
 

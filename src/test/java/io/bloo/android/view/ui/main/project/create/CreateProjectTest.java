@@ -17,6 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.home.Screen;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
@@ -36,20 +37,20 @@ public class CreateProjectTest {
             ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
             Activity create = Robolectric.buildActivity(CreateProjectActivity.class, started.intent).setup().get();
             create.findViewById(R.id.btnCreateBlankProject).performClick();
-            Screen.settle(300);
+            Waits.idle(300);
             // An empty name is refused: the create button stays off.
             assertFalse(create.findViewById(R.id.btnCreate).isEnabled());
             ((TextInputLayout) create.findViewById(R.id.nameInputLayout)).getEditText().setText("Moonshot");
-            Screen.settle(100);
+            Waits.idle(100);
             assertTrue(create.findViewById(R.id.btnCreate).isEnabled());
             create.findViewById(R.id.btnCreate).performClick();
             // "Project created": skip inviting people.
             Screen.waitForDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            Screen.settle(100);
+            Waits.idle(100);
             assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
             assertTrue(app.graphql("{ projectList(filter: {companyIds: [\"company-acme\"]}) { items { name } } }", null).contains("\"Moonshot\""));
             shadowOf(main).receiveResult(started.intent, shadowOf(create).getResultCode(), shadowOf(create).getResultIntent());
-            Screen.settle(1000);
+            Waits.idle(1000);
             assertTrue(ProjectScreens.top((FragmentActivity) main) instanceof ProjectDetailsFragment);
             assertEquals("Moonshot", String.valueOf(((AppCompatActivity) main).getSupportActionBar().getTitle()));
         }
@@ -63,14 +64,14 @@ public class CreateProjectTest {
             Activity create = Robolectric.buildActivity(CreateProjectActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
             create.findViewById(R.id.btnUseTemplate).performClick();
             Screen.row(Screen.waitForText(create, "Product launch")).findViewById(R.id.itemContainer).performClick();
-            Screen.settle(500);
+            Waits.idle(500);
             // The preview's "Use" item leads to the name form.
             ProjectScreens.tapMenu(create, 296);
             ((TextInputLayout) create.findViewById(R.id.nameInputLayout)).getEditText().setText("Spring launch");
-            Screen.settle(100);
+            Waits.idle(100);
             create.findViewById(R.id.btnCreate).performClick();
             Screen.waitForDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            Screen.settle(100);
+            Waits.idle(100);
             String projectId = shadowOf(create).getResultIntent().getStringExtra("PROJECT_ID_CREATED_EXTRA");
             String lists = app.graphql("{ todoLists(projectId: \"" + projectId + "\") { title } }", null);
             assertTrue(lists, lists.contains("\"Plan\"") && lists.contains("\"Ship\""));
@@ -85,7 +86,7 @@ public class CreateProjectTest {
             Screen.waitForText(main, "Project").performClick();
             Activity create = Robolectric.buildActivity(CreateProjectActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
             create.findViewById(R.id.btnCreateBlankProject).performClick();
-            Screen.settle(300);
+            Waits.idle(300);
             ((TextInputLayout) create.findViewById(R.id.nameInputLayout)).getEditText().setText("Moonshot");
             app.server.stop();
             create.findViewById(R.id.btnCreate).performClick();

@@ -1,11 +1,9 @@
 package io.bloo.android.view.ui.main.project.dashboard;
 
-import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +16,7 @@ import com.google.gson.JsonParser;
 
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
 
 import org.robolectric.Robolectric;
@@ -53,7 +52,7 @@ public final class TodoSetup {
     }
 
     /** Opens the to-do as the board does (TodoActivity's intent) and waits for its title in the detail tab. */
-    public TodoActivity open(String title) throws InterruptedException {
+    public TodoActivity open(String title) throws Exception {
         TodoActivity activity = Robolectric.buildActivity(TodoActivity.class, TodoActivity.launcher.newIntent(
                 RuntimeEnvironment.getApplication(), "company-acme", projectId, todoId, null)).setup().get();
         await("the to-do's title", () -> {
@@ -145,17 +144,7 @@ public final class TodoSetup {
     }
 
     /** Runs the main looper until the condition holds (the server answers on other threads); fails after 10 s. */
-    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                fail("Timed out waiting for " + what);
-            }
-            Thread.sleep(50);
-        }
+    public static void await(String what, BooleanSupplier condition) throws Exception {
+        assertTrue("Timed out waiting for " + what, Waits.until(10_000, condition::getAsBoolean));
     }
 }

@@ -28,6 +28,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
@@ -50,22 +51,22 @@ public class ProjectFilesTest {
             String id = ProjectScreens.createProject(app, "Apollo");
             createFile(app, id, "brief.pdf", "application/pdf", "pdf");
             ProjectFilesFragment files = openFiles(main, id);
-            assertTrue(ProjectScreens.until(() -> ProjectScreens.shownText(files).contains("brief.pdf")));
+            assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(files).contains("brief.pdf")));
             // A file added elsewhere arrives live.
             createFile(app, id, "budget.xlsx", "application/vnd.ms-excel", "xlsx");
-            ProjectScreens.idle(1500);
-            assertTrue(ProjectScreens.until(() -> ProjectScreens.shownText(files).contains("budget.xlsx")));
+            Waits.idle(1500);
+            assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(files).contains("budget.xlsx")));
 
             // Long press the older file (the new one comes first), Delete (preview, download, open,
             // delete), then confirm.
             ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(1).itemView.performLongClick();
-            ProjectScreens.idle(500);
+            Waits.idle(500);
             ProjectScreens.tapSheetRow(files, "SelectFileOptions", 3);
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            ProjectScreens.idle(1500);
-            assertTrue(ProjectScreens.until(() -> !app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
+            Waits.idle(1500);
+            assertTrue(Waits.until(10_000, () -> !app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
                     new JSONObject().put("id", id).toString()).contains("brief.pdf")));
-            assertTrue(ProjectScreens.until(() -> !ProjectScreens.shownText(files).contains("brief.pdf")));
+            assertTrue(Waits.until(10_000, () -> !ProjectScreens.shownText(files).contains("brief.pdf")));
         }
     }
 
@@ -81,17 +82,17 @@ public class ProjectFilesTest {
             // A grid card opens the preview.
             ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.containerView).performClick();
             FilesPreviewActivity preview = (FilesPreviewActivity) Launcher.follow(main);
-            ProjectScreens.idle(1000);
+            Waits.idle(1000);
             Fragment page = preview.getSupportFragmentManager().getFragments().get(0);
             assertTrue(page instanceof ImagePreviewFragment);
             assertTrue(page.getView().findViewById(R.id.imgPreview) instanceof TouchImageView);
             // Swiping on: the video plays in the player, another file shows its name to download.
             ViewPager2 pager = preview.findViewById(R.id.pager);
             pager.setCurrentItem(1, false);
-            ProjectScreens.idle(500);
+            Waits.idle(500);
             assertTrue(shown(preview, VideoPreviewFragment.class) != null);
             pager.setCurrentItem(2, false);
-            ProjectScreens.idle(500);
+            Waits.idle(500);
             Fragment other = shown(preview, FilePreviewFragment.class);
             assertEquals("brief.pdf", ((TextView) other.getView().findViewById(R.id.txtFileName)).getText().toString());
         }
@@ -105,7 +106,7 @@ public class ProjectFilesTest {
             ProjectFilesFragment files = openFiles(main, id);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
             files.getFabUploadFile().performClick();
-            ProjectScreens.idle(500);
+            Waits.idle(500);
             // Camera, gallery, file picker.
             ProjectScreens.tapSheetRow(files, "bottomListSheetDialog", 2);
             Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -113,11 +114,11 @@ public class ProjectFilesTest {
             File picked = new File(main.getCacheDir(), "notes.txt");
             Files.write(picked.toPath(), "Launch notes".getBytes(StandardCharsets.UTF_8));
             shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-            ProjectScreens.idle(3000);
+            Waits.idle(3000);
             String listed = app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
                     new JSONObject().put("id", id).toString());
             assertTrue(listed, listed.contains("notes.txt"));
-            assertTrue(ProjectScreens.until(() -> ProjectScreens.shownText(files).contains("notes.txt")));
+            assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(files).contains("notes.txt")));
         }
     }
 
@@ -135,7 +136,7 @@ public class ProjectFilesTest {
         ProjectDetailsFragment detail = ProjectScreens.open(main, projectId, "Apollo", ProjectPresenter.ProjectSection.DASHBOARD);
         ProjectScreens.tapMenu(main, 629145);
         ProjectScreens.tapSheetRow(detail, "projectMoreOptionBottomListViewModel", 0);
-        ProjectScreens.idle(2000);
+        Waits.idle(2000);
         return (ProjectFilesFragment) ProjectScreens.top((androidx.fragment.app.FragmentActivity) main);
     }
 

@@ -19,6 +19,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 import io.bloo.chipinpulayout.ChipInputLayout;
@@ -36,10 +37,10 @@ public class ProjectPeopleTest {
             String id = ProjectScreens.createProject(app, "Apollo");
             ProjectDetailsFragment detail = ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.PEOPLE);
             ProjectPeopleFragment people = peopleTab(detail);
-            assertTrue(ProjectScreens.until(() -> ProjectScreens.shownText(people).contains("Ann")));
+            assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(people).contains("Ann")));
 
             people.getFabAddPeople().performClick();
-            ProjectScreens.idle(500);
+            Waits.idle(500);
             ProjectScreens.tapSheetRow(people, "selectAccessLevelViewModel", 1);
             InvitePeopleActivity invite = (InvitePeopleActivity) Launcher.follow(main);
             EditText email = AppUtils.getEditText((ChipInputLayout) invite.findViewById(R.id.chipInputLayout));
@@ -50,11 +51,11 @@ public class ProjectPeopleTest {
             email.onEditorAction(EditorInfo.IME_ACTION_DONE);
             assertEquals(1, invite.getViewModel().selectedPeople.getValue().size());
             invite.getFabAddPeople().performClick();
-            ProjectScreens.idle(1500);
+            Waits.idle(1500);
 
             String invitations = app.graphql("query($id: String!) { invitations(projectId: $id, pending: true) { email accessLevel } }",
                     new JSONObject().put("id", id).toString());
-            assertTrue(ProjectScreens.until(() -> app.graphql("query($id: String!) { invitations(projectId: $id, pending: true) { email accessLevel } }",
+            assertTrue(Waits.until(10_000, () -> app.graphql("query($id: String!) { invitations(projectId: $id, pending: true) { email accessLevel } }",
                     new JSONObject().put("id", id).toString()).contains("cat@example.com")));
             assertTrue(app.graphql("query($id: String!) { invitations(projectId: $id, pending: true) { email accessLevel } }",
                     new JSONObject().put("id", id).toString()).contains("MEMBER"));
@@ -69,16 +70,16 @@ public class ProjectPeopleTest {
             String id = ProjectScreens.createProject(app, "Apollo");
             ProjectPeopleFragment people = peopleTab(ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.PEOPLE));
             people.getFabAddPeople().performClick();
-            ProjectScreens.idle(500);
+            Waits.idle(500);
             ProjectScreens.tapSheetRow(people, "selectAccessLevelViewModel", 1);
             InvitePeopleActivity invite = (InvitePeopleActivity) Launcher.follow(main);
             EditText email = AppUtils.getEditText((ChipInputLayout) invite.findViewById(R.id.chipInputLayout));
             email.setText("ann@example.com");
             email.onEditorAction(EditorInfo.IME_ACTION_DONE);
             invite.getFabAddPeople().performClick();
-            ProjectScreens.idle(1500);
+            Waits.idle(1500);
             // The server answers that Ann is already in the project: the screen closes, nothing is pending.
-            assertTrue(ProjectScreens.until(invite::isFinishing));
+            assertTrue(Waits.until(10_000, invite::isFinishing));
             assertFalse(app.graphql("query($id: String!) { invitations(projectId: $id, pending: true) { email } }",
                     new JSONObject().put("id", id).toString()).contains("ann@example.com"));
         }
@@ -94,7 +95,7 @@ public class ProjectPeopleTest {
             String query = "query($id: String!) { invitations(projectId: $id, pending: true) { expiredAt } }";
             String before = app.graphql(query, new JSONObject().put("id", id).toString());
             ProjectPeopleFragment people = peopleTab(ProjectScreens.open(main, id, "Apollo", ProjectPresenter.ProjectSection.PEOPLE));
-            assertTrue(ProjectScreens.until(() -> ProjectScreens.shownText(people).contains("cat@example.com")
+            assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(people).contains("cat@example.com")
                     && ProjectScreens.shownText(people).contains("Ann")));
 
             RecyclerView list = people.getView().findViewById(R.id.recyclerView);
@@ -104,7 +105,7 @@ public class ProjectPeopleTest {
                     resend.performClick();
                 }
             }
-            assertTrue(ProjectScreens.until(() -> !before.equals(app.graphql(query, new JSONObject().put("id", id).toString()))));
+            assertTrue(Waits.until(10_000, () -> !before.equals(app.graphql(query, new JSONObject().put("id", id).toString()))));
         }
     }
 

@@ -24,6 +24,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
@@ -48,12 +49,12 @@ public class ProjectSettingsTest {
             // An empty name is refused: nothing is sent.
             name.setText("");
             ProjectScreens.tapMenu(settings, 1);
-            ProjectScreens.idle(1000);
+            Waits.idle(1000);
             assertTrue(app.graphql(projects, null).contains("Apollo"));
             name.setText("Artemis");
             ProjectScreens.tapMenu(settings, 1);
-            ProjectScreens.idle(1500);
-            assertTrue(ProjectScreens.until(() -> app.graphql(projects, null).contains("Artemis")));
+            Waits.idle(1500);
+            assertTrue(Waits.until(10_000, () -> app.graphql(projects, null).contains("Artemis")));
         }
     }
 
@@ -63,14 +64,14 @@ public class ProjectSettingsTest {
             Activity settings = openSettings(app, "Apollo");
             ProjectScreens.tapMenu(settings, 2);
             ProjectScreens.tapSheetRow(settingsFragment(settings), "projectSettingsBottomSheet", 0);
-            ProjectScreens.idle(1500);
+            Waits.idle(1500);
             String archived = "{ projectList(filter: {companyIds: [\"company-acme\"], archived: true}) { items { name } } }";
-            assertTrue(ProjectScreens.until(() -> app.graphql(archived, null).contains("Apollo")));
+            assertTrue(Waits.until(10_000, () -> app.graphql(archived, null).contains("Apollo")));
             // The archived project's menu offers unarchive in the same place.
             ProjectScreens.tapMenu(settings, 2);
             ProjectScreens.tapSheetRow(settingsFragment(settings), "projectSettingsBottomSheet", 0);
-            ProjectScreens.idle(1500);
-            assertTrue(ProjectScreens.until(() -> !app.graphql(archived, null).contains("Apollo")));
+            Waits.idle(1500);
+            assertTrue(Waits.until(10_000, () -> !app.graphql(archived, null).contains("Apollo")));
         }
     }
 
@@ -84,8 +85,8 @@ public class ProjectSettingsTest {
             assertTrue(app.graphql(projects, null).contains("Apollo"));
             AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
             confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            ProjectScreens.idle(1500);
-            assertTrue(ProjectScreens.until(() -> !app.graphql(projects, null).contains("Apollo")));
+            Waits.idle(1500);
+            assertTrue(Waits.until(10_000, () -> !app.graphql(projects, null).contains("Apollo")));
             assertTrue(settings.isFinishing());
         }
     }
@@ -96,7 +97,7 @@ public class ProjectSettingsTest {
             Activity settings = openSettings(app, "Apollo");
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
             settings.findViewById(R.id.btnChangeProfile).performClick();
-            ProjectScreens.idle(500);
+            Waits.idle(500);
             // Take a photo, upload from the gallery.
             ProjectScreens.tapSheetRow(settingsFragment(settings), "bottomListSheetDialog", 1);
             Intent chooser = shadowOf(settings).getNextStartedActivityForResult().intent;
@@ -105,7 +106,7 @@ public class ProjectSettingsTest {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             shadowOf(settings).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-            ProjectScreens.idle(3000);
+            Waits.idle(3000);
             String project = app.graphql("query($id: String!) { project(id: $id) { image { original } } }",
                     new JSONObject().put("id", settings.getIntent().getStringExtra("PROJECT_ID_STRING_EXTRA")).toString());
             assertTrue(project, project.contains("original\":\"http"));
@@ -121,7 +122,7 @@ public class ProjectSettingsTest {
                     new JSONObject().put("id", settings.getIntent().getStringExtra("PROJECT_ID_STRING_EXTRA")).toString());
             ((TextInputLayout) settings.findViewById(R.id.nameInputLayout)).getEditText().setText("Artemis");
             ProjectScreens.tapMenu(settings, 1);
-            ProjectScreens.idle(1500);
+            Waits.idle(1500);
             AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
             assertTrue(error.isShowing());
             assertFalse(settings.isFinishing());
