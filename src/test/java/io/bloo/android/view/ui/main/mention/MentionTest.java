@@ -2,8 +2,10 @@ package io.bloo.android.view.ui.main.mention;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.Waits;
+import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +44,26 @@ public class MentionTest {
 
             ((Toolbar) inbox.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(4132, 0);
             assertTrue(Waits.until(10_000, () -> app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0")));
+        }
+    }
+
+    @Test
+    public void tappingAMentionOpensItsDiscussion() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            app.graphql("mutation($html: String!) { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Review\", html: $html, text: \"Ann, please look\"}) { id } }",
+                    "{\"html\": \"<div><span data-mention-id=\\\"user-ann\\\">@Ann Lee</span> please look</div>\"}");
+
+            main.startActivity(MentionActivity.createIntent(main, null));
+            Activity inbox = Launcher.follow(main);
+            View row = Waits.waitFor(() -> {
+                texts(inbox.getWindow().getDecorView());
+                return inbox.findViewById(R.id.itemContainer);
+            });
+            row.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(DiscussionDetailActivity.class.getName(), shadowOf(inbox).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
