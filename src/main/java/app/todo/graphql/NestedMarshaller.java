@@ -4,20 +4,20 @@ import java.util.Objects;
 import s.q.c.Intrinsics;
 
 public final class NestedMarshaller implements j.a.a.a.y.o {
-    public final TodoSummaryData.Profile item;
+    public final EditProfileMutation.Profile item;
 
-    public NestedMarshaller(TodoSummaryData.Profile profile) {
+    public NestedMarshaller(EditProfileMutation.Profile profile) {
         this.item = profile;
     }
 
     @Override
     public void a(j.a.a.a.y.u_2 writer) {
         Intrinsics.g(writer, "writer");
-        writer.f(TodoSummaryData.Profile.RESPONSE_FIELDS[0], this.item.typename);
-        TodoSummaryData.Profile.Fragments fragments = this.item.fragments;
+        writer.f(EditProfileMutation.Profile.RESPONSE_FIELDS[0], this.item.typename);
+        EditProfileMutation.Profile.Fragments fragments = this.item.fragments;
         Objects.requireNonNull(fragments);
         // Fragment fields go into the same writer right after the type name, so they sit flat in
         // the profile object rather than nested.
-        new StatusUpdateMarshaller(fragments).a(writer);
+        new FragmentsMarshaller(fragments).a(writer);
     }
 }

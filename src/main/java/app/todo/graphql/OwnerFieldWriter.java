@@ -4,18 +4,18 @@ import j.a.a.a.y.o;
 import j.a.a.a.y.u_2;
 
 public final class OwnerFieldWriter implements o {
-     public final OwnerNode source;
+     public final CreateChecklistMutation.Checklist source;
 
-     public OwnerFieldWriter(OwnerNode source) {
+     public OwnerFieldWriter(CreateChecklistMutation.Checklist source) {
           this.source = source;
      }
 
      @Override
      public void a(u_2 writer) {
           s.q.c.j_2.g(writer, "writer");
-          // The plain value is written first under FIELDS[0], then the entry's fragment fields
+          // The typename is written first under RESPONSE_FIELDS[0], then the entry's fragment fields
           // follow on the same writer.
-          writer.f(OwnerNode.FIELDS[0], this.source.value);
-          new UserFragmentMarshaller3(this.source.entry).marshal(writer);
+          writer.f(CreateChecklistMutation.Checklist.RESPONSE_FIELDS[0], this.source.typename);
+          new UserFragmentMarshaller3(this.source.fragments).marshal(writer);
      }
 }

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.ItemOperation.ItemData;
+import app.todo.graphql.MyTodoListQuery.MyTodoList;
 import app.todo.graphql2.TodoListData2;
 
 import s.q.b.Function1;
@@ -18,16 +18,16 @@ public final class PairReader extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         j.a.a.a.y.q_2 reader = (j.a.a.a.y.q_2) obj;
         Intrinsics.f(reader, "reader");
-        ItemData.Companion companion = ((ItemData) null).companion;
+        MyTodoList.Companion companion = ((MyTodoList) null).COMPANION;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(((ItemData) null).RESPONSE_FIELDS[0]);
-        // __typename is required. It is checked as non-null before ItemData is built.
+        String typename = reader.e(((MyTodoList) null).FIELDS[0]);
+        // __typename is required. It is checked as non-null before MyTodoList is built.
         Intrinsics.d(typename);
-        ItemData.ItemFragments.Companion item = ((ItemData.ItemFragments) null).companion;
+        MyTodoList.Fragments.Companion item = ((MyTodoList.Fragments) null).COMPANION;
         Intrinsics.f(reader, "reader");
-        Object todoList = reader.a(((ItemData.ItemFragments) null).RESPONSE_FIELDS[0], TodoListDataMapper.INSTANCE);
+        Object todoList = reader.a(((MyTodoList.Fragments) null).FIELDS[0], MyTodoListQuery::readMyTodoListData);
         Intrinsics.d(todoList);
-        ItemData.ItemFragments itemFragments = new ItemData.ItemFragments((TodoListData2) todoList);
-        return new ItemData(typename, itemFragments);
+        MyTodoList.Fragments itemFragments = new MyTodoList.Fragments((TodoListData2) todoList);
+        return new MyTodoList(typename, itemFragments);
     }
 }

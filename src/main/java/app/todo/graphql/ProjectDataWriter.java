@@ -9,10 +9,10 @@ import s.q.c.Intrinsics;
  * from this class.
  */
 public final class ProjectDataWriter implements ResponseFieldMarshaller {
-    public final ProjectDataOperation.Result.Fragments result;
+    public final CreateProjectMutation.Project.Fragments result;
 
 
-    public ProjectDataWriter(ProjectDataOperation.Result.Fragments fragments) {
+    public ProjectDataWriter(CreateProjectMutation.Project.Fragments fragments) {
         this.result = fragments;
     }
 

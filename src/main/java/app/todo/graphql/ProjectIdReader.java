@@ -22,7 +22,7 @@ public final class ProjectIdReader
     s.q.c.j_2.f(reader, "reader");
     DeleteDiscussionMutation.DeleteDiscussion discussion = null;
     DeleteDiscussionMutation.DeleteDiscussion.DeleteDiscussionCompanion
-      companion = app.todo.graphql.Companion;
+      companion = DeleteDiscussionMutation.DeleteDiscussion.Companion;
     s.q.c.j_2.f(reader, "reader");
     // FIELDS is static, so access through the null reference resolves by type and does not throw.
     j.a.a.a.t_2[] fields = discussion.FIELDS;

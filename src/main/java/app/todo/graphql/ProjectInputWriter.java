@@ -3,9 +3,9 @@ package app.todo.graphql;
 import s.q.c.Intrinsics;
 
 public final class ProjectInputWriter implements j.a.a.a.y.o {
-    public final UpdateProjectMutation.ProjectInput.FragmentHolder fragment;
+    public final EditProjectMutation.Project.Fragments fragment;
 
-    public ProjectInputWriter(UpdateProjectMutation.ProjectInput.FragmentHolder fragmentHolder) {
+    public ProjectInputWriter(EditProjectMutation.Project.Fragments fragmentHolder) {
         this.fragment = fragmentHolder;
     }
 
@@ -14,6 +14,6 @@ public final class ProjectInputWriter implements j.a.a.a.y.o {
         Intrinsics.g(writer, "writer");
         // Adds no fields of its own. The fragment's marshaller writes everything into this same
         // writer.
-        writer.g(this.fragment.fragmentData.marshaller());
+        writer.g(this.fragment.projectData.marshaller());
     }
 }

@@ -7,7 +7,7 @@ import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Single-argument reader callback. All decoding is left to Invitation.decode, so this class only
+ * Single-argument reader callback. All decoding is left to Invitation.fromReader, so this class only
  * adapts the call signature and keeps no state.
  */
 public final class ProjectMapper4 extends Lambda implements Function1 {
@@ -22,6 +22,6 @@ public final class ProjectMapper4 extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) value;
         Intrinsics.f(reader, "reader");
         Invitation companion = Invitation.Companion;
-        return Invitation.decode(reader);
+        return Invitation.fromReader(j.a.a.a.y.ResponseReader.of(reader));
     }
 }

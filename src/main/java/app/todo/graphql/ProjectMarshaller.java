@@ -15,7 +15,7 @@ public final class ProjectMarshaller implements j.a.a.a.y.o {
     j_2.g(writer, "writer");
     writer.f(StatusUpdateQuery.StatusUpdate.FIELDS[0], this.data.typename);
     StatusUpdateQuery.StatusUpdate.StatusUpdateFragments fragments = this.data.fragments;
-    new StatusUpdateFragmentsMarshaller(fragments).a(writer);
+    writer.g(fragments.statusUpdateData.marshaller());
   }
 
   public ProjectMarshaller(StatusUpdateQuery.StatusUpdate data) {

@@ -1,16 +1,16 @@
 package app.todo.graphql;
 
 public final class ReplyDataWriter implements j.a.a.a.y.o {
-    public final ReplyOperation.Reply.Fragments reply;
+    public final CreateChecklistItemMutation.ChecklistItem.Fragments reply;
 
-    public ReplyDataWriter(ReplyOperation.Reply.Fragments fragments) {
+    public ReplyDataWriter(CreateChecklistItemMutation.ChecklistItem.Fragments fragments) {
         this.reply = fragments;
     }
 
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        // Delegates to checklistItemData's own b(). A null reply or null checklistItemData throws
+        // Delegates to checklistItemData's own marshaller(). A null reply or null checklistItemData throws
         // NullPointerException.
-        writer.g(this.reply.checklistItemData.b());
+        writer.g(this.reply.checklistItemData.marshaller());
     }
 }
