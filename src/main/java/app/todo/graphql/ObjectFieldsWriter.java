@@ -1,19 +1,20 @@
 package app.todo.graphql;
 
-import app.todo.graphql2.TodoResultMarshaller;
+import app.todo.graphql2.TodoActivityPagination;
+import app.todo.graphql2.TodoActivityResultWriter;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 public final class ObjectFieldsWriter implements ResponseFieldMarshaller {
-  public final TodoResultQuery.ObjectFragments.Fragments fragments;
+  public final TodoActivityPagination.Item.Fragments fragments;
 
-  public ObjectFieldsWriter(TodoResultQuery.ObjectFragments.Fragments fragments) {
+  public ObjectFieldsWriter(TodoActivityPagination.Item.Fragments fragments) {
     this.fragments=fragments;
   }
 
   @Override
   public void marshal(ResponseWriter writer) {
-   writer.writeFragment(new TodoResultMarshaller(fragments.payload));
+   writer.writeFragment(new TodoActivityResultWriter(fragments.todoActivityResultData));
   }
 
 }

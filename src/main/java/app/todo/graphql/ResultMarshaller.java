@@ -1,19 +1,22 @@
 package app.todo.graphql;
 
-public final class ResultMarshaller implements j.a.a.a.y.o {
-    public final UpdateOperation.UpdateInput input;
+import app.todo.graphql2.FragmentsMarshaller3;
+import app.todo.graphql2.TodoListData;
 
-    public ResultMarshaller(final UpdateOperation.UpdateInput input) {
+public final class ResultMarshaller implements j.a.a.a.y.o {
+    public final TodoListData.Project input;
+
+    public ResultMarshaller(final TodoListData.Project input) {
         this.input = input;
     }
 
     /**
-     * Writes the value field first, then passes the same writer to the options marshaller.
+     * Writes the typename first, then passes the same writer to the fragments marshaller.
      */
     @Override
     public void a(final j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        writer.f(UpdateOperation.UpdateInput.FIELDS[0], this.input.value);
-        new FragmentsMarshaller3(this.input.options).a(writer);
+        writer.f(TodoListData.Project.FIELDS[0], this.input.typename);
+        new FragmentsMarshaller3(this.input.fragments).a(writer);
     }
 }

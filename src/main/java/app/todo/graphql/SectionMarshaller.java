@@ -2,29 +2,29 @@ package app.todo.graphql;
 
 import java.util.Objects;
 
-import app.todo.graphql.SectionOperation.SectionData;
+import app.todo.graphql.TodoListsQuery.TodoList;
 
 import s.q.c.Intrinsics;
 
 /**
  * Writes a section as its __typename followed by the fields of its fragments, through
- * SectionFragmentsMarshaller.
+ * PayloadMarshaller2.
  */
 public final class SectionMarshaller implements j.a.a.a.y.o {
-    public final SectionData section;
+    public final TodoList section;
 
-    public SectionMarshaller(SectionData section) {
+    public SectionMarshaller(TodoList section) {
         this.section = section;
     }
 
     @Override // j.a.a.a.y.o
     public void a(j.a.a.a.y.u_2 writer) {
         Intrinsics.g(writer, "writer");
-        writer.f(((SectionData) null).RESPONSE_FIELDS[0], this.section.typename);
-        SectionData.SectionFragments sectionFragments = this.section.fragments;
+        writer.f(((TodoList) null).RESPONSE_FIELDS[0], this.section.typename);
+        TodoList.TodoListFragments sectionFragments = this.section.fragments;
         // Fragments must be set. A null here throws only after __typename has been written, so the
         // output is left partial.
         Objects.requireNonNull(sectionFragments);
-        new SectionFragmentsMarshaller(sectionFragments).a(writer);
+        new PayloadMarshaller2(sectionFragments).a(writer);
     }
 }

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.TodoListWithoutTodosOperation.Result;
+import app.todo.graphql.TodoListsQuery2.TodoList;
 import app.todo.graphql2.TodoListWithoutTodos;
 
 public final class TagDataHolder extends s.q.c.k implements s.q.b.l {
@@ -14,15 +14,15 @@ public final class TagDataHolder extends s.q.c.k implements s.q.b.l {
     public Object b(Object reader) {
         j.a.a.a.y.q_2 responseReader = (j.a.a.a.y.q_2) reader;
         s.q.c.j_2.f(responseReader, "reader");
-        Result.Companion companion = Result.Companion;
+        TodoList.Companion companion = TodoList.Companion;
         s.q.c.j_2.f(responseReader, "reader");
-        String typename = responseReader.e(Result.FIELDS[0]);
+        String typename = responseReader.e(TodoList.FIELDS[0]);
         s.q.c.j_2.d(typename);
-        Result.Fragments.Companion fragmentsCompanion = Result.Fragments.Companion;
+        TodoList.Fragments.Companion fragmentsCompanion = TodoList.Fragments.Companion;
         s.q.c.j_2.f(responseReader, "reader");
-        TodoListWithoutTodos todoList = (TodoListWithoutTodos) responseReader.a(Result.Fragments.FIELDS[0], RatingReader.INSTANCE);
+        TodoListWithoutTodos todoList = (TodoListWithoutTodos) responseReader.a(TodoList.Fragments.FIELDS[0], RatingReader.INSTANCE);
         s.q.c.j_2.d(todoList);
-        Result.Fragments fragments = new Result.Fragments(todoList);
-        return new Result(typename, fragments);
+        TodoList.Fragments fragments = new TodoList.Fragments(todoList);
+        return new TodoList(typename, fragments);
     }
 }
