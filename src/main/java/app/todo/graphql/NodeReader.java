@@ -19,7 +19,7 @@ public final class NodeReader extends s.q.c.k implements s.q.b.l {
         s.q.c.j_2.d(id);
         CommentListQuery.Comment.Fragments.Companion companion2 = ((CommentListQuery.Comment.Fragments) null).COMPANION;
         s.q.c.j_2.f(reader, "reader");
-        // Index 0 here is into Fragments.FIELDS, not Node's array.
+        // Index 0 here is into Fragments.FIELDS, not Comment's array.
         CommentData comment = (CommentData) reader.a(CommentListQuery.Comment.Fragments.FIELDS[0], ResultReader.INSTANCE);
         s.q.c.j_2.d(comment);
         return new CommentListQuery.Comment(id, new CommentListQuery.Comment.Fragments(comment));
