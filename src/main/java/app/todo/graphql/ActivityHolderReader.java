@@ -1,13 +1,13 @@
 package app.todo.graphql;
 
 import app.todo.graphql2.DiscussionData;
-import com.apollographql.apollo.api.internal.ResponseReader;
+import j.a.a.a.y.ResponseReader;
 import kotlin.jvm.functions.Function1;
 import s.q.c.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Builds a DiscussionQuery.ActivityHolder from the typename under FIELDS[0] and a DiscussionData
+ * Builds a CreateDiscussionMutation.ActivityHolder from the typename under FIELDS[0] and a DiscussionData
  * fragment under Fragments.FIELDS[0].
  */
 public final class ActivityHolderReader extends Lambda implements Function1 {
@@ -21,18 +21,18 @@ public final class ActivityHolderReader extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         ResponseReader reader = (ResponseReader) p1;
         Intrinsics.f(reader, "reader");
-        DiscussionQuery.ActivityHolder.Companion companion = DiscussionQuery.ActivityHolder.Companion;
+        CreateDiscussionMutation.ActivityHolder.Companion companion = CreateDiscussionMutation.ActivityHolder.Companion;
         Intrinsics.f(reader, "reader");
-        String typename = reader.e(DiscussionQuery.ActivityHolder.FIELDS[0]);
+        String typename = reader.e(CreateDiscussionMutation.ActivityHolder.FIELDS[0]);
         // The typename is required; a null value throws NullPointerException before the fragment
         // is read.
         Intrinsics.checkNotNull(typename);
-        DiscussionQuery.ActivityHolder.Fragments.Companion companion2 = DiscussionQuery.ActivityHolder.Fragments.Companion;
+        CreateDiscussionMutation.ActivityHolder.Fragments.Companion companion2 = CreateDiscussionMutation.ActivityHolder.Fragments.Companion;
         Intrinsics.f(reader, "reader");
-        DiscussionData discussionData = (DiscussionData) reader.a(DiscussionQuery.ActivityHolder.Fragments.FIELDS[0], ImageDataReader.INSTANCE);
+        DiscussionData discussionData = (DiscussionData) reader.a(CreateDiscussionMutation.ActivityHolder.Fragments.FIELDS[0], app.todo.graphql2.DiscussionDataReader.INSTANCE);
         // The fragment is also mandatory; a null DiscussionData fails the read and no holder is
         // returned.
         Intrinsics.checkNotNull(discussionData);
-        return new DiscussionQuery.ActivityHolder(typename, new DiscussionQuery.ActivityHolder.Fragments(discussionData));
+        return new CreateDiscussionMutation.ActivityHolder(typename, new CreateDiscussionMutation.ActivityHolder.Fragments(discussionData));
     }
 }

@@ -13,7 +13,7 @@ import java.util.Objects;
  * only one written.
  */
 public final class ActivityListFragmentsWriter implements ResponseFieldMarshaller {
-    public final ActivityListQuery.ActivityList.Fragments source;
+    public final ActivityListQuery.ActivityListField.ActivityListFragments source;
 
     @Override
     public void marshal(ResponseWriter writer) {
@@ -24,7 +24,7 @@ public final class ActivityListFragmentsWriter implements ResponseFieldMarshalle
         writer.writeFragment(new ActivityListDataMarshaller(activityListData));
     }
 
-    public ActivityListFragmentsWriter(ActivityListQuery.ActivityList.Fragments source) {
+    public ActivityListFragmentsWriter(ActivityListQuery.ActivityListField.ActivityListFragments source) {
         this.source = source;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton mapping function that turns one response reader into a ChecklistData by delegating to
- * ChecklistData.find.
+ * ChecklistData.fromReader.
  */
 public final class ChecklistDataReader extends Lambda implements Function1 {
     public static final ChecklistDataReader INSTANCE = new ChecklistDataReader();
@@ -23,6 +23,6 @@ public final class ChecklistDataReader extends Lambda implements Function1 {
         ResponseReader reader = (ResponseReader) p1;
         Intrinsics.f(reader, "reader");
         Object companion = ChecklistData.Companion;
-        return ChecklistData.find(reader);
+        return ChecklistData.fromReader(reader);
     }
 }

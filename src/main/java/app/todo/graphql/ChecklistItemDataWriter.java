@@ -9,10 +9,10 @@ import s.q.c.Intrinsics;
  * not from this class.
  */
 public final class ChecklistItemDataWriter implements ResponseFieldMarshaller {
-    public final ChecklistItemDataOperation.Result.Fragments result;
+    public final EditChecklistItemMutation.ChecklistItem.Fragments result;
 
 
-    public ChecklistItemDataWriter(ChecklistItemDataOperation.Result.Fragments fragments) {
+    public ChecklistItemDataWriter(EditChecklistItemMutation.ChecklistItem.Fragments fragments) {
         this.result = fragments;
     }
 

@@ -5,18 +5,18 @@ import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseWriter;
 
 /**
- * Writes only the invitation fragment, through FileListMarshaller. No typename is written here.
+ * Writes only the ProjectUserListData fragment, through FileListMarshaller. No typename is written here.
  */
 public final class ChecklistItemFragmentMarshaller implements ResponseFieldMarshaller {
-  public final TagQuery.TagFragmentsHolder.Fragments fragments;
+  public final ProjectUserListQuery.UserList.Fragments fragments;
 
 
-  public ChecklistItemFragmentMarshaller(TagQuery.TagFragmentsHolder.Fragments fragments) {
+  public ChecklistItemFragmentMarshaller(ProjectUserListQuery.UserList.Fragments fragments) {
     this.fragments=fragments;
   }
 
   @Override
   public void marshal(ResponseWriter writer) {
-    writer.writeFragment(new FileListMarshaller(fragments.invitation));
+    writer.writeFragment(new FileListMarshaller(fragments.projectUserListData));
   }
 }

@@ -21,7 +21,6 @@ public final class ChecklistItemReaderFunction extends Lambda implements Functio
     public Object invoke(Object o) {
         ResponseReader responseReader = (ResponseReader) o;
         Intrinsics.f(responseReader, "reader");
-        ChecklistItemData.Companion companion = ChecklistItemData.Companion;
         return ChecklistItemData.fromReader(j.a.a.a.y.ResponseReader.of(responseReader));
     }
 }

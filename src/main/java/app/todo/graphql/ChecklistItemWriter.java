@@ -10,15 +10,15 @@ import s.q.c.Intrinsics;
  */
 public final class ChecklistItemWriter implements ResponseFieldMarshaller {
 
-    public final ChecklistItemBlock checklistItemBlock;
+    public final CommentListQuery.Comment.Fragments checklistItemBlock;
 
-    public ChecklistItemWriter(ChecklistItemBlock checklistItemBlock) {
+    public ChecklistItemWriter(CommentListQuery.Comment.Fragments checklistItemBlock) {
         this.checklistItemBlock = checklistItemBlock;
     }
 
     @Override
     public void marshal(ResponseWriter writer) {
         Intrinsics.g(writer, "writer");
-        writer.writeFragment(this.checklistItemBlock.fragmentData.marshaller());
+        writer.writeFragment(this.checklistItemBlock.commentData.marshaller());
     }
 }

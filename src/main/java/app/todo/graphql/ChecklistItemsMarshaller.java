@@ -8,15 +8,15 @@ import com.apollographql.apollo.api.internal.ResponseWriter;
  * object.
  */
 public final class ChecklistItemsMarshaller implements ResponseFieldMarshaller {
-  public final QueryChecklistItems.Checklist checklist;
+  public final app.todo.graphql2.TodoDetailData.Checklist checklist;
 
-  public ChecklistItemsMarshaller(QueryChecklistItems.Checklist checklist) {
+  public ChecklistItemsMarshaller(app.todo.graphql2.TodoDetailData.Checklist checklist) {
     this.checklist=checklist;
   }
 
   @Override
   public void marshal(ResponseWriter writer) {
-    writer.writeString(QueryChecklistItems.Checklist.FIELDS[0], checklist.typename);
-    new QueryChecklistItemsFragmentsMarshaller(checklist.fragments).marshal(writer);
+    writer.writeString(app.todo.graphql2.TodoDetailData.Checklist.FIELDS[0], checklist.typename);
+    new app.todo.graphql2.ScalarBodyMarshaller(checklist.fragments).marshal(writer);
    }
 }

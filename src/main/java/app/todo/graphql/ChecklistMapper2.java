@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads a ProjectQuery.ProjectData: the typename first, then the StatusUpdateListData fragment
- * through TaskReaderFunction. A null for either throws.
+ * Reads a StatusUpdateListQuery.StatusUpdateList: the typename first, then the
+ * StatusUpdateListData fragment through TaskReaderFunction. A null for either throws.
  */
 public final class ChecklistMapper2 extends Lambda implements Function1{
   public static final ChecklistMapper2 INSTANCE=new ChecklistMapper2();
@@ -16,13 +16,13 @@ public final class ChecklistMapper2 extends Lambda implements Function1{
   @Override
   public Object invoke(Object o) {
     ResponseReader reader=(ResponseReader) o;
-    String typename=reader.readString(ProjectQuery.ProjectData.FIELDS[0]);
+    String typename=reader.readString(StatusUpdateListQuery.StatusUpdateList.FIELDS[0]);
     Intrinsics.checkNotNull(typename);
-    StatusUpdateListData statusUpdateListData=reader.readFragment(ProjectQuery.ProjectData.Fragments.FIELDS[0],
+    StatusUpdateListData statusUpdateListData=(StatusUpdateListData) reader.readFragment(StatusUpdateListQuery.StatusUpdateList.Fragments.FIELDS[0],
         TaskReaderFunction.INSTANCE);
     Intrinsics.checkNotNull(statusUpdateListData);
-    ProjectQuery.ProjectData.Fragments fragments=new ProjectQuery.ProjectData.Fragments(statusUpdateListData);
-    return new ProjectQuery.ProjectData(typename,fragments);
+    StatusUpdateListQuery.StatusUpdateList.Fragments fragments=new StatusUpdateListQuery.StatusUpdateList.Fragments(statusUpdateListData);
+    return new StatusUpdateListQuery.StatusUpdateList(typename,fragments);
   }
 
   public ChecklistMapper2() {

@@ -1,6 +1,6 @@
 package app.todo.graphql;
 
-import app.todo.graphql.TodoListSubscription.TodoList;
+import app.todo.graphql.SubscribeToTodoListSubscription.SubscribeData;
 import app.todo.graphql2.TodoListPayloadData;
 import s.q.c.j_2;
 
@@ -12,16 +12,16 @@ public final class ChecklistResultReader extends s.q.c.k implements s.q.b.l {
     // An argument that is not a response reader throws ClassCastException here.
     reader = (j.a.a.a.y.q_2) it;
     j_2.f(reader, "reader");
-    TodoList.Companion companion1 = TodoList.COMPANION;
+    SubscribeData.Companion companion1 = SubscribeData.Companion;
     j_2.f(reader, "reader");
-    String typeName = reader.e(TodoList.FIELDS[0]);
+    String typeName = reader.e(SubscribeData.FIELDS[0]);
     j_2.d(typeName);
-    TodoList.Fragments.Companion companion2 = TodoList.Fragments.COMPANION;
+    SubscribeData.Fragments.Companion companion2 = SubscribeData.Fragments.Companion;
     j_2.f(reader, "reader");
-    TodoListPayloadData todoListPayloadData = reader.a(TodoList.Fragments.FIELDS[0], TypeReader.INSTANCE);
+    TodoListPayloadData todoListPayloadData = (TodoListPayloadData) reader.a(SubscribeData.Fragments.FIELDS[0], TypeReader.INSTANCE);
     j_2.d(todoListPayloadData);
-    TodoList.Fragments fragments = new TodoList.Fragments(todoListPayloadData);
-    return new TodoList(typeName, fragments);
+    SubscribeData.Fragments fragments = new SubscribeData.Fragments(todoListPayloadData);
+    return new SubscribeData(typeName, fragments);
   }
 
   public ChecklistResultReader() {

@@ -19,6 +19,6 @@ public final class CommentMapper extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         ResponseReader.ListItemReader listItemReader = (ResponseReader.ListItemReader) obj;
         Intrinsics.checkNotNullParameter(listItemReader, "reader");
-        return (CommentOperation.Comment) listItemReader.readObject(NodeReader.INSTANCE);
+        return (CommentListQuery.Comment) listItemReader.readObject(NodeReader.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package app.todo.graphql;
 
 public final class CompanyFragmentMarshaller implements j.a.a.a.y.o {
-    public final CompanyOperation.CompanyHolder holder;
+    public final EditCompanyMutation.Company holder;
 
-    public CompanyFragmentMarshaller(CompanyOperation.CompanyHolder holder) {
+    public CompanyFragmentMarshaller(EditCompanyMutation.Company holder) {
         this.holder = holder;
     }
 
@@ -12,7 +12,7 @@ public final class CompanyFragmentMarshaller implements j.a.a.a.y.o {
         s.q.c.j_2.g(writer, "writer");
         // The FIELDS[0] value goes out first. The fragment data is then written to the same
         // writer, not to a nested one.
-        writer.f(holder.FIELDS[0], holder.companyData);
-        new CompanyHolderFragmentsMarshaller(holder.fragments).a(writer);
+        writer.f(holder.responseFields[0], holder.typename);
+        new PayloadFragmentMarshaller(holder.fragments).a(writer);
     }
 }

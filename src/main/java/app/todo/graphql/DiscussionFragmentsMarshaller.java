@@ -14,6 +14,6 @@ public final class DiscussionFragmentsMarshaller implements j.a.a.a.y.o {
     @Override // j.a.a.a.y.o
     public void a(j.a.a.a.y.u_2 writer) {
         s.q.c.j_2.g(writer, "writer");
-        writer.g(this.fragments.projectData.b());
+        writer.g(this.fragments.discussionData.marshaller());
     }
 }
