@@ -33,6 +33,7 @@ public class TodoActivityTabTest {
             TodoActivity todo = setup.open("Write the plan");
             ((TabLayout) todo.findViewById(R.id.tabLayout)).getTabAt(1).select();
             await("the activity tab", () -> todo.findViewById(R.id.postView) != null && todo.findViewById(R.id.postView).isShown());
+            await("the to-do's created row", () -> shows(todo.getWindow().getDecorView(), "created this to-do"));
             todo.findViewById(R.id.postView).performClick();
             Activity post = Launcher.follow(todo);
             assertEquals(PostCommentActivity.class, post.getClass());
