@@ -6,9 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -119,6 +122,36 @@ public class ProjectFilesTest {
                     new JSONObject().put("id", id).toString());
             assertTrue(listed, listed.contains("notes.txt"));
             assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(files).contains("notes.txt")));
+        }
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsUploadedToTheProject() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String id = ProjectScreens.createProject(app, "Apollo");
+            ProjectFilesFragment files = openFiles(main, id);
+            // A camera app on the device answers the capture intent.
+            ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+            shadowOf(main.getPackageManager()).addActivityIfNotPresent(camera);
+            IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+            capturing.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(main.getPackageManager()).addIntentFilterForActivity(camera, capturing);
+            files.getFabUploadFile().performClick();
+            Waits.idle(500);
+            ProjectScreens.tapSheetRow(files, "bottomListSheetDialog", 0);
+            Intent capture = shadowOf(main).getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+            // The camera writes the photo where the app's FileProvider points it (its "cache" path).
+            Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            File photo = new File(main.getCacheDir(), output.getPath().substring("/cache/".length()));
+            Files.write(photo.toPath(), "JPEG photo".getBytes(StandardCharsets.UTF_8));
+            shadowOf(main).receiveResult(capture, Activity.RESULT_OK, new Intent());
+            Waits.idle(3000);
+            String listed = app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
+                    new JSONObject().put("id", id).toString());
+            assertTrue(listed, listed.contains("JPEG_") && listed.contains(".jpg"));
+            assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(files).contains(".jpg")));
         }
     }
 
