@@ -11,10 +11,14 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -36,8 +40,10 @@ import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -126,7 +132,7 @@ public class ProjectFilesTest {
     }
 
     @Test
-    public void aPhotoTakenWithTheCameraIsUploadedToTheProject() throws Exception {
+    public void aPhotoTakenWithTheCameraUploadsShowingItsProgressAndJoinsTheProject() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             String id = ProjectScreens.createProject(app, "Apollo");
@@ -137,6 +143,10 @@ public class ProjectFilesTest {
             IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
             capturing.addCategory(Intent.CATEGORY_DEFAULT);
             shadowOf(main.getPackageManager()).addIntentFilterForActivity(camera, capturing);
+            // FileProvider keeps its roots in a static cache; an earlier test's data folder is not this one's.
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
             files.getFabUploadFile().performClick();
             Waits.idle(500);
             ProjectScreens.tapSheetRow(files, "bottomListSheetDialog", 0);
@@ -147,6 +157,11 @@ public class ProjectFilesTest {
             File photo = new File(main.getCacheDir(), output.getPath().substring("/cache/".length()));
             Files.write(photo.toPath(), "JPEG photo".getBytes(StandardCharsets.UTF_8));
             shadowOf(main).receiveResult(capture, Activity.RESULT_OK, new Intent());
+            // While it uploads, its card shows a progress bar that fills up.
+            shadowOf(Looper.getMainLooper()).idle();
+            ProgressBar progress = ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.uploadProgressbar);
+            assertEquals(View.VISIBLE, progress.getVisibility());
+            assertTrue(Waits.until(10_000, () -> progress.getProgress() == 100));
             Waits.idle(3000);
             String listed = app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
                     new JSONObject().put("id", id).toString());
