@@ -1,9 +1,14 @@
 package io.bloo.android.view.ui.main.company;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,8 +25,12 @@ import io.bloo.android.view.ui.main.home.HomeFragment;
 import io.bloo.android.view.ui.main.home.Screen;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(BlooTestRunner.class)
 public class CompanySettingsTest {
@@ -44,6 +53,30 @@ public class CompanySettingsTest {
             Waits.idle(1000);
             Screen.waitForText(main, "Acme Labs");
             assertTrue(ProjectScreens.top((FragmentActivity) main) instanceof HomeFragment);
+        }
+    }
+
+    @Test
+    public void theOwnerUploadsANewCompanyLogoFromTheGallery() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            Screen.waitForText(main, "Acme");
+            ProjectScreens.tapMenu(main, 22);
+            Screen.waitForText(main, "Name");
+            Screen.row(main.findViewById(R.id.cameraLayout)).performClick();
+            Waits.idle(300);
+            Fragment settings = ProjectScreens.top((FragmentActivity) main).getChildFragmentManager().getFragments().stream()
+                    .filter(CompanySettingsFragment.class::isInstance).findFirst().get();
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+            ProjectScreens.tapSheetRow(settings, "choosePhotoBottomSheetList", 1);
+            Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
+            Uri photo = Uri.parse("content://media/external/images/media/2");
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+            shadowOf(main.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+            shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+            assertTrue(Waits.until(10000, () -> app.graphql("{ company(id: \"company-acme\") { image { original } } }", null)
+                    .contains("\"original\":\"http")));
         }
     }
 

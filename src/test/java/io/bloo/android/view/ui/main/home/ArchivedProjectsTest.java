@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
@@ -44,6 +45,25 @@ public class ArchivedProjectsTest {
             Screen.row(Screen.findText(main.getWindow().getDecorView(), "Old")).performClick();
             Waits.idle(1000);
             assertTrue(ProjectScreens.top((FragmentActivity) main) instanceof ProjectDetailsFragment);
+        }
+    }
+
+    @Test
+    public void scrollingToTheEndOfTheArchivedListLoadsTheNextPage() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            ProjectScreens.createProject(app, "Live");
+            // One more than the list's page of 20; the newest comes first.
+            for (int i = 0; i <= 20; i++) {
+                setArchived(app, ProjectScreens.createProject(app, String.format("Archived %02d", i)), true);
+            }
+            Activity main = app.launch();
+            Screen.row(Screen.waitForText(main, main.getString(R.string.archivedProjects))).performClick();
+            Screen.waitForText(main, "Archived 20");
+            RecyclerView list = ProjectScreens.top((FragmentActivity) main).getView().findViewById(R.id.recyclerView);
+            assertTrue(Waits.until(10000, () -> {
+                list.scrollBy(0, 10000);
+                return Screen.findText(list, "Archived 00") != null;
+            }));
         }
     }
 
