@@ -385,9 +385,8 @@ public final class TodoDashboardPresenter extends BaseProjectPresenter<TodoListV
                 todos = new ArrayList<>();
             }
             EditTodoInput input;
-            // No edit is sent for a negative row, for the last row of the column, or for any row
-            // beyond it.
-            if (newRow < 0 || todos.size() - 1 <= newRow) {
+            // No edit is sent for a negative row or for a row beyond the column.
+            if (newRow < 0 || todos.size() <= newRow) {
                 input = null;
             } else {
                 double newItemPosition = 65535.0D;

@@ -12,7 +12,7 @@ import app.checklist.ui.TodoChecklistViewModel;
 import app.chip.people.PeopleChipViewModel;
 import app.data.graph.DataFieldMapper;
 import app.data.graph.ProjectWatchRepository;
-import app.data.graph.TodoListsMapper;
+import app.data.graph.UserListMapper;
 import app.data.graph.TodoRepository;
 import app.field.text.TextFieldModel;
 import app.field.text.TextValidation;
@@ -365,7 +365,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
         builder.h = responseFetcher;
         Observable map = StringHelpers.fromWatcher(builder,
                 "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())")
-                .map(TodoListsMapper.INSTANCE);
+                .map(UserListMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(map, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())\n            .asWatcherObservable()\n            .map { data -> WatcherResponse(data.data.todoLists.map { it.fragments.todoListWithoutTodos }, data.fromCached) }");
         Disposable subscribe = map.subscribe(new ListConsumer(this), DummyErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
         Intrinsics.checkNotNullExpressionValue(subscribe, "this.todoService.fetchTodoListsWithoutTodos(cached)\n            .subscribe({\n                this.todoLists.accept(ArrayList(it.data))\n            }, {})");

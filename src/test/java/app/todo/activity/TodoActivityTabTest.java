@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
 
+import app.todo.detail.TodoActivityFragment;
+
 import com.google.android.material.tabs.TabLayout;
 
 import io.bloo.android.BlooTestRunner;
@@ -16,6 +18,7 @@ import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.main.post.PostCommentActivity;
+import io.bloo.android.view.ui.main.project.ProjectScreens;
 import io.bloo.android.view.ui.main.project.dashboard.TodoSetup;
 import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
 
@@ -46,6 +49,24 @@ public class TodoActivityTabTest {
 
             await("the post screen closed", post::isFinishing);
             await("the comment in the activity tab", () -> shows(todo.getWindow().getDecorView(), "Looks good"));
+        }
+    }
+
+    @Test
+    public void aCommentDeletedFromItsMenuLeavesTheActivityTab() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            app.graphql("mutation($i: CreateCommentInput!) { createComment(input: $i) { id } }",
+                    "{\"i\":{\"html\":\"<div>Old note</div>\",\"text\":\"Old note\",\"category\":\"TODO\",\"categoryId\":\"" + setup.todoId + "\"}}");
+            TodoActivity todo = setup.open("Write the plan");
+            ((TabLayout) todo.findViewById(R.id.tabLayout)).getTabAt(1).select();
+            View tab = ProjectScreens.navHost(todo, R.id.navTodoHostFragment).getChildFragmentManager().getFragments().stream()
+                    .filter(page -> page instanceof TodoActivityFragment).findFirst().get().getView();
+            await("the comment and its menu button", () -> shows(tab, "Old note") && tab.findViewById(R.id.btnMoreOption) != null);
+            tab.findViewById(R.id.btnMoreOption).performClick();
+            TodoSetup.tapPopupMenuItem(todo.getString(R.string.delete));
+            await("the comment gone from the tab", () -> !shows(tab, "Old note"));
+            assertEquals(0, setup.todo("commentCount").get("commentCount").getAsInt());
         }
     }
 }

@@ -6,14 +6,22 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.project.ProjectScreens;
 import io.bloo.android.view.ui.main.project.dashboard.TodoSetup;
 import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
 import io.bloo.android.view.ui.main.project.dashboard.todo.UpdateTodoDescriptionActivity;
@@ -36,6 +44,51 @@ public class TodoDetailFragmentTest {
     }
 
     @Test
+    public void aDueDatePickedInTheCalendarIsSetAndThenCleared() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            TodoActivity activity = setup.open("Write the plan");
+            TodoDetailFragment detail = detail(activity);
+            activity.findViewById(R.id.btnSetDueDate).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            MaterialDatePicker<?> picker = (MaterialDatePicker<?>) detail.getChildFragmentManager().getFragments().get(0);
+            View calendar = picker.getDialog().getWindow().getDecorView();
+            calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            calendar.layout(0, 0, 1080, 1920);
+            // The first day of the month shown, tapped twice: a range of one day.
+            GridView month = calendar.findViewById(com.google.android.material.R.id.month_grid);
+            int day = 0;
+            while (month.getAdapter().getItem(day) == null) {
+                day++;
+            }
+            month.performItemClick(null, day, 0);
+            month.performItemClick(null, day, 0);
+            calendar.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+            await("the due date on the server", () -> !setup.todo("duedAt").get("duedAt").isJsonNull());
+            await("the clear button", () -> activity.findViewById(R.id.btnClearDueDate).isShown());
+
+            activity.findViewById(R.id.btnClearDueDate).performClick();
+            await("the due date cleared on the server", () -> setup.todo("duedAt").get("duedAt").isJsonNull());
+            await("no due date shown", () -> activity.getString(R.string.no_due_date).equals(
+                    ((TextView) activity.findViewById(R.id.btnSetDueDate)).getText().toString()));
+        }
+    }
+
+    @Test
+    public void theListSheetMovesTheToDoToAnotherList() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            String doing = SignedInApp.id(app.graphql("mutation($i: CreateTodoListInput!) { createTodoList(input: $i) { id } }",
+                    "{\"i\":{\"projectId\":\"" + setup.projectId + "\",\"title\":\"Doing\",\"position\":131070}}"));
+            TodoActivity activity = setup.open("Write the plan");
+            activity.findViewById(R.id.btnTodoList).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            ProjectScreens.tapSheetRow(detail(activity), "changeTodoListBottomViewModel", 1);
+            await("the to-do in the other list on the server", () -> doing.equals(setup.todo("todoList { id }").getAsJsonObject("todoList").get("id").getAsString()));
+        }
+    }
+
+    @Test
     public void theDescriptionIsEditedInTheRichEditor() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Write the plan");
@@ -52,5 +105,14 @@ public class TodoDetailFragmentTest {
             await("the editor closed", editor::isFinishing);
             assertTrue(setup.todo("html").get("html").getAsString().contains("Agenda"));
         }
+    }
+
+    private static TodoDetailFragment detail(TodoActivity activity) {
+        for (Fragment page : ProjectScreens.navHost(activity, R.id.navTodoHostFragment).getChildFragmentManager().getFragments()) {
+            if (page instanceof TodoDetailFragment) {
+                return (TodoDetailFragment) page;
+            }
+        }
+        throw new AssertionError("No detail tab");
     }
 }

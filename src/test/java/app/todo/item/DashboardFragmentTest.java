@@ -3,6 +3,7 @@ package app.todo.item;
 import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.await;
 import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.woxthebox.draglistview.BoardView;
+import com.woxthebox.draglistview.DragItemAdapter;
+
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
@@ -20,6 +26,9 @@ import io.bloo.android.view.ui.main.project.dashboard.TodoSetup;
 import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
 
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +77,84 @@ public class DashboardFragmentTest {
     }
 
     @Test
+    public void theListMenuRenamesAndDeletesAList() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            DashboardFragment board = board(setup.projectId);
+            await("the list's menu button", () -> shows(board.U, "Backlog") && board.U.findViewById(R.id.btnMoreOption).isShown());
+            board.U.findViewById(R.id.btnMoreOption).performClick();
+            TodoSetup.tapPopupMenuItem(board.getString(R.string.rename));
+            TodoSetup.confirmLatestDialog("Ideas");
+            await("the renamed list", () -> shows(board.U, "Ideas") && !shows(board.U, "Backlog"));
+            assertTrue(lists(setup).contains("Ideas"));
+
+            board.U.findViewById(R.id.btnMoreOption).performClick();
+            TodoSetup.tapPopupMenuItem(board.getString(R.string.delete));
+            TodoSetup.confirmLatestDialog(null);
+            await("the list gone from the board", () -> !shows(board.U, "Ideas"));
+            assertFalse(lists(setup).contains("Ideas"));
+        }
+    }
+
+    @Test
+    public void aCardDraggedToTheBottomAndBackToTheTopKeepsItsPlace() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "First");
+            setup.graphql("mutation($i: CreateTodoInput!) { createTodo(input: $i) { id } }",
+                    "{\"i\":{\"todoListId\":\"" + setup.listId + "\",\"title\":\"Second\",\"position\":131070}}");
+            DashboardFragment board = board(setup.projectId);
+            await("both cards", () -> shows(board.U, "First") && shows(board.U, "Second"));
+            BoardView boardView = board.U.findViewById(R.id.boardView);
+
+            // The newest card is on top. As the board's drag does: the column's adapter moves the
+            // card, then the drop is reported.
+            boardView.getAdapter(0).changeItemPosition(0, 1);
+            board.getViewModel().onItemDragEnded(0, 0, 0, 1);
+            await("Second below First on the server", () -> cards(setup).equals("[First, Second]"));
+
+            boardView.getAdapter(0).changeItemPosition(1, 0);
+            board.getViewModel().onItemDragEnded(0, 1, 0, 0);
+            await("Second on top again on the server", () -> cards(setup).equals("[Second, First]"));
+        }
+    }
+
+    @Test
+    public void aCardDraggedIntoAnotherListMovesThere() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            String doing = SignedInApp.id(app.graphql("mutation($i: CreateTodoListInput!) { createTodoList(input: $i) { id } }",
+                    "{\"i\":{\"projectId\":\"" + setup.projectId + "\",\"title\":\"Doing\",\"position\":131070}}"));
+            DashboardFragment board = board(setup.projectId);
+            await("both lists", () -> shows(board.U, "Write the plan") && shows(board.U, "Doing"));
+            BoardView boardView = board.U.findViewById(R.id.boardView);
+
+            // As the board's drag does between columns: one adapter gives the card up, the other takes it.
+            DragItemAdapter to = boardView.getAdapter(1);
+            to.addItem(0, boardView.getAdapter(0).removeItem(0));
+            board.getViewModel().onItemDragEnded(0, 0, 1, 0);
+            await("the to-do in Doing on the server", () -> doing.equals(setup.todo("todoList { id }").getAsJsonObject("todoList").get("id").getAsString()));
+        }
+    }
+
+    @Test
+    public void aListDraggedToTheEndOfTheBoardKeepsItsPlace() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            setup.graphql("mutation($i: CreateTodoListInput!) { createTodoList(input: $i) { id } }",
+                    "{\"i\":{\"projectId\":\"" + setup.projectId + "\",\"title\":\"Doing\",\"position\":131070}}");
+            DashboardFragment board = board(setup.projectId);
+            await("both lists", () -> shows(board.U, "Backlog") && shows(board.U, "Doing"));
+
+            // As the board reports a column's drag: its start, each change of place, the drop.
+            board.getViewModel().onColumnDragStarted(0);
+            board.getViewModel().onColumnDragChangedPosition(0, 1);
+            board.getViewModel().onColumnDragEnded(1);
+            await("Backlog after Doing on the server", () -> byPosition(TodoSetup.data(setup.graphql("query($id: String!) { todoLists(projectId: $id) { title position } }",
+                    "{\"id\":\"" + setup.projectId + "\"}")).getAsJsonArray("todoLists"), 1).equals("[Doing, Backlog]"));
+        }
+    }
+
+    @Test
     public void aToDoWithoutATitleIsNotSent() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Write the plan");
@@ -88,6 +175,24 @@ public class DashboardFragmentTest {
             DashboardFragment board = board("project-gone");
             await("the error", () -> shows(board.U, board.getString(R.string.fetching_data_failed)));
         }
+    }
+
+    /** The card titles of the list as the board orders them: the highest position on top. */
+    private static String cards(TodoSetup setup) {
+        return byPosition(TodoSetup.data(setup.graphql("query($id: String!) { todoList(id: $id) { todos { title position } } }",
+                "{\"id\":\"" + setup.listId + "\"}")).getAsJsonObject("todoList").getAsJsonArray("todos"), -1);
+    }
+
+    /** The titles of the items by position, lowest first (direction 1) or highest first (-1). */
+    private static String byPosition(JsonArray items, int direction) {
+        List<JsonObject> sorted = new ArrayList<>();
+        items.forEach(item -> sorted.add(item.getAsJsonObject()));
+        sorted.sort(Comparator.comparingDouble(item -> direction * item.get("position").getAsDouble()));
+        return sorted.stream().map(item -> item.get("title").getAsString()).collect(Collectors.toList()).toString();
+    }
+
+    private static String lists(TodoSetup setup) {
+        return setup.graphql("query($id: String!) { todoLists(projectId: $id) { title } }", "{\"id\":\"" + setup.projectId + "\"}");
     }
 
     private static DashboardFragment board(String projectId) {

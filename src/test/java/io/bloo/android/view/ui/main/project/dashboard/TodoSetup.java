@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -31,6 +34,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** A project of company Acme with one to-do list holding one to-do, made on the stand-in server. */
@@ -115,18 +119,37 @@ public final class TodoSetup {
     public static void confirmLatestDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (text != null) {
-            firstEditText(dialog.getWindow().getDecorView()).setText(text);
+            first(dialog.getWindow().getDecorView(), EditText.class).setText(text);
         }
         ((androidx.appcompat.app.AlertDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
     }
 
-    private static EditText firstEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
+    /** Taps the item with that title in the popup menu shown last (the list of a menu popup), as the person would. */
+    public static void tapPopupMenuItem(String title) throws Exception {
+        Object windows = ReflectionHelpers.callStaticMethod(Class.forName("android.view.WindowManagerGlobal"), "getInstance");
+        List<View> roots = ReflectionHelpers.getField(windows, "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            ListView list = first(roots.get(i), ListView.class);
+            ListAdapter items = list == null ? null : list.getAdapter();
+            for (int position = 0; items != null && position < items.getCount(); position++) {
+                if (title.equals(String.valueOf(((android.view.MenuItem) items.getItem(position)).getTitle()))) {
+                    list.performItemClick(null, position, items.getItemId(position));
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
+            }
+        }
+        fail("No popup menu item " + title);
+    }
+
+    /** The first view of that type in the view's tree, depth first. */
+    public static <V extends View> V first(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                V found = first(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
