@@ -132,7 +132,8 @@ public final class TodoSetup {
             ListView list = first(roots.get(i), ListView.class);
             ListAdapter items = list == null ? null : list.getAdapter();
             for (int position = 0; items != null && position < items.getCount(); position++) {
-                if (title.equals(String.valueOf(((android.view.MenuItem) items.getItem(position)).getTitle()))) {
+                Object item = items.getItem(position);
+                if (item instanceof android.view.MenuItem && title.equals(String.valueOf(((android.view.MenuItem) item).getTitle()))) {
                     list.performItemClick(null, position, items.getItemId(position));
                     shadowOf(Looper.getMainLooper()).idle();
                     return;
@@ -142,8 +143,7 @@ public final class TodoSetup {
         fail("No popup menu item " + title);
     }
 
-    /** The first view of that type in the view's tree, depth first. */
-    public static <V extends View> V first(View view, Class<V> type) {
+    private static <V extends View> V first(View view, Class<V> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
         }
