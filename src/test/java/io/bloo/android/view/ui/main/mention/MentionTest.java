@@ -16,6 +16,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
 import org.junit.Test;
@@ -37,20 +38,12 @@ public class MentionTest {
             main.startActivity(MentionActivity.createIntent(main, null));
             Activity inbox = Launcher.follow(main);
             assertEquals(MentionActivity.class, inbox.getClass());
+            Waits.until(8000, () -> texts(inbox.getWindow().getDecorView()).contains("please look"));
             String shown = texts(inbox.getWindow().getDecorView());
-            for (long end = System.currentTimeMillis() + 8000; !shown.contains("please look") && System.currentTimeMillis() < end; shown = texts(inbox.getWindow().getDecorView())) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
             assertTrue(shown, shown.contains("please look"));
 
             ((Toolbar) inbox.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(4132, 0);
-            long end = System.currentTimeMillis() + 10000;
-            while (!app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0") && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-            assertTrue(app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0"));
+            assertTrue(Waits.until(10_000, () -> app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0")));
         }
     }
 
@@ -64,13 +57,10 @@ public class MentionTest {
 
             main.startActivity(MentionActivity.createIntent(main, null));
             Activity inbox = Launcher.follow(main);
-            View row = null;
-            for (long end = System.currentTimeMillis() + 8000; row == null && System.currentTimeMillis() < end; ) {
-                shadowOf(Looper.getMainLooper()).idle();
+            View row = Waits.waitFor(() -> {
                 texts(inbox.getWindow().getDecorView());
-                row = inbox.findViewById(R.id.itemContainer);
-                Thread.sleep(100);
-            }
+                return inbox.findViewById(R.id.itemContainer);
+            });
             row.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(DiscussionDetailActivity.class.getName(), shadowOf(inbox).getNextStartedActivity().getComponent().getClassName());
