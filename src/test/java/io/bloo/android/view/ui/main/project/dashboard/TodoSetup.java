@@ -134,12 +134,12 @@ public final class TodoSetup {
                 Object item = items.getItem(position);
                 if (item instanceof android.view.MenuItem && title.equals(String.valueOf(((android.view.MenuItem) item).getTitle()))) {
                     list.performItemClick(null, position, items.getItemId(position));
-                    shadowOf(Looper.getMainLooper()).idle();
+                    Waits.idle(0);
                     return;
                 }
             }
         }
-        fail("No popup menu item " + title);
+        throw new AssertionError("No popup menu item " + title);
     }
 
     private static <V extends View> V first(View view, Class<V> type) {
