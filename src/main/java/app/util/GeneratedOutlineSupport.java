@@ -1,5 +1,8 @@
 package app.util;
 
+import app.apollo.watcher.WatcherResponse;
+import app.async.AppUtils;
+
 import com.apollographql.apollo.rx3.Rx3Apollo;
 
 /**
@@ -32,9 +35,9 @@ public final class GeneratedOutlineSupport {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** Builds the call, watches it, and hands the responses on as an Observable. */
-    public static <T> e.b.a.b.i<com.apollographql.apollo.api.Response<T>> d(j.a.a.o.f.b<T> builder, String message) {
-        e.b.a.b.i<com.apollographql.apollo.api.Response<T>> observable = e.b.a.b.i.from(Rx3Apollo.from(new j.a.a.o.f<>(builder).l()));
+    /** Builds the call, watches it, and hands the responses on, as the caller's mapper reads them, on the main thread. */
+    public static <T> e.b.a.b.i<WatcherResponse<T>> d(j.a.a.o.f.b<T> builder, String message) {
+        e.b.a.b.i<WatcherResponse<T>> observable = AppUtils.asWatcherObservable(Rx3Apollo.from(new j.a.a.o.f<>(builder).l()));
         s.q.c.Intrinsics.e(observable, message);
         return observable;
     }

@@ -70,6 +70,13 @@ public final class SignedInApp implements AutoCloseable {
         }
     }
 
+    /** As {@link #graphql}, as another user of the data (e.g. bob@example.com), signed in by the emailed code. */
+    public String graphqlAs(String email, String query, String variablesJson) throws Exception {
+        graphql("mutation { signInRequest(email: \"" + email + "\") { success } }", null);
+        String auth = graphql("mutation { signIn(input: {email: \"" + email + "\", code: \"" + server.lastCodeFor(email) + "\"}) { token } }", null);
+        return new SignedInApp(server, auth.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1")).graphql(query, variablesJson);
+    }
+
     /** The first {@code "id"} in a GraphQL answer, e.g. of a create mutation. */
     public static String id(String answer) {
         Matcher matcher = Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(answer);

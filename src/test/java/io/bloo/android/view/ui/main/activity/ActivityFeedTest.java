@@ -48,6 +48,27 @@ public class ActivityFeedTest {
     }
 
     @Test
+    public void leavingTheCompanyFeedMarksItsActivitySeen() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            app.graphql("mutation { inviteUser(input: {projectId: \"" + projectId + "\", email: \"bob@example.com\", accessLevel: MEMBER}) }", null);
+            app.graphqlAs("bob@example.com", "mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
+            String seen = "{ activityList(companyId: \"company-acme\") { activities { isSeen } } }";
+            BottomNavigationView tabs = main.findViewById(R.id.bottomNavigation);
+            tabs.setSelectedItemId(R.id.navActivityHostFragment);
+            assertTrue(waitForText(main, "Budget talk"));
+            assertTrue(app.graphql(seen, null).contains("\"isSeen\":false"));
+
+            tabs.setSelectedItemId(R.id.navHomeHostFragment);
+            for (long end = System.currentTimeMillis() + 6000; app.graphql(seen, null).contains("\"isSeen\":false") && System.currentTimeMillis() < end; Thread.sleep(100)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(app.graphql(seen, null).contains("\"isSeen\":false"));
+        }
+    }
+
+    @Test
     public void projectFeedShowsOnlyItsProjectAndFiltersByDate() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();

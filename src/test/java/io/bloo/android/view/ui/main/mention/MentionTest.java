@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import app.mention.MentionViewModel;
+
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
@@ -74,6 +76,39 @@ public class MentionTest {
             row.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(DiscussionDetailActivity.class.getName(), shadowOf(inbox).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void tappingAnUnreadMentionMarksItReadAndTheHomeBadgeFollows() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            String discussionId = SignedInApp.id(app.graphql("mutation($html: String!) { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Review\", html: $html, text: \"Ann, please look\"}) { id } }",
+                    "{\"html\": \"<div><span data-mention-id=\\\"user-ann\\\">@Ann Lee</span> please look</div>\"}"));
+            app.graphql("mutation { markActivityAsUnread(input: {discussionId: \"" + discussionId + "\"}) }", null);
+            // The application made the count's client at its start, before the test pointed the app at the stand-in server.
+            MentionViewModel.instance = new MentionViewModel();
+            Activity main = app.launch();
+            TextView badge = main.findViewById(R.id.txtBadge);
+            for (long end = System.currentTimeMillis() + 8000; badge.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; Thread.sleep(100)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("1", badge.getText().toString());
+
+            ((View) badge.getParent()).performClick();
+            Activity inbox = Launcher.follow(main);
+            View row = null;
+            for (long end = System.currentTimeMillis() + 8000; row == null && System.currentTimeMillis() < end; Thread.sleep(100)) {
+                shadowOf(Looper.getMainLooper()).idle();
+                texts(inbox.getWindow().getDecorView());
+                row = inbox.findViewById(R.id.itemContainer);
+            }
+            row.performClick();
+            for (long end = System.currentTimeMillis() + 8000; badge.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end; Thread.sleep(100)) {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0"));
+            assertEquals(View.GONE, badge.getVisibility());
         }
     }
 

@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.EditText;
 
+import app.richeditor.RichEditorView;
 import app.view.project.ProjectPresenter;
 
 import io.bloo.android.BlooTestRunner;
@@ -18,10 +22,20 @@ import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
+import io.bloo.android.view.ui.widget.richeditor.RichEditorToolbar;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(BlooTestRunner.class)
@@ -86,6 +100,64 @@ public class DiscussionTest {
             Posts.waitFor(post::isFinishing);
             discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { title html } } }", null);
             assertTrue(discussions, discussions.contains("Kick-off") && discussions.contains("Agenda"));
+        }
+    }
+
+    @Test
+    public void aFilePickedInTheEditorIsUploadedInsertedAndPostedWithTheDiscussion() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = Posts.createProject(app);
+            Intent intent = new Intent(main, PostDiscussionActivity.class).putExtra("PROJECT_ID_EXTRA", projectId);
+            PostDiscussionActivity post = Robolectric.buildActivity(PostDiscussionActivity.class, intent).setup().get();
+            WebView editor = post.findViewById(R.id.richEditorView);
+            shadowOf(editor).getWebViewClient().onPageFinished(editor, "file:///android_asset/editor.html");
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+            post.findViewById(R.id.richEditorToolbar).findViewWithTag(RichEditorToolbar.ButtonType.FILE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            // Take a photo, upload from the gallery, browse from file.
+            Posts.tapSheetRow(post, "bottomListSheetDialog", 2);
+            Intent picker = shadowOf(post).getNextStartedActivityForResult().intent;
+            File notes = new File(post.getCacheDir(), "notes.txt");
+            Files.write(notes.toPath(), "agenda".getBytes(StandardCharsets.UTF_8));
+            shadowOf(post).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
+            Posts.waitFor(() -> String.valueOf(shadowOf(editor).getLastEvaluatedJavascript()).contains("RE.insertFile("));
+            Matcher url = Pattern.compile("\"url\":\"([^\"]+)\"").matcher(shadowOf(editor).getLastEvaluatedJavascript());
+            assertTrue(shadowOf(editor).getLastEvaluatedJavascript(), url.find() && url.group(1).contains("notes.txt"));
+
+            // The page reports its HTML with the inserted file.
+            Posts.type(post, "<div>Agenda<figure><a href=\"" + url.group(1) + "\">notes.txt</a></figure></div>");
+            ((EditText) post.findViewById(R.id.edTitle)).setText("Kick-off");
+            Posts.tapMenu(post, 1);
+            Posts.waitFor(post::isFinishing);
+            String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { html } } }", null);
+            assertTrue(discussions, discussions.contains(url.group(1)));
+            assertEquals(200, ((HttpURLConnection) new URL(url.group(1)).openConnection()).getResponseCode());
+        }
+    }
+
+    @Test
+    public void theEditorsMentionPickerOffersTheProjectsPeopleAndPostsThePickedOne() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = Posts.createProject(app);
+            app.graphql("mutation { inviteUser(input: {projectId: \"" + projectId + "\", email: \"bob@example.com\", accessLevel: MEMBER}) }", null);
+            Intent intent = new Intent(main, PostDiscussionActivity.class).putExtra("PROJECT_ID_EXTRA", projectId);
+            PostDiscussionActivity post = Robolectric.buildActivity(PostDiscussionActivity.class, intent).setup().get();
+            // The page's mention list asks the app's bridge for the people to offer.
+            RichEditorView.MentionBridge people = (RichEditorView.MentionBridge) shadowOf((WebView) post.findViewById(R.id.richEditorView)).getJavascriptInterface("MentionSource");
+            Posts.waitFor(() -> people.getCount() == 2);
+            assertEquals(2, people.getCount());
+            int bob = people.getSuggestionHtml(0).contains("bob@example.com") ? 0 : 1;
+            assertTrue(people.getSuggestionHtml(bob).contains("bob@example.com"));
+
+            // Picking Bob inserts the bridge's mention markup into the page, which reports its HTML.
+            Posts.type(post, "<div>Over to " + people.getMentionAttachment(bob) + "</div>");
+            ((EditText) post.findViewById(R.id.edTitle)).setText("Hand-over");
+            Posts.tapMenu(post, 1);
+            Posts.waitFor(post::isFinishing);
+            String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { html } } }", null);
+            assertTrue(discussions, discussions.contains("data-mention-id\\u003d\\\"user-bob\\\""));
         }
     }
 
