@@ -1,10 +1,12 @@
 package io.bloo.android.view.ui.main.mention;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,12 +105,15 @@ public class MentionTest {
                 texts(inbox.getWindow().getDecorView());
                 row = inbox.findViewById(R.id.itemContainer);
             }
+            assertNotEquals(inbox.getColor(R.color.white), ((ColorDrawable) row.getBackground()).getColor());
             row.performClick();
             for (long end = System.currentTimeMillis() + 8000; badge.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end; Thread.sleep(100)) {
                 shadowOf(Looper.getMainLooper()).idle();
             }
             assertTrue(app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0"));
             assertEquals(View.GONE, badge.getVisibility());
+            texts(inbox.getWindow().getDecorView());
+            assertEquals(inbox.getColor(R.color.white), ((ColorDrawable) inbox.findViewById(R.id.itemContainer).getBackground()).getColor());
         }
     }
 

@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -22,20 +20,15 @@ import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
-import io.bloo.android.view.ui.widget.richeditor.RichEditorToolbar;
 
-import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(BlooTestRunner.class)
@@ -110,29 +103,41 @@ public class DiscussionTest {
             String projectId = Posts.createProject(app);
             Intent intent = new Intent(main, PostDiscussionActivity.class).putExtra("PROJECT_ID_EXTRA", projectId);
             PostDiscussionActivity post = Robolectric.buildActivity(PostDiscussionActivity.class, intent).setup().get();
-            WebView editor = post.findViewById(R.id.richEditorView);
-            shadowOf(editor).getWebViewClient().onPageFinished(editor, "file:///android_asset/editor.html");
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-            post.findViewById(R.id.richEditorToolbar).findViewWithTag(RichEditorToolbar.ButtonType.FILE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
-            // Take a photo, upload from the gallery, browse from file.
-            Posts.tapSheetRow(post, "bottomListSheetDialog", 2);
-            Intent picker = shadowOf(post).getNextStartedActivityForResult().intent;
-            File notes = new File(post.getCacheDir(), "notes.txt");
-            Files.write(notes.toPath(), "agenda".getBytes(StandardCharsets.UTF_8));
-            shadowOf(post).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(notes)));
-            Posts.waitFor(() -> String.valueOf(shadowOf(editor).getLastEvaluatedJavascript()).contains("RE.insertFile("));
-            Matcher url = Pattern.compile("\"url\":\"([^\"]+)\"").matcher(shadowOf(editor).getLastEvaluatedJavascript());
-            assertTrue(shadowOf(editor).getLastEvaluatedJavascript(), url.find() && url.group(1).contains("notes.txt"));
+            String url = Posts.attachFile(post, "notes.txt");
+            assertTrue(url, url.contains("notes.txt"));
 
             // The page reports its HTML with the inserted file.
-            Posts.type(post, "<div>Agenda<figure><a href=\"" + url.group(1) + "\">notes.txt</a></figure></div>");
+            Posts.type(post, "<div>Agenda<figure><a href=\"" + url + "\">notes.txt</a></figure></div>");
             ((EditText) post.findViewById(R.id.edTitle)).setText("Kick-off");
             Posts.tapMenu(post, 1);
             Posts.waitFor(post::isFinishing);
             String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { html } } }", null);
-            assertTrue(discussions, discussions.contains(url.group(1)));
-            assertEquals(200, ((HttpURLConnection) new URL(url.group(1)).openConnection()).getResponseCode());
+            assertTrue(discussions, discussions.contains(url));
+            assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        }
+    }
+
+    @Test
+    public void aFileTakenOutOfTheEditorsTextIsDeletedFromTheServer() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            Intent intent = new Intent(main, PostDiscussionActivity.class).putExtra("PROJECT_ID_EXTRA", Posts.createProject(app));
+            PostDiscussionActivity post = Robolectric.buildActivity(PostDiscussionActivity.class, intent).setup().get();
+            String url = Posts.attachFile(post, "notes.txt");
+            Posts.type(post, "<div>Agenda<figure><a href=\"" + url + "\">notes.txt</a></figure></div>");
+            Thread.sleep(1500);
+            assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+
+            // The attachment's remove button takes it out of the page's HTML.
+            Posts.type(post, "<div>Agenda</div>");
+            Posts.waitFor(() -> {
+                try {
+                    return ((HttpURLConnection) new URL(url).openConnection()).getResponseCode() == 404;
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            });
+            assertEquals(404, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
         }
     }
 

@@ -2,7 +2,10 @@ package io.bloo.android.view.ui.main.post;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -21,9 +24,17 @@ import app.view.project.ProjectPresenter;
 import io.bloo.android.R;
 
 import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.widget.richeditor.RichEditorToolbar;
 
+import java.io.File;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** Sets up a project, discussions, status updates and comments on the stand-in server. */
 final class Posts {
@@ -72,6 +83,27 @@ final class Posts {
         WebView editor = screen.findViewById(R.id.richEditorView);
         shadowOf(editor).getWebViewClient().shouldOverrideUrlLoading(editor, "re-callback://" + URLEncoder.encode(html, "UTF-8").replace("+", "%20"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Attaches a new file of that name through the editor's file button (browse from file); the URL
+     * of its upload that the app hands to the page.
+     */
+    static String attachFile(FragmentActivity screen, String name) throws Exception {
+        WebView editor = screen.findViewById(R.id.richEditorView);
+        shadowOf(editor).getWebViewClient().onPageFinished(editor, "file:///android_asset/editor.html");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.richEditorToolbar).findViewWithTag(RichEditorToolbar.ButtonType.FILE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Take a photo, upload from the gallery, browse from file.
+        tapSheetRow(screen, "bottomListSheetDialog", 2);
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File file = new File(screen.getCacheDir(), name);
+        Files.write(file.toPath(), "agenda".getBytes(StandardCharsets.UTF_8));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        waitFor(() -> String.valueOf(shadowOf(editor).getLastEvaluatedJavascript()).contains("RE.insertFile("));
+        Matcher url = Pattern.compile("\"url\":\"([^\"]+)\"").matcher(String.valueOf(shadowOf(editor).getLastEvaluatedJavascript()));
+        return url.find() ? url.group(1) : "";
     }
 
     /** Taps an item of the screen's toolbar menu. */
