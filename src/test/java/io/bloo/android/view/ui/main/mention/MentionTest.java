@@ -20,6 +20,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
 import org.junit.Test;
@@ -41,20 +42,12 @@ public class MentionTest {
             main.startActivity(MentionActivity.createIntent(main, null));
             Activity inbox = Launcher.follow(main);
             assertEquals(MentionActivity.class, inbox.getClass());
+            Waits.until(8000, () -> texts(inbox.getWindow().getDecorView()).contains("please look"));
             String shown = texts(inbox.getWindow().getDecorView());
-            for (long end = System.currentTimeMillis() + 8000; !shown.contains("please look") && System.currentTimeMillis() < end; shown = texts(inbox.getWindow().getDecorView())) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
             assertTrue(shown, shown.contains("please look"));
 
             ((Toolbar) inbox.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(4132, 0);
-            long end = System.currentTimeMillis() + 10000;
-            while (!app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0") && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-            }
-            assertTrue(app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0"));
+            assertTrue(Waits.until(10_000, () -> app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0")));
         }
     }
 
@@ -68,13 +61,10 @@ public class MentionTest {
 
             main.startActivity(MentionActivity.createIntent(main, null));
             Activity inbox = Launcher.follow(main);
-            View row = null;
-            for (long end = System.currentTimeMillis() + 8000; row == null && System.currentTimeMillis() < end; ) {
-                shadowOf(Looper.getMainLooper()).idle();
+            View row = Waits.waitFor(() -> {
                 texts(inbox.getWindow().getDecorView());
-                row = inbox.findViewById(R.id.itemContainer);
-                Thread.sleep(100);
-            }
+                return inbox.findViewById(R.id.itemContainer);
+            });
             row.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(DiscussionDetailActivity.class.getName(), shadowOf(inbox).getNextStartedActivity().getComponent().getClassName());
@@ -92,24 +82,18 @@ public class MentionTest {
             MentionViewModel.instance = new MentionViewModel();
             Activity main = app.launch();
             TextView badge = main.findViewById(R.id.txtBadge);
-            for (long end = System.currentTimeMillis() + 8000; badge.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end; Thread.sleep(100)) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            Waits.until(10_000, () -> badge.getVisibility() == View.VISIBLE);
             assertEquals("1", badge.getText().toString());
 
             ((View) badge.getParent()).performClick();
             Activity inbox = Launcher.follow(main);
-            View row = null;
-            for (long end = System.currentTimeMillis() + 8000; row == null && System.currentTimeMillis() < end; Thread.sleep(100)) {
-                shadowOf(Looper.getMainLooper()).idle();
+            View row = Waits.waitFor(() -> {
                 texts(inbox.getWindow().getDecorView());
-                row = inbox.findViewById(R.id.itemContainer);
-            }
+                return inbox.findViewById(R.id.itemContainer);
+            });
             assertNotEquals(inbox.getColor(R.color.white), ((ColorDrawable) row.getBackground()).getColor());
             row.performClick();
-            for (long end = System.currentTimeMillis() + 8000; badge.getVisibility() == View.VISIBLE && System.currentTimeMillis() < end; Thread.sleep(100)) {
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            Waits.until(10_000, () -> badge.getVisibility() != View.VISIBLE);
             assertTrue(app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0"));
             assertEquals(View.GONE, badge.getVisibility());
             texts(inbox.getWindow().getDecorView());

@@ -19,10 +19,9 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -52,10 +51,10 @@ public class DiscussionTest {
             assertEquals(PostCommentActivity.class, post.getClass());
             Posts.type(post, "<div>Second reply</div>");
             Posts.tapMenu(post, 1);
-            Posts.waitFor(post::isFinishing);
+            Waits.until(10_000, post::isFinishing);
             String comments = app.graphql("{ commentList(category: DISCUSSION, categoryId: \"" + discussionId + "\") { comments { html } } }", null);
             assertTrue(comments, comments.contains("Second reply"));
-            Posts.waitFor(() -> Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
+            Waits.until(10_000, () -> Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
             assertTrue(Posts.texts(detail.findViewById(R.id.recyclerView)).contains("Second reply"));
         }
     }
@@ -90,7 +89,7 @@ public class DiscussionTest {
 
             ((EditText) post.findViewById(R.id.edTitle)).setText("Kick-off");
             Posts.tapMenu(post, 1);
-            Posts.waitFor(post::isFinishing);
+            Waits.until(10_000, post::isFinishing);
             discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { title html } } }", null);
             assertTrue(discussions, discussions.contains("Kick-off") && discussions.contains("Agenda"));
         }
@@ -110,7 +109,7 @@ public class DiscussionTest {
             Posts.type(post, "<div>Agenda<figure><a href=\"" + url + "\">notes.txt</a></figure></div>");
             ((EditText) post.findViewById(R.id.edTitle)).setText("Kick-off");
             Posts.tapMenu(post, 1);
-            Posts.waitFor(post::isFinishing);
+            Waits.until(10_000, post::isFinishing);
             String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { html } } }", null);
             assertTrue(discussions, discussions.contains(url));
             assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
@@ -130,13 +129,7 @@ public class DiscussionTest {
 
             // The attachment's remove button takes it out of the page's HTML.
             Posts.type(post, "<div>Agenda</div>");
-            Posts.waitFor(() -> {
-                try {
-                    return ((HttpURLConnection) new URL(url).openConnection()).getResponseCode() == 404;
-                } catch (IOException e) {
-                    throw new UncheckedIOException(e);
-                }
-            });
+            Waits.until(10_000, () -> ((HttpURLConnection) new URL(url).openConnection()).getResponseCode() == 404);
             assertEquals(404, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
         }
     }
@@ -151,7 +144,7 @@ public class DiscussionTest {
             PostDiscussionActivity post = Robolectric.buildActivity(PostDiscussionActivity.class, intent).setup().get();
             // The page's mention list asks the app's bridge for the people to offer.
             RichEditorView.MentionBridge people = (RichEditorView.MentionBridge) shadowOf((WebView) post.findViewById(R.id.richEditorView)).getJavascriptInterface("MentionSource");
-            Posts.waitFor(() -> people.getCount() == 2);
+            Waits.until(10_000, () -> people.getCount() == 2);
             assertEquals(2, people.getCount());
             int bob = people.getSuggestionHtml(0).contains("bob@example.com") ? 0 : 1;
             assertTrue(people.getSuggestionHtml(bob).contains("bob@example.com"));
@@ -160,7 +153,7 @@ public class DiscussionTest {
             Posts.type(post, "<div>Over to " + people.getMentionAttachment(bob) + "</div>");
             ((EditText) post.findViewById(R.id.edTitle)).setText("Hand-over");
             Posts.tapMenu(post, 1);
-            Posts.waitFor(post::isFinishing);
+            Waits.until(10_000, post::isFinishing);
             String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { html } } }", null);
             assertTrue(discussions, discussions.contains("data-mention-id\\u003d\\\"user-bob\\\""));
         }
@@ -175,7 +168,7 @@ public class DiscussionTest {
             main.startActivity(DiscussionDetailActivity.Companion.newIntent(main, "company-acme", projectId, discussionId, null));
             Activity detail = Launcher.follow(main);
             Posts.tapMenu(detail, R.id.action_delete);
-            Posts.waitFor(detail::isFinishing);
+            Waits.until(10_000, detail::isFinishing);
             assertTrue(detail.isFinishing());
             String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { title } } }", null);
             assertFalse(discussions, discussions.contains("Old plan"));

@@ -24,13 +24,13 @@ import app.view.project.ProjectPresenter;
 import io.bloo.android.R;
 
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.widget.richeditor.RichEditorToolbar;
 
 import java.io.File;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -74,8 +74,7 @@ final class Posts {
 
     /** Whether the screen shows the text within 10 s. */
     static boolean shows(Activity screen, String text) throws Exception {
-        waitFor(() -> texts(screen.getWindow().getDecorView()).contains(text));
-        return texts(screen.getWindow().getDecorView()).contains(text);
+        return Waits.until(10_000, () -> texts(screen.getWindow().getDecorView()).contains(text));
     }
 
     /** Types into the screen's rich editor: its page reports the new HTML through the editor's callback URL. */
@@ -101,7 +100,7 @@ final class Posts {
         File file = new File(screen.getCacheDir(), name);
         Files.write(file.toPath(), "agenda".getBytes(StandardCharsets.UTF_8));
         shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        waitFor(() -> String.valueOf(shadowOf(editor).getLastEvaluatedJavascript()).contains("RE.insertFile("));
+        Waits.until(10_000, () -> String.valueOf(shadowOf(editor).getLastEvaluatedJavascript()).contains("RE.insertFile("));
         Matcher url = Pattern.compile("\"url\":\"([^\"]+)\"").matcher(String.valueOf(shadowOf(editor).getLastEvaluatedJavascript()));
         return url.find() ? url.group(1) : "";
     }
@@ -119,15 +118,6 @@ final class Posts {
         list.layout(0, 0, 1000, 2000);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds or 10 s pass. */
-    static void waitFor(BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
     }
 
     /** The texts a view shows, its children's included, after laying it out. */
