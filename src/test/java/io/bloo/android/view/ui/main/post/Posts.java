@@ -2,7 +2,10 @@ package io.bloo.android.view.ui.main.post;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -11,8 +14,10 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.view.project.ProjectPresenter;
 
@@ -20,8 +25,16 @@ import io.bloo.android.R;
 
 import io.bloo.android.SignedInApp;
 import io.bloo.android.Waits;
+import io.bloo.android.view.ui.widget.richeditor.RichEditorToolbar;
 
+import java.io.File;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.robolectric.RuntimeEnvironment;
 
 /** Sets up a project, discussions, status updates and comments on the stand-in server. */
 final class Posts {
@@ -71,10 +84,40 @@ final class Posts {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Attaches a new file of that name through the editor's file button (browse from file); the URL
+     * of its upload that the app hands to the page.
+     */
+    static String attachFile(FragmentActivity screen, String name) throws Exception {
+        WebView editor = screen.findViewById(R.id.richEditorView);
+        shadowOf(editor).getWebViewClient().onPageFinished(editor, "file:///android_asset/editor.html");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        screen.findViewById(R.id.richEditorToolbar).findViewWithTag(RichEditorToolbar.ButtonType.FILE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // Take a photo, upload from the gallery, browse from file.
+        tapSheetRow(screen, "bottomListSheetDialog", 2);
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        File file = new File(screen.getCacheDir(), name);
+        Files.write(file.toPath(), "agenda".getBytes(StandardCharsets.UTF_8));
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Waits.until(10_000, () -> String.valueOf(shadowOf(editor).getLastEvaluatedJavascript()).contains("RE.insertFile("));
+        Matcher url = Pattern.compile("\"url\":\"([^\"]+)\"").matcher(String.valueOf(shadowOf(editor).getLastEvaluatedJavascript()));
+        return url.find() ? url.group(1) : "";
+    }
+
     /** Taps an item of the screen's toolbar menu. */
     static void tapMenu(Activity screen, int id) {
         shadowOf(Looper.getMainLooper()).idle();
         ((Toolbar) screen.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(id, 0);
+    }
+
+    /** Taps a row of the screen's bottom sheet list. */
+    static void tapSheetRow(FragmentActivity screen, String tag, int position) {
+        RecyclerView list = ((DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts a view shows, its children's included, after laying it out. */
