@@ -1,16 +1,20 @@
 package io.bloo.android.view.ui.main.mention;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+
+import app.mention.MentionViewModel;
 
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
@@ -64,6 +68,36 @@ public class MentionTest {
             row.performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(DiscussionDetailActivity.class.getName(), shadowOf(inbox).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void tappingAnUnreadMentionMarksItReadAndTheHomeBadgeFollows() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            String discussionId = SignedInApp.id(app.graphql("mutation($html: String!) { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Review\", html: $html, text: \"Ann, please look\"}) { id } }",
+                    "{\"html\": \"<div><span data-mention-id=\\\"user-ann\\\">@Ann Lee</span> please look</div>\"}"));
+            app.graphql("mutation { markActivityAsUnread(input: {discussionId: \"" + discussionId + "\"}) }", null);
+            // The application made the count's client at its start, before the test pointed the app at the stand-in server.
+            MentionViewModel.instance = new MentionViewModel();
+            Activity main = app.launch();
+            TextView badge = main.findViewById(R.id.txtBadge);
+            Waits.until(10_000, () -> badge.getVisibility() == View.VISIBLE);
+            assertEquals("1", badge.getText().toString());
+
+            ((View) badge.getParent()).performClick();
+            Activity inbox = Launcher.follow(main);
+            View row = Waits.waitFor(() -> {
+                texts(inbox.getWindow().getDecorView());
+                return inbox.findViewById(R.id.itemContainer);
+            });
+            assertNotEquals(inbox.getColor(R.color.white), ((ColorDrawable) row.getBackground()).getColor());
+            row.performClick();
+            Waits.until(10_000, () -> badge.getVisibility() != View.VISIBLE);
+            assertTrue(app.graphql("{ unreadMentionCount }", null).contains("\"unreadMentionCount\":0"));
+            assertEquals(View.GONE, badge.getVisibility());
+            texts(inbox.getWindow().getDecorView());
+            assertEquals(inbox.getColor(R.color.white), ((ColorDrawable) inbox.findViewById(R.id.itemContainer).getBackground()).getColor());
         }
     }
 
