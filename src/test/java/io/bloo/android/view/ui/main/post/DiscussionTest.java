@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.EditText;
 
+import app.richeditor.RichEditorView;
 import app.view.project.ProjectPresenter;
 
 import io.bloo.android.BlooTestRunner;
@@ -19,6 +21,9 @@ import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +92,70 @@ public class DiscussionTest {
             Waits.until(10_000, post::isFinishing);
             discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { title html } } }", null);
             assertTrue(discussions, discussions.contains("Kick-off") && discussions.contains("Agenda"));
+        }
+    }
+
+    @Test
+    public void aFilePickedInTheEditorIsUploadedInsertedAndPostedWithTheDiscussion() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = Posts.createProject(app);
+            Intent intent = new Intent(main, PostDiscussionActivity.class).putExtra("PROJECT_ID_EXTRA", projectId);
+            PostDiscussionActivity post = Robolectric.buildActivity(PostDiscussionActivity.class, intent).setup().get();
+            String url = Posts.attachFile(post, "notes.txt");
+            assertTrue(url, url.contains("notes.txt"));
+
+            // The page reports its HTML with the inserted file.
+            Posts.type(post, "<div>Agenda<figure><a href=\"" + url + "\">notes.txt</a></figure></div>");
+            ((EditText) post.findViewById(R.id.edTitle)).setText("Kick-off");
+            Posts.tapMenu(post, 1);
+            Waits.until(10_000, post::isFinishing);
+            String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { html } } }", null);
+            assertTrue(discussions, discussions.contains(url));
+            assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        }
+    }
+
+    @Test
+    public void aFileTakenOutOfTheEditorsTextIsDeletedFromTheServer() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            Intent intent = new Intent(main, PostDiscussionActivity.class).putExtra("PROJECT_ID_EXTRA", Posts.createProject(app));
+            PostDiscussionActivity post = Robolectric.buildActivity(PostDiscussionActivity.class, intent).setup().get();
+            String url = Posts.attachFile(post, "notes.txt");
+            Posts.type(post, "<div>Agenda<figure><a href=\"" + url + "\">notes.txt</a></figure></div>");
+            Thread.sleep(1500);
+            assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+
+            // The attachment's remove button takes it out of the page's HTML.
+            Posts.type(post, "<div>Agenda</div>");
+            Waits.until(10_000, () -> ((HttpURLConnection) new URL(url).openConnection()).getResponseCode() == 404);
+            assertEquals(404, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        }
+    }
+
+    @Test
+    public void theEditorsMentionPickerOffersTheProjectsPeopleAndPostsThePickedOne() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = Posts.createProject(app);
+            app.graphql("mutation { inviteUser(input: {projectId: \"" + projectId + "\", email: \"bob@example.com\", accessLevel: MEMBER}) }", null);
+            Intent intent = new Intent(main, PostDiscussionActivity.class).putExtra("PROJECT_ID_EXTRA", projectId);
+            PostDiscussionActivity post = Robolectric.buildActivity(PostDiscussionActivity.class, intent).setup().get();
+            // The page's mention list asks the app's bridge for the people to offer.
+            RichEditorView.MentionBridge people = (RichEditorView.MentionBridge) shadowOf((WebView) post.findViewById(R.id.richEditorView)).getJavascriptInterface("MentionSource");
+            Waits.until(10_000, () -> people.getCount() == 2);
+            assertEquals(2, people.getCount());
+            int bob = people.getSuggestionHtml(0).contains("bob@example.com") ? 0 : 1;
+            assertTrue(people.getSuggestionHtml(bob).contains("bob@example.com"));
+
+            // Picking Bob inserts the bridge's mention markup into the page, which reports its HTML.
+            Posts.type(post, "<div>Over to " + people.getMentionAttachment(bob) + "</div>");
+            ((EditText) post.findViewById(R.id.edTitle)).setText("Hand-over");
+            Posts.tapMenu(post, 1);
+            Waits.until(10_000, post::isFinishing);
+            String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { html } } }", null);
+            assertTrue(discussions, discussions.contains("data-mention-id\\u003d\\\"user-bob\\\""));
         }
     }
 
