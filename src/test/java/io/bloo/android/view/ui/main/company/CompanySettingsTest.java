@@ -61,12 +61,7 @@ public class CompanySettingsTest {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             Screen.waitForText(main, "Acme");
-            ProjectScreens.tapMenu(main, 22);
-            Screen.waitForText(main, "Name");
-            Screen.row(main.findViewById(R.id.cameraLayout)).performClick();
-            Waits.idle(300);
-            Fragment settings = ProjectScreens.top((FragmentActivity) main).getChildFragmentManager().getFragments().stream()
-                    .filter(CompanySettingsFragment.class::isInstance).findFirst().get();
+            Fragment settings = openLogoSheet(main);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
             ProjectScreens.tapSheetRow(settings, "choosePhotoBottomSheetList", 1);
             Intent pick = shadowOf(main).getNextStartedActivityForResult().intent;
@@ -89,16 +84,21 @@ public class CompanySettingsTest {
                             + "\", \"large\": \"" + url + "\", \"original\": \"" + url + "\"}}");
             Activity main = app.launch();
             Screen.waitForText(main, "Acme");
-            ProjectScreens.tapMenu(main, 22);
-            Screen.waitForText(main, "Name");
-            Screen.row(main.findViewById(R.id.cameraLayout)).performClick();
-            Waits.idle(300);
             // Take a photo, choose from the gallery, remove.
-            Fragment settings = ProjectScreens.top((FragmentActivity) main).getChildFragmentManager().getFragments().stream()
-                    .filter(CompanySettingsFragment.class::isInstance).findFirst().get();
+            Fragment settings = openLogoSheet(main);
             ProjectScreens.tapSheetRow(settings, "choosePhotoBottomSheetList", 2);
             Waits.idle(1000);
             assertTrue(app.graphql("{ company(id: \"company-acme\") { image { original } } }", null).contains("\"image\":null"));
         }
+    }
+
+    /** Opens the company settings from Home's menu and their logo's sheet; returns the settings. */
+    private static Fragment openLogoSheet(Activity main) throws Exception {
+        ProjectScreens.tapMenu(main, 22);
+        Screen.waitForText(main, "Name");
+        Screen.row(main.findViewById(R.id.cameraLayout)).performClick();
+        Waits.idle(300);
+        return ProjectScreens.top((FragmentActivity) main).getChildFragmentManager().getFragments().stream()
+                .filter(CompanySettingsFragment.class::isInstance).findFirst().get();
     }
 }
