@@ -78,8 +78,7 @@ public class TodoDetailFragmentTest {
     public void theListSheetMovesTheToDoToAnotherList() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Write the plan");
-            String doing = SignedInApp.id(app.graphql("mutation($i: CreateTodoListInput!) { createTodoList(input: $i) { id } }",
-                    "{\"i\":{\"projectId\":\"" + setup.projectId + "\",\"title\":\"Doing\",\"position\":131070}}"));
+            String doing = setup.addList("Doing");
             TodoActivity activity = setup.open("Write the plan");
             activity.findViewById(R.id.btnTodoList).performClick();
             shadowOf(Looper.getMainLooper()).idle();

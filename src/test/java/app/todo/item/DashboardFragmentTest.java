@@ -100,8 +100,7 @@ public class DashboardFragmentTest {
     public void aCardDraggedToTheBottomAndBackToTheTopKeepsItsPlace() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "First");
-            setup.graphql("mutation($i: CreateTodoInput!) { createTodo(input: $i) { id } }",
-                    "{\"i\":{\"todoListId\":\"" + setup.listId + "\",\"title\":\"Second\",\"position\":131070}}");
+            setup.addTodo("Second");
             DashboardFragment board = board(setup.projectId);
             await("both cards", () -> shows(board.U, "First") && shows(board.U, "Second"));
             BoardView boardView = board.U.findViewById(R.id.boardView);
@@ -122,8 +121,7 @@ public class DashboardFragmentTest {
     public void aCardDraggedIntoAnotherListMovesThere() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Write the plan");
-            String doing = SignedInApp.id(app.graphql("mutation($i: CreateTodoListInput!) { createTodoList(input: $i) { id } }",
-                    "{\"i\":{\"projectId\":\"" + setup.projectId + "\",\"title\":\"Doing\",\"position\":131070}}"));
+            String doing = setup.addList("Doing");
             DashboardFragment board = board(setup.projectId);
             await("both lists", () -> shows(board.U, "Write the plan") && shows(board.U, "Doing"));
             BoardView boardView = board.U.findViewById(R.id.boardView);
@@ -140,8 +138,7 @@ public class DashboardFragmentTest {
     public void aListDraggedToTheEndOfTheBoardKeepsItsPlace() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Write the plan");
-            setup.graphql("mutation($i: CreateTodoListInput!) { createTodoList(input: $i) { id } }",
-                    "{\"i\":{\"projectId\":\"" + setup.projectId + "\",\"title\":\"Doing\",\"position\":131070}}");
+            setup.addList("Doing");
             DashboardFragment board = board(setup.projectId);
             await("both lists", () -> shows(board.U, "Backlog") && shows(board.U, "Doing"));
 

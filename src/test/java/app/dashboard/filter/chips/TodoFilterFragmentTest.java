@@ -28,8 +28,7 @@ public class TodoFilterFragmentTest {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Done task");
             setup.graphql("mutation($id: String!) { updateTodoDoneStatus(id: $id) { done } }", "{\"id\":\"" + setup.todoId + "\"}");
-            setup.graphql("mutation($i: CreateTodoInput!) { createTodo(input: $i) { id } }",
-                    "{\"i\":{\"todoListId\":\"" + setup.listId + "\",\"title\":\"Open task\",\"position\":131070}}");
+            setup.addTodo("Open task");
             Bundle arguments = new Bundle();
             arguments.putString("COMPANY_ID_EXTRA", "company-acme");
             arguments.putString("PROJECT_ID_EXTRA", setup.projectId);
@@ -49,8 +48,7 @@ public class TodoFilterFragmentTest {
     public void filteringByATagLeavesTheTaggedToDo() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Tagged task");
-            setup.graphql("mutation($i: CreateTodoInput!) { createTodo(input: $i) { id } }",
-                    "{\"i\":{\"todoListId\":\"" + setup.listId + "\",\"title\":\"Other task\",\"position\":131070}}");
+            setup.addTodo("Other task");
             String tagId = TodoSetup.data(setup.projectGraphql("mutation { createTag(input: {title: \"Urgent\", color: \"#E53935\"}) { id } }"))
                     .getAsJsonObject("createTag").get("id").getAsString();
             setup.graphql("mutation($i: SetTodoTagsInput!) { setTodoTags(input: $i) }",

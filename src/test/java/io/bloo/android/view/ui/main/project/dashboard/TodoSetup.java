@@ -55,6 +55,18 @@ public final class TodoSetup {
                 .getAsJsonObject("createTodo").get("id").getAsString();
     }
 
+    /** Adds a to-do below the setup's own in its list; returns its id. */
+    public String addTodo(String title) throws Exception {
+        return SignedInApp.id(app.graphql("mutation($i: CreateTodoInput!) { createTodo(input: $i) { id } }",
+                "{\"i\":{\"todoListId\":\"" + listId + "\",\"title\":\"" + title + "\",\"position\":131070}}"));
+    }
+
+    /** Adds a list after the setup's own; returns its id. */
+    public String addList(String title) throws Exception {
+        return SignedInApp.id(app.graphql("mutation($i: CreateTodoListInput!) { createTodoList(input: $i) { id } }",
+                "{\"i\":{\"projectId\":\"" + projectId + "\",\"title\":\"" + title + "\",\"position\":131070}}"));
+    }
+
     /** Opens the to-do as the board does (TodoActivity's intent) and waits for its title in the detail tab. */
     public TodoActivity open(String title) throws Exception {
         TodoActivity activity = Robolectric.buildActivity(TodoActivity.class, TodoActivity.launcher.newIntent(
