@@ -194,7 +194,10 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
 
   @Override
   public void showPreview(FileSubscriptionPayload payload) {
+    int held = getFiles().getValue().size();
     AppUtils.applySort(this, payload);
+    // The total count follows the files that the subscription adds or removes.
+    this.scrollPosition += getFiles().getValue().size() - held;
   }
 
   @Override
@@ -486,7 +489,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
       fileData = fileItem.file;
     }
     // Only rows holding a FileData open the preview. scrollPosition is the total file count
-    // reported through setProgress.
+    // reported through setProgress, kept in step with the files added live.
     if (fileData != null && (FileData) fileData.getValue() != null) {
       FileActionsView fileActionsView = this.view;
       if (fileActionsView != null) {

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 /**
  * An uploaded file is recorded in the project with CreateFileMutation; the created file then
- * replaces its pending upload row at the top of the list.
+ * replaces its pending upload row at the top of the list, unless the subscription listed it already.
  */
 public final class UploadSuccessConsumer implements Consumer<AwsFileModel> {
     public final ArrayList<PickerFileModel> uploads;
@@ -39,7 +39,15 @@ public final class UploadSuccessConsumer implements Consumer<AwsFileModel> {
                     presenter.removeFileToUpload(file);
                     FileData created = ((CreateFileMutation.Data) data).createFile.fragments.fileData;
                     ArrayList<FileData> files = new ArrayList<>(presenter.getFiles().getValue());
-                    files.add(0, created);
+                    // The file-list subscription may have brought the file first: it is listed once.
+                    boolean listed = false;
+                    for (FileData held : files) {
+                        listed |= held.id.equals(created.id);
+                    }
+                    if (!listed) {
+                        files.add(0, created);
+                        presenter.scrollPosition++;
+                    }
                     presenter.getFiles().accept(files);
                 }, new UploadErrorConsumer(presenter, file));
         presenter.disposables.add(disposable);

@@ -85,9 +85,11 @@ public class ProjectFilesTest {
             Activity main = app.launch();
             String id = ProjectScreens.createProject(app, "Apollo");
             createFile(app, id, "brief.pdf", "application/pdf", "pdf");
+            ProjectFilesFragment files = openFiles(main, id);
+            // Two more arrive while the list is open.
             createFile(app, id, "clip.mp4", "video/mp4", "mp4");
             createFile(app, id, "moon.png", "image/png", "png");
-            ProjectFilesFragment files = openFiles(main, id);
+            assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(files).contains("moon.png")));
             // A grid card opens the preview.
             ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.containerView).performClick();
             FilesPreviewActivity preview = (FilesPreviewActivity) Launcher.follow(main);
@@ -95,11 +97,13 @@ public class ProjectFilesTest {
             Fragment page = preview.getSupportFragmentManager().getFragments().get(0);
             assertTrue(page instanceof ImagePreviewFragment);
             assertTrue(page.getView().findViewById(R.id.imgPreview) instanceof TouchImageView);
+            assertEquals("1 of 3", preview.getTitle().toString());
             // Swiping on: the video plays in the player, another file shows its name to download.
             ViewPager2 pager = preview.findViewById(R.id.pager);
             pager.setCurrentItem(1, false);
             Waits.idle(500);
             assertTrue(shown(preview, VideoPreviewFragment.class) != null);
+            assertEquals("2 of 3", preview.getTitle().toString());
             pager.setCurrentItem(2, false);
             Waits.idle(500);
             Fragment other = shown(preview, FilePreviewFragment.class);
@@ -108,26 +112,33 @@ public class ProjectFilesTest {
     }
 
     @Test
-    public void uploadingAPickedFileAddsItToTheProject() throws Exception {
+    public void uploadingPickedFilesAddsEachToTheProjectOnce() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             String id = ProjectScreens.createProject(app, "Apollo");
             ProjectFilesFragment files = openFiles(main, id);
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
-            files.getFabUploadFile().performClick();
-            Waits.idle(500);
-            // Camera, gallery, file picker.
-            ProjectScreens.tapSheetRow(files, "bottomListSheetDialog", 2);
-            Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
-            assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-            File picked = new File(main.getCacheDir(), "notes.txt");
-            Files.write(picked.toPath(), "Launch notes".getBytes(StandardCharsets.UTF_8));
-            shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-            Waits.idle(3000);
-            String listed = app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
-                    new JSONObject().put("id", id).toString());
-            assertTrue(listed, listed.contains("notes.txt"));
-            assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(files).contains("notes.txt")));
+            for (String name : new String[] {"fuel-log.txt", "apron-map.png"}) {
+                files.getFabUploadFile().performClick();
+                Waits.idle(500);
+                // Camera, gallery, file picker.
+                ProjectScreens.tapSheetRow(files, "bottomListSheetDialog", 2);
+                Intent picker = shadowOf(main).getNextStartedActivityForResult().intent;
+                assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+                File picked = new File(main.getCacheDir(), name);
+                Files.write(picked.toPath(), "Launch notes".getBytes(StandardCharsets.UTF_8));
+                shadowOf(main).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+                Waits.idle(3000);
+                String listed = app.graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) { files { name } } }",
+                        new JSONObject().put("id", id).toString());
+                assertTrue(listed, listed.contains(name));
+            }
+            // Both the upload's answer and the live subscription bring each file; it is listed once.
+            assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(files).contains("apron-map.png")));
+            Waits.idle(1500);
+            String shown = ProjectScreens.shownText(files);
+            assertEquals(shown, 1, shown.split("fuel-log.txt", -1).length - 1);
+            assertEquals(shown, 1, shown.split("apron-map.png", -1).length - 1);
         }
     }
 
