@@ -58,6 +58,19 @@ public class SetTagFragmentTest {
     }
 
     @Test
+    public void backOnTheTagScreenReturnsToTheToDo() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoActivity todo = new TodoSetup(app, "Plan the launch").open("Plan the launch");
+            View screen = todo.getWindow().getDecorView();
+            todo.findViewById(R.id.btnSetTags).performClick();
+            await("the tag screen", () -> shows(screen, todo.getString(R.string.new_tag)) && todo.findViewById(R.id.titleEditText) == null);
+            todo.getOnBackPressedDispatcher().onBackPressed();
+            await("the to-do's detail", () -> todo.findViewById(R.id.titleEditText) != null);
+            assertFalse(todo.isFinishing());
+        }
+    }
+
+    @Test
     public void aTagWithoutANameCannotBeCreated() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Plan the launch");
