@@ -64,7 +64,7 @@ public class HomeTest {
         try (SignedInApp app = SignedInApp.start()) {
             app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null);
             Activity main = app.launch();
-            View myTodoRow = Screen.row(Screen.waitForText(main, "My todo"));
+            View myTodoRow = Screen.row(Screen.waitForText(main, "My to-dos"));
             // Lets the count subscription connect.
             Waits.idle(3000);
             MyTodosTest.assignedTodo(app, "Pick a date");

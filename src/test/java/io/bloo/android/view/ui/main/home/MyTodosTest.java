@@ -25,7 +25,7 @@ public class MyTodosTest {
         try (SignedInApp app = SignedInApp.start()) {
             String todoId = assignedTodo(app, "Write the brief");
             Activity main = app.launch();
-            View myTodoRow = Screen.row(Screen.waitForText(main, "My todo"));
+            View myTodoRow = Screen.row(Screen.waitForText(main, "My to-dos"));
             Waits.idle(500);
             assertEquals(myTodoRow, Screen.row(Screen.findText(myTodoRow, " 1 ")));
             myTodoRow.performClick();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -38,6 +39,7 @@ public class CreateProjectTest {
             Activity create = Robolectric.buildActivity(CreateProjectActivity.class, started.intent).setup().get();
             create.findViewById(R.id.btnCreateBlankProject).performClick();
             Waits.idle(300);
+            assertEquals("Let's create a project for Acme", ((TextView) create.findViewById(R.id.txtTitle)).getText().toString());
             // An empty name is refused: the create button stays off.
             assertFalse(create.findViewById(R.id.btnCreate).isEnabled());
             ((TextInputLayout) create.findViewById(R.id.nameInputLayout)).getEditText().setText("Moonshot");
