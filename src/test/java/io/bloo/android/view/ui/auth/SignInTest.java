@@ -15,6 +15,9 @@ import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.prefs.PreferenceBootstrap;
@@ -90,16 +93,20 @@ public class SignInTest {
     }
 
     @Test
-    public void anEmptyEmailIsRefusedAndTheLanguagePickerSavesTheChoice() throws Exception {
+    public void anEmptyEmailIsRefusedAndTheLanguagePickerSavesAndAppliesTheChoice() throws Exception {
         Activity auth = Launcher.launch();
         auth.findViewById(R.id.btnSignIn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(((TextInputLayout) auth.findViewById(R.id.emailInputLayout)).getError());
         assertNull(auth.findViewById(R.id.pinView));
         auth.findViewById(R.id.btnChangeLanguage).performClick();
-        Screen.clickRow(nextDialog(null), 1);
-        assertEquals("km", RuntimeEnvironment.getApplication().getSharedPreferences("BLOO_SHARE_PREFERENCE", Context.MODE_PRIVATE)
+        Screen.clickRow(nextDialog(null), 2);
+        assertEquals("vi", RuntimeEnvironment.getApplication().getSharedPreferences("BLOO_SHARE_PREFERENCE", Context.MODE_PRIVATE)
                 .getString("LANGUAGE_PREF", null));
+        // The screen is made again in Vietnamese.
+        TextView next = waitFor(() -> ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(shown -> shown instanceof AuthenticationActivity && shown != auth).findFirst().map(shown -> (TextView) shown.findViewById(R.id.btnSignIn)).orElse(null));
+        assertEquals("Tiếp tục", next.getText().toString());
     }
 
     @Test
