@@ -166,8 +166,8 @@ public class CompanyActivityFragment extends ActivityListFragment implements Act
 
     @Override
     public void onActionDone() {
-        View localView = U;
-        // Does nothing if U is null or the layout has no progress frame.
+        // The kept root view, so a state set while the tab is away (U null) is there when it returns.
+        View localView = rootView;
         ProgressFrameLayout progressView = (ProgressFrameLayout) (localView != null ? localView.findViewById(R.id.progressFrameLayout) : null);
         if (progressView != null) {
             progressView.b();
@@ -178,7 +178,7 @@ public class CompanyActivityFragment extends ActivityListFragment implements Act
     public void showAction(ErrorState emptyModel) {
         j_2.f(emptyModel, "emptyModel");
 
-        View localView = U;
+        View localView = rootView;
         ProgressFrameLayout frameLayout = (ProgressFrameLayout) (localView != null ? localView.findViewById(R.id.progressFrameLayout) : null);
         if (frameLayout != null) {
             // Only the recycler view id is passed alongside the state.

@@ -47,6 +47,26 @@ public class ActivityFeedTest {
     }
 
     @Test
+    public void activityArrivingLiveInAnEmptyFeedHidesTheEmptyText() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            BottomNavigationView tabs = main.findViewById(R.id.bottomNavigation);
+            tabs.setSelectedItemId(R.id.navActivityHostFragment);
+            String empty = main.getString(R.string.no_activities_title);
+            assertTrue(waitForText(main, empty));
+
+            // It arrives while the person is on another tab, and shows when they come back.
+            tabs.setSelectedItemId(R.id.navHomeHostFragment);
+            app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Launch party\", html: \"<div>p</div>\", text: \"p\"}) { id } }", null);
+            Waits.idle(3000);
+            tabs.setSelectedItemId(R.id.navActivityHostFragment);
+            assertTrue(waitForText(main, "Launch party"));
+            assertFalse(waitForText(main, empty));
+        }
+    }
+
+    @Test
     public void leavingTheCompanyFeedMarksItsActivitySeen() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
