@@ -81,7 +81,7 @@ public final class UpdateTodoDescriptionActivity extends BaseRichEditorActivity<
     public void onCreate(Bundle savedInstanceState) {
         this.editable = true;
         super.onCreate(savedInstanceState);
-        setTitle(R.string.describe_your_project);
+        setTitle(R.string.describe_this_todo);
         ProjectPeoplePresenter presenter = getViewModel();
         AppUtils.addTo(presenter.nameSubject.m(new RichEditorHtmlUpdater(this), UpdateDescriptionErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.disposables);
         AppUtils.addTo(presenter.usersSubject.m(new MentionUsersConsumer(this), UpdateDescriptionIgnoredErrorHandler.INSTANCE, e.b.a.f.b.a.c), this.disposables);
