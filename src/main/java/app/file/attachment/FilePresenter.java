@@ -3,6 +3,7 @@ package app.file.attachment;
 import app.async.AppUtils;
 import app.file.model.cloud.CloudFileModel;
 import app.profile.list.ServerErrorPresenter;
+import app.upload.network.BaseClient;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -41,7 +42,7 @@ public class FilePresenter extends ServerErrorPresenter<FileView> {
         // spaces are sent as %20 instead of the form-encoded '+'
         String str = s.w.g.s(encode, "+", "%20", false, 4);
         StringBuilder sb = new StringBuilder();
-        sb.append("https://api.uploads.example/uploads/");
+        sb.append(BaseClient.serverUrl("https://api.uploads.example/uploads/"));
         sb.append(cloudFileModel.uid);
         sb.append('/');
         sb.append(str);

@@ -4,6 +4,7 @@ import app.async.AppUtils;
 import app.file.model.FileSize;
 import app.todo.graphql2.FileData;
 import app.ui.widget.DateParser;
+import app.upload.network.BaseClient;
 import q.p.u_2;
 import s.w.g;
 
@@ -46,7 +47,7 @@ public final class MediaInfoBinder implements u_2 {
                 // URLEncoder uses form encoding, so "my file.png" comes out as "my+file.png", but
                 // a URL path needs "%20" for the space.
                 String encodedName = URLEncoder.encode(data.name, StandardCharsets.UTF_8.toString());
-                url = "https://api.uploads.example/uploads/" + data.id + '/' + g.s(encodedName, "+", "%20", false, 4);
+                url = BaseClient.serverUrl("https://api.uploads.example/uploads/") + data.uid + '/' + g.s(encodedName, "+", "%20", false, 4);
             }
             viewModel.fileUrl.b(url);
 

@@ -131,9 +131,10 @@ public abstract class BaseClient {
 	}
 
 	/**
-	 * Points an address of the app's server at the server named by the system property
-	 * "app.server" (e.g. "http://localhost:4000/"), whose websocket address is the same with ws in
-	 * place of http. Without the property the address is returned as given.
+	 * Points an address of the app's server (its API, or the uploads under any host the code names)
+	 * at the server named by the system property "app.server" (e.g. "http://localhost:4000/"), whose
+	 * websocket address is the same with ws in place of http. Without the property the address is
+	 * returned as given.
 	 */
 	public static String serverUrl(String url) {
 		String server = System.getProperty("app.server");
@@ -143,7 +144,7 @@ public abstract class BaseClient {
 		if (url.startsWith("wss://api.service.example/")) {
 			return server.replaceFirst("^http", "ws") + url.substring("wss://api.service.example/".length());
 		}
-		return server + url.substring("https://api.service.example/".length());
+		return server + url.replaceFirst("^https://[^/]+/", "");
 	}
 
 	// Bits set in mask replace the matching flag with its default (true)

@@ -1,13 +1,17 @@
 package io.bloo.android;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import io.bloo.stub.server.StubServer;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +33,10 @@ public class AppStart {
         Activity screen = Launcher.launch();
         View root = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        // Robolectric draws no frames, so a fade-in (Glide's cross-fade of a loaded image) starts at
+        // this first draw: let it end, then draw the screenshot.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         root.draw(new Canvas(bitmap));
         String file = System.getProperty("start.screenshot", "target/start.png");
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -2,6 +2,7 @@ package io.bloo.android;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import app.prefs.PreferenceBootstrap;
 import app.upload.graphql.SignInRepositoryTest;
@@ -75,6 +76,27 @@ public final class SignedInApp implements AutoCloseable {
         graphql("mutation { signInRequest(email: \"" + email + "\") { success } }", null);
         String auth = graphql("mutation { signIn(input: {email: \"" + email + "\", code: \"" + server.lastCodeFor(email) + "\"}) { token } }", null);
         return new SignedInApp(server, auth.replaceAll(".*\"token\":\"([^\"]+)\".*", "$1")).graphql(query, variablesJson);
+    }
+
+    /**
+     * Uploads a small PNG of one colour to the server as the signed-in user, outside the app (the
+     * test draws with native graphics); the answer's JSON of the image's URLs, an ImageInput.
+     */
+    public String uploadPng(String name, int colour) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.url() + "v1/uploads").openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=part");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(("--part\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + name + "\"\r\nContent-Type: image/png\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            out.write("\r\n--part--\r\n".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     /** The first {@code "id"} in a GraphQL answer, e.g. of a create mutation. */

@@ -3,7 +3,10 @@ package io.bloo.android;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
@@ -34,6 +37,15 @@ public final class Waits {
             return value.get() != null;
         }));
         return value.get();
+    }
+
+    /** Draws the view until its centre shows the colour (a fade-in ends as the clock moves on); fails after 10 s. */
+    public static void waitForColour(View view, int colour) throws Exception {
+        waitFor(() -> {
+            Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(drawn));
+            return drawn.getPixel(view.getWidth() / 2, view.getHeight() / 2) == colour ? true : null;
+        });
     }
 
     /** Runs the main looper for a while, so timers fire and the server's answers arrive. */

@@ -18,11 +18,9 @@ import android.os.Looper;
 import android.view.View;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -39,18 +37,14 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.auth.AuthenticationActivity;
 import io.bloo.android.view.ui.webview.WebViewActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 
 import org.junit.Test;
@@ -166,35 +160,10 @@ public class SettingsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theAvatarOnTheServerIsDrawnInTheHeader() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
-            Bitmap red = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
-            red.eraseColor(Color.RED);
-            ByteArrayOutputStream png = new ByteArrayOutputStream();
-            red.compress(Bitmap.CompressFormat.PNG, 100, png);
-            app.graphql("mutation($i: ImageInput) { setProfileImage(image: $i) { id } }", "{\"i\":" + upload(app, png.toByteArray()) + "}");
+            app.graphql("mutation($i: ImageInput) { setProfileImage(image: $i) { id } }", "{\"i\":" + app.uploadPng("avatar.png", Color.RED) + "}");
             Activity main = app.launch();
-            ImageView avatar = openSettings(main).findViewById(R.id.profileImageView);
-            // Glide fades the image in; its centre (inside the circle crop) ends up red.
-            waitFor(() -> {
-                Bitmap drawn = Bitmap.createBitmap(avatar.getWidth(), avatar.getHeight(), Bitmap.Config.ARGB_8888);
-                avatar.draw(new Canvas(drawn));
-                return drawn.getPixel(avatar.getWidth() / 2, avatar.getHeight() / 2) == Color.RED ? true : null;
-            });
-        }
-    }
-
-    /** Uploads a PNG to the server as the signed-in person, outside the app; the answer's JSON of the image's URLs. */
-    private static String upload(SignedInApp app, byte[] png) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(app.server.url() + "v1/uploads").openConnection();
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Authorization", "Bearer " + app.token);
-        connection.setRequestProperty("Content-Type", "multipart/form-data; boundary=part");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write("--part\r\nContent-Disposition: form-data; name=\"file\"; filename=\"avatar.png\"\r\nContent-Type: image/png\r\n\r\n".getBytes(StandardCharsets.UTF_8));
-            out.write(png);
-            out.write("\r\n--part--\r\n".getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            // The image's centre, inside the circle crop.
+            Waits.waitForColour(openSettings(main).findViewById(R.id.profileImageView), Color.RED);
         }
     }
 

@@ -10,6 +10,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -49,6 +50,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(BlooTestRunner.class)
@@ -104,6 +106,26 @@ public class ProjectFilesTest {
             Waits.idle(500);
             Fragment other = shown(preview, FilePreviewFragment.class);
             assertEquals("brief.pdf", ((TextView) other.getView().findViewById(R.id.txtFileName)).getText().toString());
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anImageOnTheServerShowsAsItsThumbnailAndInItsPreview() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String id = ProjectScreens.createProject(app, "Apollo");
+            // The server keeps an upload under its uid and name.
+            String uid = new JSONObject(app.uploadPng("moon.png", Color.RED)).getString("original").replaceAll(".*/uploads/([^/]+)/.*", "$1");
+            app.graphql("mutation($input: CreateFileInput!) { createFile(input: $input) { id } }", new JSONObject().put("input", new JSONObject().put("uid", uid)
+                    .put("name", "moon.png").put("size", 2048).put("type", "image/png").put("extension", "png").put("projectId", id).put("companyId", "company-acme")).toString());
+            ProjectFilesFragment files = openFiles(main, id);
+            View card = ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView;
+            Waits.waitForColour(card.findViewById(R.id.imgThumbnail), Color.RED);
+            card.findViewById(R.id.containerView).performClick();
+            FilesPreviewActivity preview = (FilesPreviewActivity) Launcher.follow(main);
+            Waits.idle(1000);
+            Waits.waitForColour(preview.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.imgPreview), Color.RED);
         }
     }
 
