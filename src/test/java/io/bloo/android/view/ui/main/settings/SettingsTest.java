@@ -18,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.widget.EditText;
 import android.webkit.WebView;
@@ -36,6 +37,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.Waits;
 import io.bloo.android.view.ui.auth.AuthenticationActivity;
 import io.bloo.android.view.ui.webview.WebViewActivity;
 
@@ -48,6 +50,7 @@ import java.util.Collection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(BlooTestRunner.class)
 public class SettingsTest {
@@ -150,6 +153,17 @@ public class SettingsTest {
             shadowOf(main.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
             shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
             waitFor(() -> app.graphql("{ profile { image { original } } }", null).contains("\"original\":\"") ? true : null);
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theAvatarOnTheServerIsDrawnInTheHeader() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            app.graphql("mutation($i: ImageInput) { setProfileImage(image: $i) { id } }", "{\"i\":" + app.uploadPng("avatar.png", Color.RED) + "}");
+            Activity main = app.launch();
+            // The image's centre, inside the circle crop.
+            Waits.waitForColour(openSettings(main).findViewById(R.id.profileImageView), Color.RED);
         }
     }
 
