@@ -8,7 +8,7 @@ public final class TodoListPayloadFilter implements f {
 
     @Override
     public final boolean a(Object response) {
-        SubscribeToTodoListSubscription.SubscribeData data = (SubscribeToTodoListSubscription.SubscribeData) response;
+        SubscribeToTodoListSubscription.Data data = (SubscribeToTodoListSubscription.Data) response;
         int i = TodoRepository.DEFAULT_FLAGS;
         return data.todoListPayload != null;
     }

@@ -9,7 +9,7 @@ public final class TodoListPayloadMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        SubscribeToTodoListSubscription.SubscribeData subscribeData = (SubscribeToTodoListSubscription.SubscribeData) obj;
+        SubscribeToTodoListSubscription.SubscribeData subscribeData = ((SubscribeToTodoListSubscription.Data) obj).todoListPayload;
         int i = TodoRepository.DEFAULT_FLAGS;
         SubscribeToTodoListSubscription.SubscribeData.Fragments todoListPayloadData = subscribeData.todoListPayload;
         Intrinsics.d(todoListPayloadData);

@@ -97,6 +97,21 @@ public class DashboardFragmentTest {
     }
 
     @Test
+    public void anotherPersonsListRenameAndNewListShowLive() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            app.graphql("mutation { inviteUser(input: {projectId: \"" + setup.projectId + "\", email: \"bob@example.com\", accessLevel: MEMBER}) }", null);
+            DashboardFragment board = board(setup.projectId);
+            await("the list", () -> shows(board.U, "Backlog"));
+
+            app.graphqlAs("bob@example.com", "mutation { editTodoList(input: {todoListId: \"" + setup.listId + "\", title: \"Ideas\"}) { id } }", null);
+            await("the renamed list", () -> shows(board.U, "Ideas") && !shows(board.U, "Backlog"));
+            app.graphqlAs("bob@example.com", "mutation { createTodoList(input: {projectId: \"" + setup.projectId + "\", title: \"Doing\", position: 131070}) { id } }", null);
+            await("the new list's column", () -> shows(board.U, "Doing") && ((BoardView) board.U.findViewById(R.id.boardView)).getColumnCount() == 2);
+        }
+    }
+
+    @Test
     public void aCardDraggedToTheBottomAndBackToTheTopKeepsItsPlace() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "First");
