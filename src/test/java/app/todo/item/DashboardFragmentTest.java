@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,6 +113,23 @@ public class DashboardFragmentTest {
     }
 
     @Test
+    public void theCountBadgesFollowTheToDosAddedToTheirLists() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            DashboardFragment board = board(setup.projectId);
+            await("the add-list button", () -> shows(board.U, "Backlog") && board.U.findViewById(R.id.fabCreateTodoList).isShown());
+            board.U.findViewById(R.id.fabCreateTodoList).performClick();
+            TodoSetup.confirmLatestDialog("Doing");
+            await("the new list", () -> shows(board.U, "Doing"));
+            addCard(board, 0, "Book the venue");
+            addCard(board, 1, "Call the band");
+            addCard(board, 1, "Print tickets");
+            BoardView boardView = board.U.findViewById(R.id.boardView);
+            await("both badges at 2", () -> "[2, 2]".equals(badges(boardView)));
+        }
+    }
+
+    @Test
     public void aCardDraggedToTheBottomAndBackToTheTopKeepsItsPlace() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "First");
@@ -187,6 +205,25 @@ public class DashboardFragmentTest {
             DashboardFragment board = board("project-gone");
             await("the error", () -> shows(board.U, board.getString(R.string.fetching_data_failed)));
         }
+    }
+
+    /** Adds a card to the column through its "+" and waits for it on the board. */
+    private static void addCard(DashboardFragment board, int column, String title) throws Exception {
+        ((BoardView) board.U.findViewById(R.id.boardView)).getHeaderView(column).findViewById(R.id.btnAddTodo).performClick();
+        TodoSetup.confirmLatestDialog(title);
+        await("the new card " + title, () -> shows(board.U, title));
+    }
+
+    /** The columns' count badges as shown, an empty one where the badge is hidden. */
+    private static String badges(BoardView boardView) {
+        List<String> shown = new ArrayList<>();
+        for (int column = 0; column < boardView.getColumnCount(); column++) {
+            View badge = boardView.getHeaderView(column).findViewById(R.id.tagTodoCount);
+            ArrayList<View> texts = new ArrayList<>();
+            badge.findViewsWithText(texts, " ", View.FIND_VIEWS_WITH_TEXT);
+            shown.add(badge.getVisibility() != View.VISIBLE || texts.isEmpty() ? "" : ((TextView) texts.get(0)).getText().toString().trim());
+        }
+        return shown.toString();
     }
 
     /** The card titles of the list as the board orders them: the highest position on top. */

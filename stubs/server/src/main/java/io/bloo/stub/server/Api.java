@@ -825,6 +825,13 @@ public final class Api {
 
     private void todoChanged(Map<String, Object> payload) {
         store.publish("todo", payload);
+        List<?> fields = (List<?>) payload.get("updatedFields");
+        if (fields == null || fields.contains("done") || fields.contains("todoList")) {
+            // A to-do added, removed, done or moved changes the counts of its list and of the list it left.
+            for (Object list : new LinkedHashSet<>(List.of(map(payload.get("previousValues")).get("todoList"), entity(payload).get("todoList")))) {
+                store.publish("todoList", Store.change("UPDATED", map(list), null, List.of("todosCount")));
+            }
+        }
     }
 
     private void activity(String category, Map<String, Object> project, Map<String, Object> user, Object... refs) {

@@ -88,6 +88,7 @@ public class StubServerTest {
         assertEquals("Launch", ((Map<?, ?>) list.get("project")).get("name"));
         assertEquals(List.of(Map.of("id", todoId, "title", "Draft plan")), list.get("todos"));
 
+        next(messages, "data"); // the list again, its count changed by the new to-do
         Map<?, ?> event = (Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) next(messages, "data").get("payload")).get("data")).get("subscribeToTodoList");
         assertEquals("UPDATED", event.get("mutation"));
         assertEquals("Week one", ((Map<?, ?>) event.get("node")).get("title"));
