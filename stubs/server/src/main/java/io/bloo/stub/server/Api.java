@@ -715,7 +715,8 @@ public final class Api {
                 && (e.getArgument("projectId") == null || e.getArgument("projectId").equals(idOf(entity(p).get("project"))))));
         s.put("subscribeToActivity", e -> {
             String viewerId = userId(e);
-            return on("activity", p -> (e.getArgument("userId") == null || e.getArgument("userId").equals(idOf(entity(p).get("createdBy"))))
+            // The app sends its company id as userId (as it does as the list's companyId).
+            return on("activity", p -> (e.getArgument("userId") == null || e.getArgument("userId").equals(idOf(entity(p).get("company"))))
                     && (e.getArgument("projectId") == null || e.getArgument("projectId").equals(idOf(entity(p).get("project"))))
                     && Store.members((Map<String, Object>) entity(p).get("company")).containsKey(viewerId));
         });

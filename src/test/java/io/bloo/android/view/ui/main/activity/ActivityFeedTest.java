@@ -72,20 +72,40 @@ public class ActivityFeedTest {
             String otherId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Boat\"}) { id } }", null));
             app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
             app.graphql("mutation { createDiscussion(input: {projectId: \"" + otherId + "\", title: \"Sailing day\", html: \"<div>s</div>\", text: \"s\"}) { id } }", null);
-            Bundle arguments = new Bundle();
-            arguments.putString("PROJECT_ID_EXTRA", projectId);
-            arguments.putString("PROJECT_NAME_EXTRA", "Rocket");
-            ((NavHostFragment) ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("bottomNavigation#0")).getNavController()
-                    .navigate(R.id.fragmentProjectDetail, arguments);
+            ProjectActivityFragment feed = openProjectFeed(main, projectId);
             assertTrue(waitForText(main, "Budget talk"));
             assertFalse(waitForText(main, "Sailing day"));
 
             // The date picker hands the chosen range to this handler.
-            ProjectActivityFragment feed = find(((FragmentActivity) main).getSupportFragmentManager(), ProjectActivityFragment.class);
             new DateRangeHandler((BaseActivityListPresenter) feed.getViewModel()).invoke(new Pair<>(new Date(0), new Date(86400000L)));
             // Only the feed's own view: the project's discussions tab beside it also lists "Budget talk".
             assertFalse(waitForText(feed.getView(), "Budget talk"));
         }
+    }
+
+    @Test
+    public void projectFeedShowsAnotherPersonsActivityLive() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            app.graphql("mutation { inviteUser(input: {projectId: \"" + projectId + "\", email: \"bob@example.com\", accessLevel: MEMBER}) }", null);
+            app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
+            ProjectActivityFragment feed = openProjectFeed(main, projectId);
+            assertTrue(waitForText(feed.getView(), "Budget talk"));
+
+            app.graphqlAs("bob@example.com", "mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Launch party\", html: \"<div>p</div>\", text: \"p\"}) { id } }", null);
+            assertTrue(waitForText(feed.getView(), "Launch party"));
+        }
+    }
+
+    /** Opens the project "Rocket" from the main screen as its row does; its Activity tab's feed. */
+    private static ProjectActivityFragment openProjectFeed(Activity main, String projectId) throws Exception {
+        Bundle arguments = new Bundle();
+        arguments.putString("PROJECT_ID_EXTRA", projectId);
+        arguments.putString("PROJECT_NAME_EXTRA", "Rocket");
+        ((NavHostFragment) ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("bottomNavigation#0")).getNavController()
+                .navigate(R.id.fragmentProjectDetail, arguments);
+        return Waits.waitFor(() -> find(((FragmentActivity) main).getSupportFragmentManager(), ProjectActivityFragment.class));
     }
 
     private static <T> T find(FragmentManager manager, Class<T> type) {
