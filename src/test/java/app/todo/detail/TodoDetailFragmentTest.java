@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +20,7 @@ import io.bloo.android.BlooTestRunner;
 import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
+import io.bloo.android.view.ui.main.home.Screen;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 import io.bloo.android.view.ui.main.project.dashboard.TodoSetup;
 import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
@@ -52,18 +52,7 @@ public class TodoDetailFragmentTest {
             activity.findViewById(R.id.btnSetDueDate).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             MaterialDatePicker<?> picker = (MaterialDatePicker<?>) detail.getChildFragmentManager().getFragments().get(0);
-            View calendar = picker.getDialog().getWindow().getDecorView();
-            calendar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            calendar.layout(0, 0, 1080, 1920);
-            // The first day of the month shown, tapped twice: a range of one day.
-            GridView month = calendar.findViewById(com.google.android.material.R.id.month_grid);
-            int day = 0;
-            while (month.getAdapter().getItem(day) == null) {
-                day++;
-            }
-            month.performItemClick(null, day, 0);
-            month.performItemClick(null, day, 0);
-            calendar.findViewById(com.google.android.material.R.id.confirm_button).performClick();
+            Screen.pickOneDay(picker, null);
             await("the due date on the server", () -> !setup.todo("duedAt").get("duedAt").isJsonNull());
             await("the clear button", () -> activity.findViewById(R.id.btnClearDueDate).isShown());
 

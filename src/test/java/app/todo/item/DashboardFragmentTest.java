@@ -116,11 +116,9 @@ public class DashboardFragmentTest {
     public void theCountBadgesFollowTheToDosAddedToTheirLists() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "Write the plan");
+            setup.addList("Doing");
             DashboardFragment board = board(setup.projectId);
-            await("the add-list button", () -> shows(board.U, "Backlog") && board.U.findViewById(R.id.fabCreateTodoList).isShown());
-            board.U.findViewById(R.id.fabCreateTodoList).performClick();
-            TodoSetup.confirmLatestDialog("Doing");
-            await("the new list", () -> shows(board.U, "Doing"));
+            await("both lists", () -> shows(board.U, "Backlog") && shows(board.U, "Doing"));
             addCard(board, 0, "Book the venue");
             addCard(board, 1, "Call the band");
             addCard(board, 1, "Print tickets");

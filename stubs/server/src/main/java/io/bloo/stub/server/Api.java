@@ -1052,8 +1052,10 @@ public final class Api {
         return search == null || String.valueOf(value).toLowerCase(Locale.ROOT).contains(((String) search).toLowerCase(Locale.ROOT));
     }
 
+    /** Whether the date lies in the range; the app sends the end as the picked day's 00:00, and the whole day counts. */
     private static boolean within(String date, String from, String to) {
-        return (from == null || (date != null && date.compareTo(from) >= 0)) && (to == null || (date != null && date.compareTo(to) <= 0));
+        return (from == null || (date != null && date.compareTo(from) >= 0))
+                && (to == null || (date != null && date.substring(0, 10).compareTo(to.substring(0, 10)) <= 0));
     }
 
     private static Double number(Object value) {

@@ -19,16 +19,19 @@ import app.activity.list.BaseActivityListPresenter;
 import app.activity.list.DateRangeHandler;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import io.bloo.android.BlooTestRunner;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.Waits;
+import io.bloo.android.view.ui.main.home.Screen;
 
 import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(BlooTestRunner.class)
 public class ActivityFeedTest {
@@ -95,6 +98,25 @@ public class ActivityFeedTest {
 
             app.graphqlAs("bob@example.com", "mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Launch party\", html: \"<div>p</div>\", text: \"p\"}) { id } }", null);
             assertTrue(waitForText(feed.getView(), "Launch party"));
+        }
+    }
+
+    @Test
+    public void aDateRangeOfTodayShowsTodaysActivity() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
+            ProjectActivityFragment feed = openProjectFeed(main, projectId);
+            assertTrue(waitForText(feed.getView(), "Budget talk"));
+
+            // The feed's date filter item, then today to today in its calendar.
+            feed.onOptionsItemSelected(new RoboMenuItem(22));
+            MaterialDatePicker<?> picker = Waits.waitFor(() -> find(feed.getChildFragmentManager(), MaterialDatePicker.class));
+            Screen.pickOneDay(picker, MaterialDatePicker.todayInUtcMilliseconds());
+            BaseActivityListPresenter presenter = (BaseActivityListPresenter) feed.getViewModel();
+            assertTrue(Waits.until(10_000, () -> presenter.endDate != null && Boolean.FALSE.equals(presenter.isLoadingSubject.getValue())));
+            assertTrue(waitForText(feed.getView(), "Budget talk"));
         }
     }
 
