@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -97,6 +98,36 @@ public class DashboardFragmentTest {
     }
 
     @Test
+    public void anotherPersonsListRenameAndNewListShowLive() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            app.graphql("mutation { inviteUser(input: {projectId: \"" + setup.projectId + "\", email: \"bob@example.com\", accessLevel: MEMBER}) }", null);
+            DashboardFragment board = board(setup.projectId);
+            await("the list", () -> shows(board.U, "Backlog"));
+
+            app.graphqlAs("bob@example.com", "mutation { editTodoList(input: {todoListId: \"" + setup.listId + "\", title: \"Ideas\"}) { id } }", null);
+            await("the renamed list", () -> shows(board.U, "Ideas") && !shows(board.U, "Backlog"));
+            app.graphqlAs("bob@example.com", "mutation { createTodoList(input: {projectId: \"" + setup.projectId + "\", title: \"Doing\", position: 131070}) { id } }", null);
+            await("the new list's column", () -> shows(board.U, "Doing") && ((BoardView) board.U.findViewById(R.id.boardView)).getColumnCount() == 2);
+        }
+    }
+
+    @Test
+    public void theCountBadgesFollowTheToDosAddedToTheirLists() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            setup.addList("Doing");
+            DashboardFragment board = board(setup.projectId);
+            await("both lists", () -> shows(board.U, "Backlog") && shows(board.U, "Doing"));
+            addCard(board, 0, "Book the venue");
+            addCard(board, 1, "Call the band");
+            addCard(board, 1, "Print tickets");
+            BoardView boardView = board.U.findViewById(R.id.boardView);
+            await("both badges at 2", () -> "[2, 2]".equals(badges(boardView)));
+        }
+    }
+
+    @Test
     public void aCardDraggedToTheBottomAndBackToTheTopKeepsItsPlace() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             TodoSetup setup = new TodoSetup(app, "First");
@@ -172,6 +203,25 @@ public class DashboardFragmentTest {
             DashboardFragment board = board("project-gone");
             await("the error", () -> shows(board.U, board.getString(R.string.fetching_data_failed)));
         }
+    }
+
+    /** Adds a card to the column through its "+" and waits for it on the board. */
+    private static void addCard(DashboardFragment board, int column, String title) throws Exception {
+        ((BoardView) board.U.findViewById(R.id.boardView)).getHeaderView(column).findViewById(R.id.btnAddTodo).performClick();
+        TodoSetup.confirmLatestDialog(title);
+        await("the new card " + title, () -> shows(board.U, title));
+    }
+
+    /** The columns' count badges as shown, an empty one where the badge is hidden. */
+    private static String badges(BoardView boardView) {
+        List<String> shown = new ArrayList<>();
+        for (int column = 0; column < boardView.getColumnCount(); column++) {
+            View badge = boardView.getHeaderView(column).findViewById(R.id.tagTodoCount);
+            ArrayList<View> texts = new ArrayList<>();
+            badge.findViewsWithText(texts, " ", View.FIND_VIEWS_WITH_TEXT);
+            shown.add(badge.getVisibility() != View.VISIBLE || texts.isEmpty() ? "" : ((TextView) texts.get(0)).getText().toString().trim());
+        }
+        return shown.toString();
     }
 
     /** The card titles of the list as the board orders them: the highest position on top. */

@@ -715,7 +715,8 @@ public final class Api {
                 && (e.getArgument("projectId") == null || e.getArgument("projectId").equals(idOf(entity(p).get("project"))))));
         s.put("subscribeToActivity", e -> {
             String viewerId = userId(e);
-            return on("activity", p -> (e.getArgument("userId") == null || e.getArgument("userId").equals(idOf(entity(p).get("createdBy"))))
+            // The app sends its company id as userId (as it does as the list's companyId).
+            return on("activity", p -> (e.getArgument("userId") == null || e.getArgument("userId").equals(idOf(entity(p).get("company"))))
                     && (e.getArgument("projectId") == null || e.getArgument("projectId").equals(idOf(entity(p).get("project"))))
                     && Store.members((Map<String, Object>) entity(p).get("company")).containsKey(viewerId));
         });
@@ -825,6 +826,13 @@ public final class Api {
 
     private void todoChanged(Map<String, Object> payload) {
         store.publish("todo", payload);
+        List<?> fields = (List<?>) payload.get("updatedFields");
+        if (fields == null || fields.contains("done") || fields.contains("todoList")) {
+            // A to-do added, removed, done or moved changes the counts of its list and of the list it left.
+            for (Object list : new LinkedHashSet<>(List.of(map(payload.get("previousValues")).get("todoList"), entity(payload).get("todoList")))) {
+                store.publish("todoList", Store.change("UPDATED", map(list), null, List.of("todosCount")));
+            }
+        }
     }
 
     private void activity(String category, Map<String, Object> project, Map<String, Object> user, Object... refs) {
@@ -1044,8 +1052,10 @@ public final class Api {
         return search == null || String.valueOf(value).toLowerCase(Locale.ROOT).contains(((String) search).toLowerCase(Locale.ROOT));
     }
 
+    /** Whether the date lies in the range; the app sends the end as the picked day's 00:00, and the whole day counts. */
     private static boolean within(String date, String from, String to) {
-        return (from == null || (date != null && date.compareTo(from) >= 0)) && (to == null || (date != null && date.compareTo(to) <= 0));
+        return (from == null || (date != null && date.compareTo(from) >= 0))
+                && (to == null || (date != null && date.substring(0, 10).compareTo(to.substring(0, 10)) <= 0));
     }
 
     private static Double number(Object value) {
