@@ -26,6 +26,7 @@ import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.Waits;
 import io.bloo.android.view.ui.main.home.Screen;
+import io.bloo.android.view.ui.main.project.ProjectScreens;
 
 import java.util.Date;
 
@@ -39,7 +40,7 @@ public class ActivityFeedTest {
     public void companyFeedShowsNewActivityLive() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
-            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            String projectId = ProjectScreens.createProject(app, "Rocket");
             app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
             ((BottomNavigationView) main.findViewById(R.id.bottomNavigation)).setSelectedItemId(R.id.navActivityHostFragment);
             assertTrue(waitForText(main, "Budget talk"));
@@ -53,7 +54,7 @@ public class ActivityFeedTest {
     public void activityArrivingLiveInAnEmptyFeedHidesTheEmptyText() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
-            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            String projectId = ProjectScreens.createProject(app, "Rocket");
             BottomNavigationView tabs = main.findViewById(R.id.bottomNavigation);
             tabs.setSelectedItemId(R.id.navActivityHostFragment);
             String empty = main.getString(R.string.no_activities_title);
@@ -73,7 +74,7 @@ public class ActivityFeedTest {
     public void leavingTheCompanyFeedMarksItsActivitySeen() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
-            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            String projectId = ProjectScreens.createProject(app, "Rocket");
             app.graphql("mutation { inviteUser(input: {projectId: \"" + projectId + "\", email: \"bob@example.com\", accessLevel: MEMBER}) }", null);
             app.graphqlAs("bob@example.com", "mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
             String seen = "{ activityList(companyId: \"company-acme\") { activities { isSeen } } }";
@@ -91,8 +92,8 @@ public class ActivityFeedTest {
     public void projectFeedShowsOnlyItsProjectAndFiltersByDate() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
-            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
-            String otherId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Boat\"}) { id } }", null));
+            String projectId = ProjectScreens.createProject(app, "Rocket");
+            String otherId = ProjectScreens.createProject(app, "Boat");
             app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
             app.graphql("mutation { createDiscussion(input: {projectId: \"" + otherId + "\", title: \"Sailing day\", html: \"<div>s</div>\", text: \"s\"}) { id } }", null);
             ProjectActivityFragment feed = openProjectFeed(main, projectId);
@@ -110,7 +111,7 @@ public class ActivityFeedTest {
     public void projectFeedShowsAnotherPersonsActivityLive() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
-            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            String projectId = ProjectScreens.createProject(app, "Rocket");
             app.graphql("mutation { inviteUser(input: {projectId: \"" + projectId + "\", email: \"bob@example.com\", accessLevel: MEMBER}) }", null);
             app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
             ProjectActivityFragment feed = openProjectFeed(main, projectId);
@@ -125,7 +126,7 @@ public class ActivityFeedTest {
     public void aDateRangeOfTodayShowsTodaysActivity() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
-            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            String projectId = ProjectScreens.createProject(app, "Rocket");
             app.graphql("mutation { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Budget talk\", html: \"<div>b</div>\", text: \"b\"}) { id } }", null);
             ProjectActivityFragment feed = openProjectFeed(main, projectId);
             assertTrue(waitForText(feed.getView(), "Budget talk"));

@@ -121,8 +121,7 @@ public class ProjectFilesTest {
             String id = ProjectScreens.createProject(app, "Apollo");
             // The server keeps an upload under its uid and name.
             String uid = new JSONObject(app.uploadPng("moon.png", Color.RED)).getString("original").replaceAll(".*/uploads/([^/]+)/.*", "$1");
-            app.graphql("mutation($input: CreateFileInput!) { createFile(input: $input) { id } }", new JSONObject().put("input", new JSONObject().put("uid", uid)
-                    .put("name", "moon.png").put("size", 2048).put("type", "image/png").put("extension", "png").put("projectId", id).put("companyId", "company-acme")).toString());
+            createFile(app, id, uid, "moon.png", "image/png", "png");
             ProjectFilesFragment files = openFiles(main, id);
             View card = ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView;
             Waits.waitForColour(card.findViewById(R.id.imgThumbnail), Color.RED);
@@ -222,8 +221,13 @@ public class ProjectFilesTest {
     }
 
     static String createFile(SignedInApp app, String projectId, String name, String type, String extension) throws Exception {
+        return createFile(app, projectId, "uid-" + name, name, type, extension);
+    }
+
+    /** Records a file on the server under the upload uid that holds its bytes; its id. */
+    static String createFile(SignedInApp app, String projectId, String uid, String name, String type, String extension) throws Exception {
         String answer = app.graphql("mutation($input: CreateFileInput!) { createFile(input: $input) { id } }", new JSONObject().put("input",
-                new JSONObject().put("uid", "uid-" + name).put("name", name).put("size", 2048).put("type", type).put("extension", extension)
+                new JSONObject().put("uid", uid).put("name", name).put("size", 2048).put("type", type).put("extension", extension)
                         .put("projectId", projectId).put("companyId", "company-acme")).toString());
         return new JSONObject(answer).getJSONObject("data").getJSONObject("createFile").getString("id");
     }
