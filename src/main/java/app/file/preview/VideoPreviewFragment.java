@@ -29,6 +29,7 @@ import j.f.a.b.r0;
 import app.file.attachment.PreviewPresenter;
 import app.async.AppUtils;
 import app.file.model.cloud.CloudFileModel;
+import app.upload.network.BaseClient;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
@@ -124,8 +125,8 @@ public final class VideoPreviewFragment extends FilePreviewBaseFragment implemen
             a2 build = new a2(builder);
             Intrinsics.checkNotNullExpressionValue(build, "Builder(this.requireContext()).build()");
             this.player = build;
-            PreviewPresenter viewModel = (PreviewPresenter) this.viewModel.getValue();
-            CloudFileModel file = viewModel.fileSubject.getValue();
+            // The presenter is given the file on resume, after this first start: read it from the arguments.
+            CloudFileModel file = (CloudFileModel) this.u.getParcelable("FILE_EXTRA");
             String urlString = "";
             if (file != null) {
                 // URLEncoder turns spaces into '+', which a path segment does not read as a space,
@@ -135,8 +136,8 @@ public final class VideoPreviewFragment extends FilePreviewBaseFragment implemen
                 Intrinsics.checkNotNullExpressionValue(name, "encode(this.name, StandardCharsets.UTF_8.toString())");
                 String encodedName = g.s(name, "+", "%20", false, 4);
                 StringBuilder sb = new StringBuilder();
-                sb.append("https://api.files.example/uploads/");
-                sb.append(file.id);
+                sb.append(BaseClient.serverUrl("https://api.files.example/uploads/"));
+                sb.append(file.uid);
                 sb.append('/');
                 sb.append(encodedName);
                 String string = sb.toString();

@@ -30,6 +30,7 @@ import app.file.preview.FilePreviewFragment;
 import app.file.preview.ImagePreviewFragment;
 import app.file.preview.VideoPreviewFragment;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.ortiz.touchview.TouchImageView;
 
 import io.bloo.android.BlooTestRunner;
@@ -129,6 +130,22 @@ public class ProjectFilesTest {
             FilesPreviewActivity preview = (FilesPreviewActivity) Launcher.follow(main);
             Waits.idle(1000);
             Waits.waitForColour(preview.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.imgPreview), Color.RED);
+        }
+    }
+
+    @Test
+    public void aVideosPreviewPlaysItsUploadFromTheServer() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String id = ProjectScreens.createProject(app, "Apollo");
+            String original = new JSONObject(app.uploadPng("clip.mp4", Color.RED)).getString("original");
+            createFile(app, id, original.replaceAll(".*/uploads/([^/]+)/.*", "$1"), "clip.mp4", "video/mp4", "mp4");
+            ProjectFilesFragment files = openFiles(main, id);
+            ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.containerView).performClick();
+            FilesPreviewActivity preview = (FilesPreviewActivity) Launcher.follow(main);
+            Waits.idle(1000);
+            PlayerView player = shown(preview, VideoPreviewFragment.class).getView().findViewById(R.id.exoplayerView);
+            assertEquals(original, player.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
         }
     }
 
