@@ -11,6 +11,7 @@ import android.os.Looper;
 import app.file.model.cloud.CloudFileModel;
 import app.mobile.main.progress.ProgressPoller;
 import app.todo.graphql2.FileData;
+import app.upload.network.BaseClient;
 
 import io.bloo.android.InitApplication;
 
@@ -56,7 +57,7 @@ public final class FileDownloader implements ProgressPoller {
 
     /** Downloads a file of the list and reports its progress until it has finished. */
     public void download(Context context, FileData file, Function2 progress) {
-        poll(context, enqueue(context, "https://api.app.example/uploads/" + file.uid + "/" + file.name), progress);
+        poll(context, enqueue(context, BaseClient.serverUrl("https://api.app.example/uploads/") + file.uid + "/" + Uri.encode(file.name)), progress);
     }
 
     @Override
