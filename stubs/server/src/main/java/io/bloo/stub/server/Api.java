@@ -1,6 +1,8 @@
 // Part of the stand-in API server (a replacement for the app's real backend, which can't be had here).
 package io.bloo.stub.server;
 
+import com.google.gson.JsonParseException;
+
 import graphql.ExecutionInput;
 import graphql.ExecutionResult;
 import graphql.GraphQL;
@@ -43,6 +45,7 @@ import java.util.stream.Stream;
 public final class Api {
     private static final Logger LOG = Logger.getLogger(Api.class.getName());
     private static final Pattern MENTION = Pattern.compile("data-mention-id=\"([^\"]+)\"");
+    private static final Pattern ATTACHMENT = Pattern.compile("<figure\\b[^>]*?\\sdata-trix-attachment=\"([^\"]*)\"");
     private static final Set<String> OPEN_FIELDS = Set.of("signInRequest", "signIn");
 
     /** Who asks, and the company and project scope of the request's headers. */
@@ -451,6 +454,7 @@ public final class Api {
                         ((Map<?, ?>) todo.get("todoList")).get("title"));
             }
             mentioned(todo, before);
+            attached(todo, before, user(e));
             todoChanged(Store.change("UPDATED", todo, before, changed(before, todo)));
             return todo;
         });
@@ -590,6 +594,7 @@ public final class Api {
             Store.ids(comment, "readBy").add(userId(e));
             activity("CREATE_COMMENT", projectOf(comment), user(e), "comment", comment);
             mentioned(comment, null);
+            attached(comment, null, user(e));
             store.publish("comment", Store.change("CREATED", comment, null, null));
             return comment;
         });
@@ -607,6 +612,7 @@ public final class Api {
             Store.ids(discussion, "readBy").add(userId(e));
             activity("CREATE_DISCUSSION", project, user(e), "discussion", discussion);
             mentioned(discussion, null);
+            attached(discussion, null, user(e));
             store.publish("discussion", Store.change("CREATED", discussion, null, null));
             return discussion;
         });
@@ -625,6 +631,7 @@ public final class Api {
             Store.ids(update, "readBy").add(userId(e));
             activity("CREATE_STATUS_UPDATE", project, user(e), "statusUpdate", update);
             mentioned(update, null);
+            attached(update, null, user(e));
             store.publish("statusUpdate", Store.change("CREATED", update, null, null));
             return update;
         });
@@ -862,6 +869,51 @@ public final class Api {
                 store.publish("mention", payload);
             }
         }
+    }
+
+    /**
+     * Records each file attached in the item's html, and not in its html before, as a file of its
+     * project tied to the item; a comment's file is tied to the item the comment is on too.
+     */
+    private void attached(Map<String, Object> item, Map<String, Object> before, Map<String, Object> user) {
+        Set<String> earlier = before == null ? Set.of() : attachments((String) before.get("html")).keySet();
+        Map<String, Object> project = projectOf(item);
+        for (Map.Entry<String, Map<?, ?>> attachment : attachments((String) item.get("html")).entrySet()) {
+            String key = attachment.getKey();
+            if (earlier.contains(key)) {
+                continue;
+            }
+            String name = key.substring(key.indexOf('/') + 1);
+            // Only a comment holds discussion, statusUpdate and todo: the item it is on.
+            Map<String, Object> file = store.create("File", "name", name, "size", number(attachment.getValue().get("filesize")),
+                    "type", attachment.getValue().get("contentType"),
+                    "extension", name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1),
+                    "company", project.get("company"), "project", project, "comment", null, "discussion", item.get("discussion"),
+                    "statusUpdate", item.get("statusUpdate"), "todo", item.get("todo"), "user", user);
+            String type = (String) item.get("__type");
+            file.put(Character.toLowerCase(type.charAt(0)) + type.substring(1), item);
+            file.put("uid", key.substring(0, key.indexOf('/')));
+            store.publish("file", Store.change("CREATED", file, null, null));
+        }
+    }
+
+    /** The html's attachments by key: each figure whose data-trix-attachment JSON holds a key "uid/name". */
+    private static Map<String, Map<?, ?>> attachments(String html) {
+        Map<String, Map<?, ?>> attachments = new LinkedHashMap<>();
+        Matcher matcher = ATTACHMENT.matcher(html == null ? "" : html);
+        while (matcher.find()) {
+            String json = matcher.group(1).replace("&quot;", "\"").replace("&#39;", "'").replace("&lt;", "<")
+                    .replace("&gt;", ">").replace("&amp;", "&");
+            try {
+                Map<?, ?> attachment = StubServer.GSON.fromJson(json, Map.class);
+                if (attachment != null && attachment.get("key") instanceof String && ((String) attachment.get("key")).contains("/")) {
+                    attachments.put((String) attachment.get("key"), attachment);
+                }
+            } catch (JsonParseException e) {
+                // Not an attachment: the mention markup's figure, for one.
+            }
+        }
+        return attachments;
     }
 
     private static Set<String> mentionIds(String html) {

@@ -124,6 +124,28 @@ public class StubServerTest {
         assertEquals(404, client.send(HttpRequest.newBuilder(file).build(), HttpResponse.BodyHandlers.ofString()).statusCode());
     }
 
+    @Test
+    public void aCommentsAttachmentBecomesAFileOfTheProjectTiedToItAndItsDiscussionButNotAMentionOrAKeylessFigure() throws Exception {
+        String token = signIn("ann@example.com");
+        String projectId = (String) data(graphql(CREATE_PROJECT,
+                Map.of("input", Map.of("companyId", "company-acme", "name", "Launch")), token, null), "project").get("id");
+        String discussionId = (String) data(graphql("mutation($input: CreateDiscussionInput!) { createDiscussion(input: $input) { id } }",
+                Map.of("input", Map.of("projectId", projectId, "title", "Plan", "html", "<div>Plan</div>", "text", "Plan")), token, null),
+                "createDiscussion").get("id");
+        String html = "<figure data-trix-attachment=\"{\"content\":\"<a class=\\\"mention\\\" data-mention-id=\\\"user-ann\\\">Ann</a>\"}\">"
+                + "<a class=\"mention\" data-mention-id=\"user-ann\">Ann</a></figure>"
+                + "<figure data-trix-attachment=\"{&quot;filename&quot;:&quot;x.csv&quot;}\"></figure>"
+                + "<figure data-trix-attachment=\"{&quot;key&quot;:&quot;u7/a&amp;b.csv&quot;,&quot;filesize&quot;:6,&quot;contentType&quot;:&quot;text/csv&quot;}\"></figure>";
+        String commentId = (String) data(graphql("mutation($input: CreateCommentInput!) { createComment(input: $input) { id } }",
+                Map.of("input", Map.of("category", "DISCUSSION", "categoryId", discussionId, "html", html, "text", "Ann")), token, null),
+                "createComment").get("id");
+
+        Map<String, Object> files = data(graphql("query($id: String!) { fileList(companyId: \"company-acme\", projectId: $id) "
+                + "{ files { uid name size type extension comment { id } discussion { id } } } }", Map.of("id", projectId), token, null), "fileList");
+        assertEquals(List.of(Map.of("uid", "u7", "name", "a&b.csv", "size", 6.0, "type", "text/csv", "extension", "csv",
+                "comment", Map.of("id", commentId), "discussion", Map.of("id", discussionId))), files.get("files"));
+    }
+
     private static final String CREATE_PROJECT =
             "mutation CreateProject($input: CreateProjectInput!) { project: createProject(input: $input) { id name } }";
     private static final String SIGN_IN = "mutation SignIn($input: SignInInput!) { user: signIn(input: $input) { token user { id } } }";

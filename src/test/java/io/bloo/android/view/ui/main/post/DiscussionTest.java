@@ -9,8 +9,14 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.webkit.WebView;
 import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.richeditor.RichEditorView;
 import app.view.project.ProjectPresenter;
@@ -20,14 +26,19 @@ import io.bloo.android.Launcher;
 import io.bloo.android.R;
 import io.bloo.android.SignedInApp;
 import io.bloo.android.Waits;
+import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
+import io.bloo.android.view.ui.main.project.ProjectScreens;
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(BlooTestRunner.class)
@@ -113,6 +124,44 @@ public class DiscussionTest {
             String discussions = app.graphql("{ discussionList(projectId: \"" + projectId + "\") { discussions { html } } }", null);
             assertTrue(discussions, discussions.contains(url));
             assertEquals(200, ((HttpURLConnection) new URL(url).openConnection()).getResponseCode());
+        }
+    }
+
+    @Test
+    public void aFileAttachedInAPostedDiscussionJoinsTheProjectsFilesAndGoToSourceOpensTheDiscussion() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = Posts.createProject(app);
+            Intent intent = new Intent(main, PostDiscussionActivity.class).putExtra("PROJECT_ID_EXTRA", projectId);
+            PostDiscussionActivity post = Robolectric.buildActivity(PostDiscussionActivity.class, intent).setup().get();
+            Posts.attachFile(post, "budget.csv");
+            // The page's script doesn't run here: it reports the figure that RE.insertFile makes of the attachment JSON the app hands it.
+            Matcher attachment = Pattern.compile("\"attachmentJson\":(\\{[^}]*\\})")
+                    .matcher(String.valueOf(shadowOf((WebView) post.findViewById(R.id.richEditorView)).getLastEvaluatedJavascript()));
+            assertTrue(attachment.find());
+            Posts.type(post, "<div>Numbers</div><figure data-trix-attachment=\"" + TextUtils.htmlEncode(attachment.group(1))
+                    + "\" class=\"attachment attachment--file\"><figcaption class=\"attachment__caption\">budget.csv</figcaption></figure>");
+            ((EditText) post.findViewById(R.id.edTitle)).setText("Budget");
+            Posts.tapMenu(post, 1);
+            Waits.until(10_000, post::isFinishing);
+            // The file picker's intent, answered above, is no screen to follow.
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+            ProjectDetailsFragment project = ProjectScreens.open(main, projectId, "Rocket", ProjectPresenter.ProjectSection.DASHBOARD);
+            ProjectScreens.tapMenu(main, 629145);
+            ProjectScreens.tapSheetRow(project, "projectMoreOptionBottomListViewModel", 0);
+            Waits.idle(2000);
+            Fragment files = ProjectScreens.top((FragmentActivity) main);
+            assertTrue(Waits.until(10_000, () -> ProjectScreens.shownText(files).contains("budget.csv")));
+            ((RecyclerView) files.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performLongClick();
+            Waits.idle(500);
+            DialogFragment options = (DialogFragment) files.getParentFragmentManager().findFragmentByTag("SelectFileOptions");
+            // Preview, go to source, download, open, delete.
+            assertTrue(Posts.texts(options.getDialog().findViewById(R.id.recyclerView)).contains("Go to source"));
+            ProjectScreens.tapSheetRow(files, "SelectFileOptions", 1);
+            Activity detail = Launcher.follow(main);
+            assertEquals(DiscussionDetailActivity.class, detail.getClass());
+            assertTrue(Posts.texts(detail.findViewById(R.id.discussDetailView)).contains("Budget"));
         }
     }
 
