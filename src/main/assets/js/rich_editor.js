@@ -4,7 +4,8 @@
 RE.escapeHtml = function(text) {
     var div = document.createElement('div');
     div.textContent = text == null ? '' : String(text);
-    return div.innerHTML;
+    // innerHTML leaves quotes as they are; the result goes inside quoted attributes.
+    return div.innerHTML.replace(/"/g, '&quot;');
 };
 
 RE.insertFile = function(file) {
