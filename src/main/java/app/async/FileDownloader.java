@@ -55,9 +55,14 @@ public final class FileDownloader implements ProgressPoller {
         return ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).enqueue(request);
     }
 
+    /** The address of an upload on the server, under its uid and encoded name. */
+    public static String uploadUrl(String uid, String name) {
+        return BaseClient.serverUrl("https://api.app.example/uploads/") + uid + "/" + Uri.encode(name);
+    }
+
     /** Downloads a file of the list and reports its progress until it has finished. */
     public void download(Context context, FileData file, Function2 progress) {
-        poll(context, enqueue(context, BaseClient.serverUrl("https://api.app.example/uploads/") + file.uid + "/" + Uri.encode(file.name)), progress);
+        poll(context, enqueue(context, uploadUrl(file.uid, file.name)), progress);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.file.preview;
 
 import android.content.Context;
-import android.net.Uri;
 import android.view.View;
 
 import app.async.FileDownloader;
@@ -11,7 +10,6 @@ import app.file.attachment.FileRemoveAction;
 import app.file.attachment.FileView;
 import app.file.attachment.OtherFilePreviewViewModel;
 import app.file.model.cloud.CloudFileModel;
-import app.upload.network.BaseClient;
 
 import java.io.File;
 import java.util.Objects;
@@ -53,7 +51,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         j_2.f(fileActionProgressUpdate, "progress");
         // The download URL is built from the file's uid and name. The returned id is what the
         // progress consumer tracks.
-        long downloadId = downloader.enqueue(context, BaseClient.serverUrl("https://api.app.example/uploads/") + fileModel.uid + "/" + Uri.encode(fileModel.name));
+        long downloadId = downloader.enqueue(context, FileDownloader.uploadUrl(fileModel.uid, fileModel.name));
         e.b.a.b.i.i(1)
             .o(e.b.a.g.a.c_3)
             .m(new ProgressUpdateConsumerSecond(downloader, context, downloadId, fileActionProgressUpdate), NoOpErrorConsumer.INSTANCE, e.b.a.f.b.a.c);

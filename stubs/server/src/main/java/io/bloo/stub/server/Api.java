@@ -644,13 +644,8 @@ public final class Api {
         });
         m.put("createFile", e -> {
             Map<String, Object> input = input(e);
-            Map<String, Object> file = store.create("File", "name", input.get("name"), "size", number(input.get("size")),
-                    "type", input.get("type"), "extension", input.get("extension"),
-                    "company", need("Company", (String) input.get("companyId")), "project", need("Project", (String) input.get("projectId")),
-                    "comment", null, "discussion", null, "statusUpdate", null, "todo", null, "user", user(e));
-            file.put("uid", input.get("uid"));
-            store.publish("file", Store.change("CREATED", file, null, null));
-            return file;
+            return createFile(input.get("uid"), input.get("name"), input.get("size"), input.get("type"), input.get("extension"),
+                    need("Company", (String) input.get("companyId")), need("Project", (String) input.get("projectId")), user(e), Map.of());
         });
         m.put("deleteFile", e -> {
             Map<String, Object> file = need("File", e.getArgument("id"));
@@ -885,16 +880,26 @@ public final class Api {
             }
             String name = key.substring(key.indexOf('/') + 1);
             // Only a comment holds discussion, statusUpdate and todo: the item it is on.
-            Map<String, Object> file = store.create("File", "name", name, "size", number(attachment.getValue().get("filesize")),
-                    "type", attachment.getValue().get("contentType"),
-                    "extension", name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1),
-                    "company", project.get("company"), "project", project, "comment", null, "discussion", item.get("discussion"),
-                    "statusUpdate", item.get("statusUpdate"), "todo", item.get("todo"), "user", user);
+            Map<String, Object> ties = new LinkedHashMap<>();
+            for (String field : List.of("discussion", "statusUpdate", "todo")) {
+                ties.put(field, item.get(field));
+            }
             String type = (String) item.get("__type");
-            file.put(Character.toLowerCase(type.charAt(0)) + type.substring(1), item);
-            file.put("uid", key.substring(0, key.indexOf('/')));
-            store.publish("file", Store.change("CREATED", file, null, null));
+            ties.put(Character.toLowerCase(type.charAt(0)) + type.substring(1), item);
+            createFile(key.substring(0, key.indexOf('/')), name, attachment.getValue().get("filesize"), attachment.getValue().get("contentType"),
+                    name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1), (Map<String, Object>) project.get("company"), project, user, ties);
         }
+    }
+
+    /** Records a file of the project, kept under its upload's uid and tied to the items in ties, and publishes it. */
+    private Map<String, Object> createFile(Object uid, Object name, Object size, Object type, Object extension, Map<String, Object> company,
+                                           Map<String, Object> project, Map<String, Object> user, Map<String, Object> ties) {
+        Map<String, Object> file = store.create("File", "name", name, "size", number(size), "type", type, "extension", extension,
+                "company", company, "project", project, "comment", null, "discussion", null, "statusUpdate", null, "todo", null, "user", user);
+        file.putAll(ties);
+        file.put("uid", uid);
+        store.publish("file", Store.change("CREATED", file, null, null));
+        return file;
     }
 
     /** The html's attachments by key: each figure whose data-trix-attachment JSON holds a key "uid/name". */
