@@ -1593,6 +1593,9 @@ object AppUtils {
     // ---- Project files (defaults of app.files.list.AttachmentsView; FilesPresenter and
     // AttachmentsViewModel call them under the names their decompiled callers use) ----
 
+    /** The current file-list watcher of each view, so a new load ends the one before it. */
+    private val fileWatchers = java.util.WeakHashMap<app.files.list.AttachmentsView, java.lang.ref.WeakReference<Disposable>>()
+
     /** Watches the file page the view's FileListInput describes, cache first; results go to onFileLoaded. */
     @JvmStatic
     fun loadFiles(view: app.files.list.AttachmentsView) {
@@ -1605,6 +1608,7 @@ object AppUtils {
         val disposable = asWatcherObservable(com.apollographql.apollo.rx3.Rx3Apollo.from(watcher))
             .map { WatcherResponse(it.data.fileList.fragments.fileListData, it.fromCached) }
             .subscribe(app.files.list.FileResultConsumer(view), app.files.list.FileErrorConsumer(view))
+        fileWatchers.put(view, java.lang.ref.WeakReference(disposable))?.get()?.let { view.disposables.remove(it) }
         view.disposables.add(disposable)
     }
 
