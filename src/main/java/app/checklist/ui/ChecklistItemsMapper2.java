@@ -85,14 +85,13 @@ public final class ChecklistItemsMapper2 implements e.b.a.e.e_2 {
       app.checklist.viewholder.ChecklistItemViewModel checklistViewModel = new app.checklist.viewholder.ChecklistItemViewModel(checklist,
         this_.isEditable);
 
-      // This subscription goes to the view model's disposables, not the card's. It therefore lasts
-      // as long as the view model, and every mapping adds another.
+      // This subscription goes to the card's own disposables, so it ends with that card model.
       e.b.a.c.b madeToSectionPress = checklistViewModel.removeClicks.m(
         new DeleteChecklistDialogAction(this_),
         ChecklistErrorNoOpE.INSTANCE,
         e.b.a.f.b.a.c);
       s.q.c.j_2.e(madeToSectionPress, "itemViewModel.onDeleteChecklistPressed\n            .subscribe(::handleChecklistRemovePressed) {}");
-      AppUtils.addTo(madeToSectionPress, this_.disposables);
+      AppUtils.addTo(madeToSectionPress, checklistViewModel.disposables);
 
       // Row models are copied into a new list owned by the section.
       sections.add(new ProfileSection(new ItemWrapper(checklistViewModel),
