@@ -17,7 +17,7 @@ public final class StrikethroughConsumer implements e.b.a.e.d {
     TextView textView = (TextView) this$0.itemView.findViewById(R.id.txtTitle);
     j_2.e(it2, "it");
     // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG, ORed onto txtTitle's current flags when true.
-    textView.setPaintFlags(it2.booleanValue() ? ((TextView) this$0.itemView.findViewById(R.id.txtTitle)).getPaintFlags() | 16 : 0);
+    textView.setPaintFlags(it2.booleanValue() ? ((TextView) this$0.itemView.findViewById(R.id.txtTitle)).getPaintFlags() | 16 : ((TextView) this$0.itemView.findViewById(R.id.txtTitle)).getPaintFlags() & ~16);
   }
 
   public StrikethroughConsumer(ChecklistItemViewHolder owner) {
