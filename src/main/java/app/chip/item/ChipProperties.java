@@ -44,11 +44,11 @@ public final class ChipProperties {
         Intrinsics.f(stringResource, "text");
         Intrinsics.f(colorResource, "textColor");
         Intrinsics.f(colorResource2, "backgroundColor");
-        // The profile view model argument is never stored
+        // The profile view model argument is stored unless bit 1 selects the null default
         int profileViewModelFlag = i & 1;
         ColorResource strokeColor2 = (i & 16) != 0 ? null : colorResource3;
         LabelProperties clearProperties2 = (i & 32) != 0 ? null : labelProperties;
-        this.profileViewModel = null;
+        this.profileViewModel = profileViewModelFlag != 0 ? null : shortcutViewModel;
         this.text = stringResource;
         this.textColor = colorResource;
         this.backgroundColor = colorResource2;
