@@ -79,6 +79,9 @@ public final class PeopleChip extends Chip {
     }
 
     private final void setUpContentChangedObservers(PeopleChipViewModel peopleChipViewModel) {
+        // Drop the previous view model's subscriptions before binding the new one.
+        this.compositeDisposable.d();
+        this.compositeDisposable = new CompositeDisposable();
         // An empty icon replaces any earlier person's image until the new load completes.
         setChipIcon(new BitmapDrawable());
         invalidate();
