@@ -217,9 +217,9 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
         Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
         if (intent.resolveActivity(context.getPackageManager()) != null) {
             Intrinsics.f(context, "context");
-            // The prefix is "JPEG_" plus the locale's date-time text plus "_". createTempFile adds
-            // a unique part and ".jpg".
-            String str = ("JPEG_" + SimpleDateFormat.getDateTimeInstance().format(new Date())) + "_";
+            // The prefix is "JPEG_" plus the locale's date-time text (slashes replaced by "_") plus
+            // "_". createTempFile adds a unique part and ".jpg".
+            String str = ("JPEG_" + SimpleDateFormat.getDateTimeInstance().format(new Date()).replace('/', '_')) + "_";
             File file2 = new File(context.getCacheDir(), "images");
             // Creates the images cache folder on first use.
             if (!file2.exists()) {
@@ -230,7 +230,7 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
             // The authority passed is the package name plus ".fileprovider", e.g. package a.b
             // gives a.b.fileprovider.
             intent.putExtra("output", FileProvider.getUriForFile(W2(), Intrinsics.k(W2().getPackageName(), ".fileprovider"), createTempFile));
-            getActivityLauncher().launch(intent, new CameraResultCallback(file));
+            getActivityLauncher().launch(intent, new CameraResultCallback(createTempFile));
         }
     }
 
