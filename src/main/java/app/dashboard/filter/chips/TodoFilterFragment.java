@@ -205,12 +205,12 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
     @Override
     public void showDatePicker(final Date selectedStartDate, final Date selectedEndDate, final kotlin.jvm.functions.Function1<? super androidx.core.util.Pair<Date, Date>, kotlin.Unit> handler) {
         Intrinsics.f(handler, "handler");
-        // The raw offset ignores daylight saving. With a raw offset of +2h (7,200,000 ms), a Date
-        // at 23:00 UTC is passed on as 01:00 UTC the next day.
-        int offsetInMillis = TimeZone.getDefault().getRawOffset();
+        // The zone offset in effect on each date, daylight saving included, is added. With an
+        // offset of +2h (7,200,000 ms), a Date at 23:00 UTC is passed on as 01:00 UTC the next day.
+        TimeZone timeZone = TimeZone.getDefault();
         // A null start or end date stays null, so the preset pair may hold nulls.
-        Long startDate = selectedStartDate == null ? null : Long.valueOf(selectedStartDate.getTime() + offsetInMillis);
-        Long endDate = selectedEndDate == null ? null : Long.valueOf(selectedEndDate.getTime() + offsetInMillis);
+        Long startDate = selectedStartDate == null ? null : Long.valueOf(selectedStartDate.getTime() + timeZone.getOffset(selectedStartDate.getTime()));
+        Long endDate = selectedEndDate == null ? null : Long.valueOf(selectedEndDate.getTime() + timeZone.getOffset(selectedEndDate.getTime()));
         MaterialDatePicker.Builder builder = AppUtils.createDefaultDateRangeOptions(this, 0, 1, null);
         builder.d = new Pair<>(startDate, endDate);
         MaterialDatePicker<Pair<Long, Long>> picker = builder.a();
