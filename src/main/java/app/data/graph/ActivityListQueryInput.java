@@ -96,21 +96,19 @@ public final class ActivityListQueryInput {
         return stringBuilder.toString();
     }
 
-    // A set bit of mask leaves that argument at null; userId, before and last are always null.
+    // A set bit of mask leaves that argument at null.
     public ActivityListQueryInput(String companyId, String projectId, String userId, String startDate, String endDate, String after, Integer first, String before, Integer last, SortOrder orderBy, int mask) {
-        // For example, mask 1022 keeps only companyId, and mask 0 keeps every argument except
-        // userId, before and last.
+        // For example, mask 1022 keeps only companyId, and mask 0 keeps every argument.
         this.companyId = (mask & 1) != 0 ? null : companyId;
         this.projectId = (mask & 2) != 0 ? null : projectId;
-        // Bits 4, 128 and 256 have no effect, because these three fields are set to null whatever
-        // the mask is.
-        this.userId = null;
+        // Bit 4 covers userId, and bits 128 and 256 cover before and last.
+        this.userId = (mask & 4) != 0 ? null : userId;
         this.startDate = (mask & 8) != 0 ? null : startDate;
         this.endDate = (mask & 16) != 0 ? null : endDate;
         this.after = (mask & 32) != 0 ? null : after;
         this.first = (mask & 64) != 0 ? null : first;
-        this.before = null;
-        this.last = null;
+        this.before = (mask & 128) != 0 ? null : before;
+        this.last = (mask & 256) != 0 ? null : last;
         this.orderBy = (mask & 512) != 0 ? null : orderBy;
     }
 }
