@@ -32,17 +32,17 @@ public final class CompanyUserListInput {
             // USERNAME_ASC.
             firstValue = 20;
         } else {
-            firstValue = null;
+            firstValue = first;
         }
         if ((defaults & 128) != 0) {
             skipValue = 0;
         } else {
-            skipValue = null;
+            skipValue = skip;
         }
         if ((defaults & 256) != 0) {
             orderByValue = UserOrderField.USERNAME_ASC;
         } else {
-            orderByValue = null;
+            orderByValue = orderBy;
         }
         Intrinsics.f(companyId, "companyId");
         // With bit 2 set, notInProjectId is dropped even when a value is passed.
@@ -63,14 +63,14 @@ public final class CompanyUserListInput {
         if ((defaults & 64) != 0) {
             searchValue = "";
         } else {
-            searchValue = null;
+            searchValue = search;
         }
         this.companyId = companyId;
         this.notInProjectId = notInProjectIdValue;
-        this.after = null;
+        this.after = after;
         this.first = firstValue;
-        this.before = null;
-        this.last = null;
+        this.before = before;
+        this.last = last;
         this.search = searchValue;
         this.skip = skipValue;
         this.orderBy = orderByValue;
