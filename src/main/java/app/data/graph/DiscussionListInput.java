@@ -25,7 +25,7 @@ public final class DiscussionListInput {
             // Example: defaults = 8 | 2 = 10 sets first to 20 and clears after.
             firstValue = 20;
         } else {
-            firstValue = null;
+            firstValue = first;
         }
         Intrinsics.f(projectId, "projectId");
         if ((defaults & 2) != 0) {
@@ -44,12 +44,12 @@ public final class DiscussionListInput {
             skip = null;
         }
         this.projectId = projectId;
-        this.after = null;
-        this.before = null;
+        this.after = after;
+        this.before = before;
         this.first = firstValue;
-        this.last = null;
-        this.orderBy = null;
-        this.skip = null;
+        this.last = last;
+        this.orderBy = orderBy;
+        this.skip = skip;
     }
 
     @Override
