@@ -90,7 +90,7 @@ public final class DiscussionQueryRepository extends CompanyClient {
     }
 
     public DiscussionQueryRepository(String str, int defaults) {
-        super(null);
+        super((defaults & 1) != 0 ? null : str);
         int mask = defaults & 1;
     }
 
