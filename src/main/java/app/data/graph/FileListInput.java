@@ -25,12 +25,12 @@ public final class FileListInput {
         if ((defaults & 4) != 0) {
             searchValue = "";
         } else {
-            searchValue = null;
+            searchValue = search;
         }
         if ((defaults & 32) != 0) {
             orderByValue = FileSortField.CREATEDAT_DESC;
         } else {
-            orderByValue = null;
+            orderByValue = orderBy;
         }
         // Runs after the search default is picked, so it receives searchValue rather than the
         // search argument.
@@ -45,7 +45,7 @@ public final class FileListInput {
         this.companyId = companyId;
         this.projectId = projectId;
         this.search = searchValue;
-        this.after = null;
+        this.after = after;
         this.first = firstValue;
         this.orderBy = orderByValue;
     }
