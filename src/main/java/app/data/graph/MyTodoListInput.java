@@ -31,7 +31,7 @@ public final class MyTodoListInput {
         this.done = actualDone;
         this.skip = actualSkip;
         this.first = actualFirst;
-        this.orderBy = null;
+        this.orderBy = actualOrderBy;
     }
 
     @Override
