@@ -25,14 +25,14 @@ public final class ProjectListInput {
      * and take 20 whatever values were passed.
      */
     public ProjectListInput(ProjectListFilter filter, ArrayList sort, ProjectSortField orderBy, int skip, int take, int defaults) {
-        ArrayList actualSort = (defaults & 2) != 0 ? s.m.g.a(TodoListSortField.POSITION_DESC) : null;
+        ArrayList actualSort = (defaults & 2) != 0 ? s.m.g.a(TodoListSortField.POSITION_DESC) : sort;
         j_2.f(filter, "filter");
         ProjectSortField actualOrderBy = (defaults & 4) != 0 ? null : orderBy;
         int actualSkip = ((defaults & 8) != 0) ? 0 : skip;
         int actualTake = ((defaults & 16) != 0) ? 20 : take;
         this.filter = filter;
         this.sort = actualSort;
-        this.orderBy = null;
+        this.orderBy = actualOrderBy;
         this.skip = actualSkip;
         this.take = actualTake;
     }
