@@ -38,13 +38,13 @@ public final class ProjectPeopleListInput {
         UserOrderField actualOrderBy = ((defaults & 64) != 0) ? null : orderBy;
         Integer actualSkip = ((defaults & 128) != 0) ? null : skip;
         this.projectId = projectId;
-        this.after = null;
-        this.before = null;
+        this.after = actualAfter;
+        this.before = actualBefore;
         this.first = actualFirst;
-        this.last = null;
-        this.search = null;
-        this.orderBy = null;
-        this.skip = null;
+        this.last = actualLast;
+        this.search = actualSearch;
+        this.orderBy = actualOrderBy;
+        this.skip = actualSkip;
     }
 
     /**
