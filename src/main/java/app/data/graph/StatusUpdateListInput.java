@@ -22,34 +22,40 @@ public final class StatusUpdateListInput {
 
     // i is the mask of arguments left at their defaults
     public StatusUpdateListInput(String projectId, Date dateFrom, Date dateTo, String after, String before, Integer first, Integer last, SortOrder3 orderBy, Integer skip, int i) {
-        // first is 20 when bit 32 of the mask is set, and null otherwise.
-        Integer defaultFirst = (i & 32) != 0 ? 20 : null;
+        // first is 20 when bit 32 of the mask is set, and the passed value otherwise.
+        Integer defaultFirst = (i & 32) != 0 ? Integer.valueOf(20) : first;
         j_2.f(projectId, "projectId");
         if ((i & 2) != 0) {
+            dateFrom = null;
         }
         if ((i & 4) != 0) {
+            dateTo = null;
         }
         if ((i & 8) != 0) {
+            after = null;
         }
         if ((i & 16) != 0) {
+            before = null;
         }
         if ((i & 64) != 0) {
+            last = null;
         }
         if ((i & 128) != 0) {
+            orderBy = null;
         }
         if ((i & 256) != 0) {
+            skip = null;
         }
-        // After construction only projectId and first can be non-null. Every other field starts
-        // null.
+        // Fields left at their defaults start null, except first, which defaults to 20.
         this.projectId = projectId;
-        this.dateFrom = null;
-        this.dateTo = null;
-        this.after = null;
-        this.before = null;
+        this.dateFrom = dateFrom;
+        this.dateTo = dateTo;
+        this.after = after;
+        this.before = before;
         this.first = defaultFirst;
-        this.last = null;
-        this.orderBy = null;
-        this.skip = null;
+        this.last = last;
+        this.orderBy = orderBy;
+        this.skip = skip;
     }
 
     /**
