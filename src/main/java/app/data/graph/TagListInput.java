@@ -20,8 +20,8 @@ public final class TagListInput {
 
     // i is the mask of arguments left at their defaults
     public TagListInput(TagListFilter filter, String after, String before, Integer first, Integer last, Integer skip, LabelSortField orderBy, int i) {
-        // first is 20 when bit 8 of the mask is set, and null otherwise.
-        Integer defaultFirst = (i & 8) != 0 ? 20 : null;
+        // first is 20 when bit 8 of the mask is set, and the given first otherwise.
+        Integer defaultFirst = (i & 8) != 0 ? 20 : first;
         j_2.f(filter, "filter");
         if ((i & 2) != 0) {
         }
@@ -33,14 +33,14 @@ public final class TagListInput {
         }
         if ((i & 64) != 0) {
         }
-        // After construction only filter and first can be non-null.
+        // After construction each field holds its argument, with first defaulted as above.
         this.filter = filter;
-        this.after = null;
-        this.before = null;
+        this.after = after;
+        this.before = before;
         this.first = defaultFirst;
-        this.last = null;
-        this.skip = null;
-        this.orderBy = null;
+        this.last = last;
+        this.skip = skip;
+        this.orderBy = orderBy;
     }
 
     public boolean equals(Object other) {
