@@ -20,9 +20,9 @@ public final class TodoListsInput {
         // Bit 8 of the mask forces orderBy to null. Otherwise the given order is kept.
         todoSortOrder = (i & 8) != 0 ? null : todoSortOrder;
         this.projectId = projectId;
-        // Both due date bounds always start null, whatever arguments are passed.
-        this.duedAtStart = null;
-        this.duedAtEnd = null;
+        // Each due date bound is null when its mask bit is set, otherwise the given value is kept.
+        this.duedAtStart = (i & 2) != 0 ? null : duedAtStart;
+        this.duedAtEnd = (i & 4) != 0 ? null : duedAtEnd;
         this.orderBy = todoSortOrder;
     }
 
