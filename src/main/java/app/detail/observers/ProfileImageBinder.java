@@ -38,7 +38,7 @@ public final class ProfileImageBinder implements e.b.a.e.d {
     public final void d(Object obj) {
         ProfileView profileView = this.profileView;
         ShortcutViewModel viewModel = this.$viewModel;
-        String imageUrl = (String) obj;
+        String imageUrl = obj == null ? "" : (String) obj;
         ImageView imageView = (AppCompatImageView) profileView.findViewById(R.id.profileImageView);
         // A zero saturation matrix shows the image in grayscale.
         ColorMatrixColorFilter filter;
