@@ -191,6 +191,10 @@ public final class DiscussionListViewModel extends BaseProjectPresenter<Discussi
 
       Intrinsics.e(watchRequest, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())\n            .asWatcherObservable()\n            .map { WatcherResponse(it.data.discussionList.discussions.map { discussion -> discussion.fragments.discussionData }, it.fromCached) }");
 
+      if (this.refreshSubscription != null) {
+        this.refreshSubscription.d();
+      }
+
       // The watcher can emit more than once, cached data first and then network data, so the
       // update consumer may run several times for one refresh.
       this.refreshSubscription = watchRequest.m(
