@@ -270,6 +270,7 @@ implements DiscussionNavigator {
 
     @Override
     public void onActionDone() {
+        if (this.U == null) return;
         ((ProgressFrameLayout)this.U.findViewById(R.id.progressFrameLayout)).b();
     }
 
@@ -307,7 +308,7 @@ implements DiscussionNavigator {
         ProgressFrameLayout progressFrameLayout = view == null ? null
                 : (ProgressFrameLayout) view.findViewById(R.id.progressFrameLayout);
 
-        Intrinsics.e(progressFrameLayout, "this.progressFrameLayout");
+        if (progressFrameLayout == null) return;
         AppUtils.showState(
                 progressFrameLayout, emptyModel,
                 s.m.g.a(new Integer[]{ R.id.recyclerView }));
