@@ -91,14 +91,14 @@ public abstract class BaseFragment extends q.m.b.m {
     }
 
     /**
-     * The dialog instance is kept and reused; a true call shows it again even if it is already
-     * showing.
+     * The dialog instance is kept until hidden; a true call while it is kept does nothing.
      */
     public final void showLoading(boolean z) {
         if (z) {
-            if (this.loadingDialog == null) {
-                this.loadingDialog = new LoadingDialog();
+            if (this.loadingDialog != null) {
+                return;
             }
+            this.loadingDialog = new LoadingDialog();
             LoadingDialog dialog = this.loadingDialog;
             if (dialog != null) {
                 dialog.r3(N1(), "LoadingDialogFragment");
@@ -106,8 +106,9 @@ public abstract class BaseFragment extends q.m.b.m {
         } else {
             LoadingDialog dialog = this.loadingDialog;
             if (dialog != null) {
-                // The field is not cleared, so the next true call reuses this instance.
+                // The field is cleared, so the next true call creates a new instance.
                 dialog.m3(false, false);
+                this.loadingDialog = null;
             }
         }
     }
