@@ -48,6 +48,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import q.p.b0;
 
@@ -207,7 +208,7 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
                         Context context = W2();
                         Intrinsics.checkNotNullExpressionValue(context, "this.requireContext()");
                         // temporary image file in the cache that the camera app writes into
-                        String imageFileName = "JPEG_" + SimpleDateFormat.getDateTimeInstance().format(new Date()) + "_";
+                        String imageFileName = "JPEG_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + "_";
                         File cachePath = new File(context.getCacheDir(), "images");
                         // createTempFile fails when the directory does not exist, so it is created
                         // on demand.
