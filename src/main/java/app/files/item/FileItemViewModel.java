@@ -47,9 +47,9 @@ public class FileItemViewModel extends ProfileItemViewModel {
     public boolean equals(Object other) {
         try {
             FileData currentFile = file.d();
-            // An item without a file never compares equal.
+            // An item without a file equals only itself.
             if (currentFile == null) {
-                return false;
+                return this == other;
             }
             // Example: a name "a b.pdf" is form-encoded by URLEncoder to "a+b.pdf" before the "+"
             // and "%20" step. Both sides are built the same way, so only uid and name decide the
