@@ -46,7 +46,7 @@ public final class MediaInfoBinder implements u_2 {
                     || g.A(data.type, "video", false, 2))) {
                 // URLEncoder uses form encoding, so "my file.png" comes out as "my+file.png", but
                 // a URL path needs "%20" for the space.
-                String encodedName = URLEncoder.encode(data.name, StandardCharsets.UTF_8.toString());
+                String encodedName = URLEncoder.encode(name, StandardCharsets.UTF_8.toString());
                 url = BaseClient.serverUrl("https://api.uploads.example/uploads/") + data.uid + '/' + g.s(encodedName, "+", "%20", false, 4);
             }
             viewModel.fileUrl.b(url);
