@@ -215,6 +215,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
       stores.remove(key);
     }
     this.disposables.d();
+    this.disposables3.d();
   }
 
   @Override
