@@ -43,7 +43,7 @@ public abstract class FileUploadBasePresenter<N extends FileUploadView> extends 
         if (progressView != null) {
             progressView.showProgress();
         }
-        io.reactivex.rxjava3.disposables.Disposable subscription = uploader.uploadWithProgress(file, NoOpProgressListener.INSTANCE)
+        Disposable subscription = uploader.uploadWithProgress(file, NoOpProgressListener.INSTANCE)
                 .subscribe(new FileUploadSuccessConsumer(this, file, size), new LoadingErrorConsumer(this), Functions.EMPTY_ACTION);
         Intrinsics.e(subscription,
                 "this.fileUploadService.uploadFileV2(file)\n            .subscribe({\n                (this.navigator as? LoadingNavigator)?.hideLoading()\n                it?.let { this.onFileUploaded(file, it, size) }\n            }, {\n                (this.navigator as? LoadingNavigator)?.hideLoading()\n                this.onError(it)\n            })");
