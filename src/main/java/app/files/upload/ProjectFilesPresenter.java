@@ -141,7 +141,7 @@ public abstract class ProjectFilesPresenter<N extends FileUploadView> extends Fi
         ProjectPeopleListInput input = new ProjectPeopleListInput(getProjectId(), null, null, 100, null, null, null, null, 246);
         // The second argument is true. Errors are dropped, so a failed fetch leaves users
         // unchanged.
-        io.reactivex.rxjava3.disposables.Disposable subscription = ((ProjectWatchRepository) projectService.getValue()).watchProjectUsers(input, true)
+        Disposable subscription = ((ProjectWatchRepository) projectService.getValue()).watchProjectUsers(input, true)
                 .subscribe(new UsersUpdateConsumer(this), NoOpErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
         Intrinsics.e(subscription,
                 "this.projectService.fetchProjectPeopleList(input, true)\n            .subscribe({ data ->\n                val users = data.data.users.map { it.fragments.userProjectData.fragments.userData }\n                this.users.accept(ArrayList(users))\n            }, {})");
