@@ -14,15 +14,15 @@ public final class CreateProjectInput implements j.a.a.a.n {
     public final j.a.a.a.m<String> templateId;
 
     // Bits 4, 8 and 16 of defaults replace the matching input with an absent one;
-    // the description argument itself is not used and is null unless bit 4 is set.
+    // otherwise the caller's value is kept.
     public CreateProjectInput(String companyId, String name, j.a.a.a.m<String> description, j.a.a.a.m<ProjectCategory> category, j.a.a.a.m<String> templateId, int defaults) {
         j.a.a.a.m<String> descriptionInput;
         if ((defaults & 4) != 0) {
             descriptionInput = new j.a.a.a.m<>(null, false);
         } else {
-            descriptionInput = null;
+            descriptionInput = description;
         }
-        // Unlike description, category and templateId keep the caller's value when their bit is
+        // Like description, category and templateId keep the caller's value when their bit is
         // clear.
         if ((defaults & 8) != 0) {
             category = new j.a.a.a.m<>(null, false);
