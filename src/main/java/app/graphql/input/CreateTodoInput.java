@@ -14,9 +14,9 @@ public final class CreateTodoInput implements j.a.a.a.n {
     public final j.a.a.a.m<String> todoListId;
 
     // Bits 1, 8 and 16 of defaults replace the matching input with an absent one;
-    // the startedAt and duedAt arguments themselves are not used and are null unless their bit is set.
+    // otherwise the startedAt and duedAt arguments are used as passed.
     public CreateTodoInput(j.a.a.a.m<String> todoListId, String title, double position, j.a.a.a.m<String> startedAt, j.a.a.a.m<String> duedAt, int defaults) {
-        j.a.a.a.m<String> duedAtInput = null;
+        j.a.a.a.m<String> duedAtInput = duedAt;
         if ((defaults & 1) != 0) {
             todoListId = new j.a.a.a.m<>(null, false);
         }
@@ -24,7 +24,7 @@ public final class CreateTodoInput implements j.a.a.a.n {
         if ((defaults & 8) != 0) {
             startedAtInput = new j.a.a.a.m<>(null, false);
         } else {
-            startedAtInput = null;
+            startedAtInput = startedAt;
         }
         if ((defaults & 0x10) != 0) {
             duedAtInput = new j.a.a.a.m<>(null, false);
