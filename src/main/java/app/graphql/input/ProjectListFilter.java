@@ -13,10 +13,10 @@ public final class ProjectListFilter implements j.a.a.a.n {
     public final j.a.a.a.m<String> search;
 
     // Bits 2 and 4 of defaults replace the matching input with an absent one;
-    // the search argument itself is not used and is null unless bit 4 is set.
+    // otherwise the caller's input is kept.
     public ProjectListFilter(List<String> companyIds, j.a.a.a.m<Boolean> archived, j.a.a.a.m<String> search, int defaults) {
-        j.a.a.a.m<String> searchInput = null;
-        // archived keeps the caller's value when bit 2 is clear, unlike search.
+        j.a.a.a.m<String> searchInput = search;
+        // archived keeps the caller's value when bit 2 is clear, as search does for bit 4.
         if ((defaults & 2) != 0) {
             archived = new j.a.a.a.m<>(null, false);
         }
