@@ -68,6 +68,7 @@ public final class ProjectListPresenter extends app.project.list.base.ProjectLis
     public boolean skipRefresh;
     public final e.b.a.c.a queryDisposables = new e.b.a.c.a();
     public final e.b.a.c.a subscriptionDisposables = new e.b.a.c.a();
+    private e.b.a.c.b projectCountsDisposable;
 
     public ProjectListPresenter() {
         super(false);
@@ -203,9 +204,13 @@ public final class ProjectListPresenter extends app.project.list.base.ProjectLis
             builder.h = j.a.a.l.a.d;
             e.b.a.b.i watcher = q.p.k0.a.x(new j.a.a.o.f<>(builder).l());
             e.b.a.b.i counts = AppUtils.applySchedulers(watcher).j(ExtractProjectCount.INSTANCE);
+            if (projectCountsDisposable != null) {
+                projectCountsDisposable.dispose();
+            }
             e.b.a.c.b disposable = counts
                     .m(new ArchivedCountForwarder(this), new ErrorReporter(ProjectListPresenter.this), e.b.a.f.b.a.c);
             Intrinsics.e(disposable, "this.companyService.fetchProjectsCounts(company.id, true)\n                .subscribe({\n                    this.archivedProjectCount.accept(it)\n                }, {\n                    this.onError(it)\n                })");
+            projectCountsDisposable = disposable;
             AppUtils.addTo(disposable, this.dataSubscriptions);
         }
     }
