@@ -79,10 +79,10 @@ public final class MyTodoItemViewModel extends BaseViewModel {
 
     @Override
     public int hashCode() {
-        // Combines super.hashCode() with the item's hash; a null item adds 0.
-        int result = super.hashCode() * 31;
+        // Combines the item's id, title and position; a null item counts as all-null fields.
         TodoDetailData item = this.todoItem.getValue();
-        return result + (item != null ? item.hashCode() : 0);
+        return java.util.Objects.hash(item != null ? item.id : null, item != null ? item.title : null,
+                item != null ? item.position : null);
     }
 
     @Override
