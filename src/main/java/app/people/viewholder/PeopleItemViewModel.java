@@ -136,9 +136,9 @@ public final class PeopleItemViewModel extends ProfileItemViewModel {
     public boolean equals(Object mention) {
         final BehaviorRelay<UserData> user = this.getUser2();
         boolean equal = false;
-        // Without a user relay this object equals nothing, not even itself.
+        // Without a user relay this object equals only itself.
         if (user == null) {
-            return false;
+            return mention == this;
         }
         if (mention instanceof PeopleItemViewModel) {
             final PeopleItemViewModel other = (PeopleItemViewModel) mention;
