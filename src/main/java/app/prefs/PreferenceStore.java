@@ -29,7 +29,7 @@ public abstract class PreferenceStore {
     }
 
     public static /* synthetic */ void putStringWithoutCallback$default(PreferenceStore preferenceStore, String string, String key, Function0 function0, int n, Object object) {
-        function0 = (n & 4) != 0 ? NoOpStringCallback.INSTANCE : null;
+        function0 = (n & 4) != 0 ? NoOpStringCallback.INSTANCE : function0;
         preferenceStore.putString(string, key, function0);
     }
 
@@ -58,7 +58,7 @@ public abstract class PreferenceStore {
      * Same null-removes rule as putString. The write is applied asynchronously.
      */
     public static /* synthetic */ void putBoolean$default(PreferenceStore preferenceStore, String key, Boolean bl, Function0 function0, int n, Object object) {
-        function0 = (n & 4) != 0 ? NoOpBooleanCallback.INSTANCE : null;
+        function0 = (n & 4) != 0 ? NoOpBooleanCallback.INSTANCE : function0;
         Intrinsics.f(key, "key");
         Intrinsics.f(function0, "completion");
         SharedPreferences.Editor editor = preferenceStore.getPreferences().edit();
@@ -68,10 +68,11 @@ public abstract class PreferenceStore {
             editor.putBoolean(key, bl);
         }
         editor.apply();
+        function0.invoke();
     }
 
     public static /* synthetic */ void putInt$default(PreferenceStore preferenceStore, String key, Integer n, Function0 function0, int n2, Object object) {
-        function0 = (n2 & 4) != 0 ? NoOpIntCallback.INSTANCE : null;
+        function0 = (n2 & 4) != 0 ? NoOpIntCallback.INSTANCE : function0;
         Intrinsics.f(key, "key");
         Intrinsics.f(function0, "completion");
         SharedPreferences.Editor editor = preferenceStore.getPreferences().edit();
@@ -81,5 +82,6 @@ public abstract class PreferenceStore {
             editor.putInt(key, n.intValue());
         }
         editor.apply();
+        function0.invoke();
     }
 }
