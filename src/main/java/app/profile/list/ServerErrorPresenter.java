@@ -94,11 +94,15 @@ public abstract class ServerErrorPresenter<N extends ErrorView> extends RxViewMo
                     }
                     errors.add(itemError);
                 }
-                // Throws IndexOutOfBoundsException when the exception has no errors or every entry
+                // Shows the unknown server error when the exception has no errors or every entry
                 // was skipped.
-                Object first = errors.get(0);
-                Intrinsics.e(first, "errors[0]");
-                errorInfo = (ErrorInfo) first;
+                if (errors.isEmpty()) {
+                    errorInfo = PredefinedError.toErrorInfo$default(predefinedError, null, 1, null);
+                } else {
+                    Object first = errors.get(0);
+                    Intrinsics.e(first, "errors[0]");
+                    errorInfo = (ErrorInfo) first;
+                }
             }
             n.showItemError(errorInfo);
         }
