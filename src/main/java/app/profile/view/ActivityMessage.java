@@ -19,6 +19,7 @@ public final class ActivityMessage {
       @Nullable Integer messageId,
       @ColorRes int colorId
   ) {
+    this.message = message;
     this.messageId = messageId;
     this.colorId = colorId;
   }
