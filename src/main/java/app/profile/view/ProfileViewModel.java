@@ -106,7 +106,7 @@ public final class ProfileViewModel extends ProfileItemViewModel {
     ActivityData activity = (getActivity2() == null) ? null : getActivity2().getValue();
 
     if (activity == null) {
-      return false;
+      return this == obj;
     }
 
     if (obj instanceof ProfileViewModel) {
