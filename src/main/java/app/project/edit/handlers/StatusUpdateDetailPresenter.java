@@ -32,6 +32,7 @@ public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<
     public BehaviorRelay<StatusUpdateData> statusUpdate;
     public final BehaviorRelay<StatusUpdateItemViewModel> statusItemViewModel;
     public final BehaviorRelay<PostInputViewModel> postCommentItem;
+    private Disposable statusUpdateSubscription;
 
     public StatusUpdateDetailPresenter() {
         super(ItemType.STATUS_UPDATE);
@@ -80,10 +81,14 @@ public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<
         Intrinsics.e(watcherObservable, "from(apolloClient.query(query).toBuilder().responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK).build().watcher())");
         Observable observable = AppUtils.asApolloObservable(watcherObservable).j(ExtractNestedId.INSTANCE);
         Intrinsics.e(observable, "from(apolloClient.query(query).toBuilder().responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK).build().watcher())\n            .asApolloObservable()\n            .map { it.statusUpdate.fragments.statusUpdateData }");
+        if (this.statusUpdateSubscription != null) {
+            this.statusUpdateSubscription.dispose();
+        }
         Disposable subscription = observable.m(new ProjectDataConsumer(this), new DismissAndReportConsumer(this), Functions.EMPTY_ACTION);
         Intrinsics.e(subscription, "this.statusUpdateService.fetchStatusUpdate(commentListInput.categoryId)\n            .subscribe({\n                this.statusUpdate.accept(it)\n            }, {\n                this.onError(it)\n            })");
-        // Each call adds another subscription to disposables.
+        // Each call disposes the previous watcher and adds the new subscription to disposables.
         AppUtils.addTo(subscription, this.disposables);
+        this.statusUpdateSubscription = subscription;
     }
 
     @Override
