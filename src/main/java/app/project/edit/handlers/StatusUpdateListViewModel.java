@@ -209,7 +209,11 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
             builder.h = responseFetcher;
             Observable observable = StringHelpers.toWatcherObservable(builder, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())").j(WrappedFragmentMapper.INSTANCE);
             Intrinsics.e(observable, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())\n            .asWatcherObservable()\n            .map { WatcherResponse(it.data.statusUpdateList.fragments.statusUpdateListData, it.fromCached) }");
-            // Only the latest fetch is kept here. resetState and onCleared dispose it.
+            // Only the latest fetch is kept here. A new fetch, resetState and onCleared dispose it.
+            Disposable previousFetch = this.fetchDisposable;
+            if (previousFetch != null) {
+                previousFetch.d();
+            }
             this.fetchDisposable = observable.m(new ProjectListConsumer(this), new ProjectLoadErrorConsumer(this), Functions.EMPTY_ACTION);
         }
     }
