@@ -156,6 +156,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
         if (errorView != null) {
             errorView.onActionDone();
         }
+        this.dataSubscriptions.dispose();
         this.dataSubscriptions = new CompositeDisposable();
         this.isDownloading.accept(Boolean.FALSE);
         this.isRefreshing.accept(Boolean.TRUE);
