@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import unnamed.PickerLauncher;
 
@@ -31,7 +32,7 @@ public final class FilePickerDialogListener implements BottomSheetListDialog.OnI
             Context context = this.fragment.requireContext();
             // createTempFile appends a unique part to this prefix, so two photos taken within the
             // same second still get separate files.
-            String imageFileName = "JPEG_" + SimpleDateFormat.getDateTimeInstance().format(new Date()) + "_";
+            String imageFileName = "JPEG_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + "_";
             // The photo is written to a temporary file in the cache's images folder.
             File file = new File(context.getCacheDir(), "images");
             if (!file.exists()) {
