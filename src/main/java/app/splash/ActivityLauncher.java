@@ -35,7 +35,7 @@ public final class ActivityLauncher<Input, Result> {
      * newer callback.
      */
     public final void launch(Input input, ResultCallback<Result> callback) {
-        if (!Objects.equals(callback, input)) {
+        if (callback != null) {
             this.callback = callback;
         }
         // No launch options are passed; the result comes back through ActivityResultForwarder.
