@@ -327,8 +327,9 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
         Intrinsics.checkNotNullExpressionValue(l2, "this.todo\n            .map { this.activities.value }\n            .map(::prepareItems)\n            .subscribe(this.dataItems)");
         AppUtils.addTo(l2, this.disposables);
         // isCommentAllowed follows each project value mapped through CanEditFilter. This subscription is
-        // not added to disposables.
-        this.activityPaginationRelay.map(CanEditFilter.INSTANCE).subscribe(this.isCommentAllowed);
+        // added to disposables.
+        Disposable l3 = this.activityPaginationRelay.map(CanEditFilter.INSTANCE).subscribe(allowed -> this.isCommentAllowed.onNext((Boolean) allowed));
+        AppUtils.addTo(l3, this.disposables);
     }
 
     @Override
