@@ -35,6 +35,6 @@ public final class EnterKeyListener
       }
 
       // Enter returns false, leaving the event unconsumed so the view still receives it.
-      return !isEnter;
+      return false;
    }
 }
