@@ -39,11 +39,20 @@ public final class TodoStatusReader extends Lambda<CustomFieldData> implements F
         }
         Double position = reader.readDouble(fields[4]);
         Intrinsics.checkNotNull(position);
+        String value5 = reader.readString(fields[5]);
+        Double value6 = reader.readDouble(fields[6]);
+        Double value7 = reader.readDouble(fields[7]);
+        String value8 = reader.readString(fields[8]);
+        String value9 = reader.readString(fields[9]);
+        String value10 = reader.readString(fields[10]);
+        String value11 = reader.readString(fields[11]);
+        Double value12 = reader.readDouble(fields[12]);
+        Boolean value13 = reader.readBoolean(fields[13]);
         String createdAt = reader.readCustomType((ResponseField.CustomTypeField) fields[14]);
         Intrinsics.checkNotNull(createdAt);
-        return new CustomFieldData(typename, id, name, type, position, reader.readString(fields[5]),
-                reader.readDouble(fields[6]), reader.readDouble(fields[7]), reader.readString(fields[8]),
-                reader.readString(fields[9]), reader.readString(fields[10]), reader.readString(fields[11]),
-                reader.readDouble(fields[12]), reader.readBoolean(fields[13]), createdAt);
+        return new CustomFieldData(typename, id, name, type, position, value5,
+                value6, value7, value8,
+                value9, value10, value11,
+                value12, value13, createdAt);
     }
 }
