@@ -177,12 +177,12 @@ public final class UserData
         this.locale = locale;
     }
 
-    // Default-argument constructor: bit 0 of the mask selects the "User" typename; the image is always null
+    // Default-argument constructor: bit 0 of the mask selects the "User" typename; the image is passed through as given
     public UserData(String typename, String id_, String usn, String mail, String fn,
         String ln, String fullnm, String jobTitle, boolean emailVerified, Image image,
         UserRole role, String creDateTime, String updDateTime, boolean online, Language locale, int mask)
     {
-        this((mask & 1) != 0 ? "User" : null, id_, usn, mail, fn, ln, fullnm, jobTitle, emailVerified, null,
+        this((mask & 1) != 0 ? "User" : typename, id_, usn, mail, fn, ln, fullnm, jobTitle, emailVerified, image,
             role, creDateTime, updDateTime, online, locale);
     }
 
