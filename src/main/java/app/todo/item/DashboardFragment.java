@@ -69,6 +69,7 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
     public Parcelable boardState;
     public final Lazy viewModelDelegate;
     public final int layoutResId;
+    private final ArrayList<Disposable> viewSubscriptions = new ArrayList<>();
 
     public DashboardFragment() {
         OwnerFragmentProvider ownerProducer = new OwnerFragmentProvider(this);
@@ -203,21 +204,29 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
             showProgress();
         }
         final TodoDashboardPresenter presenter = getViewModel();
+        for (Disposable previous : viewSubscriptions) {
+            previous.dispose();
+        }
+        viewSubscriptions.clear();
         Action onComplete = Functions.EMPTY_ACTION;
         Disposable todoListsDisposable = presenter.todoLists.subscribe(new ColumnsAddedConsumer(this), ErrorNoOpConsumer.INSTANCE, onComplete);
         Intrinsics.e(todoListsDisposable, "this.dataItems\n                .subscribe({\n                    prepareDashboardAdapters(it)\n                }, {})");
         // These presenter-stream subscriptions are owned by presenter.disposables, not by this
         // fragment's set.
         AppUtils.addDisposable(todoListsDisposable, presenter.disposables);
+        viewSubscriptions.add(todoListsDisposable);
         Disposable fabVisibilityDisposable = presenter.isCreateTodoListEnabled.subscribe(new FabVisibilityConsumer(this), LogErrorConsumer.INSTANCE, onComplete);
         Intrinsics.e(fabVisibilityDisposable, "this.isCreateTodoListEnabled\n                .subscribe({\n                    if (it) fabCreateTodoList.show()\n                    else fabCreateTodoList.hide()\n                }, {})");
         AppUtils.addDisposable(fabVisibilityDisposable, presenter.disposables);
+        viewSubscriptions.add(fabVisibilityDisposable);
         Disposable dragEnabledDisposable = presenter.isEditableDashboard.subscribe(new DragEnabledConsumer(this), SwallowErrorConsumer.INSTANCE, onComplete);
         Intrinsics.e(dragEnabledDisposable, "this.isEditableDashboard\n                .subscribe({\n                    this@DashboardFragment.boardView.isDragEnabled = it\n                }, {})");
         AppUtils.addDisposable(dragEnabledDisposable, presenter.disposables);
+        viewSubscriptions.add(dragEnabledDisposable);
         Disposable optionsMenuDisposable = presenter.isFiltered.subscribe(new OptionsMenuRefreshConsumer(this), DismissErrorConsumer.INSTANCE, onComplete);
         Intrinsics.e(optionsMenuDisposable, "this.isFiltered\n                .subscribe({\n                    this@DashboardFragment.activity?.invalidateOptionsMenu()\n                }, {})");
         AppUtils.addDisposable(optionsMenuDisposable, presenter.disposables);
+        viewSubscriptions.add(optionsMenuDisposable);
         View view4 = U;
         View fabCreateTodoList2 = view4 == null ? null : view4.findViewById(R.id.fabCreateTodoList);
         Disposable clicksDisposable = StringHelpers.clicks(fabCreateTodoList2, "this.fabCreateTodoList", fabCreateTodoList2, "$this$clicks", fabCreateTodoList2)
