@@ -154,7 +154,7 @@ public final class TodoItemAdapter extends DragItemAdapter<TaskDetailViewModel, 
     @Override
     public TaskDetailViewModel removeItem(int i) {
         TaskDetailViewModel data = (TaskDetailViewModel) super.removeItem(i);
-        if (getItemCount() > i) {
+        if (getItemCount() >= i) {
             TodoListModel todoListModel = this.model;
             ArrayList<TodoData> todos = todoListModel.todosSubject.r();
             if (todos == null) {
