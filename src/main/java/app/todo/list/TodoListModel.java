@@ -164,8 +164,9 @@ public final class TodoListModel extends BaseViewModel implements TypedItemsSour
                     .j(ExtractTodoListDetail.INSTANCE);
             s.q.c.j_2.e(observable,
                     "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())\n            .asWatcherObservable()\n            .map { WatcherResponse(it.data.todoList?.fragments?.todoListDetailData, it.fromCached) }");
-            // The subscription is kept in fetchSubscription, not in disposables.
+            // The subscription is kept in fetchSubscription and also in disposables.
             this.fetchSubscription = observable.m(new TodoListUpdater(this), new LoadErrorHandler(this), e.b.a.f.b.a.c);
+            AppUtils.addTo(this.fetchSubscription, this.disposables);
         }
     }
 
