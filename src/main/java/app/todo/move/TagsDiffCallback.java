@@ -40,8 +40,8 @@ public final class TagsDiffCallback extends q.s.b.DiffUtil.Callback {
 
     @Override
     public boolean a(int oldPosition, int newPosition) {
-        // The same-item check compares whole TagData objects with equals. The contents check above
+        // The same-item check compares only the tag id. The contents check above
         // compares only id, title and colorHex.
-        return Intrinsics.areEqual(oldTags.get(oldPosition), newTags.get(newPosition));
+        return Intrinsics.areEqual(oldTags.get(oldPosition).id, newTags.get(newPosition).id);
     }
 }
