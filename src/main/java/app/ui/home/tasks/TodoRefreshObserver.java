@@ -30,6 +30,10 @@ public final class TodoRefreshObserver implements Consumer<Unit> {
             view.onActionDone();
         }
         // Subscriptions made by the load below go into a new, empty container.
+        CompositeDisposable previous = viewModel.fetchDisposables;
+        if (previous != null) {
+            previous.dispose();
+        }
         viewModel.fetchDisposables = new CompositeDisposable();
         viewModel.isDownloading.accept(Boolean.FALSE);
         BehaviorRelay<Boolean> isRefreshing = viewModel.isRefreshing;
