@@ -97,11 +97,11 @@ public final class UserMentionProvider implements RichEditorView.MentionSource {
         String about = new Gson().toJson(json);
 
         StringBuilder attachment = new StringBuilder();
-        attachment.append("<figure data-trix-attachment=\"").append(about).append("\" data-trix-content-type=\"undefined\" " +
+        attachment.append("<figure data-trix-attachment=\"").append(htmlEncode(about)).append("\" data-trix-content-type=\"undefined\" " +
                 "class=\"attachment attachment--content\">")
                 .append("\n").append("<a class=\"mention\" data-mention-id=\"").append(htmlEncode(user.getId())).append("\">")
                 .append("\n").append(htmlEncode(user.getFullName())).append("</a>")
-                .append("\n").append("<figcaption class=\"attachment__caption\"></figcaption>\n</figure>\n</figure>");
+                .append("\n").append("<figcaption class=\"attachment__caption\"></figcaption>\n</figure>");
         return attachment.toString();
     }
 
