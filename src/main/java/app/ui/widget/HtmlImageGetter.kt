@@ -2,6 +2,7 @@ package app.ui.widget
 
 import android.graphics.Canvas
 import android.graphics.ColorFilter
+import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import android.text.Html
 import android.widget.TextView
@@ -100,7 +101,7 @@ class HtmlImageGetter(
             }
         }
 
-        override fun getOpacity(): Int = drawable?.alpha ?: 0
+        override fun getOpacity(): Int = drawable?.opacity ?: PixelFormat.TRANSPARENT
 
         override fun invalidateDrawable(drawble: Drawable) {
             callback?.invalidateDrawable(this)
