@@ -18,11 +18,12 @@ public final class ImageSaver {
         String str2 = "image_" + new Date().getTime() + ".jpg";
         File file2 = new File(context.getCacheDir(), "images");
         String str3 = file2 + "/" + str2;
+        FileOutputStream fileOutputStream = null;
         try {
             if (!file2.exists()) {
                 file2.mkdirs();
             }
-            FileOutputStream fileOutputStream = new FileOutputStream(str3);
+            fileOutputStream = new FileOutputStream(str3);
             // The JPEG must be written before ExifInterface can open and edit the new file below.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             // A null source path skips tag copying; the saved image then carries no EXIF tags.
@@ -45,6 +46,13 @@ public final class ImageSaver {
             fileOutputStream.close();
         } catch (IOException e2) {
             e2.printStackTrace();
+        } finally {
+            if (fileOutputStream != null) {
+                try {
+                    fileOutputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         File cacheDir = context.getCacheDir();
         File file = new File(cacheDir, "images");
