@@ -1,5 +1,6 @@
 package app.upload;
 
+import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
 import app.async.AppUtils;
@@ -52,7 +53,7 @@ public final class FileUploadService extends BaseApiClient<UploadApi> {
 		// Shared between the upload step, which fills it, and the result consumer
 		v_2 awsFields = new v_2<>();
 		UploadApi api = this.api;
-		String name = file.getName();
+		String name = Uri.encode(file.getName());
 		// The upload info is mapped into the multipart upload, and AwsUploadConsumer then builds
 		// the model from the fields recorded by that step.
 		e.b.a.c.b subscription = AppUtils.applySchedulers(api.getUploadInfo(name))
