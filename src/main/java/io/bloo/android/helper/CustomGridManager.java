@@ -21,7 +21,7 @@ public final class CustomGridManager extends GridLayoutManager {
 
    protected CustomGridManager()
    {
-     super(null, 0);
+     super(null, 1);
    }
 
  }
