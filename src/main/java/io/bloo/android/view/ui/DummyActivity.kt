@@ -71,6 +71,7 @@ class DummyActivity : LifecycleBoundActivity<ProjectViewPresenter>(), ProjectVie
         val bundle = intent.extras
         if (bundle != null && bundle.containsKey("companyId")) {
             val broadCastIntent = Intent("io.bloo.android.FCM_NOTIFICATION_ACTION")
+            broadCastIntent.setPackage(packageName)
             broadCastIntent.putExtras(bundle)
             sendBroadcast(broadCastIntent)
         }
