@@ -175,7 +175,10 @@ public final class MyTodoFragment extends BaseRecyclerViewFragment<MyTodosPresen
     @Override
     public void hideProgress() {
         View view = this.U;
-        ((SwipeRefreshLayout) (view == null ? null : view.findViewById(R.id.swipeRefreshLayout))).setRefreshing(false);
+        SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) (view == null ? null : view.findViewById(R.id.swipeRefreshLayout));
+        if (swipeRefreshLayout != null) {
+            swipeRefreshLayout.setRefreshing(false);
+        }
     }
 
     @Override
@@ -187,7 +190,9 @@ public final class MyTodoFragment extends BaseRecyclerViewFragment<MyTodosPresen
             ErrorState emptyModel = new ErrorState(errorInfo, null, null, 6);
             View view = this.U;
             View findViewById = view == null ? null : view.findViewById(R.id.progressFrameLayout);
-            Extensions.showEmpty((ProgressFrameLayout) findViewById, emptyModel, s.m.g.a(new Integer[]{R.id.recyclerView}));
+            if (findViewById != null) {
+                Extensions.showEmpty((ProgressFrameLayout) findViewById, emptyModel, s.m.g.a(new Integer[]{R.id.recyclerView}));
+            }
         }
     }
 
