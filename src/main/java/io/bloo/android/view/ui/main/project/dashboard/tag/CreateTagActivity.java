@@ -156,9 +156,9 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
             actionBar.setHomeAsUpIndicator(R.drawable.ic_close);
         }
 
-        // The view-model bindings are attached only on a first creation, not when the activity is
+        // The view-model bindings are attached on every creation, including when the activity is
         // restored from saved state.
-        if (savedInstanceState == null) {
+        {
             // Each submit-type emission updates the title and rebuilds the menu, so the action
             // reads "create" or "update" to match.
             Disposable disposable = this.getViewModel().mode.subscribe(new TitleUpdateConsumer(this), CreateTagIgnoreErrors.instance, Functions.EMPTY_ACTION);
