@@ -156,10 +156,11 @@ public final class SetTagFragment extends BaseRecyclerViewFragment<TodoTagsPrese
     public void P2(View view, Bundle savedInstanceState) {
         j_2.f(view, "view");
         super.P2(view, savedInstanceState);
-        // Wiring happens only on a fresh start. With saved state or a kept recyclerViewState, the
-        // method returns before the subscriptions, the refresh listener, the click listener and
-        // subscribeToTagUpdates.
-        if (savedInstanceState != null || this.recyclerViewState != null) {
+        // A kept recyclerViewState means this instance already wired its view, whose subscriptions
+        // stay in disposables until destroy, so the method returns. A restored instance wires the
+        // subscriptions, the refresh listener and the click listener again; subscribeToTagUpdates
+        // runs only without saved state.
+        if (this.recyclerViewState != null) {
             return;
         }
 
@@ -174,7 +175,9 @@ public final class SetTagFragment extends BaseRecyclerViewFragment<TodoTagsPrese
         View rootView = this.U;
         ((SwipeRefreshLayout) (rootView == null ? null : rootView.findViewById(io.bloo.android.R.id.swipeRefreshLayout))).setOnRefreshListener(new SetTagRefreshListener(this));
         this.getFabCreatePost().setOnClickListener(new SetTagClickListener(this));
-        this.getViewModel().subscribeToTagUpdates();
+        if (savedInstanceState == null) {
+            this.getViewModel().subscribeToTagUpdates();
+        }
     }
 
     @Override
