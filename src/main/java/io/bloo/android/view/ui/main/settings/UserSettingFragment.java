@@ -128,9 +128,10 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
 
    @Override
    public void P2(View view, Bundle bundle) {
-      // A new container each time the view is set up. Only the camera-click subscription goes
-      // here; the presenter bindings below go into presenter.disposables and live as long
-      // as the presenter does.
+      // A new container each time the view is set up, after the previous view's one is disposed.
+      // The camera-click subscription and the presenter bindings below all go here, so they live
+      // as long as the view does.
+      this.disposables.d();
       this.setDisposables(new e.b.a.c.a());
       this.isViewCreated = true;
       this.d3(true);
@@ -162,17 +163,17 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
       // Each binding below has its own error ignorer, so one stream failing does not affect the
       // others.
       b profileDisposable = presenter.selectedItemSubject.m(new ProfileViewBinder(this), ProfileViewErrorIgnorer.INSTANCE, emptyAction);
-      AppUtils.addTo(profileDisposable, presenter.disposables);
+      AppUtils.addTo(profileDisposable, this.disposables);
       b fullNameDisposable = presenter.titleSubject.m(new FullNameTextBinder(this), FullNameErrorIgnorer.INSTANCE, emptyAction);
-      AppUtils.addTo(fullNameDisposable, presenter.disposables);
+      AppUtils.addTo(fullNameDisposable, this.disposables);
       b positionDisposable = presenter.messageSubject.m(new PositionTextBinder(this), PositionErrorIgnorer.INSTANCE, emptyAction);
-      AppUtils.addTo(positionDisposable, presenter.disposables);
+      AppUtils.addTo(positionDisposable, this.disposables);
       b emailDisposable = presenter.linkSubject.m(new EmailTextBinder(this), EmailErrorIgnorer.INSTANCE, emptyAction);
-      AppUtils.addTo(emailDisposable, presenter.disposables);
+      AppUtils.addTo(emailDisposable, this.disposables);
       b dataSourceDisposable = AppUtils.dataSourceItems(presenter).m(new ProfileListBinder(this), ProfileListErrorIgnorer.INSTANCE, emptyAction);
-      AppUtils.addTo(dataSourceDisposable, presenter.disposables);
+      AppUtils.addTo(dataSourceDisposable, this.disposables);
       b uploadDisposable = presenter.uploadingSubject.m(new ProgressBarBinder(this), ProgressErrorIgnorer.INSTANCE, emptyAction);
-      AppUtils.addTo(uploadDisposable, presenter.disposables);
+      AppUtils.addTo(uploadDisposable, this.disposables);
    }
 
    @Override
