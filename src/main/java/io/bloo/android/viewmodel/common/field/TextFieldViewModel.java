@@ -138,7 +138,7 @@ public final class TextFieldViewModel extends FieldViewModel {
          *
          * @param titleRes TitleRes for the title text field
          * @param placeholderRes TextRes for the placeholder text
-         * @param errorRes not passed on to the model
+         * @param errorRes error resource shown when validation fails
          * @param validation TextValidation for the field, used unless bit 8 of defaults is set
          * @param defaults bit mask of the arguments that take their default value
          */
@@ -148,7 +148,7 @@ public final class TextFieldViewModel extends FieldViewModel {
             // whatever is passed. Bits 2 and 4 have no effect here.
             TextValidation fieldValidation = (defaults & 8) != 0 ? TextValidation.NoValidation.INSTANCE : validation;
             TextFieldModel textFieldModel = new TextFieldModel(titleRes, placeholderRes,
-                    StringHelpers.createEmptyHolder("create()"), null, fieldValidation);
+                    StringHelpers.createEmptyHolder("create()"), errorRes, fieldValidation);
             return new TextFieldViewModel(textFieldModel);
         }
     }
