@@ -121,6 +121,9 @@ public final class TemplatesViewModel extends ServerErrorPresenter<TemplatesView
             e.b.a.b.i observable = StringHelpers.buildRequest(builder, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())").j(WrapTemplatesCursor.INSTANCE);
             j_2.e(observable, "from(apolloClient.query(query).toBuilder().responseFetcher(responseFetcher).build().watcher())\n            .asWatcherObservable()\n            .map { WatcherResponse(it.data.templates.fragments.templatePaginationData, it.fromCached) }");
             // Kept apart from disposables so onCleared can dispose the running request on its own.
+            if (this.subscription != null) {
+                this.subscription.d();
+            }
             this.subscription = observable.m(new TemplatesLoadedConsumer(this), new TemplatesLoadErrorConsumer(this), e.b.a.f.b.a.c);
         }
     }
