@@ -19,31 +19,30 @@ public final class TodoFilterModel {
    public Date duedAt;
    public boolean done;
 
-   // Only the bits of defaults are honoured: the lists start empty when their bit is set,
-   // search and the dates always start unset.
+   // A set bit of defaults replaces the matching argument: the lists start empty when their bit
+   // is set, search and the dates start unset when theirs is set.
    public TodoFilterModel(String search, ArrayList tags, ArrayList assignees, Date startAt, Date duedAt, boolean done, int defaults) {
       ArrayList<TagData> tagList;
-      // With bit 2 clear, tags stays null, and isFiltered() and hashCode() then throw
-      // NullPointerException. Bit 4 works the same way for assignees.
+      // With bit 2 clear, the tags argument is kept. Bit 4 works the same way for assignees.
       if ((defaults & 2) != 0) {
          tagList = new ArrayList<>();
       } else {
-         tagList = null;
+         tagList = tags;
       }
       ArrayList<UserData> assigneeList;
       if ((defaults & 4) != 0) {
          assigneeList = new ArrayList<>();
       } else {
-         assigneeList = null;
+         assigneeList = assignees;
       }
       // With bit 0x20 set, done starts true whatever the argument is. Otherwise the done argument
       // is kept.
       boolean isDone = (defaults & 0x20) != 0 ? true : done;
-      this.search = null;
+      this.search = (defaults & 1) != 0 ? null : search;
       this.tags = tagList;
       this.assignees = assigneeList;
-      this.startAt = null;
-      this.duedAt = null;
+      this.startAt = (defaults & 8) != 0 ? null : startAt;
+      this.duedAt = (defaults & 0x10) != 0 ? null : duedAt;
       this.done = isDone;
    }
 
