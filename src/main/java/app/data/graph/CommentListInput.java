@@ -19,18 +19,17 @@ public final class CommentListInput {
     public TodoSortField orderBy;
     public Integer skip;
 
-    // Only categoryId and category are taken; bit 16 of mask sets first to 20, all else stays null.
+    // A set bit of mask leaves that argument at null; bit 16 sets first to 20 instead.
     public CommentListInput(String categoryId, ItemType category, String after, String before, Integer first, Integer last, TodoSortField orderBy, Integer skip, int mask) {
-        // Every other bit of mask is ignored.
-        Integer defaultFirst = (mask & 16) != 0 ? Integer.valueOf(20) : null;
+        Integer defaultFirst = (mask & 16) != 0 ? Integer.valueOf(20) : first;
         this.categoryId = categoryId;
         this.category = category;
-        this.after = null;
-        this.before = null;
+        this.after = (mask & 4) != 0 ? null : after;
+        this.before = (mask & 8) != 0 ? null : before;
         this.first = defaultFirst;
-        this.last = null;
-        this.orderBy = null;
-        this.skip = null;
+        this.last = (mask & 32) != 0 ? null : last;
+        this.orderBy = (mask & 64) != 0 ? null : orderBy;
+        this.skip = (mask & 128) != 0 ? null : skip;
     }
 
     @Override
