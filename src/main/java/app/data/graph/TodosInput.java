@@ -67,11 +67,11 @@ public final class TodosInput {
         return stringBuilder.toString();
     }
 
-    // The arguments are not used: bit 1 of mask sets first to 20, bit 8 sets orderBy to POSITION_DESC, all else stays null.
+    // Bit 1 of mask sets first to 20, bit 8 sets orderBy to POSITION_DESC, bits 2 and 4 leave skip and filter null.
     public TodosInput(Integer first, Integer skip, TodoFilterModel filter, TodoSortOrder orderBy, int mask) {
-        this.first = (mask & 1) != 0 ? Integer.valueOf(20) : null;
-        this.skip = null;
-        this.filter = null;
-        this.orderBy = (mask & 8) != 0 ? TodoSortOrder.POSITION_DESC : null;
+        this.first = (mask & 1) != 0 ? Integer.valueOf(20) : first;
+        this.skip = (mask & 2) != 0 ? null : skip;
+        this.filter = (mask & 4) != 0 ? null : filter;
+        this.orderBy = (mask & 8) != 0 ? TodoSortOrder.POSITION_DESC : orderBy;
     }
 }
