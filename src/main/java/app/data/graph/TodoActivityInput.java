@@ -14,12 +14,10 @@ public final class TodoActivityInput {
 
     // i is the mask of arguments left at their defaults
     public TodoActivityInput(TodoActivityFilter filter2, TodoActivityOrderBy orderBy2, int limit2, int skip2, int i) {
-        // Bit 2 gives descending order for both directions. Without bit 2, orderBy is null.
+        // Bit 2 gives descending order for both directions. Without bit 2, the given orderBy is kept.
         if ((i & 2) != 0) {
             SortDirection direction = SortDirection.DESC;
             orderBy2 = new TodoActivityOrderBy(direction, direction);
-        } else {
-            orderBy2 = null;
         }
         j_2.f(filter2, "filter");
         // The default page is limit 20, starting at skip 0.
