@@ -22,9 +22,9 @@ public final class DateParser {
     }
 
     public static Date parseDate(DateParser dateParser, String str, TimeZone timeZone, int i) {
-        // Mask bit 2 selects UTC; otherwise the zone is null and the formatter keeps the device
-        // default zone.
-        timeZone = (i & 2) != 0 ? TimeZone.getTimeZone("UTC") : null;
+        // Mask bit 2 selects UTC; otherwise the given zone is used, and a null zone keeps the
+        // device default zone.
+        timeZone = (i & 2) != 0 ? TimeZone.getTimeZone("UTC") : timeZone;
         Date date = null;
         if (str != null) {
             // Keeps only the part before a '+' offset.
