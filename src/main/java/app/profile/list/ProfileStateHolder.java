@@ -17,9 +17,8 @@ public abstract class ProfileStateHolder extends BaseViewModel {
     }
 
     public ProfileStateHolder(ShortcutViewModel viewModel, int i) {
-        // With bit 0 of i set a new ShortcutViewModel is used; otherwise it is null and the
-        // argument is ignored.
-        viewModel = (i & 1) != 0 ? new ShortcutViewModel() : null;
+        // With bit 0 of i set a new ShortcutViewModel is used; otherwise the argument is kept.
+        viewModel = (i & 1) != 0 ? new ShortcutViewModel() : viewModel;
         Intrinsics.f(viewModel, "profileViewModel");
         BehaviorSubject<ShortcutViewModel> subject = new BehaviorSubject<>(viewModel);
         Intrinsics.e(subject, "createDefault(profileViewModel)");
