@@ -37,7 +37,7 @@ public final class UserDiffCallback extends q.s.b.n.b {
 
     @Override
     public boolean a(int i, int i2) {
-        return Intrinsics.b(this.oldUsers.get(i), this.newUsers.get(i2));
+        return Intrinsics.b(this.oldUsers.get(i).id, this.newUsers.get(i2).id);
     }
 
     /**
