@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -40,6 +41,21 @@ public class TodoDetailFragmentTest {
             TodoActivity activity = setup.open("Write the plan");
             ((EditText) activity.findViewById(R.id.titleEditText)).setText("Write the final plan");
             await("the new title on the server", () -> "Write the final plan".equals(setup.todo("title").get("title").getAsString()));
+        }
+    }
+
+    @Test
+    public void theKeyboardsDeleteKeyEditsTheTitle() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plans");
+            TodoActivity activity = setup.open("Write the plans");
+            EditText title = activity.findViewById(R.id.titleEditText);
+            await("the title", () -> "Write the plans".equals(title.getText().toString()));
+            title.requestFocus();
+            title.setSelection(title.length());
+            title.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+            title.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+            await("the shortened title on the server", () -> "Write the plan".equals(setup.todo("title").get("title").getAsString()));
         }
     }
 
