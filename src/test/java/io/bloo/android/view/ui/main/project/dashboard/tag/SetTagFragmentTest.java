@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(BlooTestRunner.class)
 public class SetTagFragmentTest {
@@ -81,6 +82,20 @@ public class SetTagFragmentTest {
             colours.getChildAt(1).findViewById(R.id.tagView).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             assertFalse(clickable(create.getWindow().getDecorView(), R.string.create).isEnabled());
+        }
+    }
+
+    @Test
+    public void aRecreatedTagEditorStillShowsTheColours() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Plan the launch");
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateTagActivity.class).putExtra("PROJECT_ID_STRING_EXTRA", setup.projectId);
+            ActivityController<CreateTagActivity> controller = Robolectric.buildActivity(CreateTagActivity.class, intent).setup();
+            await("the colours", () -> ((RecyclerView) controller.get().findViewById(R.id.recyclerView)).getChildCount() > 1);
+            controller.recreate();
+            CreateTagActivity create = controller.get();
+            RecyclerView colours = create.findViewById(R.id.recyclerView);
+            await("the colours again", () -> colours.getChildCount() > 1);
         }
     }
 
