@@ -400,9 +400,9 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
 
     @Override
     public void onActionDone() {
-        // Call only while the view exists and holds progressFrameLayout. Otherwise this fails with
-        // NullPointerException.
+        // Skipped while the view does not exist.
         View view = U;
+        if (view == null) return;
         ((ProgressFrameLayout) (view == null ? null : view.findViewById(R.id.progressFrameLayout))).b();
     }
 
@@ -419,7 +419,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
             } else {
                 progressLayout = view.findViewById(R.id.progressFrameLayout);
             }
-            s.q.c.j_2.e(progressLayout, "this.progressFrameLayout");
+            if (progressLayout == null) return;
             AppUtils.showEmptyState((ProgressFrameLayout) progressLayout, emptyModel,
                     s.m.g.a(new Integer[]{R.id.recyclerView}));
         }
