@@ -118,6 +118,15 @@ public class SignInTest {
         assertEquals(auth.getString(R.string.sentOTPMessage, "new@example.com"), message.getText().toString());
     }
 
+    @Test
+    public void aDoubleTapOnSignInOpensTheCodeScreen() throws Exception {
+        Activity auth = Launcher.launch();
+        ((EditText) auth.findViewById(R.id.emailEditText)).setText(EMAIL);
+        auth.findViewById(R.id.btnSignIn).performClick();
+        auth.findViewById(R.id.btnSignIn).performClick();
+        assertNotNull(waitFor(() -> auth.findViewById(R.id.pinView)));
+    }
+
     private EditText requestCode(Activity auth) throws Exception {
         ((EditText) auth.findViewById(R.id.emailEditText)).setText(EMAIL);
         auth.findViewById(R.id.btnSignIn).performClick();
