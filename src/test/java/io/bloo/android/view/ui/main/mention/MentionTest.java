@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.mention.MentionViewModel;
 
@@ -98,6 +99,28 @@ public class MentionTest {
             assertEquals(View.GONE, badge.getVisibility());
             texts(inbox.getWindow().getDecorView());
             assertEquals(inbox.getColor(R.color.white), ((ColorDrawable) inbox.findViewById(R.id.itemContainer).getBackground()).getColor());
+        }
+    }
+
+    @Test
+    public void scrollingToTheEndOfTheInboxLoadsTheNextPage() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            String projectId = SignedInApp.id(app.graphql("mutation { createProject(input: {companyId: \"company-acme\", name: \"Rocket\"}) { id } }", null));
+            // One more than the inbox's page of 20; the newest comes first.
+            for (int i = 0; i <= 20; i++) {
+                app.graphql("mutation($html: String!) { createDiscussion(input: {projectId: \"" + projectId + "\", title: \"Review\", html: $html, text: \"Ann, look\"}) { id } }",
+                        String.format("{\"html\": \"<div><span data-mention-id=\\\"user-ann\\\">@Ann Lee</span> look %02d</div>\"}", i));
+            }
+
+            main.startActivity(MentionActivity.createIntent(main, null));
+            Activity inbox = Launcher.follow(main);
+            assertTrue(Waits.until(8000, () -> texts(inbox.getWindow().getDecorView()).contains("look 20")));
+            RecyclerView list = inbox.findViewById(R.id.recyclerView);
+            assertTrue(Waits.until(10_000, () -> {
+                list.scrollBy(0, 10000);
+                return texts(inbox.getWindow().getDecorView()).contains("look 00");
+            }));
         }
     }
 
