@@ -63,6 +63,7 @@ import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.Locale;
 
 import s.l;
 import s.q.c.k;
@@ -352,7 +353,7 @@ public final class UserSettingFragment extends MentionBadgeFragment<SettingsPres
                   if (context != null) {
                      Intent takePictureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                      if (takePictureIntent.resolveActivity(context.getPackageManager()) != null) {
-                        String imageFileName = "JPEG_" + SimpleDateFormat.getDateTimeInstance().format(new Date()) + "_";
+                        String imageFileName = "JPEG_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + "_";
                         File cachePath = new File(context.getCacheDir(), "images");
                         // The images folder in the cache directory is created on the first
                         // capture.
