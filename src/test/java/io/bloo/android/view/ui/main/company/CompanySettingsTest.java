@@ -5,13 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -27,6 +31,10 @@ import io.bloo.android.view.ui.main.project.ProjectScreens;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +78,35 @@ public class CompanySettingsTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
             shadowOf(main.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
             shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+            assertTrue(Waits.until(10000, () -> app.graphql("{ company(id: \"company-acme\") { image { original } } }", null)
+                    .contains("\"original\":\"http")));
+        }
+    }
+
+    @Test
+    public void theOwnerTakesANewCompanyLogoWithTheCamera() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            Screen.waitForText(main, "Acme");
+            // A camera app on the device answers the capture intent.
+            ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+            shadowOf(main.getPackageManager()).addActivityIfNotPresent(camera);
+            IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+            capturing.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(main.getPackageManager()).addIntentFilterForActivity(camera, capturing);
+            // FileProvider keeps its roots in a static cache; an earlier test's data folder is not this one's.
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+            Fragment settings = openLogoSheet(main);
+            ProjectScreens.tapSheetRow(settings, "choosePhotoBottomSheetList", 0);
+            Intent capture = shadowOf(main).getNextStartedActivityForResult().intent;
+            // The camera writes the photo where the app's FileProvider points it (its "cache" path).
+            Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try (FileOutputStream photo = new FileOutputStream(new File(main.getCacheDir(), output.getPath().substring("/cache/".length())))) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, photo);
+            }
+            shadowOf(main).receiveResult(capture, Activity.RESULT_OK, new Intent());
             assertTrue(Waits.until(10000, () -> app.graphql("{ company(id: \"company-acme\") { image { original } } }", null)
                     .contains("\"original\":\"http")));
         }
