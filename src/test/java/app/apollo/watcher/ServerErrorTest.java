@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import app.data.graph.TodoRepository;
 import app.mention.error.ErrorInfo;
+import app.mention.error.ErrorsException;
 import app.mention.error.PredefinedError;
 import app.prefs.PreferenceBootstrap;
 import app.project.create.CreateProjectNavigator;
@@ -17,7 +18,12 @@ import io.bloo.android.SignedInApp;
 import io.bloo.android.Waits;
 import io.bloo.android.view.ui.auth.AuthenticationActivity;
 
+import com.apollographql.apollo.api.Error;
+
 import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -59,5 +65,14 @@ public class ServerErrorTest {
             createProjectModel().onError((Throwable) error);
             assertEquals(PredefinedError.PostNotFoundError, shown.get().predefinedError);
         }
+    }
+
+    @Test
+    public void anErrorWithoutACodeShowsTheUnknownServerError() throws Exception {
+        // What graphql-java sends for a failed data fetch: extensions with a classification, no code.
+        Error error = new Error("Exception while fetching data", Collections.emptyList(),
+                Map.of("extensions", Map.of("classification", "DataFetchingException")));
+        createProjectModel().onError(new ErrorsException(List.of(new j.a.a.a.i(error))));
+        assertEquals(PredefinedError.UnknownServerError, shown.get().predefinedError);
     }
 }
