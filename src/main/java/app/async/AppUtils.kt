@@ -838,14 +838,14 @@ object AppUtils {
     }
 
     /**
-     * A range picker preset to [start] and [end], each moved by the raw time-zone offset; the chosen
+     * A range picker preset to [start] and [end], each moved by the zone's offset on its date; the chosen
      * range reaches [handler] as Dates through DateRangeCallback.
      */
     @JvmStatic
     fun createDatePicker(source: DateRangeSource, start: Date?, end: Date?, handler: (androidx.core.util.Pair<Date, Date>) -> Unit): q_2<q.h.i.b<Long, Long>> {
-        val offset = TimeZone.getDefault().rawOffset
+        val zone = TimeZone.getDefault()
         val options = createDefaultDateRangeOptions(source, 0, 1, null)
-        options.d = q.h.i.b(start?.let { it.time + offset }, end?.let { it.time + offset })
+        options.d = q.h.i.b(start?.let { it.time + zone.getOffset(it.time) }, end?.let { it.time + zone.getOffset(it.time) })
         val picker = options.a()
         @Suppress("UNCHECKED_CAST")
         picker.C0.add(DateRangeCallback(object : s.q.b.Function1<Any?, Unit> {
