@@ -552,9 +552,9 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
 
     @Override
     public void onActionDone() {
-        // Requires a view containing progressFrameLayout. Without one, the cast result is null and
-        // the call throws.
+        // Skipped while the view does not exist.
         View view = this.getView();
+        if (view == null) return;
         ((ProgressFrameLayout) (view == null ? null : view.findViewById(R.id.progressFrameLayout))).b();
     }
 
@@ -566,7 +566,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
         if (this.getViewModel().shouldShowState()) {
             View view = this.getView();
             View progressFrameLayout = view == null ? null : view.findViewById(R.id.progressFrameLayout);
-            Intrinsics.checkNotNullExpressionValue(progressFrameLayout, "this.progressFrameLayout");
+            if (progressFrameLayout == null) return;
             AppUtils.showState((ProgressFrameLayout) progressFrameLayout, emptyModel, s.m.g.a(new Integer[]{R.id.recyclerView}));
         }
     }
@@ -578,7 +578,7 @@ public final class ProjectFilesFragment extends BaseRecyclerViewFragment<FilesPr
             ErrorState errorModel = new ErrorState(errorInfo, null, null, 6);
             View view = this.getView();
             View progressFrameLayout = view == null ? null : view.findViewById(R.id.progressFrameLayout);
-            Intrinsics.checkNotNullExpressionValue(progressFrameLayout, "this.progressFrameLayout");
+            if (progressFrameLayout == null) return;
             AppUtils.showState((ProgressFrameLayout) progressFrameLayout, errorModel, new ArrayList<>());
         }
     }
