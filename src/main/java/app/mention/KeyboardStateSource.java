@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 import e.b.a.b.ObservableEmitter;
 import e.b.a.b.ObservableOnSubscribe;
-import e.b.a.f.a.CancellableDisposable;
-import e.b.a.f.a.DisposableHelper;
 import e.b.a.f.e.b.ObservableCreate;
+import io.reactivex.rxjava3.internal.disposables.CancellableDisposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 /**
  * Emits KeyboardState for rootView on every global layout pass. When rootView is null no listener
@@ -36,7 +36,7 @@ public final class KeyboardStateSource implements ObservableOnSubscribe<Keyboard
             view.getViewTreeObserver().addOnGlobalLayoutListener(listener);
             LayoutListenerCanceller canceller = new LayoutListenerCanceller(view, listener);
             // removes the layout listener once the emitter is disposed
-            DisposableHelper.g((ObservableCreate.CreateEmitter<?>) it, new CancellableDisposable(canceller));
+            DisposableHelper.set((ObservableCreate.CreateEmitter<?>) it, new CancellableDisposable(canceller));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.mention;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import e.b.a.e.Cancellable;
+import io.reactivex.rxjava3.functions.Cancellable;
 import s.q.c.Intrinsics;
 
 /**
