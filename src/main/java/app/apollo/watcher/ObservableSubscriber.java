@@ -2,7 +2,16 @@ package app.apollo.watcher;
 
 import e.b.a.b.j_2;
 import e.b.a.b.k;
-import e.b.a.b.n;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableCreate;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableFilter;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableInternalHelper;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableObserveOn;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableSubscribeOn;
+import io.reactivex.rxjava3.internal.subscribers.LambdaSubscriber;
 
 import java.util.Objects;
 
@@ -16,24 +25,24 @@ public final class ObservableSubscriber implements k {
     public final void a(j_2 emitter) {
         e.b.a.b.d source = this.source;
         // Observe on the main thread
-        n mainThread = e.b.a.a.c.b.a();
-        int bufferSize = e.b.a.b.d.a_4;
-        e.b.a.f.b.b.a(bufferSize, "bufferSize");
-        e.b.a.f.e.a.f observeOn = new e.b.a.f.e.a.f<>(source, mainThread, false, bufferSize);
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        int bufferSize = Flowable.bufferSize();
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        FlowableObserveOn observeOn = new FlowableObserveOn<>(source, mainThread, false, bufferSize);
         // Subscribe on the io scheduler
-        n io = e.b.a.g.a.b_3;
+        Scheduler io = e.b.a.g.a.b_3;
         Objects.requireNonNull(io, "scheduler is null");
-        boolean nonScheduledRequests = !((Object) observeOn instanceof e.b.a.f.e.a.b);
-        e.b.a.f.e.a.h subscribeOn = new e.b.a.f.e.a.h<>(observeOn, io, nonScheduledRequests);
+        boolean nonScheduledRequests = !((Object) observeOn instanceof FlowableCreate);
+        FlowableSubscribeOn subscribeOn = new FlowableSubscribeOn<>(observeOn, io, nonScheduledRequests);
         // Forward errors and drop responses without data, then emit the data
         ResponseErrorHandler errorHandler = new ResponseErrorHandler(emitter);
         // The filter runs before DataConsumer, so DataConsumer only sees responses where b() is
         // false and b is non-null.
-        e.b.a.b.d filtered = new e.b.a.f.e.a.c<>(subscribeOn, errorHandler);
+        Flowable filtered = new FlowableFilter<>(subscribeOn, errorHandler);
         DataConsumer onData = new DataConsumer(emitter);
         ErrorConsumer onError = new ErrorConsumer(emitter);
         e.b.a.e.a onComplete = e.b.a.f.b.a.c;
-        filtered.a(new e.b.a.f.h.c<>(onData, onError, onComplete, e.b.a.f.e.a.e_2.INSTANCE));
+        filtered.subscribe(new LambdaSubscriber<>(onData, onError, onComplete, FlowableInternalHelper.RequestMax.INSTANCE));
     }
 
     public ObservableSubscriber(e.b.a.b.d source) {
