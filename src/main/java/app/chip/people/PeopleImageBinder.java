@@ -12,12 +12,13 @@ import app.async.AppUtils;
 import app.ui.dialog.ShortcutViewModel;
 import app.ui.widget.GlideImageLoader;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.util.Executors;
+
 import e.b.a.e.Consumer;
 
 import j.d.a.h;
-import j.d.a.m.s.DiskCacheStrategy;
 import j.d.a.q.RequestOptions;
-import j.d.a.s.Executors;
 
 import s.q.c.Intrinsics;
 
@@ -92,7 +93,7 @@ public final class PeopleImageBinder implements Consumer {
             Intrinsics.e(image, "image");
             // The in-memory bitmap is loaded through Glide so that both branches end in a
             // RequestBuilder.
-            target = j.d.a.b.f(peopleChip2).m().G(image).b(RequestOptions.x(DiskCacheStrategy.b));
+            target = j.d.a.b.f(peopleChip2).m().G(image).b(RequestOptions.x(DiskCacheStrategy.NONE));
         } else {
             GlideImageLoader glideImageLoader = GlideImageLoader.INSTANCE;
             Context context = peopleChip2.getContext();
@@ -108,6 +109,6 @@ public final class PeopleImageBinder implements Consumer {
         }
         // Both branches get the same final options before being loaded into the chip icon.
         h circleTarget = target.b(RequestOptions.v());
-        circleTarget.E(new PeopleChipIconTarget(peopleChip2), null, circleTarget, Executors.a);
+        circleTarget.E(new PeopleChipIconTarget(peopleChip2), null, circleTarget, Executors.mainThreadExecutor());
     }
 }
