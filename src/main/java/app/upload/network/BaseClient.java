@@ -8,11 +8,15 @@ import app.upload.StringAdapter;
 import e.a.a.network.cookies.AddCookiesInterceptor;
 import e.a.a.network.cookies.ReceivedCookiesInterceptor;
 
+import com.apollographql.apollo.api.internal.Optional;
+import com.apollographql.apollo.api.internal.Utils;
+import com.apollographql.apollo.cache.normalized.CacheKeyResolver;
+import com.apollographql.apollo.subscription.SubscriptionConnectionParams;
+import com.apollographql.apollo.subscription.SubscriptionConnectionParamsProvider;
+import com.apollographql.apollo.subscription.WebSocketSubscriptionTransport;
+
 import j.a.a.a.y.k;
-import j.a.a.a.y.w_2;
-import j.a.a.j.b.e_2;
 import j.a.a.j.b.n.h;
-import j.a.a.s.f;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -50,9 +54,9 @@ public abstract class BaseClient {
 		long readTimeout = this.getTimeoutSeconds();
 		// Read and write use the same overridable timeout, for example 30 seconds in
 		// BaseApiClient.
-		builder.y = v.q0.c.b("timeout", readTimeout, TimeUnit.SECONDS);
+		builder.y = okhttp3.internal.Util.checkDuration("timeout", readTimeout, TimeUnit.SECONDS);
 		long writeTimeout = this.getTimeoutSeconds();
-		builder.x = v.q0.c.b("timeout", writeTimeout, TimeUnit.SECONDS);
+		builder.x = okhttp3.internal.Util.checkDuration("timeout", writeTimeout, TimeUnit.SECONDS);
 		// Runs for every builder, including those made while the object is still being
 		// constructed.
 		this.onClientCreated();
@@ -76,17 +80,17 @@ public abstract class BaseClient {
 			throw null;
 		}
 		h cacheFactory = (h) holder.cache.getValue();
-		e_2 universalCacheKeyResolver = e_2.b;
-		w_2.a(cacheFactory, "normalizedCacheFactory == null");
-		builder.d = j.a.a.a.y.j_2.c(cacheFactory);
-		w_2.a(universalCacheKeyResolver, "cacheKeyResolver == null");
-		builder.e = j.a.a.a.y.j_2.c(universalCacheKeyResolver);
+		CacheKeyResolver universalCacheKeyResolver = CacheKeyResolver.DEFAULT;
+		Utils.checkNotNull(cacheFactory, "normalizedCacheFactory == null");
+		builder.d = Optional.fromNullable(cacheFactory);
+		Utils.checkNotNull(universalCacheKeyResolver, "cacheKeyResolver == null");
+		builder.e = Optional.fromNullable(universalCacheKeyResolver);
 		builder.p = false;
 		// Mask 3 forces both flags on, so GraphQL requests carry auth and cookies.
 		c0.a okHttpBuilder = createOkHttpBuilderDefaults(this, false, false, 3, null);
 		c0 okHttpClient = new c0(okHttpBuilder);
-		w_2.a(okHttpClient, "okHttpClient is null");
-		w_2.a(okHttpClient, "factory == null");
+		Utils.checkNotNull(okHttpClient, "okHttpClient is null");
+		Utils.checkNotNull(okHttpClient, "factory == null");
 		builder.a_4 = okHttpClient;
 		CustomScalarType dateTimeType = CustomScalarType.DATETIME;
 		StringAdapter adapter = new StringAdapter();
@@ -99,7 +103,7 @@ public abstract class BaseClient {
 	public final j.a.a.c createSubscriptionClient() {
 		c0.a okHttpBuilder = createOkHttpBuilderDefaults(this, false, false, 3, null);
 		okHttpBuilder.f = true;
-		okHttpBuilder.A = v.q0.c.b("interval", 5L, TimeUnit.SECONDS);
+		okHttpBuilder.A = okhttp3.internal.Util.checkDuration("interval", 5L, TimeUnit.SECONDS);
 		c0 okHttpClient = new c0(okHttpBuilder);
 		HashMap connectionParams = new HashMap();
 		// The token is captured once here. A later sign-in is only sent after this client is
@@ -110,18 +114,18 @@ public abstract class BaseClient {
 		}
 		j.a.a.c.a subscriptionBuilder = new j.a.a.c.a();
 		subscriptionBuilder.b(serverUrl("https://api.service.example/graphql/"));
-		w_2.a(okHttpClient, "okHttpClient is null");
-		w_2.a(okHttpClient, "factory == null");
+		Utils.checkNotNull(okHttpClient, "okHttpClient is null");
+		Utils.checkNotNull(okHttpClient, "factory == null");
 		subscriptionBuilder.a_4 = okHttpClient;
-		f payload = new f(connectionParams);
-		w_2.a(payload, "connectionParams is null");
-		subscriptionBuilder.n = new j.a.a.s.g.a(payload);
+		SubscriptionConnectionParams payload = new SubscriptionConnectionParams(connectionParams);
+		Utils.checkNotNull(payload, "connectionParams is null");
+		subscriptionBuilder.n = new SubscriptionConnectionParamsProvider.Const(payload);
 		TimeUnit timeoutUnit = TimeUnit.HOURS;
-		w_2.a(timeoutUnit, "timeUnit is null");
+		Utils.checkNotNull(timeoutUnit, "timeUnit is null");
 		// The max keeps the timeout at no less than 10 seconds. With 24 hours it is 86,400,000 ms.
 		subscriptionBuilder.o = Math.max(timeoutUnit.toMillis(24L), TimeUnit.SECONDS.toMillis(10L));
-		j.a.a.s.j_2.a transportFactory = new j.a.a.s.j_2.a(serverUrl("wss://api.service.example/"), okHttpClient, null, 4);
-		w_2.a(transportFactory, "subscriptionTransportFactory is null");
+		WebSocketSubscriptionTransport.Factory transportFactory = new WebSocketSubscriptionTransport.Factory(serverUrl("wss://api.service.example/"), okHttpClient);
+		Utils.checkNotNull(transportFactory, "subscriptionTransportFactory is null");
 		subscriptionBuilder.m = new k<>(transportFactory);
 		CustomScalarType dateTimeType = CustomScalarType.DATETIME;
 		StringAdapter adapter = new StringAdapter();
