@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.exoplayer2.Format;
 import com.google.android.material.button.MaterialButton;
 
 import com.apollographql.apollo.ApolloCall;
@@ -19,7 +20,6 @@ import app.profile.list.ItemWrapper;
 import app.profile.list.ProfileSection;
 import e.b.a.b.i;
 
-import j.f.a.b.z0;
 import j.g.b.b;
 
 import java.io.IOException;
@@ -205,9 +205,9 @@ public class StringHelpers {
         holder.d(newList);
     }
 
-    public static z0.b createWithCount(int count) {
-        z0.b builder = new z0.b();
-        builder.b(count);
+    public static Format.Builder createWithCount(int count) {
+        Format.Builder builder = new Format.Builder();
+        builder.setChannelCount(count);
         return builder;
     }
 

@@ -21,6 +21,6 @@ public final class DataSourceFactoryProvider extends k implements a {
     @Override
     public Object e() {
         // Builds a new object on every call, from W2() and a fixed string.
-        return new j.f.a.b.s2.s_2(this.fragment.W2(), "exoplayer-sampleapp");
+        return new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(this.fragment.W2(), "exoplayer-sampleapp");
     }
 }

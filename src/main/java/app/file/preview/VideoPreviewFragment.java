@@ -13,6 +13,8 @@ import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.util.Assertions;
 
 import io.bloo.android.R;
 
@@ -120,7 +122,7 @@ public final class VideoPreviewFragment extends FilePreviewBaseFragment implemen
             a2.b builder = new a2.b(ctx);
             // The builder's q flag is set right after the check on !q, so each builder is expected
             // to build one player.
-            j.f.a.b.r2.l.r(!builder.q);
+            Assertions.checkState(!builder.q);
             builder.q = true;
             a2 build = new a2(builder);
             Intrinsics.checkNotNullExpressionValue(build, "Builder(this.requireContext()).build()");
@@ -150,11 +152,11 @@ public final class VideoPreviewFragment extends FilePreviewBaseFragment implemen
             MediaSource mediaSource;
             String expression;
             if (Intrinsics.areEqual("default", "dash")) {
-                mediaSource = new DashMediaSource.Factory((j.f.a.b.s2.l.a) this.dataSourceFactory.getValue())
+                mediaSource = new DashMediaSource.Factory((DataSource.Factory) this.dataSourceFactory.getValue())
                         .createMediaSource(MediaItem.fromUri(uri));
                 expression = "{\n            DashMediaSource.Factory(dataSourceFactory)\n                .createMediaSource(MediaItem.fromUri(uri))\n        }";
             } else {
-                mediaSource = new ProgressiveMediaSource.Factory((j.f.a.b.s2.l.a) this.dataSourceFactory.getValue())
+                mediaSource = new ProgressiveMediaSource.Factory((DataSource.Factory) this.dataSourceFactory.getValue())
                         .createMediaSource(MediaItem.fromUri(uri));
                 expression = "{\n            ProgressiveMediaSource.Factory(dataSourceFactory)\n                .createMediaSource(MediaItem.fromUri(uri))\n        }";
             }
