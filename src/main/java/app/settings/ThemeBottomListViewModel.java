@@ -52,7 +52,7 @@ public final class ThemeBottomListViewModel extends ItemListController {
                 PreferenceStore.putInt$default(plainPreferences, "THEME_MODE_PREF", mode.value, null, 4, null);
             }
             // Applies the chosen night mode right away
-            q.b.c.i.z(mode.value);
+            androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(mode.value);
         }
         super.onItemClicked(i);
     }

@@ -3,11 +3,12 @@ package app.todo.detail;
 import android.content.Context;
 import android.view.View;
 
+import androidx.appcompat.view.SupportMenuInflater;
+
 import app.ui.widget.OptionsMenuListener;
 
 import io.bloo.android.R;
 
-import q.b.g.SupportMenuInflater;
 import q.b.g.i.MenuBuilder;
 import q.b.g.i.MenuPopupHelper;
 

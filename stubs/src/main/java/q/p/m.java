@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.LifecycleObserver.
 package q.p;
 
-public interface m extends LifecycleObserver {
+public interface m extends androidx.lifecycle.LifecycleObserver {
 }

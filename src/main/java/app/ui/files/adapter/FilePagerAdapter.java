@@ -1,5 +1,6 @@
 package app.ui.files.adapter;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.async.AppUtils;
@@ -12,7 +13,6 @@ import app.file.preview.VideoPreviewFragment;
 import java.util.ArrayList;
 
 import q.m.b.Fragment;
-import q.m.b.FragmentActivity;
 
 import kotlin.Unit;
 import s.q.b.Function0;

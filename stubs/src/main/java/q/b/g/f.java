@@ -3,7 +3,7 @@ package q.b.g;
 
 import android.content.Context;
 
-public class f extends SupportMenuInflater {
+public class f extends androidx.appcompat.view.SupportMenuInflater {
     public f(Context context) {
         super(context);
     }

@@ -1,5 +1,8 @@
 package io.bloo.android.viewmodel.common.field;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
+
 import app.field.text.FieldTextSyncErrorConsumer;
 import app.field.text.FieldViewModelPredicate;
 import app.field.text.ModelTextSyncErrorConsumer;
@@ -12,9 +15,6 @@ import e.b.a.e.Action;
 import e.b.a.f.b.Functions;
 
 import j.g.b.BehaviorRelay;
-
-import q.p.LifecycleObserver;
-import q.p.ViewModel;
 
 /**
  * ViewModel for general purpose form fields, which encapsulates the textFieldText

@@ -38,7 +38,7 @@ public final class BRichEditor extends RichEditorView {
             WebSettings settings = getSettings();
             // Passing the outer check is not enough: if this second check fails, the constructor
             // throws and the view is never built.
-            if (!q.c0.a.d.FORCE_DARK_STRATEGY.g()) {
+            if (!androidx.webkit.internal.WebViewFeatureInternal.FORCE_DARK_STRATEGY.isSupportedByWebView()) {
                 throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
             }
             q.p.k0.a.y(settings).a.setForceDarkBehavior(1);
