@@ -1,13 +1,13 @@
 package app.main;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.async.AppUtils;
 import app.todo.graphql2.ProjectData;
 import app.view.project.ProjectPresenter;
 
 import io.bloo.android.view.ui.main.MainActivity;
 import io.reactivex.rxjava3.functions.Consumer;
-
-import q.p.o;
 
 /**
  * On each tick, starts OpenProjectTask with the captured project, position and section; the tick
@@ -21,7 +21,7 @@ public final class TabSelectionHandler implements Consumer<Long> {
 
     @Override
     public final void accept(Long tick) {
-        AppUtils.launch$default(o.a(activity), null, 0, new OpenProjectTask(activity, project, position, tabItem, null), 3, null);
+        AppUtils.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new OpenProjectTask(activity, project, position, tabItem, null), 3, null);
     }
 
     public TabSelectionHandler(MainActivity activity, ProjectData project, int position, ProjectPresenter.ProjectSection tabItem) {

@@ -33,7 +33,6 @@ public final class EncryptedPreferences extends PreferenceStore {
             KeyGenParameterSpec spec = new KeyGenParameterSpec.Builder("_androidx_security_master_key_", 3)
                     .setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build();
             Objects.requireNonNull(spec, "KeyGenParameterSpec was null after build() check");
-            int unusedKeysValue = q.u.a.b.a;
             if (spec.getKeySize() != 256) {
                 throw new IllegalArgumentException(new StringBuilder("invalid key size, want 256 bits got ")
                         .append(spec.getKeySize()).append(" bits").toString());

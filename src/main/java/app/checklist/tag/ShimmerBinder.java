@@ -6,7 +6,7 @@ import e.b.a.e.Consumer;
 
 import s.q.c.Intrinsics;
 
-import t.a.m1.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Switches the row's shimmer for each isShimmering value. The work runs in a new coroutine, so it

@@ -4,8 +4,7 @@ import app.async.AppUtils;
 
 import e.b.a.e.Consumer;
 
-import t.a.Dispatchers;
-import t.a.m1.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Component: ShimmerBinder
@@ -35,11 +34,10 @@ public final class ShimmerBinder implements Consumer {
 
     /**
      * Each emission launches a separate ActivityShimmerObserver coroutine in a scope built from
-     * MainDispatcherLoader.b. A null or non-Boolean value is passed through the cast as it stands.
+     * MainDispatcherLoader.dispatcher. A null or non-Boolean value is passed through the cast as it stands.
      */
     @Override // e.b.a.e.Consumer
     public final void d(Object obj) {
-        Dispatchers dispatchers = Dispatchers.c;
-        AppUtils.launch(AppUtils.coroutineScope(MainDispatcherLoader.b), null, 0, new ActivityShimmerObserver((Boolean) obj, this.holder, null), 3, null);
+        AppUtils.launch(AppUtils.coroutineScope(MainDispatcherLoader.dispatcher), null, 0, new ActivityShimmerObserver((Boolean) obj, this.holder, null), 3, null);
     }
 }

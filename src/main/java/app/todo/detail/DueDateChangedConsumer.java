@@ -17,6 +17,6 @@ public final class DueDateChangedConsumer
       int defaultMode = TodoDetailFragment.DEFAULT_MODE;
       s.q.c.Intrinsics.f(fragment, "this$0");
       // default context and start; mask 3 marks both as defaulted
-      AppUtils.launch(q.p.o.a(fragment), null, 0, new TodoDetailLoadingObserver(fragment, changed, null), 3, null);
+      AppUtils.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new TodoDetailLoadingObserver(fragment, changed, null), 3, null);
    }
 }

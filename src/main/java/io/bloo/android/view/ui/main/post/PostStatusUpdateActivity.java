@@ -64,8 +64,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import q.h.b.b;
-
 /**
  * Lets the user post a status update for the project passed in the "PROJECT_ID_EXTRA" intent extra.
  * Finishes with RESULT_OK once the status update has been created.
@@ -174,7 +172,6 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
     public void onStatusUpdateSuccess() {
         // -1 is RESULT_OK.
         setResult(-1);
-        int ignored = b.b;
         // Finishing this way, rather than with finish(), lets the shared-element transition play
         // back.
         finishAfterTransition();
