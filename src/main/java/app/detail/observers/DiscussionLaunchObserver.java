@@ -4,11 +4,10 @@ import app.async.AppUtils;
 
 import io.bloo.android.view.ui.widget.DiscussionDetailView;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 import s.q.c.j_2;
 import s.u.g;
-
-import t.a.b0;
-import t.a.m1.l;
 
 public final class DiscussionLaunchObserver implements e.b.a.e.d {
     public final DiscussionDetailView detailView;
@@ -23,9 +22,8 @@ public final class DiscussionLaunchObserver implements e.b.a.e.d {
         String str = (String) obj;
         kotlin.reflect.KProperty<Object>[] gVarArr = DiscussionDetailView.viewModelProperties;
         j_2.f(discussionDetailView, "this$0");
-        b0 b0Var = b0.c;
         // Each emission starts a new launch that hands this view and the String to
         // DiscussionHtmlObserver. Earlier launches are not cancelled here.
-        AppUtils.launch$default(AppUtils.coroutineScope(l.b), null, 0, new DiscussionHtmlObserver(discussionDetailView, str, null), 3, null);
+        AppUtils.launch$default(AppUtils.coroutineScope(MainDispatcherLoader.dispatcher), null, 0, new DiscussionHtmlObserver(discussionDetailView, str, null), 3, null);
     }
 }

@@ -4,11 +4,10 @@ import app.async.AppUtils;
 
 import io.bloo.android.view.ui.widget.StatusUpdateDetailView;
 
+import kotlinx.coroutines.internal.MainDispatcherLoader;
+
 import s.q.c.j_2;
 import s.u.g;
-
-import t.a.b0;
-import t.a.m1.l;
 
 public final class StatusLaunchObserver implements e.b.a.e.d {
     public final StatusUpdateDetailView detailView;
@@ -23,9 +22,8 @@ public final class StatusLaunchObserver implements e.b.a.e.d {
         Boolean bool = (Boolean) obj;
         kotlin.reflect.KProperty<Object>[] gVarArr = StatusUpdateDetailView.$$delegatedProperties;
         j_2.f(statusUpdateDetailView, "this$0");
-        b0 b0Var = b0.c;
         // Each emission starts a new launch that hands the Boolean and this view to
         // StatusShimmerObserver. Earlier launches are not cancelled here.
-        AppUtils.launch$default(AppUtils.coroutineScope(l.b), null, 0, new StatusShimmerObserver(bool, statusUpdateDetailView, null), 3, null);
+        AppUtils.launch$default(AppUtils.coroutineScope(MainDispatcherLoader.dispatcher), null, 0, new StatusShimmerObserver(bool, statusUpdateDetailView, null), 3, null);
     }
 }

@@ -1,7 +1,5 @@
 package app.discussion.item;
 
-import t.a.b0;
-
 import app.async.AppUtils;
 
 /**
@@ -21,10 +19,9 @@ public final class ShimmerBinder implements e.b.a.e.d {
     @Override
     public void d(Object o) {
         Boolean isShimming = (Boolean) o;
-        b0 dispatcher = b0.c;
         // The shimmer change is posted as a coroutine job instead of being applied here, so this
         // callback returns at once.
-        AppUtils.launch(AppUtils.coroutineScope(t.a.m1.l.b), null, 0,
+        AppUtils.launch(AppUtils.coroutineScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), null, 0,
             new DataChangedShimmerJob(isShimming, this.holder, null), 3, null);
     }
 }

@@ -4,10 +4,9 @@ import app.async.AppUtils;
 
 import e.b.a.e.Consumer;
 
-import s.q.c.Intrinsics;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import t.a.b0;
-import t.a.m1.l;
+import s.q.c.Intrinsics;
 
 /**
  * Reacts to shimmer-state emissions. The view changes happen in a coroutine, not inside accept.
@@ -23,9 +22,8 @@ public final class ShimmerToggler implements Consumer<Boolean> {
     public final void accept(Boolean bool) {
         ProjectItemViewHolder holder = this.viewHolder;
         Intrinsics.f(holder, "this$0");
-        b0 dispatchers = b0.c;
         // Each emission launches its own ProjectShimmerCollector with the emitted flag and this
         // holder.
-        AppUtils.launchWith(AppUtils.createScope(l.b), null, 0, new ProjectShimmerCollector(bool, holder, null), 3, null);
+        AppUtils.launchWith(AppUtils.createScope(MainDispatcherLoader.dispatcher), null, 0, new ProjectShimmerCollector(bool, holder, null), 3, null);
     }
 }

@@ -1,9 +1,8 @@
 package app.todo.action;
 
-import t.a.b0;
-import t.a.m1.l;
-
 import app.async.AppUtils;
+
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Starts a coroutine that applies each shimmering value to the view holder.
@@ -20,7 +19,6 @@ public final class ShimmeringConsumer implements e.b.a.e.d {
         TodoActionViewHolder todoActionViewHolder = this.viewHolder;
         Boolean bool = (Boolean) obj;
         s.q.c.j_2.f(todoActionViewHolder, "this$0");
-        b0 b0Var = b0.c;
-        AppUtils.launch(AppUtils.coroutineScope(l.b), null, 0, new TodoActionShimmerObserver(bool, todoActionViewHolder, null), 3, null);
+        AppUtils.launch(AppUtils.coroutineScope(MainDispatcherLoader.dispatcher), null, 0, new TodoActionShimmerObserver(bool, todoActionViewHolder, null), 3, null);
     }
 }

@@ -18,6 +18,6 @@ public final class BooleanLaunchConsumer implements e.b.a.e.d {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // Each value gets a freshly created scope, and nothing here cancels launches from earlier
         // values.
-        AppUtils.launch(AppUtils.createScope(t.a.m1.l.b), null, 0, new TodoItemShimmerObserver(booleanValue, todoItemViewHolder, null), 3, null);
+        AppUtils.launch(AppUtils.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), null, 0, new TodoItemShimmerObserver(booleanValue, todoItemViewHolder, null), 3, null);
     }
 }

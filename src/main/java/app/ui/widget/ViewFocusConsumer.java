@@ -15,7 +15,7 @@ public final class ViewFocusConsumer implements e.b.a.e.d {
     public final void d(Object obj) {
         View view = this.view;
         // Each call builds a fresh scope rather than reusing one.
-        AppUtils.launch(AppUtils.createScope(t.a.m1.l.b), null, 0, new ShowKeyboardLambda(view, null), 3, null);
+        AppUtils.launch(AppUtils.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher), null, 0, new ShowKeyboardLambda(view, null), 3, null);
     }
 
     public ViewFocusConsumer(View view) {

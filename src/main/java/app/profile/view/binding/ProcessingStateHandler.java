@@ -2,18 +2,15 @@ package app.profile.view.binding;
 
 import app.async.AppUtils;
 
-import t.a.b0;
-
 public final class ProcessingStateHandler implements e.b.a.e.d {
 
   public final StatusUpdateItemViewHolder holder;
   @Override
   public final void d(Object it) {
     Boolean enabled = (Boolean) it;
-    b0 dispatchers = b0.c;
     // Each emitted flag starts a new launch of the shimmer observer for this holder.
     AppUtils.launch(
-        AppUtils.createScope(t.a.m1.l.b),
+        AppUtils.createScope(kotlinx.coroutines.internal.MainDispatcherLoader.dispatcher),
         null,
         0,
         new StatusUpdateShimmerObserver(enabled, holder, null),

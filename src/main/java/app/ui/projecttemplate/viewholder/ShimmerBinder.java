@@ -2,8 +2,7 @@ package app.ui.projecttemplate.viewholder;
 
 import app.async.AppUtils;
 
-import t.a.b0;
-import t.a.m1.l;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 /**
  * Starts one ShimmerStateCollector, given the flag and this holder, for each emitted shimmer flag.
@@ -19,8 +18,7 @@ public final class ShimmerBinder implements e.b.a.e.d {
   public final void d(Object it) {
     Boolean isShimmering = (Boolean) it;
     s.q.c.j_2.f(this.holder, "this$0");
-    b0 dispatchers = b0.c;
     // Applies the shimmer state on the main dispatcher.
-    AppUtils.launch(AppUtils.createScope(l.b), null, 0, new ShimmerStateCollector(isShimmering, this.holder, null), 3, null);
+    AppUtils.launch(AppUtils.createScope(MainDispatcherLoader.dispatcher), null, 0, new ShimmerStateCollector(isShimmering, this.holder, null), 3, null);
   }
 }
