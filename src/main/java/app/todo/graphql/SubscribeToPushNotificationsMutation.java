@@ -2,6 +2,7 @@ package app.todo.graphql;
 
 import app.async.AppUtils;
 import app.util.StringHelpers;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import j.a.a.a.Mutation;
 import j.a.a.a.Operation;
 import j.a.a.a.OperationName;
@@ -9,7 +10,6 @@ import j.a.a.a.ResponseField;
 import j.a.a.a.ScalarTypeAdapters;
 import j.a.a.a.y.InputFieldMarshaller;
 import j.a.a.a.y.OperationRequestBodyComposer;
-import j.a.a.a.y.QueryDocumentMinifier;
 import j.a.a.a.y.ResponseFieldMapper;
 import j.a.a.a.y.ResponseFieldMarshaller;
 import j.a.a.a.y.ResponseWriter;

@@ -5,6 +5,7 @@ import app.todo.graphql2.PageInfo;import app.todo.graphql2.TemplatePaginationDat
 import app.graphql.input.TemplateFilterInput;
 import app.graphql.input.TemplateFilterInputMarshaller;
 import app.util.StringHelpers;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import j.a.a.a.Input;
 import j.a.a.a.Operation;
 import j.a.a.a.OperationName;
@@ -14,7 +15,6 @@ import j.a.a.a.ScalarTypeAdapters;
 import j.a.a.a.y.InputFieldMarshaller;
 import j.a.a.a.y.InputFieldWriter;
 import j.a.a.a.y.OperationRequestBodyComposer;
-import j.a.a.a.y.QueryDocumentMinifier;
 import j.a.a.a.y.ResponseFieldMapper;
 import j.a.a.a.y.ResponseFieldMarshaller;
 import j.a.a.a.y.ResponseReader;
