@@ -88,7 +88,7 @@ public enum SettingsMenuItem implements IconLabelData {
             default:
                 break;
         }
-        throw new s.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
@@ -109,7 +109,7 @@ public enum SettingsMenuItem implements IconLabelData {
             default:
                 break;
         }
-        throw new s.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
@@ -128,6 +128,6 @@ public enum SettingsMenuItem implements IconLabelData {
             default:
                 break;
         }
-        throw new s.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

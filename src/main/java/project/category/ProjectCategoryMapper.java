@@ -48,7 +48,7 @@ public final class ProjectCategoryMapper implements e_2 {
                 return new StringResource(0, "Unknown", null, 1);
             // Any ordinal above 12 throws instead of producing a label.
             default:
-                throw new s.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

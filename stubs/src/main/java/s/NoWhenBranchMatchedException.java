@@ -1,7 +1,7 @@
 // Stand-in for kotlin.NoWhenBranchMatchedException under its kept name.
 package s;
 
-public class NoWhenBranchMatchedException extends e_2 {
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
     public NoWhenBranchMatchedException() {
         super();
     }

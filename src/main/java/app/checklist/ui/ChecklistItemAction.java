@@ -46,7 +46,7 @@ public enum ChecklistItemAction implements ItemListModel {
         }
         if (ordinal != 2) {
             // This is unreachable for the four current constants.
-            throw new s.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return R.color.gray;
     }
@@ -67,7 +67,7 @@ public enum ChecklistItemAction implements ItemListModel {
         if (ordinal == 3) {
             return new StringResource(0, "Remove Date", null, 5);
         }
-        throw new s.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
@@ -88,7 +88,7 @@ public enum ChecklistItemAction implements ItemListModel {
             return R.drawable.ic_due_date;
         }
         if (ordinal != 3) {
-            throw new s.e_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         // REMOVE_DATES reuses the delete icon.
         return R.drawable.ic_delete;

@@ -44,7 +44,7 @@ public final class FieldTypeMapper implements e.b.a.e.e_2 {
             case 12:
                 return new StringResource(0, "Unknown", null, 1);
             default:
-                throw new s.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

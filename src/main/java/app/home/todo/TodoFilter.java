@@ -29,7 +29,7 @@ public enum TodoFilter implements IconLabelData {
         if (i == 2) {
             return 4096;
         }
-        throw new s.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
@@ -45,7 +45,7 @@ public enum TodoFilter implements IconLabelData {
             // This title is literal text, not a string resource.
             return new StringResource(0, "Recent Mentions", null, 1);
         }
-        throw new s.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     @Override
@@ -60,6 +60,6 @@ public enum TodoFilter implements IconLabelData {
         if (i == 2) {
             return R.drawable.ic_notifications_border;
         }
-        throw new s.e_2();
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -122,7 +122,7 @@ public final class TodoActionItemViewModel extends BaseViewModel {
                     break;
                 default:
                     // Any ordinal above 28 throws, so new enum constants need a case here.
-                    throw new s.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             // With no action, the icon is 0 and the title falls back to a default StringResource.

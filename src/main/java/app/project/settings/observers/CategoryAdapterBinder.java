@@ -74,7 +74,7 @@ public final class CategoryAdapterBinder implements d {
                     label = new StringResource(0, "Unknown", null, 1);
                     break;
                 default:
-                    throw new s.e_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             labels.add(label);
         }

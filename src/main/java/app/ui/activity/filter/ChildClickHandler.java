@@ -253,7 +253,7 @@ public final class ChildClickHandler extends s.q.c.k implements s.q.b.q_2 {
                     default:
                         // Any ordinal not listed throws, so each new category constant needs a
                         // case here.
-                        throw new s.e_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
         }

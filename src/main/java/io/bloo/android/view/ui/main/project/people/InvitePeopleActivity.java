@@ -44,9 +44,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import q.p.c0;
 
-import s.e_2;
 import s.m.g;
 import s.q.c.j_2;
 import s.q.c.w_2;
@@ -131,7 +132,7 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
         StringResource[] items = new StringResource[1];
         StringResource label;
         // Cases follow MemberRole's declaration order, so reordering that enum changes the label
-        // shown. Ordinal 6 gets an empty label, and any other ordinal throws e_2.
+        // shown. Ordinal 6 gets an empty label, and any other ordinal throws NoWhenBranchMatchedException.
         switch (company.ordinal()) {
             case 0:
                 label = new StringResource(io.bloo.android.R.string.owner, null, null, 6);
@@ -155,7 +156,7 @@ public final class InvitePeopleActivity extends LifecycleBoundActivity<InvitePeo
                 label = new StringResource(0, "", null, 5);
                 break;
             default:
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
         }
         items[0] = label;
         ArrayList labelList = g.a(items);
