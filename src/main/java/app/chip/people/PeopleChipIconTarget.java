@@ -2,8 +2,8 @@ package app.chip.people;
 
 import android.graphics.drawable.Drawable;
 
-import j.d.a.q.k.CustomTarget;
-import j.d.a.q.l.Transition;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import s.q.c.Intrinsics;
 
@@ -19,7 +19,7 @@ public final class PeopleChipIconTarget extends CustomTarget {
     }
 
     @Override
-    public void h(Drawable placeholder) {
+    public void onLoadCleared(Drawable placeholder) {
     }
 
     @Override
