@@ -1,22 +1,22 @@
 package app.upload;
 
-import j.a.a.a.c;
-import j.a.a.a.e_2;
+import com.apollographql.apollo.api.CustomTypeAdapter;
+import com.apollographql.apollo.api.CustomTypeValue;
 
 /**
  * Maps a custom scalar to and from its plain string form.
  */
-public final class StringAdapter implements c {
+public final class StringAdapter implements CustomTypeAdapter {
 	@Override
-	public e_2 a(Object value) {
+	public CustomTypeValue encode(Object value) {
 		String it = (String) value;
-		return new e_2.f(it);
+		return new CustomTypeValue.GraphQLString(it);
 	}
 
 	@Override
-	public Object b(e_2 customScalar) {
-		e_2 it = customScalar;
+	public Object decode(CustomTypeValue customScalar) {
+		CustomTypeValue it = customScalar;
 		// String.valueOf turns a null value into the text "null".
-		return String.valueOf(it.a);
+		return String.valueOf(it.value);
 	}
 }
