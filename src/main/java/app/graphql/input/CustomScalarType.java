@@ -1,28 +1,28 @@
 package app.graphql.input;
 
 /**
- * The two scalars, DateTime and ID, report the same type name, kotlin.String, from f().
+ * The two scalars, DateTime and ID, report the same type name, kotlin.String, from className().
  */
-public enum CustomScalarType implements j.a.a.a.u_2 {
+public enum CustomScalarType implements com.apollographql.apollo.api.ScalarType {
    DATETIME {
       @Override
-      public String d() {
+      public String typeName() {
          return "DateTime";
       }
 
       @Override
-      public String f() {
+      public String className() {
          return "kotlin.String";
       }
    },
    ID {
       @Override
-      public String d() {
+      public String typeName() {
          return "ID";
       }
 
       @Override
-      public String f() {
+      public String className() {
          return "kotlin.String";
       }
    };
