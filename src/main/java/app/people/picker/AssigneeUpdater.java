@@ -34,9 +34,9 @@ public final class AssigneeUpdater implements Consumer {
         e.b.a.b.i observable;
         // The target is picked on every emission, so a checklistItemId set later redirects the
         // next save.
-        if (assigneeViewModel.currentUserId != null) {
+        if (assigneeViewModel.checklistItemId != null) {
             BaseClient todoService = assigneeViewModel.getTodoService();
-            String str = assigneeViewModel.currentUserId;
+            String str = assigneeViewModel.checklistItemId;
             Intrinsics.d(str);
             Intrinsics.f(str, "checklistId");
             Intrinsics.f(arrayList, "assigneeIds");
@@ -46,7 +46,7 @@ public final class AssigneeUpdater implements Consumer {
             observable = StringHelpers.observe(todoService.apolloClient.a(new SetChecklistItemAssigneesMutation(setChecklistItemAssigneesInput)), j.a.a.l.a.b, "from(apolloClient.mutate(mutation))").j(ExtractSuccessValue.INSTANCE);
             Intrinsics.e(observable, "from(apolloClient.mutate(mutation))\n            .asApolloObservable()\n            .map { it.success }");
         } else {
-            observable = assigneeViewModel.getTodoService().setTodoAssignees(assigneeViewModel.lastQuery, arrayList);
+            observable = assigneeViewModel.getTodoService().setTodoAssignees(assigneeViewModel.todoId, arrayList);
         }
         e.b.a.c.b disposable = observable.m(new AssigneesUpdatedConsumer(assigneeViewModel), new FetchErrorConsumer(assigneeViewModel), e.b.a.f.b.a.c);
         Intrinsics.e(disposable, "if (this.checklistItemId != null) this.todoService.setChecklistItemAssignees(this.checklistItemId!!, assigneeIds)\n        else this.todoService.setTodoAssignees(this.todoId, assigneeIds))\n            .subscribe({\n                this.navigator?.onAssigneesUpdated()\n            }, {\n                this.fetchTodo()\n                this.onError(it)\n            })");

@@ -61,8 +61,8 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
   public ProjectWatchRepository projectService;
   public final s.r.a companyIdProperty;
   public final s.r.a projectIdProperty;
-  public String lastQuery;
-  public String currentUserId;
+  public String todoId;
+  public String checklistItemId;
   public final BehaviorRelay<ArrayList<ProfileSection>> dataItems;
   public BehaviorRelay<TodoDetailData> todoRelay;
   public final BehaviorRelay<ProjectData> statusRelay;
@@ -109,7 +109,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
       return Unit.INSTANCE;
     }, 2);
     
-    lastQuery = "";
+    todoId = "";
     todoRelay = StringHelpers.create("create()");
     statusRelay = StringHelpers.create("create()");
     chipItems = StringHelpers.createDefaultList("createDefault(ArrayList())");
@@ -364,7 +364,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
   
   @Override
   public String getTodoId2() {
-    return this.lastQuery;
+    return this.todoId;
   }
   
   // Selects the users of the checklist item with the stored id, or else the todo's users
@@ -373,8 +373,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
     
     ArrayList<UserData> users = null;
     if (todo != null) {
-      // currentUserId holds the id of the checklist item to select users for.
-      String itemId = this.currentUserId;
+      String itemId = this.checklistItemId;
       if (itemId != null) {
         Iterable<TodoDetailData.Checklist> checklists = todo.checklists;
         ArrayList<List<ChecklistData.ChecklistItem>> itemLists = new ArrayList<>(AppUtils.collectionSizeOrDefault(checklists, 10));

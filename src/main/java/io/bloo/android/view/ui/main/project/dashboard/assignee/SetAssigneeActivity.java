@@ -59,7 +59,7 @@ public final class SetAssigneeActivity extends LifecycleBoundActivity<AssigneeVi
         getViewModel().view = this;
         AssigneeViewModel viewModel = getViewModel();
         String companyId = getIntent().getStringExtra("COMPANY_ID_STRING_EXTRA");
-        String lastQuery = "";
+        String todoIdOrEmpty = "";
         if (companyId == null) {
             companyId = "";
         }
@@ -75,10 +75,10 @@ public final class SetAssigneeActivity extends LifecycleBoundActivity<AssigneeVi
         AssigneeViewModel viewModel2 = getViewModel();
         String todoId = getIntent().getStringExtra("TODO_ID_STRING_EXTRA");
         if (todoId != null) {
-            lastQuery = todoId;
+            todoIdOrEmpty = todoId;
         }
-        viewModel2.lastQuery = lastQuery;
-        getViewModel().currentUserId = getIntent().getStringExtra("CHECKLIST_ITEM_ID_EXTRA");
+        viewModel2.todoId = todoIdOrEmpty;
+        getViewModel().checklistItemId = getIntent().getStringExtra("CHECKLIST_ITEM_ID_EXTRA");
     }
 
     @Override
