@@ -45,7 +45,7 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
     public final j.g.b.b<ArrayList<CommentData>> comments;
 
     public e.b.a.c.b commentsSubscription;
-    public final e.b.a.h.a<Boolean> isLoading;
+    public final e.b.a.h.a<Boolean> isCommentAllowed;
     public CommentRepository commentService;
     public ProjectWatchRepository projectService;
     public CommentListInput commentListInput;
@@ -88,7 +88,7 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
         this.project = j.c.a.a.a.c0("create()");
         this.comments = j.c.a.a.a.c("createDefault(ArrayList())");
 
-        this.isLoading = e.b.a.h.a.r(Boolean.TRUE);
+        this.isCommentAllowed = e.b.a.h.a.r(Boolean.TRUE);
         this.isRefreshing = j.g.b.b.q(Boolean.FALSE);
         this.isContentVisible = j.g.b.b.q(Boolean.TRUE);
         this.isLoadingComments = j.g.b.b.q(Boolean.TRUE);
@@ -105,10 +105,10 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
                 .m(this.dataItems, e.b.a.f.b.a.e_4, e.b.a.f.b.a.c);
         s.q.c.j_2.e(commentsDisposable, "this.comments\n            .map { this.prepareCells() }\n            .subscribe(this.dataItems)");
         AppUtils.addTo(commentsDisposable, this.disposables);
-        // Project updates pass through CanEditFilter before reaching isLoading.
+        // Project updates pass through CanEditFilter before reaching isCommentAllowed.
         this.project
                 .j(CanEditFilter.INSTANCE)
-                .c(this.isLoading);
+                .c(this.isCommentAllowed);
     }
 
     /**

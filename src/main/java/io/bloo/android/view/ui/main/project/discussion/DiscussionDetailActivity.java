@@ -246,7 +246,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
         Disposable moreOptionDisposable = getViewModel().enableMoreOption.subscribe(new MenuItemVisibilityHandler(this), RefreshErrorHandler.INSTANCE, emptyAction);
         Intrinsics.e(moreOptionDisposable, "this.viewModel.enableMoreOption\n            .subscribe({\n                this.moreMenu?.isVisible = it\n            }, {})");
         AppUtils.addTo(moreOptionDisposable, this.disposables);
-        Disposable commentAllowedDisposable = getViewModel().isLoading.subscribe(new PostViewEnabledConsumer(this), DetailErrorIgnorer.INSTANCE, emptyAction);
+        Disposable commentAllowedDisposable = getViewModel().isCommentAllowed.subscribe(new PostViewEnabledConsumer(this), DetailErrorIgnorer.INSTANCE, emptyAction);
         Intrinsics.e(commentAllowedDisposable, "this.viewModel.isCommentAllowed\n            .subscribe({\n                this.postView.isEnabled = it\n            }, {})");
         AppUtils.addTo(commentAllowedDisposable, this.disposables);
     }

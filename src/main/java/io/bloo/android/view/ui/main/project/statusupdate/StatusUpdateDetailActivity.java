@@ -122,7 +122,7 @@ public final class StatusUpdateDetailActivity extends BaseRichEditorActivity<Sta
         AppUtils.addTo(presenter.postCommentItem.subscribe(new PostViewBinder(this), SilentErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
         AppUtils.addTo(AppUtils.dataSourceItems(presenter).subscribe(new DataSourceUpdater(this), DetailErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
         AppUtils.addTo(presenter.enableMoreOption.subscribe(new FilterVisibilityObserver(this), EmptyErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
-        AppUtils.addTo(presenter.isLoading.subscribe(new PostViewEnabler(this), AlertErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
+        AppUtils.addTo(presenter.isCommentAllowed.subscribe(new PostViewEnabler(this), AlertErrorSink.INSTANCE, e.b.a.f.b.a.c), this.disposables);
     }
 
     @Override
