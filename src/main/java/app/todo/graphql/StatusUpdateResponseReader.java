@@ -13,7 +13,7 @@ public final class StatusUpdateResponseReader implements j.a.a.a.y.n<StatusUpdat
         s.q.c.j_2.f(responseReader, "reader");
         // The value is not checked for null here, and Data accepts null.
         StatusUpdateSubscription.SubscribeToStatusUpdateField subscribeToStatusUpdate = responseReader.c(
-                StatusUpdateSubscription.Data.RESPONSE_FIELDS[0], NodeMapper.INSTANCE);
+                StatusUpdateSubscription.Data.RESPONSE_FIELDS[0], SubscribeToStatusUpdateFieldReader.INSTANCE);
         return new StatusUpdateSubscription.Data(subscribeToStatusUpdate);
     }
 }

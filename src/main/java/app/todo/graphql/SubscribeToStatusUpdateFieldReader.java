@@ -14,10 +14,10 @@ import s.q.c.Lambda;
  * Reads the status-update subscription field: __typename, followed by the
  * StatusUpdateSubscriptionData fragment read with readData.
  */
-public final class NodeMapper extends Lambda implements Function1<ResponseReader, SubscribeToStatusUpdateField> {
-    public static final NodeMapper INSTANCE = new NodeMapper();
+public final class SubscribeToStatusUpdateFieldReader extends Lambda implements Function1<ResponseReader, SubscribeToStatusUpdateField> {
+    public static final SubscribeToStatusUpdateFieldReader INSTANCE = new SubscribeToStatusUpdateFieldReader();
 
-    public NodeMapper() {
+    public SubscribeToStatusUpdateFieldReader() {
         super(1);
     }
 
