@@ -49,7 +49,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
 
     public final BehaviorRelay<ArrayList<ProfileSection>> dataItems = StringHelpers.createListHolder("createDefault(ArrayList())");
     public final e.b.a.h.a<Boolean> isCommentAllowed;
-    public final BehaviorRelay<ProjectData> activityPaginationRelay;
+    public final BehaviorRelay<ProjectData> projectRelay;
     public final TodoActivityInput todoActivityInput;
     public TodoRepository todoService;
     public final ProjectWatchRepository activityFetchInput;
@@ -68,7 +68,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
         this.companyId = "";
         this.projectId = "";
         this.todoId = "";
-        this.activityPaginationRelay = StringHelpers.createEmptyHolder("create()");
+        this.projectRelay = StringHelpers.createEmptyHolder("create()");
         this.todoRelay = StringHelpers.createEmptyHolder("create()");
         this.activitiesRelay = StringHelpers.createListHolder("createDefault(ArrayList())");
         e.b.a.h.a<Boolean> r = e.b.a.h.a.r(Boolean.FALSE);
@@ -130,7 +130,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
 
     @Override
     public BehaviorRelay<ProjectData> getProjectSubject() {
-        return this.activityPaginationRelay;
+        return this.projectRelay;
     }
 
     @Override
@@ -328,7 +328,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
         AppUtils.addTo(l2, this.disposables);
         // isCommentAllowed follows each project value mapped through CanEditFilter. This subscription is
         // added to disposables.
-        Disposable l3 = this.activityPaginationRelay.map(CanEditFilter.INSTANCE).subscribe(allowed -> this.isCommentAllowed.onNext((Boolean) allowed));
+        Disposable l3 = this.projectRelay.map(CanEditFilter.INSTANCE).subscribe(allowed -> this.isCommentAllowed.onNext((Boolean) allowed));
         AppUtils.addTo(l3, this.disposables);
     }
 
