@@ -18,7 +18,7 @@ public final class TaskDetailViewModel extends BaseViewModel {
 
     public final e.b.a.h.b<TaskDetailViewModel> lifecycleSubject;
     public final j.g.b.b<ArrayList<UserData>> assignees;
-    public final j.g.b.b<ArrayList<TagData>> attachments;
+    public final j.g.b.b<ArrayList<TagData>> todoTags;
     public final e.b.a.h.a<String> title;
     public final e.b.a.h.a<String> description;
     public final e.b.a.h.a<Integer> completedCount;
@@ -29,11 +29,11 @@ public final class TaskDetailViewModel extends BaseViewModel {
     public final e.b.a.h.a<ArrayList<ShortcutViewModel>> tags;
     public final e.b.a.h.a<ArrayList<TagViewModel>> tagViewModels;
     public final e.b.a.h.a<Float> alpha;
-    public final e.b.a.h.a<Boolean> isEditable;
+    public final e.b.a.h.a<Boolean> showCommentDueDateRow;
     public final e.b.a.h.a<Boolean> showDescription;
     public final e.b.a.h.a<Boolean> showAssignees;
-    public final e.b.a.h.a<Boolean> showChecklist;
-    public final e.b.a.h.a<Boolean> isDone;
+    public final e.b.a.h.a<Boolean> showTags;
+    public final e.b.a.h.a<Boolean> showChecklistCount;
     public final e.b.a.h.a<Boolean> shimmerEnabled;
 
     public TaskDetailViewModel(TodoData todoData, boolean isShimmer, int defaultsMask) {
@@ -44,7 +44,7 @@ public final class TaskDetailViewModel extends BaseViewModel {
         e.b.a.h.b<TaskDetailViewModel> lifecycle = new e.b.a.h.b<>();
         this.lifecycleSubject = lifecycle;
         this.assignees = DefaultLists.createDefaultList("createDefault(ArrayList())");
-        this.attachments = DefaultLists.createDefaultList("createDefault(ArrayList())");
+        this.todoTags = DefaultLists.createDefaultList("createDefault(ArrayList())");
         e.b.a.h.a<String> titleSubject = e.b.a.h.a.q();
         this.title = titleSubject;
         e.b.a.h.a<String> descriptionSubject = e.b.a.h.a.q();
@@ -65,16 +65,16 @@ public final class TaskDetailViewModel extends BaseViewModel {
         this.tagViewModels = tagViewModelsSubject;
         e.b.a.h.a alphaSubject = e.b.a.h.a.r(Float.valueOf(1.0f));
         this.alpha = alphaSubject;
-        e.b.a.h.a editableSubject = e.b.a.h.a.r(Boolean.FALSE);
-        this.isEditable = editableSubject;
+        e.b.a.h.a commentDueDateVisibleSubject = e.b.a.h.a.r(Boolean.FALSE);
+        this.showCommentDueDateRow = commentDueDateVisibleSubject;
         e.b.a.h.a descriptionVisibleSubject = e.b.a.h.a.r(Boolean.TRUE);
         this.showDescription = descriptionVisibleSubject;
         e.b.a.h.a assigneesVisibleSubject = e.b.a.h.a.r(Boolean.TRUE);
         this.showAssignees = assigneesVisibleSubject;
-        e.b.a.h.a checklistVisibleSubject = e.b.a.h.a.r(Boolean.TRUE);
-        this.showChecklist = checklistVisibleSubject;
-        e.b.a.h.a doneSubject = e.b.a.h.a.r(Boolean.FALSE);
-        this.isDone = doneSubject;
+        e.b.a.h.a tagsVisibleSubject = e.b.a.h.a.r(Boolean.TRUE);
+        this.showTags = tagsVisibleSubject;
+        e.b.a.h.a checklistCountVisibleSubject = e.b.a.h.a.r(Boolean.FALSE);
+        this.showChecklistCount = checklistCountVisibleSubject;
         e.b.a.h.a shimmerSubject = e.b.a.h.a.r(Boolean.valueOf(isShimmer));
         this.shimmerEnabled = shimmerSubject;
         TaskDetailViewModel taskDetailViewModel = this;
@@ -88,7 +88,7 @@ public final class TaskDetailViewModel extends BaseViewModel {
         // tags and tagViewModels must be assigned before these two lines; read through this
         // reference any earlier, they would still be null.
         this.assignees.j(UserItemsMapper.INSTANCE).c(taskDetailViewModel.tags);
-        this.attachments.j(TagItemsMapper.INSTANCE).c(taskDetailViewModel.tagViewModels);
+        this.todoTags.j(TagItemsMapper.INSTANCE).c(taskDetailViewModel.tagViewModels);
     }
 
     @Override

@@ -209,7 +209,7 @@ public final class TodoItemBinder implements q.p.u_2 {
 
         // todoTags
         {
-            j.g.b.b<ArrayList<TagData>> attachmentsSubject = todoViewModel.attachments;
+            j.g.b.b<ArrayList<TagData>> todoTagsSubject = todoViewModel.todoTags;
             if (data != null && (items = data.tags) != null) {
                 list = new ArrayList<>(AppUtils.collectionSizeOrDefault(items, 10));
 
@@ -224,7 +224,7 @@ public final class TodoItemBinder implements q.p.u_2 {
                 list = new ArrayList<>();
             }
 
-            StringHelpers.passListCopy(list, attachmentsSubject);
+            StringHelpers.passListCopy(list, todoTagsSubject);
         }
 
         // descriptionVisible
@@ -246,10 +246,10 @@ public final class TodoItemBinder implements q.p.u_2 {
         todoViewModel.showAssignees.b(data == null || !data.users.isEmpty());
 
         // tagsVisible
-        todoViewModel.showChecklist.b(data == null || !data.tags.isEmpty());
+        todoViewModel.showTags.b(data == null || !data.tags.isEmpty());
 
         // checklistCountVisible
-        todoViewModel.isDone.b(data != null && data.checklistCount > 0);
+        todoViewModel.showChecklistCount.b(data != null && data.checklistCount > 0);
 
         // comment / due date row visible
         {
@@ -268,7 +268,7 @@ public final class TodoItemBinder implements q.p.u_2 {
                 commentDueDateVisible = visible;
             }
 
-            todoViewModel.isEditable.b(commentDueDateVisible);
+            todoViewModel.showCommentDueDateRow.b(commentDueDateVisible);
         }
     }
 

@@ -88,7 +88,7 @@ public final class TodoItemViewHolder extends DragItemAdapter.ViewHolder {
                     AppUtils.addTo(disposable, holder.disposables);
 
                     // commentDueDateDisposable
-                    disposable = viewModel.isEditable.m(new CommentDueDateVisibilityConsumer(holder),
+                    disposable = viewModel.showCommentDueDateRow.m(new CommentDueDateVisibilityConsumer(holder),
                         DueDateVisibilityErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
@@ -98,7 +98,7 @@ public final class TodoItemViewHolder extends DragItemAdapter.ViewHolder {
                     AppUtils.addTo(disposable, holder.disposables);
 
                     // checklist count visibility
-                    disposable = viewModel.isDone.m(new ChecklistVisibilityConsumer(holder),
+                    disposable = viewModel.showChecklistCount.m(new ChecklistVisibilityConsumer(holder),
                         EmptyErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
@@ -135,7 +135,7 @@ public final class TodoItemViewHolder extends DragItemAdapter.ViewHolder {
                         DueDateErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
-                    disposable = viewModel.showChecklist.m(new TagsVisibilityConsumer(holder),
+                    disposable = viewModel.showTags.m(new TagsVisibilityConsumer(holder),
                         SilentErrorConsumer.INSTANCE, emptyAction);
                     AppUtils.addTo(disposable, holder.disposables);
 
