@@ -4,7 +4,8 @@ import app.data.graph.TodosInput;
 import todo.filter.TodoFilterModel;
 
 /**
- * A new filter restarts paging, with skip reset to 0 and header and footer shown before reloading.
+ * A new filter restarts paging, with skip reset to 0 and the refreshing and more-pages flags set
+ * before reloading.
  */
 public final class TodoListLoadHandler implements e.b.a.e.d {
     public final TodoListModel owner;
@@ -13,12 +14,12 @@ public final class TodoListLoadHandler implements e.b.a.e.d {
     public final void d(Object it) {
         TodoListModel model = this.owner;
         TodoFilterModel filter = (TodoFilterModel)it;
-        TodosInput input = model.filterInput;
+        TodosInput input = model.todosInput;
         input.filter = filter;
         input.skip = 0;
         model.isLoading.d(Boolean.FALSE);
-        model.footerVisible.d(Boolean.TRUE);
-        model.headerVisible.d(Boolean.TRUE);
+        model.hasMorePages.d(Boolean.TRUE);
+        model.isRefreshing.d(Boolean.TRUE);
         e.b.a.c.b subscription = model.fetchSubscription;
         if (subscription != null) {
             subscription.d();

@@ -30,10 +30,10 @@ public final class TodoListModel extends BaseViewModel implements TypedItemsSour
     public final j.g.b.b<Integer> countSubject;
     public final e.b.a.h.b<String> deleteIdSubject = new e.b.a.h.b<>();
     public e.b.a.c.b fetchSubscription;
-    public TodosInput filterInput;
+    public TodosInput todosInput;
     public final j.g.b.b<TodoFilterModel> filterSubject;
-    public j.g.b.b<Boolean> footerVisible;
-    public j.g.b.b<Boolean> headerVisible;
+    public j.g.b.b<Boolean> hasMorePages;
+    public j.g.b.b<Boolean> isRefreshing;
     public final j.g.b.b<ArrayList<TaskDetailViewModel>> dataItems = StringHelpers.createListHolder("createDefault(ArrayList())");
     public j.g.b.b<Boolean> isLoading = j.g.b.b.q(Boolean.FALSE);
     public final j.g.b.b<TodoListData> todoList;
@@ -59,9 +59,9 @@ public final class TodoListModel extends BaseViewModel implements TypedItemsSour
         this.countSubject = StringHelpers.createEmptyHolder("create()");
         this.todosSubject = StringHelpers.createListHolder("createDefault(ArrayList())");
         this.todoList = j.g.b.b.q(todoListData);
-        this.footerVisible = j.g.b.b.q(Boolean.TRUE);
-        this.headerVisible = j.g.b.b.q(Boolean.TRUE);
-        this.filterInput = new TodosInput(null, null, null, null, 15);
+        this.hasMorePages = j.g.b.b.q(Boolean.TRUE);
+        this.isRefreshing = j.g.b.b.q(Boolean.TRUE);
+        this.todosInput = new TodosInput(null, null, null, null, 15);
         e.b.a.c.b todoListDisposable = this.todoList.m(new TodoListSubscriber(this), DiscardErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
         s.q.c.j_2.e(todoListDisposable, "this.todoList\n            .subscribe({ this.notifyDataChanged(it) }, {})");
         AppUtils.addTo(todoListDisposable, this.disposables);
@@ -87,7 +87,7 @@ public final class TodoListModel extends BaseViewModel implements TypedItemsSour
             this.isLoading.d(Boolean.TRUE);
             BaseClient client = this.todoService;
             String id = getTodoListId();
-            TodosInput input = this.filterInput;
+            TodosInput input = this.todosInput;
             int defaultFlags = TodoRepository.DEFAULT_FLAGS;
             Objects.requireNonNull(client);
             s.q.c.j_2.f(id, "id");
@@ -252,12 +252,12 @@ public final class TodoListModel extends BaseViewModel implements TypedItemsSour
 
     @Override
     public j.g.b.b<Boolean> isRefreshing() {
-        return this.headerVisible;
+        return this.isRefreshing;
     }
 
     @Override
     public j.g.b.b<Boolean> isEmptyState() {
-        return this.footerVisible;
+        return this.hasMorePages;
     }
 
     @Override

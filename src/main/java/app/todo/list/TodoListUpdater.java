@@ -32,15 +32,15 @@ public final class TodoListUpdater implements e.b.a.e.d {
             }
 
             if (!response.fromCached) {
-                boolean refreshing = (Boolean)model.headerVisible.r();
+                boolean refreshing = (Boolean)model.isRefreshing.r();
                 if (refreshing) {
                     todos.clear();
-                    model.headerVisible.d(Boolean.FALSE);
+                    model.isRefreshing.d(Boolean.FALSE);
                 }
 
                 int loaded = todos.size() + detail.todos.size();
-                model.filterInput.skip = loaded;
-                model.footerVisible.d(((Number)model.countSubject.r()).intValue() > loaded);
+                model.todosInput.skip = loaded;
+                model.hasMorePages.d(((Number)model.countSubject.r()).intValue() > loaded);
             }
 
             Iterable detailTodos = detail.todos;
