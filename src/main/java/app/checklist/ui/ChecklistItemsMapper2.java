@@ -34,16 +34,16 @@ public final class ChecklistItemsMapper2 implements e.b.a.e.e_2 {
     ArrayList sections = new ArrayList();
     for (ChecklistData checklist : checklists) {
       Iterable<ChecklistData.ChecklistItem> checklistItems = checklist.checklistItems;
-      ArrayList<ChecklistItemData> list1 = new ArrayList<>(AppUtils.sizeOrDefault(checklistItems, 10));
+      ArrayList<ChecklistItemData> itemData = new ArrayList<>(AppUtils.sizeOrDefault(checklistItems, 10));
       for (ChecklistData.ChecklistItem checklistItem : checklistItems) {
         ChecklistData.ChecklistItem.Fragments fragments = checklistItem.fragments;
         // Every item must carry fragments. A null fragments object throws here.
-        list1.add(fragments.checklistItemData);
+        itemData.add(fragments.checklistItemData);
       }
 
       ArrayList<ChecklistItemViewModel> itemViewModels = new ArrayList<>(
-        AppUtils.sizeOrDefault(list1, 10));
-      for (ChecklistItemData it : list1) {
+        AppUtils.sizeOrDefault(itemData, 10));
+      for (ChecklistItemData it : itemData) {
         ChecklistItemViewModel checklistItemViewModel = new ChecklistItemViewModel(it,
           this_.isEditable);
 
@@ -56,7 +56,7 @@ public final class ChecklistItemsMapper2 implements e.b.a.e.e_2 {
         s.q.c.j_2.e(updateSubscription, "itemViewModel.shouldUpdateChecklistItem\n            .subscribe(::editChecklistItem) {}");
         AppUtils.addTo(updateSubscription, checklistItemViewModel.disposables);
 
-        e.b.a.c.b dueDateSubscription = checklistItemViewModel.moveRequests.m(
+        e.b.a.c.b dueDateSubscription = checklistItemViewModel.dueDateRequests.m(
           dueDate -> this_.showDueDatePicker((ChecklistItemData) dueDate),
           DismissErrorConsumer.instance,
           e.b.a.f.b.a.c);
@@ -72,11 +72,11 @@ public final class ChecklistItemsMapper2 implements e.b.a.e.e_2 {
         itemViewModels.add(checklistItemViewModel);
       }
 
-      ArrayList list3 = new ArrayList(itemViewModels);
+      ArrayList rows = new ArrayList(itemViewModels);
       // The add-item row is shown only while the checklist can be edited
       if ((Boolean) this_.isEditable.r()) {
         AddItemViewModel addItemViewModel = new AddItemViewModel(checklist);
-        list3.add(addItemViewModel);
+        rows.add(addItemViewModel);
         AppUtils.addTo(addItemViewModel.clicks.subscribe(
           new AddChecklistItemAction(this_),
           ChecklistErrorNoOpD.INSTANCE, e.b.a.f.b.a.c), addItemViewModel.disposables);
@@ -86,16 +86,16 @@ public final class ChecklistItemsMapper2 implements e.b.a.e.e_2 {
         this_.isEditable);
 
       // This subscription goes to the card's own disposables, so it ends with that card model.
-      e.b.a.c.b madeToSectionPress = checklistViewModel.removeClicks.m(
+      e.b.a.c.b removeChecklistSubscription = checklistViewModel.removeClicks.m(
         new DeleteChecklistDialogAction(this_),
         ChecklistErrorNoOpE.INSTANCE,
         e.b.a.f.b.a.c);
-      s.q.c.j_2.e(madeToSectionPress, "itemViewModel.onDeleteChecklistPressed\n            .subscribe(::handleChecklistRemovePressed) {}");
-      AppUtils.addTo(madeToSectionPress, checklistViewModel.disposables);
+      s.q.c.j_2.e(removeChecklistSubscription, "itemViewModel.onDeleteChecklistPressed\n            .subscribe(::handleChecklistRemovePressed) {}");
+      AppUtils.addTo(removeChecklistSubscription, checklistViewModel.disposables);
 
       // Row models are copied into a new list owned by the section.
       sections.add(new ProfileSection(new ItemWrapper(checklistViewModel),
-        new ArrayList<BaseViewModel>(list3)));
+        new ArrayList<BaseViewModel>(rows)));
     }
     return sections;
   }

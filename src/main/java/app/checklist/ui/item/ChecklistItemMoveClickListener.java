@@ -5,8 +5,8 @@ import android.view.View;
 import s.q.c.j_2;
 
 /**
- * Queues a move request for the row's item. Clicks that arrive before a view model is bound are
- * dropped.
+ * Queues a due date request for the row's item. Clicks that arrive before a view model is bound
+ * are dropped.
  */
 public final class ChecklistItemMoveClickListener implements View.OnClickListener {
    public final ChecklistItemViewHolder holder;
@@ -19,7 +19,7 @@ public final class ChecklistItemMoveClickListener implements View.OnClickListene
       if (viewModel != null) {
          // The item is read from the view model when the click happens, not captured when the
          // listener is created.
-         viewModel.moveRequests.b(viewModel.checklistItemSubject.r());
+         viewModel.dueDateRequests.b(viewModel.checklistItemSubject.r());
       }
 
    }

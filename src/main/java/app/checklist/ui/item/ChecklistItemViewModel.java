@@ -29,7 +29,7 @@ public final class ChecklistItemViewModel extends BaseViewModel {
    public final e.b.a.h.b<EditChecklistItemInput> updateRequests;
    public final e.b.a.h.b<ChecklistItemData> deleteRequests;
    public final e.b.a.h.b<ChecklistItemData> editRequests;
-   public final e.b.a.h.b<ChecklistItemData> moveRequests;
+   public final e.b.a.h.b<ChecklistItemData> dueDateRequests;
 
    /**
     * checklistItem and isEditable must both be non-null. isEditable belongs to the caller and
@@ -84,7 +84,7 @@ public final class ChecklistItemViewModel extends BaseViewModel {
       this.editRequests = requests;
       requests = new e.b.a.h.b();
       j_2.e(requests, "create()");
-      this.moveRequests = requests;
+      this.dueDateRequests = requests;
       // The initial item is pushed before the subscription below is made, so keep these two steps
       // in this order.
       this.checklistItemSubject.d(checklistItem);
