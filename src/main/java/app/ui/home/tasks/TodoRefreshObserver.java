@@ -43,9 +43,10 @@ public final class TodoRefreshObserver implements Consumer<Unit> {
         viewModel.isListVisible.accept(value);
         // The page counter goes back to 0 before loading, so the reload begins at the first page.
         viewModel.myTodoInput.skip = 0;
-        BehaviorRelay filter = viewModel.myTodos;
-        // Re-emits the current filter unchanged, so its subscribers see it again after the reset.
-        filter.accept(filter.getValue());
+        BehaviorRelay myTodos = viewModel.myTodos;
+        // Re-emits the current to-do list unchanged, so its subscribers see it again after the
+        // reset.
+        myTodos.accept(myTodos.getValue());
         // This runs last, so it sees the reset flags and page 0.
         viewModel.fetchMyTodoList();
     }
