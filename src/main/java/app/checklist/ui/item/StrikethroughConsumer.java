@@ -1,5 +1,6 @@
 package app.checklist.ui.item;
 
+import android.graphics.Paint;
 import android.widget.TextView;
 
 import io.bloo.android.R;
@@ -16,8 +17,8 @@ public final class StrikethroughConsumer implements e.b.a.e.d {
     j_2.f(this$0, "this$0");
     TextView textView = (TextView) this$0.itemView.findViewById(R.id.txtTitle);
     j_2.e(it2, "it");
-    // Flag 16 is Paint.STRIKE_THRU_TEXT_FLAG, ORed onto txtTitle's current flags when true.
-    textView.setPaintFlags(it2.booleanValue() ? ((TextView) this$0.itemView.findViewById(R.id.txtTitle)).getPaintFlags() | 16 : ((TextView) this$0.itemView.findViewById(R.id.txtTitle)).getPaintFlags() & ~16);
+    // The strike-through flag is ORed onto txtTitle's current flags when true.
+    textView.setPaintFlags(it2.booleanValue() ? ((TextView) this$0.itemView.findViewById(R.id.txtTitle)).getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG : ((TextView) this$0.itemView.findViewById(R.id.txtTitle)).getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
   }
 
   public StrikethroughConsumer(ChecklistItemViewHolder owner) {
