@@ -19,12 +19,10 @@ public final class EnterKeyListener
    @Override
    public final boolean onKey(View view, int keyCode, KeyEvent event) {
       TodoDetailFragment fragment = this.fragment;
-      int defaultMode = TodoDetailFragment.DEFAULT_MODE;
       s.q.c.Intrinsics.f(fragment, "this$0");
       // The event's own key code decides, not the keyCode parameter.
       boolean isEnter;
-      // 66 is KeyEvent.KEYCODE_ENTER
-      if(event.getKeyCode() == 66) {
+      if(event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
          isEnter = true;
       } else {
          isEnter = false;
