@@ -30,7 +30,6 @@ public final class ColumnsAddedConsumer implements e.b.a.e.d<ArrayList<TodoListM
     @Override
     public final void d(ArrayList<TodoListModel> arrayList) {
         DashboardFragment dashboardFragment = this.fragment;
-        int i = DashboardFragment.DEFAULT_ORDER;
 
         j_2.f(dashboardFragment, "this$0");
         ArrayList<TodoListModel> it = arrayList;

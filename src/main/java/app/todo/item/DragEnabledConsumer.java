@@ -20,8 +20,6 @@ public final class DragEnabledConsumer implements e.b.a.e.d<Boolean> {
 
     @Override
     public final void d(Boolean bool) {
-        int i = DashboardFragment.DEFAULT_ORDER;
-
         DashboardFragment dashboardFragment = this.fragment;
         Boolean bool2 = bool;
         j_2.f(dashboardFragment, "this$0");

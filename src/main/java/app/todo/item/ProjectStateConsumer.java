@@ -22,7 +22,6 @@ public final class ProjectStateConsumer implements e.b.a.e.d<kotlin.Unit> {
     public final void d(kotlin.Unit unit) {
         DashboardFragment dashboardFragment = this.fragment;
         kotlin.Unit unit2 = unit;
-        int i = DashboardFragment.DEFAULT_ORDER;
         j_2.f(dashboardFragment, "this$0");
         TodoDashboardPresenter presenter = dashboardFragment.getViewModel();
         TodoListView todoListView = presenter.view;
