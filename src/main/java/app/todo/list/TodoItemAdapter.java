@@ -93,15 +93,13 @@ public final class TodoItemAdapter extends DragItemAdapter<TaskDetailViewModel, 
 
     @Override
     public void onBindViewHolder(TodoItemViewHolder todoItemViewHolder, int i) {
-        TodoItemViewHolder todoItemViewHolder2 = todoItemViewHolder;
-        s.q.c.j_2.f(todoItemViewHolder2, "holder");
-        super.onBindViewHolder(todoItemViewHolder2, i);
+        s.q.c.j_2.f(todoItemViewHolder, "holder");
+        super.onBindViewHolder(todoItemViewHolder, i);
         TaskDetailViewModel taskDetailViewModel = getItemList().get(i);
         s.q.c.j_2.e(taskDetailViewModel, "this.itemList[position]");
-        TaskDetailViewModel taskDetailViewModel2 = taskDetailViewModel;
-        s.q.c.j_2.f(taskDetailViewModel2, "item");
+        s.q.c.j_2.f(taskDetailViewModel, "item");
         // Binds through the holder's delegated property, the first entry of viewModelProperties.
-        todoItemViewHolder2.viewModelDelegate.d(TodoItemViewHolder.viewModelProperties[0], taskDetailViewModel2);
+        todoItemViewHolder.viewModelDelegate.d(TodoItemViewHolder.viewModelProperties[0], taskDetailViewModel);
     }
 
     @Override
