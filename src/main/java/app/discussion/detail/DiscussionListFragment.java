@@ -209,7 +209,7 @@ implements DiscussionNavigator {
 
         // Shows or hides the create button as isCreateDiscussionEnabled changes.
         Disposable fabSubscription = AppUtils.asObservable(this.getViewModel().isCreateDiscussionEnabled)
-                .m(new FabVisibilityConsumer(this), VoteErrorHandler.INSTANCE, onComplete);
+                .m(new FabVisibilityConsumer(this), FabVisibilityErrorHandler.INSTANCE, onComplete);
 
         Intrinsics.e(fabSubscription,
                 "this.viewModel.isCreateDiscussionEnabled.asObservable()\n            .subscribe({\n                if (it) fabCreatePost.show()\n                else fabCreatePost.hide()\n            }, {})");

@@ -3,14 +3,14 @@ package app.discussion.detail;
 import io.reactivex.rxjava3.functions.Consumer;
 
 // Swallows the error.
-public final class VoteErrorHandler implements Consumer {
+public final class FabVisibilityErrorHandler implements Consumer {
     /**
      * Stateless shared instance for all subscribers.
      */
-    public static final VoteErrorHandler INSTANCE
-        = new VoteErrorHandler();
+    public static final FabVisibilityErrorHandler INSTANCE
+        = new FabVisibilityErrorHandler();
 
-    public VoteErrorHandler() {}
+    public FabVisibilityErrorHandler() {}
 
     @Override
     public final void accept(Object object) {
