@@ -4,14 +4,14 @@ import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 import io.reactivex.rxjava3.functions.Consumer;
 
 // Swallows the error.
-public final class ReplyErrorHandler implements Consumer {
+public final class DiscussionBindErrorHandler implements Consumer {
     /**
      * One shared, stateless instance for every subscriber.
      */
-    public static final ReplyErrorHandler INSTANCE
-        = new ReplyErrorHandler();
+    public static final DiscussionBindErrorHandler INSTANCE
+        = new DiscussionBindErrorHandler();
 
-    public ReplyErrorHandler() {}
+    public DiscussionBindErrorHandler() {}
 
     @Override
     public final void accept(Object object) {
