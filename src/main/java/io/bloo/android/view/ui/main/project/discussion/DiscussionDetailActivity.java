@@ -28,8 +28,8 @@ import app.discussion.detail.DetailViewUpdater;
 import app.discussion.detail.DiscussionBindErrorHandler;
 import app.discussion.detail.DiscussionListConsumer;
 import app.discussion.detail.ErrorIgnorer;
-import app.discussion.detail.LoadErrorHandler;
 import app.discussion.detail.MenuItemVisibilityHandler;
+import app.discussion.detail.PostViewBindErrorHandler;
 import app.discussion.detail.PostViewEnabledConsumer;
 import app.discussion.detail.PostViewUpdater;
 import app.discussion.detail.RefreshConsumer;
@@ -237,7 +237,7 @@ public final class DiscussionDetailActivity extends BaseRichEditorActivity<Discu
         Disposable discussionDisposable = getViewModel().discussionItemViewModel.subscribe(new DetailViewUpdater(this), DiscussionBindErrorHandler.INSTANCE, emptyAction);
         Intrinsics.e(discussionDisposable, "this.viewModel.discussionItemViewModel\n            .subscribe({\n                this.discussDetailView.bind(it)\n            }, {})");
         AppUtils.addTo(discussionDisposable, this.disposables);
-        Disposable postDisposable = getViewModel().postItemViewModel.subscribe(new PostViewUpdater(this), LoadErrorHandler.INSTANCE, emptyAction);
+        Disposable postDisposable = getViewModel().postItemViewModel.subscribe(new PostViewUpdater(this), PostViewBindErrorHandler.INSTANCE, emptyAction);
         Intrinsics.e(postDisposable, "this.viewModel.postItemViewModel\n            .subscribe({\n                this.postView.bind(it)\n            }, {})");
         AppUtils.addTo(postDisposable, this.disposables);
         Disposable itemsDisposable = AppUtils.dataSourceItems(getViewModel()).subscribe(new DiscussionListConsumer(this), DetailErrorHandler.INSTANCE, emptyAction);

@@ -4,14 +4,14 @@ import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 import io.reactivex.rxjava3.functions.Consumer;
 
 // Swallows the error.
-public final class LoadErrorHandler implements Consumer {
+public final class PostViewBindErrorHandler implements Consumer {
     /**
      * Shared stateless instance, reused by every subscriber.
      */
-    public static final LoadErrorHandler INSTANCE
-        = new LoadErrorHandler();
+    public static final PostViewBindErrorHandler INSTANCE
+        = new PostViewBindErrorHandler();
 
-    public LoadErrorHandler() {}
+    public PostViewBindErrorHandler() {}
 
     @Override
     public final void accept(Object object) {
