@@ -99,7 +99,7 @@ public abstract class MentionBadgeFragment<VM extends b0> extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("instance");
                 throw null;
             }
-            e.b.a.c.b disposable = recentMentionCount.mentionCountSubject.m(new IntegerEventSubscriber(this), BaseFragmentErrorLogger.INSTANCE, e.b.a.f.b.a.c);
+            e.b.a.c.b disposable = recentMentionCount.mentionCountSubject.m(new IntegerEventSubscriber(this), MentionCountErrorIgnorer.INSTANCE, e.b.a.f.b.a.c);
             Intrinsics.checkNotNullExpressionValue(disposable, "UnreadMentionBadge.instance.recentMentionCount\n            .subscribe({\n                this.prepareBadgeCount()\n            }, {})");
             // The subscription is kept in disposables together with the fragment's other
             // subscriptions.

@@ -3,8 +3,8 @@ package app.editor.fragment;
 /**
  * Stateless, so one shared instance serves every event subscription as error handler.
  */
-public final class BaseFragmentErrorLogger implements e.b.a.e.d {
-    public static final BaseFragmentErrorLogger INSTANCE = new BaseFragmentErrorLogger();
+public final class MentionCountErrorIgnorer implements e.b.a.e.d {
+    public static final MentionCountErrorIgnorer INSTANCE = new MentionCountErrorIgnorer();
 
     // Errors from the event stream are ignored.
     @Override
