@@ -19,7 +19,6 @@ public final class RefreshListener
     @Override
     public final void onRefresh() {
         DiscussionListFragment fragment = this.fragment;
-        int firstPage = DiscussionListFragment.FIRST_PAGE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Log.i(FragmentExtensionsKt.getSimpleClassName(fragment), "Refresh");
         DiscussionListViewModel discussionViewModel =
