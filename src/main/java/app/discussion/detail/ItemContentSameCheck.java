@@ -5,8 +5,6 @@ import app.ui.header.HeaderViewModel;
 
 import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 
-import java.util.Objects;
-
 import s.q.b.Function2;
 import s.q.c.Intrinsics;
 
@@ -28,9 +26,6 @@ implements Function2 {
     public Object invoke(Object p0, Object p1) {
         Intrinsics.f(p0, "p0");
         Intrinsics.f(p1, "p1");
-        DiscussionDetailActivity activity = (DiscussionDetailActivity)this.o;
-        DiscussionDetailActivity.Companion companion = DiscussionDetailActivity.Companion;
-        Objects.requireNonNull(activity);
         // Compares by hashCode, so two models of the same kind with equal hash codes count as
         // unchanged content.
         return p0 instanceof HeaderViewModel ?

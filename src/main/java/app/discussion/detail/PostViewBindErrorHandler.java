@@ -1,6 +1,5 @@
 package app.discussion.detail;
 
-import io.bloo.android.view.ui.main.project.discussion.DiscussionDetailActivity;
 import io.reactivex.rxjava3.functions.Consumer;
 
 // Swallows the error.
@@ -17,6 +16,5 @@ public final class PostViewBindErrorHandler implements Consumer {
     public final void accept(Object object) {
         // A non-Throwable argument throws ClassCastException.
         Throwable error = (Throwable)object;
-        DiscussionDetailActivity.Companion companion = DiscussionDetailActivity.Companion;
     }
 }
