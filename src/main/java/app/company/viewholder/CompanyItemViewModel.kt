@@ -53,7 +53,7 @@ class CompanyItemViewModel(
         // A missing isLocked counts as true: the text turns grey at alpha 170 of 255.
         if (isVerified == true) {
             profileShortcut.textColorSubject.accept(AppUtils.withAlpha(Color.GRAY, 170))
-            profileShortcut.enabled = true
+            profileShortcut.greyedOut = true
         }
         profileSubject.b(profileShortcut)
 

@@ -44,7 +44,7 @@ public final class ProfileImageBinder implements e.b.a.e.d {
         ColorMatrixColorFilter filter;
         // The grayscale flag is read again for every URL. The filter is set back to null when the
         // flag is off, so a reused view loses an earlier gray tint.
-        if (viewModel.enabled) {
+        if (viewModel.greyedOut) {
             ColorMatrix matrix = new ColorMatrix();
             matrix.setSaturation(0.0F);
             filter = new ColorMatrixColorFilter(matrix);

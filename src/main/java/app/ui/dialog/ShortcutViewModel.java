@@ -5,7 +5,7 @@ import app.profile.list.RxViewModel;
 import s.q.c.Intrinsics;
 
 public final class ShortcutViewModel extends RxViewModel {
-    public boolean enabled;
+    public boolean greyedOut;
     public j.g.b.b<String> labelSubject;
     public j.g.b.b<Integer> backgroundColorSubject;
     public j.g.b.b<String> subtitleSubject;

@@ -88,7 +88,7 @@ public final class PostView extends MaterialCardView {
             if (profileViewModel != null) {
                 // The flag is set on the shared view model itself, so anything else holding the
                 // same ProfileViewModel sees it too.
-                profileViewModel.enabled = !enabled;
+                profileViewModel.greyedOut = !enabled;
             }
         }
 
