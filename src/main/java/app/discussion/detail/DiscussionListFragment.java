@@ -366,8 +366,8 @@ implements DiscussionNavigator {
         if (viewModel.isFirstLoad)
             return false;
 
-        // Discussion contents compare by equals, which is stricter than the hashCode identity
-        // check. Post inputs always compare equal.
+        // Discussion contents compare by equals (discussion id and comment count only), which is
+        // looser than the hashCode identity check. Post inputs always compare equal.
         boolean same = left instanceof DiscussionItemViewModel ?
                 right instanceof DiscussionItemViewModel &&
                         Intrinsics.b(left, right) : !(left instanceof PostInputViewModel) ?
