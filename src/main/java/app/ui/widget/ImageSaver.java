@@ -12,26 +12,26 @@ import java.util.Date;
 public final class ImageSaver {
     public static final ImageSaver INSTANCE = new ImageSaver();
 
-    public final File saveImage(Context context, Bitmap bitmap, String str) {
+    public final File saveImage(Context context, Bitmap bitmap, String sourcePath) {
         // Names are unique per millisecond only, e.g. image_<millis>.jpg; two saves in the same
         // millisecond share one name.
-        String str2 = "image_" + new Date().getTime() + ".jpg";
-        File file2 = new File(context.getCacheDir(), "images");
-        String str3 = file2 + "/" + str2;
+        String fileName = "image_" + new Date().getTime() + ".jpg";
+        File imagesDir = new File(context.getCacheDir(), "images");
+        String filePath = imagesDir + "/" + fileName;
         FileOutputStream fileOutputStream = null;
         try {
-            if (!file2.exists()) {
-                file2.mkdirs();
+            if (!imagesDir.exists()) {
+                imagesDir.mkdirs();
             }
-            fileOutputStream = new FileOutputStream(str3);
+            fileOutputStream = new FileOutputStream(filePath);
             // The JPEG must be written before ExifInterface can open and edit the new file below.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             // A null source path skips tag copying; the saved image then carries no EXIF tags.
-            if (str != null) {
+            if (sourcePath != null) {
                 // Copies selected EXIF tags from the original image to the saved copy.
                 String[] strArr = {"DateTime", "ExposureTime", "Flash", "FocalLength", "GPSAltitude", "GPSAltitudeRef", "GPSDateStamp", "GPSLatitude", "GPSLatitudeRef", "GPSLongitude", "GPSLongitudeRef", "GPSProcessingMethod", "GPSTimeStamp", "Make", "Model", "Orientation", "WhiteBalance"};
-                ExifInterface exifInterface = new ExifInterface(str);
-                ExifInterface exifInterface2 = new ExifInterface(str3);
+                ExifInterface exifInterface = new ExifInterface(sourcePath);
+                ExifInterface exifInterface2 = new ExifInterface(filePath);
                 int i = 0;
                 do {
                     String attribute = exifInterface.getAttribute(strArr[i]);
@@ -57,6 +57,6 @@ public final class ImageSaver {
         File cacheDir = context.getCacheDir();
         File file = new File(cacheDir, "images");
         // Rebuilds the same path that was written to above.
-        return new File(file, str2);
+        return new File(file, fileName);
     }
 }
