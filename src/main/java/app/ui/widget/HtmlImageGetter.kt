@@ -103,7 +103,7 @@ class HtmlImageGetter(
 
         override fun getOpacity(): Int = drawable?.opacity ?: PixelFormat.TRANSPARENT
 
-        override fun invalidateDrawable(drawble: Drawable) {
+        override fun invalidateDrawable(who: Drawable) {
             callback?.invalidateDrawable(this)
         }
 
