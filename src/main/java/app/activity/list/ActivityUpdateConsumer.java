@@ -32,12 +32,12 @@ public final class ActivityUpdateConsumer implements e.b.a.e.d {
     UserData user = (UserData) it;
     e.b.a.h.a<ShortcutViewModel> titleSubject = owner.titleSubject;
 
-    String firstName = AppUtils.orEmpty(user.firstName);
-    Object lastName = AppUtils.orNull(user.lastName);
+    String firstInitial = AppUtils.orEmpty(user.firstName);
+    Object lastInitial = AppUtils.orNull(user.lastName);
     StringBuilder sb = new StringBuilder();
-    // The first and last name are joined with no separator. A missing part adds nothing.
-    sb.append(firstName);
-    sb.append(lastName == null ? "" : lastName);
+    // The first and last initials are joined with no separator. A missing part adds nothing.
+    sb.append(firstInitial);
+    sb.append(lastInitial == null ? "" : lastInitial);
 
     UserData.Image image = user.image;
     UserData.Image.Fragments fragments;
