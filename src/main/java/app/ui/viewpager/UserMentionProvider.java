@@ -94,10 +94,10 @@ public final class UserMentionProvider implements RichEditorView.MentionSource {
         json.addProperty("content", contentString);
         // The mention markup is embedded as JSON under "content" in the data-trix-attachment
         // attribute.
-        String about = new Gson().toJson(json);
+        String attachmentJson = new Gson().toJson(json);
 
         StringBuilder attachment = new StringBuilder();
-        attachment.append("<figure data-trix-attachment=\"").append(htmlEncode(about)).append("\" data-trix-content-type=\"undefined\" " +
+        attachment.append("<figure data-trix-attachment=\"").append(htmlEncode(attachmentJson)).append("\" data-trix-content-type=\"undefined\" " +
                 "class=\"attachment attachment--content\">")
                 .append("\n").append("<a class=\"mention\" data-mention-id=\"").append(htmlEncode(user.getId())).append("\">")
                 .append("\n").append(htmlEncode(user.getFullName())).append("</a>")
