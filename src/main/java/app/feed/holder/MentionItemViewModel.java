@@ -349,15 +349,15 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
         }
 
         if (other instanceof MentionItemViewModel) {
-            String oldItemId = null;
-            String newItemId = null;
-            MentionResultData oldResultData;
-            MentionResultData newResultData;
+            String otherItemId = null;
+            String thisItemId = null;
+            MentionResultData otherResultData;
+            MentionResultData thisResultData;
 
-            oldResultData = ((MentionItemViewModel) other).item.getValue();
-            if (oldResultData != null) {
+            otherResultData = ((MentionItemViewModel) other).item.getValue();
+            if (otherResultData != null) {
 
-                AsComment asComment = oldResultData.asComment;
+                AsComment asComment = otherResultData.asComment;
                 String id = null;
                 if (asComment == null) {
                     id = null;
@@ -365,7 +365,7 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                     id = asComment.id;
                 }
                 if (id == null) {
-                    AsStatusUpdate asStatusUpdate = oldResultData.asStatusUpdate;
+                    AsStatusUpdate asStatusUpdate = otherResultData.asStatusUpdate;
                     String id2 = null;
                     if (asStatusUpdate == null) {
                         id2 = null;
@@ -375,7 +375,7 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                     id = id2;
                 }
                 if (id == null) {
-                    AsDiscussion asDiscussion = oldResultData.asDiscussion;
+                    AsDiscussion asDiscussion = otherResultData.asDiscussion;
                     if (asDiscussion == null) {
                         id = null;
                     } else {
@@ -383,7 +383,7 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                     }
                 }
                 if (id == null) {
-                    AsTodo asTodo = oldResultData.asTodo;
+                    AsTodo asTodo = otherResultData.asTodo;
                     String id3 = null;
                     if (asTodo == null) {
                         id3 = null;
@@ -393,15 +393,15 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                     id = id3;
                 }
 
-                oldItemId = id;
+                otherItemId = id;
 
             }
 
-            newResultData = item.getValue();
+            thisResultData = item.getValue();
 
-            if (newResultData != null) {
+            if (thisResultData != null) {
 
-                AsComment asComment = newResultData.asComment;
+                AsComment asComment = thisResultData.asComment;
                 String id = null;
                 if (asComment == null) {
                     id = null;
@@ -409,7 +409,7 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                     id = asComment.id;
                 }
                 if (id == null) {
-                    AsStatusUpdate asStatusUpdate = newResultData.asStatusUpdate;
+                    AsStatusUpdate asStatusUpdate = thisResultData.asStatusUpdate;
                     String id2 = null;
                     if (asStatusUpdate == null) {
                         id2 = null;
@@ -419,7 +419,7 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                     id = id2;
                 }
                 if (id == null) {
-                    AsDiscussion asDiscussion = newResultData.asDiscussion;
+                    AsDiscussion asDiscussion = thisResultData.asDiscussion;
                     if (asDiscussion == null) {
                         id = null;
                     } else {
@@ -428,7 +428,7 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                 }
 
                 if (id == null) {
-                    AsTodo asTodo = newResultData.asTodo;
+                    AsTodo asTodo = thisResultData.asTodo;
                     String id3 = null;
                     if (asTodo == null) {
                         id3 = null;
@@ -437,18 +437,18 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                     }
                     id = id3;
                 }
-                newItemId = id;
+                thisItemId = id;
 
             }
 
             // areEqual is null-safe, so two items that carry no id at all count as having the same
             // id.
-            equal = Intrinsics.areEqual(oldItemId, newItemId);
+            equal = Intrinsics.areEqual(otherItemId, thisItemId);
             if (equal) {
-                Boolean oldReadStatus = null;
-                MentionResultData oldItem = ((MentionItemViewModel) other).item.getValue();
-                if (oldItem != null) {
-                    AsStatusUpdate asStatusUpdate = oldItem.asStatusUpdate;
+                Boolean otherReadStatus = null;
+                MentionResultData otherItem = ((MentionItemViewModel) other).item.getValue();
+                if (otherItem != null) {
+                    AsStatusUpdate asStatusUpdate = otherItem.asStatusUpdate;
                     Boolean isRead = null;
                     if (asStatusUpdate == null) {
                         isRead = null;
@@ -456,14 +456,14 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                         isRead = asStatusUpdate.isRead;
                     }
                     if (isRead == null) {
-                        AsDiscussion asDiscussion = oldItem.asDiscussion;
+                        AsDiscussion asDiscussion = otherItem.asDiscussion;
                         if (asDiscussion == null) {
                             isRead = null;
                         } else {
                             isRead = asDiscussion.isRead;
                         }
                         if (isRead == null) {
-                            AsTodo asTodo = oldItem.asTodo;
+                            AsTodo asTodo = otherItem.asTodo;
                             if (asTodo == null) {
                                 isRead = null;
                             } else {
@@ -475,7 +475,7 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                     // If no variant carries a flag, the item counts as read. For example, an item
                     // with no isRead anywhere equals one whose comment has isRead true.
                     if (isRead == null) {
-                        AsComment asComment = oldItem.asComment;
+                        AsComment asComment = otherItem.asComment;
                         if (asComment != null) {
                             Boolean readStatus = asComment.isRead;
                             if (readStatus != null) {
@@ -487,15 +487,15 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                             isRead = true;
                         }
                     }
-                    oldReadStatus = isRead;
+                    otherReadStatus = isRead;
                 }
 
-                Boolean newReadStatus = null;
-                MentionResultData newItem = item.getValue();
+                Boolean thisReadStatus = null;
+                MentionResultData thisItem = item.getValue();
 
-                if (newItem != null) {
+                if (thisItem != null) {
 
-                    AsStatusUpdate asStatusUpdate = newItem.asStatusUpdate;
+                    AsStatusUpdate asStatusUpdate = thisItem.asStatusUpdate;
                     Boolean isRead = null;
                     if (asStatusUpdate == null) {
                         isRead = null;
@@ -503,14 +503,14 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                         isRead = asStatusUpdate.isRead;
                     }
                     if (isRead == null) {
-                        AsDiscussion asDiscussion = newItem.asDiscussion;
+                        AsDiscussion asDiscussion = thisItem.asDiscussion;
                         if (asDiscussion == null) {
                             isRead = null;
                         } else {
                             isRead = asDiscussion.isRead;
                         }
                         if (isRead == null) {
-                            AsTodo asTodo = newItem.asTodo;
+                            AsTodo asTodo = thisItem.asTodo;
                             if (asTodo == null) {
                                 isRead = null;
                             } else {
@@ -519,7 +519,7 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                         }
                     }
                     if (isRead == null) {
-                        AsComment asComment = newItem.asComment;
+                        AsComment asComment = thisItem.asComment;
                         if (asComment != null) {
                             Boolean readStatus = asComment.isRead;
                             if (readStatus != null) {
@@ -531,9 +531,9 @@ public final class MentionItemViewModel extends ProfileItemViewModel {
                             isRead = true;
                         }
                     }
-                    newReadStatus = isRead;
+                    thisReadStatus = isRead;
                 }
-                equal = Intrinsics.areEqual(oldReadStatus, newReadStatus);
+                equal = Intrinsics.areEqual(otherReadStatus, thisReadStatus);
             }
 
         }
