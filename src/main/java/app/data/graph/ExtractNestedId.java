@@ -12,7 +12,7 @@ public final class ExtractNestedId implements e_2 {
     @Override
     public final Object apply(Object response) {
         StatusUpdateQuery.StatusUpdateQueryData data = (StatusUpdateQuery.StatusUpdateQueryData) response;
-        int i = StatusUpdateDeleter.ZERO;
+        int i = StatusUpdateService.ZERO;
         return data.statusUpdate.fragments.statusUpdateData;
     }
 }

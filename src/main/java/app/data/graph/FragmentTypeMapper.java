@@ -8,7 +8,7 @@ public final class FragmentTypeMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         DeleteStatusUpdateMutation.DeleteStatusUpdateData o = (DeleteStatusUpdateMutation.DeleteStatusUpdateData) o2;
-        int version = StatusUpdateDeleter.VERSION;
+        int version = StatusUpdateService.VERSION;
         // Only the success flag of the deletion is returned. A null deleteStatusUpdate throws
         // NullPointerException.
         return o.deleteStatusUpdate.success;

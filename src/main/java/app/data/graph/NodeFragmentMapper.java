@@ -10,7 +10,7 @@ public final class NodeFragmentMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         StatusUpdateSubscription.Data o = (StatusUpdateSubscription.Data) o2;
-        int version = StatusUpdateDeleter.VERSION;
+        int version = StatusUpdateService.VERSION;
         StatusUpdateSubscription.SubscribeToStatusUpdateField field = o.subscribeToStatusUpdate;
         j_2.d(field);
         // Reading fragments needs a non-null field. NonNullNodePredicate returns false for exactly

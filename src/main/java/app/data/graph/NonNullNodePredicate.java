@@ -12,7 +12,7 @@ public final class NonNullNodePredicate implements f {
     @Override
     public final boolean a(Object o) {
         StatusUpdateSubscription.Data o2 = (StatusUpdateSubscription.Data) o;
-        int version = StatusUpdateDeleter.VERSION;
+        int version = StatusUpdateService.VERSION;
         // Returns false for a null subscribeToStatusUpdate, whose fragments NodeFragmentMapper
         // reads.
         return (o2.subscribeToStatusUpdate != null);

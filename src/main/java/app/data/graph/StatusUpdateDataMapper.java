@@ -11,7 +11,7 @@ public final class StatusUpdateDataMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         CreateStatusUpdateMutation.Data o = (CreateStatusUpdateMutation.Data) o2;
-        int version = StatusUpdateDeleter.VERSION;
+        int version = StatusUpdateService.VERSION;
         // A null createStatusUpdate throws NullPointerException instead of producing null for the
         // caller.
         return o.createStatusUpdate.fragments.statusUpdateData;

@@ -14,7 +14,7 @@ public final class WrappedFragmentMapper implements e_2 {
     @Override
     public final Object apply(Object o2) {
         WatcherResponse<StatusUpdateListQuery.Data> o = (WatcherResponse<StatusUpdateListQuery.Data>) o2;
-        int version = StatusUpdateDeleter.VERSION;
+        int version = StatusUpdateService.VERSION;
         // Rewraps the statusUpdateList fragment with the original fromCached flag. A null data or
         // statusUpdateList throws NullPointerException.
         return new WatcherResponse<>((Object) o.data.statusUpdateList.fragments.statusUpdateListData, o.fromCached);

@@ -1,7 +1,7 @@
 package app.post.statusupdate;
 
 import app.async.AppUtils;
-import app.data.graph.StatusUpdateDeleter;
+import app.data.graph.StatusUpdateService;
 import app.files.upload.ProjectFilesPresenter;
 import app.graphql.input.StatusColor;
 
@@ -15,7 +15,7 @@ public final class StatusUpdatePresenter extends ProjectFilesPresenter<StatusUpd
     public final j.g.b.b<String> statusUpdateHtmlField;
     public final e.b.a.h.a<Boolean> enablePostButton;
     public final e.b.a.h.a<Integer> statusColor;
-    public StatusUpdateDeleter formViewModel;
+    public StatusUpdateService formViewModel;
     public final e.b.a.h.a<Integer> statusTextId;
     public final j.g.b.b<StatusColor> statusUpdateCategory;
     public final j.g.b.b<String> subjectField;
@@ -44,7 +44,7 @@ public final class StatusUpdatePresenter extends ProjectFilesPresenter<StatusUpd
         e.b.a.h.a<Integer> createDefault6 = e.b.a.h.a.r(integer);
         j_2.e(createDefault6, "createDefault(0)");
         this.statusColor = createDefault6;
-        this.formViewModel = new StatusUpdateDeleter(getCompanyId(), getProjectId());
+        this.formViewModel = new StatusUpdateService(getCompanyId(), getProjectId());
         // Body changes revalidate the form and pass the current HTML to validateToRemoveFileIn.
         e.b.a.c.b subscribe = this.statusUpdateHtmlField.j(new StatusValidateFunction(this)).m(new StatusHtmlConsumer(this), IgnoreStatusErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
         j_2.e(subscribe, "this.statusUpdateHtmlField\n            .map { this.validateForm() }\n            .subscribe({\n                this.enablePostButton.onNext(it)\n                this.validateToRemoveFileIn(this.statusUpdateHtmlField.value, 1)\n            }, {})");
@@ -76,6 +76,6 @@ public final class StatusUpdatePresenter extends ProjectFilesPresenter<StatusUpd
     public void resetServices() {
         super.resetServices();
         // Rebuilt from the company and project ids current at reset time.
-        this.formViewModel = new StatusUpdateDeleter(getCompanyId(), getProjectId());
+        this.formViewModel = new StatusUpdateService(getCompanyId(), getProjectId());
     }
 }

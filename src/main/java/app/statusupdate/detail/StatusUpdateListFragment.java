@@ -22,7 +22,7 @@ import app.async.AppUtils;
 import app.data.graph.NodeFragmentMapper;
 import app.data.graph.NonNullNodePredicate;
 import app.data.graph.StatusUpdateListInput;
-import app.data.graph.StatusUpdateDeleter;
+import app.data.graph.StatusUpdateService;
 import app.editor.fragment.BaseRecyclerViewFragment;
 import app.mention.error.ErrorInfo;
 import app.profile.view.binding.StatusUpdateItemViewHolder;
@@ -247,7 +247,7 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
         StatusUpdateListViewModel viewModel = getViewModel();
         viewModel.compositeDisposable.d();
         viewModel.compositeDisposable = new e.b.a.c.CompositeDisposable();
-        StatusUpdateDeleter service = viewModel.statusUpdateService;
+        StatusUpdateService service = viewModel.statusUpdateService;
         Objects.requireNonNull(service);
         String projectId = service.getProjectId();
         // A null project id is passed to the subscription as an empty string rather than failing.

@@ -32,7 +32,7 @@ public class StatusUpdateRepositoryTest {
         try (SignedInApp app = SignedInApp.start()) {
             ProjectData project = (ProjectData) value(StringHelpers.buildRequestFor(new DiscussionQueryRepository(COMPANY).apolloClient.a(
                     new CreateProjectMutation(new CreateProjectInput(COMPANY, "Launch", null, null, null, 28))), j.a.a.l.a.b, "create").j(AttachmentMapper.INSTANCE));
-            StatusUpdateDeleter service = new StatusUpdateDeleter(COMPANY, project.id);
+            StatusUpdateService service = new StatusUpdateService(COMPANY, project.id);
             // As the status update list listens (StatusUpdateListFragment) and the post screen posts (PostStatusUpdateActivity).
             ReplaySubject<Object> events = ReplaySubject.create();
             AppUtils.asApolloObservable(q.p.k0.a.v(service.subscriptionClient.b(new StatusUpdateSubscription(project.id))))

@@ -3,7 +3,7 @@ package app.project.edit.handlers;
 import app.async.AppUtils;
 import app.comment.list.BaseCommentListViewModel;
 import app.data.graph.ExtractNestedId;
-import app.data.graph.StatusUpdateDeleter;
+import app.data.graph.StatusUpdateService;
 import app.feed.post.PostInputViewModel;
 import app.graphql.input.ItemType;
 import app.profile.view.binding.StatusUpdateItemViewModel;
@@ -28,7 +28,7 @@ import java.util.Objects;
 public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<StatusUpdateDetailView2> {
     public static final int DEFAULT_INDEX = 0;
     public final BehaviorSubject<Boolean> enableMoreOption;
-    public StatusUpdateDeleter statusUpdateService;
+    public StatusUpdateService statusUpdateService;
     public BehaviorRelay<StatusUpdateData> statusUpdate;
     public final BehaviorRelay<StatusUpdateItemViewModel> statusItemViewModel;
     public final BehaviorRelay<PostInputViewModel> postCommentItem;
@@ -41,7 +41,7 @@ public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<
         this.enableMoreOption = moreOption;
         // The service captures the company and project ids at this point. reload builds it again
         // with the current ids.
-        this.statusUpdateService = new StatusUpdateDeleter(getCompanyId(), getProjectId());
+        this.statusUpdateService = new StatusUpdateService(getCompanyId(), getProjectId());
         BehaviorRelay<StatusUpdateData> holder = new BehaviorRelay<>();
         Intrinsics.e(holder, "create()");
         this.statusUpdate = holder;
@@ -101,6 +101,6 @@ public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<
     @Override
     public void reload() {
         super.reload();
-        this.statusUpdateService = new StatusUpdateDeleter(getCompanyId(), getProjectId());
+        this.statusUpdateService = new StatusUpdateService(getCompanyId(), getProjectId());
     }
 }

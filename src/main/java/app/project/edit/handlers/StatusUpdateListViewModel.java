@@ -1,8 +1,8 @@
 package app.project.edit.handlers;
 
 import app.async.AppUtils;
-import app.data.graph.StatusUpdateDeleter;
 import app.data.graph.StatusUpdateListInput;
+import app.data.graph.StatusUpdateService;
 import app.data.graph.WrappedFragmentMapper;
 import app.label.item.StringResource;
 import app.profile.list.ProfileItemsSource;
@@ -48,7 +48,7 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
     public BehaviorRelay<Boolean> isCreateStatusEnabled;
     public boolean needsReload;
     public CompositeDisposable compositeDisposable;
-    public StatusUpdateDeleter statusUpdateService;
+    public StatusUpdateService statusUpdateService;
     public StatusUpdateListInput statusInput;
 
     public StatusUpdateListViewModel(String str) {
@@ -71,7 +71,7 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
         this.isCreateStatusEnabled = createStatusRelay;
         this.needsReload = true;
         this.compositeDisposable = new CompositeDisposable();
-        this.statusUpdateService = new StatusUpdateDeleter(getCompanyId2(), str);
+        this.statusUpdateService = new StatusUpdateService(getCompanyId2(), str);
         this.statusInput = new StatusUpdateListInput(str, null, null, null, null, null, null, null, null, 510);
         Disposable sectionsSubscription = this.statusUpdates.j(new StatusSectionsMapper(this)).l(this.dataItems);
         Intrinsics.e(sectionsSubscription, "this.statusUpdates\n            .map { this.prepareSections(it) }\n            .subscribe(this.dataItems)");
@@ -142,7 +142,7 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
     @Override
     public void onCreate() {
         AppUtils.subscribe(this);
-        this.statusUpdateService = new StatusUpdateDeleter(getCompanyId2(), getProjectId2());
+        this.statusUpdateService = new StatusUpdateService(getCompanyId2(), getProjectId2());
         // The input is replaced, so any date filter or cursor set earlier is lost.
         this.statusInput = new StatusUpdateListInput(getProjectId2(), null, null, null, null, null, null, null, null, 510);
     }

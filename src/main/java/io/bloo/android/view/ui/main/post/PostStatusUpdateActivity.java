@@ -17,7 +17,7 @@ import j.g.a.c.ViewClickObservable;
 
 import app.async.AppUtils;
 import app.data.graph.StatusUpdateDataMapper;
-import app.data.graph.StatusUpdateDeleter;
+import app.data.graph.StatusUpdateService;
 import app.editor.fragment.BaseRichEditorActivity;
 import app.graphql.input.CreateStatusUpdateInput;
 import app.graphql.input.StatusColor;
@@ -190,7 +190,7 @@ public final class PostStatusUpdateActivity extends BaseRichEditorActivity<Statu
                 if (navigator != null) {
                     navigator.showProgress();
                 }
-                StatusUpdateDeleter statusUpdateService = presenter.formViewModel;
+                StatusUpdateService statusUpdateService = presenter.formViewModel;
                 String currentProjectId = statusUpdateService.getProjectId();
                 // A null project id is sent as an empty string.
                 String projectId = currentProjectId == null ? "" : currentProjectId;

@@ -8,7 +8,7 @@ import s.q.c.j_2;
 /**
  * Project client that deletes status updates by id.
  */
-public final class StatusUpdateDeleter extends ProjectClient {
+public final class StatusUpdateService extends ProjectClient {
     public static final int VERSION = 0;
 
     public static final int ZERO;
@@ -19,7 +19,7 @@ public final class StatusUpdateDeleter extends ProjectClient {
         ZERO = 0;
     }
 
-    public StatusUpdateDeleter(String companyId, String projectId) {
+    public StatusUpdateService(String companyId, String projectId) {
         super(companyId, projectId);
         j_2.f(companyId, "companyId");
         j_2.f(projectId, "projectId");
