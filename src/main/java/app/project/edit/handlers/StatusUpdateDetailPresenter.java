@@ -2,7 +2,7 @@ package app.project.edit.handlers;
 
 import app.async.AppUtils;
 import app.comment.list.BaseCommentListViewModel;
-import app.data.graph.ExtractNestedId;
+import app.data.graph.StatusUpdateQueryDataMapper;
 import app.data.graph.StatusUpdateService;
 import app.feed.post.PostInputViewModel;
 import app.graphql.input.ItemType;
@@ -79,7 +79,7 @@ public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<
         builder.h = ApolloResponseFetchers.CACHE_AND_NETWORK;
         Observable watcherObservable = q.p.k0.a.x(new RealApolloCall<>(builder).l());
         Intrinsics.e(watcherObservable, "from(apolloClient.query(query).toBuilder().responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK).build().watcher())");
-        Observable observable = AppUtils.asApolloObservable(watcherObservable).j(ExtractNestedId.INSTANCE);
+        Observable observable = AppUtils.asApolloObservable(watcherObservable).j(StatusUpdateQueryDataMapper.INSTANCE);
         Intrinsics.e(observable, "from(apolloClient.query(query).toBuilder().responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK).build().watcher())\n            .asApolloObservable()\n            .map { it.statusUpdate.fragments.statusUpdateData }");
         if (this.statusUpdateSubscription != null) {
             this.statusUpdateSubscription.dispose();

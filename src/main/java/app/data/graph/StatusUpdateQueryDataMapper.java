@@ -4,10 +4,10 @@ import app.todo.graphql.StatusUpdateQuery;
 import e.b.a.e.e_2;
 
 /**
- * Maps a status update query response to the status update's fragment id.
+ * Maps a status update query response to the status update's StatusUpdateData fragment.
  */
-public final class ExtractNestedId implements e_2 {
-    public static final ExtractNestedId INSTANCE = new ExtractNestedId();
+public final class StatusUpdateQueryDataMapper implements e_2 {
+    public static final StatusUpdateQueryDataMapper INSTANCE = new StatusUpdateQueryDataMapper();
 
     @Override
     public final Object apply(Object response) {
