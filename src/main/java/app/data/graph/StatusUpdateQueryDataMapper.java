@@ -12,7 +12,6 @@ public final class StatusUpdateQueryDataMapper implements e_2 {
     @Override
     public final Object apply(Object response) {
         StatusUpdateQuery.StatusUpdateQueryData data = (StatusUpdateQuery.StatusUpdateQueryData) response;
-        int i = StatusUpdateService.ZERO;
         return data.statusUpdate.fragments.statusUpdateData;
     }
 }
