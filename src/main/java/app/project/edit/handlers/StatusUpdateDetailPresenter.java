@@ -55,7 +55,7 @@ public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<
         this.postCommentItem = postRelay;
         // Every status update pushed into statusUpdate is wrapped in a new item view model. The
         // next subscription then feeds enableMoreOption from each item.
-        Disposable itemSubscription = this.statusUpdate.j(ProjectResponseMapper.INSTANCE).l(this.statusItemViewModel);
+        Disposable itemSubscription = this.statusUpdate.j(StatusUpdateItemMapper.INSTANCE).l(this.statusItemViewModel);
         Intrinsics.e(itemSubscription, "this.statusUpdate\n            .map { StatusUpdateItemViewModel(it) }\n            .subscribe(this.statusItemViewModel)");
         AppUtils.addTo(itemSubscription, this.disposables);
         Disposable moreOptionSubscription = this.statusItemViewModel.m(new ProfileLoadConsumer(this), IgnoreErrorConsumerP.INSTANCE, Functions.EMPTY_ACTION);

@@ -8,8 +8,8 @@ import e.b.a.e.Function;
 /**
  * Wraps each StatusUpdateData in a StatusUpdateItemViewModel. Any other input type fails the cast.
  */
-public final class ProjectResponseMapper implements Function {
-    public static final ProjectResponseMapper INSTANCE = new ProjectResponseMapper();
+public final class StatusUpdateItemMapper implements Function {
+    public static final StatusUpdateItemMapper INSTANCE = new StatusUpdateItemMapper();
 
     @Override
     public final Object apply(Object o) {
