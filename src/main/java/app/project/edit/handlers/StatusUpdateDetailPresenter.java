@@ -84,7 +84,7 @@ public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<
         if (this.statusUpdateSubscription != null) {
             this.statusUpdateSubscription.dispose();
         }
-        Disposable subscription = observable.m(new ProjectDataConsumer(this), new DismissAndReportConsumer(this), Functions.EMPTY_ACTION);
+        Disposable subscription = observable.m(new StatusUpdateDataConsumer(this), new DismissAndReportConsumer(this), Functions.EMPTY_ACTION);
         Intrinsics.e(subscription, "this.statusUpdateService.fetchStatusUpdate(commentListInput.categoryId)\n            .subscribe({\n                this.statusUpdate.accept(it)\n            }, {\n                this.onError(it)\n            })");
         // Each call disposes the previous watcher and adds the new subscription to disposables.
         AppUtils.addTo(subscription, this.disposables);

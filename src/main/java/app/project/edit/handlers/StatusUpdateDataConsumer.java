@@ -9,10 +9,10 @@ import s.q.c.Intrinsics;
 /**
  * Stores each loaded status update on the editor's statusUpdate holder.
  */
-public final class ProjectDataConsumer implements Consumer<StatusUpdateData> {
+public final class StatusUpdateDataConsumer implements Consumer<StatusUpdateData> {
     public final StatusUpdateDetailPresenter editor;
 
-    public ProjectDataConsumer(StatusUpdateDetailPresenter editor) {
+    public StatusUpdateDataConsumer(StatusUpdateDetailPresenter editor) {
         this.editor = editor;
     }
 
