@@ -26,7 +26,6 @@ import java.util.Objects;
  * ItemType.STATUS_UPDATE.
  */
 public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<StatusUpdateDetailView2> {
-    public static final int DEFAULT_INDEX = 0;
     public final BehaviorSubject<Boolean> enableMoreOption;
     public StatusUpdateService statusUpdateService;
     public BehaviorRelay<StatusUpdateData> statusUpdate;
