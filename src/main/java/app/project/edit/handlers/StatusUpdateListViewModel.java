@@ -38,7 +38,6 @@ import java.util.Objects;
  * is rebuilt from it on every emission.
  */
 public final class StatusUpdateListViewModel extends BaseProjectPresenter<StatusUpdateListView> implements ProfileItemsSource, ProfileLoadingSource {
-    public static final int DEFAULT_LIMIT = 0;
     public Disposable fetchDisposable;
     public final BehaviorRelay<ArrayList<ProfileSection>> dataItems = StringHelpers.createListHolder("createDefault(ArrayList())");
     public final BehaviorRelay<LinkedHashMap<String, ArrayList<StatusUpdateData>>> statusUpdates;
