@@ -8,7 +8,7 @@ import s.q.c.Intrinsics;
 
 /**
  * Gate before submitting. It reads otpCode directly and ignores the passed value. A null code is
- * checked as an empty string against MaxLengthValidation with limit 4.
+ * checked as an empty string against ExactLengthValidation with length 4.
  */
 public final class OtpValidPredicate implements Predicate {
     public final OtpPresenter presenter;
@@ -22,11 +22,11 @@ public final class OtpValidPredicate implements Predicate {
         OtpPresenter otpPresenter = this.presenter;
         String it = (String) obj;
         Intrinsics.f(otpPresenter, "this$0");
-        TextValidation maxLengthValidation = new TextValidation.MaxLengthValidation(4);
+        TextValidation exactLengthValidation = new TextValidation.ExactLengthValidation(4);
         String otpCode = otpPresenter.otpCode.r();
         if (otpCode == null) {
             otpCode = "";
         }
-        return maxLengthValidation.isValid(otpCode);
+        return exactLengthValidation.isValid(otpCode);
     }
 }

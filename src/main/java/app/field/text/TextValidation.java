@@ -25,8 +25,8 @@ public abstract class TextValidation {
             return !TextUtils.isEmpty(text);
         } else if (this instanceof AnyLengthValidation) {
             return text.length() >= 0;
-        } else if (this instanceof MaxLengthValidation) {
-            return text.length() == ((MaxLengthValidation) this).maxLength;
+        } else if (this instanceof ExactLengthValidation) {
+            return text.length() == ((ExactLengthValidation) this).length;
         }
         // Reached only by a subclass with no branch above; adding a subclass needs a branch here.
         throw new NoWhenBranchMatchedException();
@@ -62,12 +62,12 @@ public abstract class TextValidation {
         }
     }
 
-    public static final class MaxLengthValidation extends TextValidation {
-        public final int maxLength;
+    public static final class ExactLengthValidation extends TextValidation {
+        public final int length;
 
-        public MaxLengthValidation(int maxLength) {
+        public ExactLengthValidation(int length) {
             super();
-            this.maxLength = maxLength;
+            this.length = length;
         }
     }
 }
