@@ -208,8 +208,8 @@ public final class ChipInputLayout extends FrameLayout {
         for (Chip chip : chips) {
             ((ChipGroup) findViewById(R.id.chipGroup))
                     .addView(chip, ((ChipGroup) findViewById(R.id.chipGroup)).getChildCount() - 1);
-            chip.setOnCloseIconClickListener(new ChipSelectClickListener(this));
-            chip.setOnClickListener(new ChipRemoveClickListener(this, chip));
+            chip.setOnCloseIconClickListener(new ChipRemoveClickListener(this));
+            chip.setOnClickListener(new ChipSelectClickListener(this, chip));
         }
 
         // Leave the hint if there are no chips
