@@ -21,7 +21,6 @@ public final class ChipRemoveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChipInputLayout chipInputLayout2 = this.chipInputLayout;
-        int i = ChipInputLayout.UNSET_ID;
         Intrinsics.checkNotNullParameter(chipInputLayout2, "this$0");
         if (chipInputLayout2.removable) {
             Chip chip = null;

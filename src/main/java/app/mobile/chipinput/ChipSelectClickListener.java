@@ -26,7 +26,6 @@ public final class ChipSelectClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ChipInputLayout chipInputLayout2 = this.chipInputLayout;
         Chip chip2 = this.chip;
-        int i = ChipInputLayout.UNSET_ID;
         Intrinsics.checkNotNullParameter(chipInputLayout2, "this$0");
         Intrinsics.checkNotNullParameter(chip2, "$it");
         Chip chip3 = null;
