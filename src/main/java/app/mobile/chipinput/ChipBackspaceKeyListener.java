@@ -26,7 +26,6 @@ public final class ChipBackspaceKeyListener implements View.OnKeyListener {
     @Override
     public final boolean onKey(View view, int i, KeyEvent keyEvent) {
         ChipInputLayout chipInputLayout2 = this.chipInputLayout;
-        int i2 = ChipInputLayout.UNSET_ID;
         Intrinsics.checkNotNullParameter(chipInputLayout2, "this$0");
         // backspace (key code 67) pressed down in an empty text field
         if (keyEvent == null || keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 67 || ((AppCompatEditText) chipInputLayout2.findViewById(R.id.textInputEditText)).length() != 0 || ((ChipGroup) chipInputLayout2.findViewById(R.id.chipGroup)).getChildCount() <= 1) {
