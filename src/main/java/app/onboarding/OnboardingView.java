@@ -10,5 +10,5 @@ public interface OnboardingView extends ErrorView {
 
     void finishOnboarding();
 
-    void hideSkipButton();
+    void showNextFeaturePage();
 }

@@ -19,7 +19,7 @@ import s.u.g;
 
 /**
  * Handles the onboarding Next button. The page position decides between finishing, asking for the
- * next page and hiding the skip button.
+ * next page and showing the next feature page.
  */
 public final class NextButtonClickListener implements View.OnClickListener {
     public final OnBoardActivity activity;
@@ -58,11 +58,11 @@ public final class NextButtonClickListener implements View.OnClickListener {
             }
             return;
         }
-        // Any page before the last only hides the skip button; the pager is not moved here. Every
-        // branch does nothing when the presenter has no view.
+        // Any page before the last moves on to the next feature page. Every branch does nothing
+        // when the presenter has no view.
         OnboardingView onboardingView3 = viewModel.view;
         if (onboardingView3 != null) {
-            onboardingView3.hideSkipButton();
+            onboardingView3.showNextFeaturePage();
         }
     }
 }

@@ -78,7 +78,7 @@ class OnBoardActivity : LifecycleBoundActivity<OnboardingPresenter>(), Onboardin
         }
     }
 
-    override fun hideSkipButton() {
+    override fun showNextFeaturePage() {
         // Moves one page forward with a smooth scroll.
         viewPager.setCurrentItem((viewPager.currentItem + 1), true)
     }
