@@ -192,7 +192,7 @@ public final class CompanyEditViewModel extends ServerErrorPresenter<CompanyEdit
     }
 
     @Override
-    public q.m.b.m getFragmentManager() {
+    public q.m.b.m getFragment() {
         return AppUtils.getFragmentManager(this);
     }
 }

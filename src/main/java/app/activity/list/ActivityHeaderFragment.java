@@ -27,7 +27,7 @@ public final class ActivityHeaderFragment extends ActivityTitleViewModel impleme
 	}
 
 	@Override
-	public q.m.b.m getFragmentManager() {
+	public q.m.b.m getFragment() {
 		return AppUtils.findFragmentManager(this);
 	}
 }

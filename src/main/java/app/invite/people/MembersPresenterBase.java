@@ -47,7 +47,7 @@ public abstract class MembersPresenterBase<N extends ErrorView, P> extends Serve
     }
 
     @Override
-    public q.m.b.m getFragmentManager() {
+    public q.m.b.m getFragment() {
         return AppUtils.fragmentManagerOf(this);
     }
 

@@ -92,7 +92,7 @@ public final class MentionListViewModel extends ServerErrorPresenter<MentionList
     }
 
     @Override
-    public q.m.b.m getFragmentManager() {
+    public q.m.b.m getFragment() {
         return AppUtils.getFragmentManager(this);
     }
 

@@ -4,10 +4,10 @@ import app.label.item.StringResource;
 import q.m.b.m;
 
 /**
- * An item supplies its string resource and a fragment manager.
+ * An item supplies its string resource and its page fragment.
  */
 public interface ItemModel {
     StringResource getItemViewModel();
 
-    m getFragmentManager();
+    m getFragment();
 }

@@ -29,7 +29,7 @@ public enum DarkModeOption implements ItemModel {
     }
 
     @Override
-    public m getFragmentManager() {
+    public m getFragment() {
         // Every constant needs a case here; a constant added without one reaches default and
         // throws NoWhenBranchMatchedException.
         switch (this) {

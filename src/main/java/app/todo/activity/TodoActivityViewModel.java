@@ -124,7 +124,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
     }
 
     @Override
-    public q.m.b.m getFragmentManager() {
+    public q.m.b.m getFragment() {
         return AppUtils.getFragment(this);
     }
 

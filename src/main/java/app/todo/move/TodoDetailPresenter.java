@@ -582,7 +582,7 @@ public final class TodoDetailPresenter extends ServerErrorPresenter<TodoDetailVi
     }
 
     @Override
-    public q.m.b.m getFragmentManager() {
+    public q.m.b.m getFragment() {
         return AppUtils.getFragmentManagerDefault(this);
     }
 

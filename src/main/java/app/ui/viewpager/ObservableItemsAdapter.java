@@ -66,9 +66,9 @@ public final class ObservableItemsAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        // The fragment for a position is whatever the item's getFragmentManager() returns.
+        // The fragment for a position is whatever the item's getFragment() returns.
         // position must be within the current list.
-        return ((ItemModel) ((ArrayList) itemsDelegate.c(itemsProperties[0])).get(position)).getFragmentManager();
+        return ((ItemModel) ((ArrayList) itemsDelegate.c(itemsProperties[0])).get(position)).getFragment();
     }
 
     @Override

@@ -98,7 +98,7 @@ public abstract class BaseProjectPresenter<N extends ErrorView> extends ServerEr
     }
 
     @Override
-    public q.m.b.m getFragmentManager() {
+    public q.m.b.m getFragment() {
         return AppUtils.getFragmentManager(this);
     }
 
