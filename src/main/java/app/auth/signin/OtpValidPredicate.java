@@ -20,7 +20,6 @@ public final class OtpValidPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         OtpPresenter otpPresenter = this.presenter;
-        String it = (String) obj;
         Intrinsics.f(otpPresenter, "this$0");
         TextValidation exactLengthValidation = new TextValidation.ExactLengthValidation(4);
         String otpCode = otpPresenter.otpCode.r();

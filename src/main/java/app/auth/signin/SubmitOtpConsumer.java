@@ -29,8 +29,7 @@ public final class SubmitOtpConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         OtpPresenter otpPresenter = this.presenter;
-        // The incoming str is not used. The code is read from otpCode again below.
-        String str = (String) obj;
+        // The incoming value is not used. The code is read from otpCode again below.
         Intrinsics.f(otpPresenter, "this$0");
         OtpView otpView = (OtpView) otpPresenter.view;
         if (otpView != null) {
