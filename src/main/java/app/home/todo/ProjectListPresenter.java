@@ -317,7 +317,7 @@ public final class ProjectListPresenter extends app.project.list.base.ProjectLis
             e.b.a.c.b disposable = app.util.StringHelpers.buildRequest(builder,
                             "from(\n            apolloClient.query(query)\n                .toBuilder().responseFetcher(responseFetcher).build()\n                .watcher()\n        )")
                     .j(o -> new WatcherResponse<>(((CompaniesQuery.QueryData) ((WatcherResponse) o).data).data.fragments.companyPaginationData, ((WatcherResponse) o).fromCached))
-                    .m(new TodoListUpdater(this), new LoadErrorHandler(this), e.b.a.f.b.a.c);
+                    .m(new CompaniesUpdater(this), new LoadErrorHandler(this), e.b.a.f.b.a.c);
             Intrinsics.e(disposable, "this.companyService.fetchCompanies(this.isRefreshingCompany)\n            .subscribe({\n                this.updateCompaniesData(it)\n            }, { error ->\n                this.isDownloading.accept(false)\n                this.onError(error)\n            })");
             AppUtils.addTo(disposable, this.dataSubscriptions);
         }

@@ -12,10 +12,10 @@ import java.util.List;
 /**
  * Replaces the company list with the response, sorted unlocked first.
  */
-public final class TodoListUpdater implements e.b.a.e.d {
+public final class CompaniesUpdater implements e.b.a.e.d {
     public final ProjectListPresenter owner;
 
-    public TodoListUpdater(ProjectListPresenter projectListPresenter) {
+    public CompaniesUpdater(ProjectListPresenter projectListPresenter) {
         this.owner = projectListPresenter;
     }
 
@@ -24,12 +24,12 @@ public final class TodoListUpdater implements e.b.a.e.d {
         WatcherResponse it = (WatcherResponse) o;
         s.q.c.j_2.f(this.owner, "this$0");
         s.q.c.j_2.e(it, "it");
-        Collection currentTodos = (ArrayList<CompanyData>) this.owner.companies.r();
-        if (currentTodos == null) {
-            currentTodos = new ArrayList();
+        Collection currentCompanies = (ArrayList<CompanyData>) this.owner.companies.r();
+        if (currentCompanies == null) {
+            currentCompanies = new ArrayList();
         }
         // A cached response does not replace a list that is already shown.
-        if (it.fromCached && (!currentTodos.isEmpty())) {
+        if (it.fromCached && (!currentCompanies.isEmpty())) {
             return;
         }
         // Only a network response clears skipRefresh, so company changes refresh again.
@@ -42,9 +42,9 @@ public final class TodoListUpdater implements e.b.a.e.d {
             destination.add(item.fragments.companyData);
         }
         List sortedWith = s.m.g.w(destination, new ProjectOrderComparator<>());
-        ArrayList currentTodos2 = new ArrayList(sortedWith);
+        ArrayList sortedCompanies = new ArrayList(sortedWith);
         // State goes false only for an empty network response; an empty cached one leaves it true.
-        this.owner.isDownloading.d(!(!it.fromCached && currentTodos2.isEmpty()));
-        this.owner.companies.d(currentTodos2);
+        this.owner.isDownloading.d(!(!it.fromCached && sortedCompanies.isEmpty()));
+        this.owner.companies.d(sortedCompanies);
     }
 }
