@@ -26,7 +26,7 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
         CompanyData project = (CompanyData) o;
         String str;
         boolean z = false;
-        // Saved first so ProjectSelector's next run prefers this company.
+        // Saved first so CompanySelector's next run prefers this company.
         TokenStore.instance.saveCompany(project);
         this.owner.socketClient.setCompanyId(project == null ? null : project.id);
         this.owner.companyService.setCompanyId(project == null ? null : project.id);

@@ -147,7 +147,7 @@ public final class ProjectListPresenter extends app.project.list.base.ProjectLis
         // for fetches.
         super.observeData();
         e.b.a.c.b subscription = companies
-                .j(new ProjectSelector(this))
+                .j(new CompanySelector(this))
                 .m(company -> selectCompany((CompanyData) company), IgnoreFetchError.INSTANCE, e.b.a.f.b.a.c);
         Intrinsics.e(subscription, "this.companies\n            .map { this.determineSelectedCompany(it) }\n            .subscribe(::handleCompanySelected) {}");
         AppUtils.addTo(subscription, this.disposables);

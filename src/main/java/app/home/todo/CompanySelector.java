@@ -6,10 +6,10 @@ import app.todo.graphql2.CompanyData;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ProjectSelector implements e.b.a.e.e_2 {
+public final class CompanySelector implements e.b.a.e.e_2 {
     public final ProjectListPresenter viewModel;
 
-    public ProjectSelector(ProjectListPresenter projectListPresenter) {
+    public CompanySelector(ProjectListPresenter projectListPresenter) {
         this.viewModel = projectListPresenter;
     }
 
@@ -17,18 +17,18 @@ public final class ProjectSelector implements e.b.a.e.e_2 {
     // otherwise takes the first unlocked company, or the last one if none is unlocked.
     @Override
     public final Object apply(Object o) {
-        ArrayList projects = (ArrayList) o;
+        ArrayList companies = (ArrayList) o;
         s.q.c.j_2.f(this.viewModel, "this$0");
-        s.q.c.j_2.e(projects, "it");
+        s.q.c.j_2.e(companies, "it");
         Object obj = null;
         // An empty list gives null, which means no company is selected.
-        if (projects.isEmpty()) {
+        if (companies.isEmpty()) {
             return null;
         }
         String companyId = TokenStore.instance.getCompanyId();
         if (companyId != null) {
             CompanyData cpData = null;
-            for (Object candidate : projects) {
+            for (Object candidate : companies) {
                 // Match by exact id; a candidate with a null id throws here.
                 if (((CompanyData) candidate).id.compareTo(companyId) == 0) {
                     cpData = (CompanyData) candidate;
@@ -43,10 +43,10 @@ public final class ProjectSelector implements e.b.a.e.e_2 {
                     return cpData;
                 }
                 boolean noneUnlocked = true;
-                Iterator it = projects.iterator();
+                Iterator it = companies.iterator();
                 while (it.hasNext()) {
-                    Boolean projectLocked = ((CompanyData) it.next()).isLocked;
-                    if (!(projectLocked == null ? true : projectLocked.booleanValue())) {
+                    Boolean companyLocked = ((CompanyData) it.next()).isLocked;
+                    if (!(companyLocked == null ? true : companyLocked.booleanValue())) {
                         noneUnlocked = false;
                         break;
                     }
@@ -59,7 +59,7 @@ public final class ProjectSelector implements e.b.a.e.e_2 {
         }
         // Reached when there is no stored id, the id is not in the list, or the stored company is
         // locked while an unlocked one exists.
-        Iterator it2 = projects.iterator();
+        Iterator it2 = companies.iterator();
         while (true) {
             if (!it2.hasNext()) {
                 break;
@@ -73,7 +73,7 @@ public final class ProjectSelector implements e.b.a.e.e_2 {
         }
         CompanyData unlocked = (CompanyData) obj;
         if (unlocked == null) {
-            unlocked = (CompanyData) s.m.g.j(projects);
+            unlocked = (CompanyData) s.m.g.j(companies);
         }
         return unlocked;
     }
