@@ -152,7 +152,7 @@ public final class ProjectListPresenter extends app.project.list.base.ProjectLis
         Intrinsics.e(subscription, "this.companies\n            .map { this.determineSelectedCompany(it) }\n            .subscribe(::handleCompanySelected) {}");
         AppUtils.addTo(subscription, this.disposables);
 
-        subscription = selectedCompany.m( new ProjectChangeHandler(this), IgnoreErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
+        subscription = selectedCompany.m( new CompanyChangeHandler(this), IgnoreErrorConsumer.INSTANCE, e.b.a.f.b.a.c);
         Intrinsics.e(subscription, "this.selectedCompany\n            .subscribe(::onCurrentCompanyDetermined) {}");
         AppUtils.addTo(subscription, this.disposables);
 

@@ -14,27 +14,27 @@ import app.todo.graphql2.CompanyData;
 
 import java.util.ArrayList;
 
-public final class ProjectChangeHandler implements e.b.a.e.d {
+public final class CompanyChangeHandler implements e.b.a.e.d {
     public final ProjectListPresenter owner;
 
-    public ProjectChangeHandler(ProjectListPresenter projectListPresenter) {
+    public CompanyChangeHandler(ProjectListPresenter projectListPresenter) {
         this.owner = projectListPresenter;
     }
 
     @Override
     public final void d(Object o) {
-        CompanyData project = (CompanyData) o;
+        CompanyData company = (CompanyData) o;
         String str;
         boolean z = false;
         // Saved first so CompanySelector's next run prefers this company.
-        TokenStore.instance.saveCompany(project);
-        this.owner.socketClient.setCompanyId(project == null ? null : project.id);
-        this.owner.companyService.setCompanyId(project == null ? null : project.id);
-        this.owner.todoRepository.setCompanyId(project == null ? null : project.id);
+        TokenStore.instance.saveCompany(company);
+        this.owner.socketClient.setCompanyId(company == null ? null : company.id);
+        this.owner.companyService.setCompanyId(company == null ? null : company.id);
+        this.owner.todoRepository.setCompanyId(company == null ? null : company.id);
         e.b.a.h.a<Boolean> behaviorRelay = this.owner.isCreateProjectEnabled;
-        if (project != null) {
-            s.q.c.j_2.f(project, "<this>");
-            MemberRole accessLevel = project.accessLevel;
+        if (company != null) {
+            s.q.c.j_2.f(company, "<this>");
+            MemberRole accessLevel = company.accessLevel;
             // Only member, owner and admin roles can manage; a null company or any other role
             // gives false.
             if (accessLevel == MemberRole.MEMBER || accessLevel == MemberRole.OWNER || accessLevel == MemberRole.ADMIN) {
@@ -42,19 +42,19 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
             }
         }
         behaviorRelay.b(z);
-        this.owner.isCompanyDetailMenuGone.d(project == null);
+        this.owner.isCompanyDetailMenuGone.d(company == null);
         // The loaded flag is set even for a null company and even when skipRefresh holds back the
         // rest.
         this.owner.validateOptionMenu.b(Boolean.TRUE);
         // While skipRefresh is set, only the service ids and the flags above change; the filter,
         // paging, queries and subscriptions stay as they are.
         if (!this.owner.skipRefresh) {
-            this.owner.isDownloading.d(project != null);
-            this.owner.companySelectedRelay.d(project != null);
+            this.owner.isDownloading.d(company != null);
+            this.owner.companySelectedRelay.d(company != null);
             ProjectListInput listInput = this.owner.listInput;
             String[] arr = new String[1];
             // With no company the filter gets an empty id rather than null.
-            if (project == null || (str = project.id) == null) {
+            if (company == null || (str = company.id) == null) {
                 str = "";
             }
             arr[0] = str;
@@ -65,11 +65,11 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
             this.owner.isRefreshing.d(Boolean.TRUE);
             // Order matters: reset, fetch the count, start the watcher, start the subscription,
             // then rebuild the items.
-            if (project != null) {
+            if (company != null) {
                 this.owner.resetState();
                 this.owner.fetchProjectsCounts();
                 TodoRepository todoService = this.owner.todoRepository;
-                MyTodoCountQuery query = new MyTodoCountQuery(project.id);
+                MyTodoCountQuery query = new MyTodoCountQuery(company.id);
                 j.a.a.o.f.b builder = todoService.apolloClient.a(query).k();
                 builder.h = j.a.a.l.a.d;
                 e.b.a.b.i countObservable = app.util.StringHelpers.buildRequest(builder,
@@ -81,7 +81,7 @@ public final class ProjectChangeHandler implements e.b.a.e.d {
                 AppUtils.addDisposable(countDisposable, this.owner.queryDisposables);
                 this.owner.subscribeToProjectUpdates();
                 TodoRepository subscriptionService = this.owner.todoRepository;
-                SubscribeToMyTodoCountSubscription subscription = new SubscribeToMyTodoCountSubscription(project.id);
+                SubscribeToMyTodoCountSubscription subscription = new SubscribeToMyTodoCountSubscription(company.id);
                 e.b.a.b.d flowable = q.p.k0.a.v(subscriptionService.subscriptionClient.b(subscription));
                 e.b.a.b.i subscriptionObservable = AppUtils.asApolloObservable(flowable).j(DirectFieldMapper.INSTANCE);
                 // Subscription counts also go to myTodoCount, so the newest value from either
