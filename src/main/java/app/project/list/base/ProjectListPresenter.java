@@ -50,11 +50,11 @@ import java.util.Iterator;
 
 /**
  * Keeps the project list in relays, pages through listInput.skip and applies live subscription
- * updates. embedded selects the archived state that belongs in the list: only projects whose
- * archived value equals embedded are kept.
+ * updates. archived selects the archived state that belongs in the list: only projects whose
+ * archived value equals it are kept.
  */
 public abstract class ProjectListPresenter<N extends ProjectListView> extends ServerErrorPresenter<N> implements ProfileItemsSource, ProfileLoadingSource {
-    public final boolean embedded;
+    public final boolean archived;
     public CompositeDisposable dataSubscriptions;
     public final BehaviorRelay<ArrayList<ProfileSection>> cachedItems;
     public CompositeDisposable projectSubscriptions;
@@ -70,12 +70,12 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
     }
 
     public ProjectListPresenter(boolean z) {
-        this.embedded = z;
+        this.archived = z;
         this.cachedItems = BehaviorRelay.createDefault(new ArrayList<>());
         this.projects = BehaviorRelay.createDefault(new ArrayList<>());
         // This filter is a placeholder; it is rebuilt below once the company id is set on the
         // repository.
-        this.listInput = new ProjectListInput(new ProjectListFilter(CollectionsKt.arrayListOf(""), new j.a.a.a.m<>(Boolean.valueOf(this.embedded), true), null, 4), null, null, 0, 0, 30);
+        this.listInput = new ProjectListInput(new ProjectListFilter(CollectionsKt.arrayListOf(""), new j.a.a.a.m<>(Boolean.valueOf(this.archived), true), null, 4), null, null, 0, 0, 30);
         this.socketClient = new ProjectWatchRepository("", null);
         this.isDownloading = BehaviorRelay.createDefault(Boolean.FALSE);
         // Starting as refreshing makes the first fetch use cache and network, and makes the first
@@ -99,7 +99,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
         strArr[0] = companyId2;
         // The filter reads the id back from the repository, so the query and the subscriptions
         // share one company id; null becomes "".
-        projectListInput.filter = new ProjectListFilter(CollectionsKt.arrayListOf(strArr), new j.a.a.a.m<>(Boolean.valueOf(this.embedded), true), null, 4);
+        projectListInput.filter = new ProjectListFilter(CollectionsKt.arrayListOf(strArr), new j.a.a.a.m<>(Boolean.valueOf(this.archived), true), null, 4);
     }
 
     @Override
@@ -209,7 +209,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
 
     /**
      * Finds the project by id with a linear search. A match whose archived value differs from
-     * embedded is removed, otherwise replaced. A new project is added only when its archived value
+     * archived is removed, otherwise replaced. A new project is added only when its archived value
      * matches. A null archived never matches, so such a project is removed or never added.
      */
     public final void updateProjectData(ProjectData projectData) {
@@ -227,12 +227,12 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
             }
         }
         if (i > -1) {
-            if (!Intrinsics.areEqual(projectData.archived, Boolean.valueOf(this.embedded))) {
+            if (!Intrinsics.areEqual(projectData.archived, Boolean.valueOf(this.archived))) {
                 value.remove(i);
             } else {
                 value.set(i, projectData);
             }
-        } else if (Intrinsics.areEqual(projectData.archived, Boolean.valueOf(this.embedded))) {
+        } else if (Intrinsics.areEqual(projectData.archived, Boolean.valueOf(this.archived))) {
             value.add(projectData);
         }
         // Emits a new sorted list, so the relay no longer holds the previous instance.
