@@ -152,7 +152,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
      * blocked. Refreshing is set so the next network page replaces the list.
      */
     public void reload() {
-        ProjectListView errorView = (ProjectListView) this.view;
+        ProjectListView errorView = this.view;
         if (errorView != null) {
             errorView.onActionDone();
         }
@@ -246,12 +246,12 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
     public void determineEmptyState() {
         if (this.projects.getValue().isEmpty() && !this.isDownloading.getValue().booleanValue()) {
             ErrorState errorState = new ErrorState(R.string.no_project_title, R.string.asking_join_company_message, R.drawable.ic_alone);
-            ProjectListView errorView = (ProjectListView) this.view;
+            ProjectListView errorView = this.view;
             if (errorView != null) {
                 errorView.showAction(errorState);
             }
         } else {
-            ProjectListView errorView2 = (ProjectListView) this.view;
+            ProjectListView errorView2 = this.view;
             if (errorView2 != null) {
                 errorView2.onActionDone();
             }
@@ -315,7 +315,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
             }
             ProjectData value = ((ProjectItemViewModel) baseViewModel).profileLiveData.getValue();
             if (value != null) {
-                ProjectListView projectListView = (ProjectListView) this.view;
+                ProjectListView projectListView = this.view;
                 if (projectListView != null) {
                     projectListView.openProject(value);
                 }
@@ -332,7 +332,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
         if (projectItemViewModel != null) {
             ProjectData value2 = projectItemViewModel.profileLiveData.getValue();
             if (value2 != null) {
-                ProjectListView projectListView2 = (ProjectListView) this.view;
+                ProjectListView projectListView2 = this.view;
                 if (projectListView2 != null) {
                     projectListView2.openProject(value2);
                 }
