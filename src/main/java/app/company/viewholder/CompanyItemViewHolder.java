@@ -34,9 +34,9 @@ public final class CompanyItemViewHolder extends MentionItemViewHolder<CompanyIt
                     disposables);
 
                 AppUtils.addTo(
-                    viewModel.sloganRelay.m(new CompanySloganFieldBinder(CompanyItemViewHolder.this),
-                                            CompanyViewErrorIgnorer.INSTANCE,
-                                            e.b.a.f.b.a.c),
+                    viewModel.slugRelay.m(new CompanySloganFieldBinder(CompanyItemViewHolder.this),
+                                          CompanyViewErrorIgnorer.INSTANCE,
+                                          e.b.a.f.b.a.c),
                     disposables);
 
                 AppUtils.addTo(

@@ -22,8 +22,8 @@ class CompanyItemViewModel(
         private set
 
     @JvmField val nameRelay: e.b.a.h.a<String> = e.b.a.h.a.q()
-    @JvmField val sloganRelay: e.b.a.h.a<String> = e.b.a.h.a.q()
-    val isVerifiedRelay: e.b.a.h.a<Boolean> = e.b.a.h.a.q()
+    @JvmField val slugRelay: e.b.a.h.a<String> = e.b.a.h.a.q()
+    val isLockedRelay: e.b.a.h.a<Boolean> = e.b.a.h.a.q()
 
     @JvmField val shimmeringRelay: e.b.a.h.a<Boolean> =
         e.b.a.h.a.r<Boolean>(false)
@@ -46,12 +46,12 @@ class CompanyItemViewModel(
     fun bindCompany(company: CompanyData?) {
 
         // null when there is no company, so no greyed-out shortcut is shown for it
-        val isVerified = company?.let { it.isLocked ?: true }
+        val isLocked = company?.let { it.isLocked ?: true }
 
         val profileShortcut = company?.let(::buildShortcut) ?: ShortcutViewModel()
 
         // A missing isLocked counts as true: the text turns grey at alpha 170 of 255.
-        if (isVerified == true) {
+        if (isLocked == true) {
             profileShortcut.textColorSubject.accept(AppUtils.withAlpha(Color.GRAY, 170))
             profileShortcut.greyedOut = true
         }
@@ -61,11 +61,11 @@ class CompanyItemViewModel(
             company?.name ?: ""
         )
 
-        sloganRelay.b(
+        slugRelay.b(
             company?.slug ?: ""
         )
 
-        isVerifiedRelay.b(isVerified ?: false)
+        isLockedRelay.b(isLocked ?: false)
 
     }
 
