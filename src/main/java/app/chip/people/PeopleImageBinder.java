@@ -40,8 +40,8 @@ public final class PeopleImageBinder implements Consumer {
         PeopleChip peopleChip2 = this.peopleChip;
         ShortcutViewModel it = (ShortcutViewModel) obj;
         Intrinsics.f(peopleChip2, "this$0");
-        CharSequence imageUrl = it.subtitleSubject.r();
-        // The image URL is read from subtitleSubject. A null or empty value takes the
+        CharSequence imageUrl = it.imageUrlSubject.r();
+        // The image URL is read from imageUrlSubject. A null or empty value takes the
         // generated-initial branch.
         boolean hasImage = !(imageUrl == null || imageUrl.length() == 0);
         if (!hasImage) {
@@ -98,7 +98,7 @@ public final class PeopleImageBinder implements Consumer {
             GlideImageLoader glideImageLoader = GlideImageLoader.INSTANCE;
             Context context = peopleChip2.getContext();
             Intrinsics.e(context, "context");
-            String url = it.subtitleSubject.r();
+            String url = it.imageUrlSubject.r();
             // The URL is read again here and may be null, so empty is substituted.
             if (url == null) {
                 url = "";

@@ -8,7 +8,7 @@ public final class ShortcutViewModel extends RxViewModel {
     public boolean greyedOut;
     public j.g.b.b<String> labelSubject;
     public j.g.b.b<Integer> backgroundColorSubject;
-    public j.g.b.b<String> subtitleSubject;
+    public j.g.b.b<String> imageUrlSubject;
     public j.g.b.b<Integer> textColorSubject;
 
     /**
@@ -18,9 +18,9 @@ public final class ShortcutViewModel extends RxViewModel {
         j.g.b.b label = j.g.b.b.q("");
         Intrinsics.e(label, "createDefault(\"\")");
         labelSubject = label;
-        j.g.b.b subtitle = j.g.b.b.q("");
-        Intrinsics.e(subtitle, "createDefault(\"\")");
-        this.subtitleSubject = subtitle;
+        j.g.b.b imageUrl = j.g.b.b.q("");
+        Intrinsics.e(imageUrl, "createDefault(\"\")");
+        this.imageUrlSubject = imageUrl;
         j.g.b.b backgroundColor = j.g.b.b.q(-1);
         Intrinsics.e(backgroundColor, "createDefault(Color.WHITE)");
         this.backgroundColorSubject = backgroundColor;
@@ -29,17 +29,17 @@ public final class ShortcutViewModel extends RxViewModel {
         this.textColorSubject = textColor;
     }
 
-    public ShortcutViewModel(String shortcutLabel, String subtitle, int backgroundColor, int textColor) {
+    public ShortcutViewModel(String shortcutLabel, String imageUrl, int backgroundColor, int textColor) {
         // this() runs first, so the d calls below come after the defaults.
         this();
         Intrinsics.f(shortcutLabel, "shortcutLabel");
         this.labelSubject.d(shortcutLabel);
-        j.g.b.b<String> subtitleRelay = this.subtitleSubject;
-        // A null subtitle becomes an empty string, the same as the default.
-        if (subtitle == null) {
-            subtitle = "";
+        j.g.b.b<String> imageUrlRelay = this.imageUrlSubject;
+        // A null image URL becomes an empty string, the same as the default.
+        if (imageUrl == null) {
+            imageUrl = "";
         }
-        subtitleRelay.d(subtitle);
+        imageUrlRelay.d(imageUrl);
         this.backgroundColorSubject.d(Integer.valueOf(backgroundColor));
         this.textColorSubject.d(Integer.valueOf(textColor));
     }

@@ -58,7 +58,7 @@ public final class ProfileViewBinder extends Lambda implements Function0 {
 				AppUtils.addTo(disposable, profileView.compositeDisposable);
 				// The image binder also gets the view model itself, not just the emitted image
 				// value.
-				disposable = viewModel.subtitleSubject
+				disposable = viewModel.imageUrlSubject
 						.subscribe(new ProfileImageBinder(profileView, viewModel),
 								ProfileErrorNoOpA.INSTANCE
 								, Functions.EMPTY_ACTION);
