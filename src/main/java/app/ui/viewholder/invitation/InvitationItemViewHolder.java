@@ -65,9 +65,7 @@ public final class InvitationItemViewHolder extends MentionItemViewHolder<Invita
                     // Each subscription goes into the holder's disposables, and they must be
                     // released there, or an old model keeps writing into a reused row.
                     AppUtils.addTo(profileDisposable, invitationItemViewHolder.disposables);
-                    // nameSubject carries the invitation's email, so this stream is called
-                    // emailAddress here.
-                    Observable<String> emailAddress = viewModel.nameSubject;
+                    Observable<String> emailAddress = viewModel.emailSubject;
                     final PeopleNameBinder peopleNameBinder = new PeopleNameBinder(invitationItemViewHolder);
                     Disposable nameDisposable = emailAddress.m(peopleNameBinder, EmailErrorIgnorer.INSTANCE, e.b.a.f.b.a.c);
                     Intrinsics.e(nameDisposable, "viewModel.emailAddress\n            .subscribe({\n                itemView.txtPeopleName.text = it\n            }, {})");

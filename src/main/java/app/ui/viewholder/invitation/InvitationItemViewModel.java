@@ -32,7 +32,7 @@ public final class InvitationItemViewModel extends ProfileStateHolder {
     public final Invitation invitation;
     public final MemberRole currentRole;
     public TagViewModel tagViewModel;
-    public final e.b.a.h.a<String> nameSubject;
+    public final e.b.a.h.a<String> emailSubject;
     public final e.b.a.h.a<String> dateSubject;
     public final e.b.a.h.a<Boolean> editableSubject;
     public final e.b.a.h.b<InvitationItemViewModel> resendClicks;
@@ -125,11 +125,11 @@ public final class InvitationItemViewModel extends ProfileStateHolder {
             }
         }
         this.tagViewModel = tagViewModel;
-        // The name and date subjects start with an empty string and editable with false, then get
+        // The email and date subjects start with an empty string and editable with false, then get
         // the invitation's values below.
-        e.b.a.h.a<String> nameAddress = new e.b.a.h.a<>("");
-        Intrinsics.e(nameAddress, "createDefault(\"\")");
-        this.nameSubject = nameAddress;
+        e.b.a.h.a<String> emailAddress = new e.b.a.h.a<>("");
+        Intrinsics.e(emailAddress, "createDefault(\"\")");
+        this.emailSubject = emailAddress;
         e.b.a.h.a<String> dateAddress = new e.b.a.h.a<>("");
         Intrinsics.e(dateAddress, "createDefault(\"\")");
         this.dateSubject = dateAddress;
@@ -148,7 +148,7 @@ public final class InvitationItemViewModel extends ProfileStateHolder {
         String str = String.valueOf(initial == null ? " " : initial);
         int parseColor = Color.parseColor("#00A0D2");
         behaviorRelay.b(new ShortcutViewModel(str, null, parseColor, -1));
-        this.nameSubject.b(invitation.email);
+        this.emailSubject.b(invitation.email);
         DateParser dateParser = DateParser.INSTANCE;
         Date parseDate = DateParser.parseDate(dateParser, invitation.expiredAt, null, 2);
         String expiredAtString;
