@@ -55,7 +55,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 	public String tagFilter;
 	public Date startDate;
 	public Date endDate;
-	public String userId;
+	public String companyId;
 	public String projectId;
 
 
@@ -66,9 +66,9 @@ implements ProfileItemsSource, ProfileLoadingSource
 		this.dataItems = BehaviorRelay.create();
 		this.activitiesSubject = BehaviorRelay.createDefault(new LinkedHashMap<String, ArrayList<ActivityData>>());
 
-		// userId starts as the company id from TokenStore. It goes into the request's first field
-		// and is compared with each activity's company id.
-		this.userId = TokenStore.instance.getCompanyId();
+		// companyId starts as the company id from TokenStore. It goes into the request's first
+		// field and is compared with each activity's company id.
+		this.companyId = TokenStore.instance.getCompanyId();
 
 		// Changing the project recreates the service and cancels the running request
 		this.projectIdStore = AppUtils.createDelegate(
@@ -79,10 +79,10 @@ implements ProfileItemsSource, ProfileLoadingSource
 				@Override
 				public Unit invoke()
 				{
-					// Rebuilds the service for the new project, with a null userId becoming an
+					// Rebuilds the service for the new project, with a null companyId becoming an
 					// empty string. Disposing the running subscription stops results for the old
 					// project from arriving.
-					activityService = new TodoRepositoryCompat(userId != null ? userId : "", getProjectId());
+					activityService = new TodoRepositoryCompat(companyId != null ? companyId : "", getProjectId());
 
 					if (activitySubscription != null)
 					{
@@ -123,7 +123,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 		// The project filter applies only to activities of the same company, and only when a
 		// project is set. Any other activity matches. Missing company or project data counts as
 		// null.
-		if (Intrinsics.areEqual(this.userId, activityCompanyId) && this.getProjectId() != null)
+		if (Intrinsics.areEqual(this.companyId, activityCompanyId) && this.getProjectId() != null)
 		{
 			ActivityData.Project.Fragments projectFragments = activity.project != null ? activity.project.fragments : null;
 			String activityProjectId = projectFragments != null && projectFragments.projectData != null ? projectFragments.projectData.id : null;
@@ -192,10 +192,10 @@ implements ProfileItemsSource, ProfileLoadingSource
 		String startDateStr = this.startDate != null ? AppUtils.formatDate(this.startDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getTimeZone("UTC")) : null;
 		String endDateStr = this.endDate != null ? AppUtils.formatDate(this.endDate, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", TimeZone.getTimeZone("UTC")) : null;
 
-		// this.userId fills the first field, which the query sends as companyId. Subclasses may
+		// this.companyId fills the first field, which the query sends as companyId. Subclasses may
 		// set the request's userId afterwards.
 		return new ActivityListQueryInput(
-			this.userId,
+			this.companyId,
 			this.getProjectId(),
 			null,
 			startDateStr,

@@ -198,18 +198,18 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
         setDisposables(new e.b.a.c.a());
         observeData();
         ActivityTitleViewModel viewModel = (ActivityTitleViewModel) getViewModel();
-        String userId = viewModel.userId;
+        String currentCompanyId = viewModel.companyId;
         Objects.requireNonNull(TokenStore.companion);
 
         TokenStore tokenStore = TokenStore.instance;
 
-        boolean b2 = j_2.b(userId, tokenStore.getCompanyId());
-        // The view model's userId tracks the token store's company id. When they differ, the
+        boolean b2 = j_2.b(currentCompanyId, tokenStore.getCompanyId());
+        // The view model's companyId tracks the token store's company id. When they differ, the
         // cached activities are replaced by an empty map, the state is reset and the list is
         // fetched again for the new id.
         if (!b2) {
             String companyId = tokenStore.getCompanyId();
-            viewModel.userId = companyId;
+            viewModel.companyId = companyId;
             viewModel.activityService.setCompanyId(companyId);
             viewModel.activitiesSubject.d(new LinkedHashMap<>());
             viewModel.resetState();
@@ -254,11 +254,11 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
                 dataSubscription.d();
             }
             BaseClient baseClient = viewModel.activityService;
-            String userId = viewModel.userId;
+            String companyId = viewModel.companyId;
             String projectId = viewModel.getProjectId();
             e.b.a.b.d flowable = q.p.k0.a.v(
                     baseClient.subscriptionClient.b(
-                            new SubscribeToActivitySubscription(new j.a.a.a.m<String>(userId, true), new j.a.a.a.m<String>(projectId, true))
+                            new SubscribeToActivitySubscription(new j.a.a.a.m<String>(companyId, true), new j.a.a.a.m<String>(projectId, true))
                     )
             );
             e.b.a.b.i observable = AppUtils.asApolloObservable(flowable)

@@ -89,9 +89,9 @@ public final class ChildClickHandler extends s.q.c.k implements s.q.b.q_2 {
                         }
                         // A missing user id is passed as an empty string instead of skipping the
                         // call.
-                        String userId = viewModel.userId;
-                        if (userId == null) {
-                            userId = "";
+                        String companyId = viewModel.companyId;
+                        if (companyId == null) {
+                            companyId = "";
                         }
                         ActivityData.Project project = activityData.project;
                         ActivityData.Project.Fragments fragments;
@@ -133,7 +133,7 @@ public final class ChildClickHandler extends s.q.c.k implements s.q.b.q_2 {
                         }
                         // Only this branch passes a comment id. The activity branch below passes
                         // null.
-                        viewModel.notifyFilters(userId, projectId, statusUpdateData, discussionData, todoData, commentData.id);
+                        viewModel.notifyFilters(companyId, projectId, statusUpdateData, discussionData, todoData, commentData.id);
                         break;
                     }
                     case 1:
@@ -143,8 +143,8 @@ public final class ChildClickHandler extends s.q.c.k implements s.q.b.q_2 {
                     case 17:
                     case 22: {
                         // Same targets as the comment branch, but read from the activity itself.
-                        String userId = viewModel.userId;
-                        String userIdOrEmpty = userId == null ? "" : userId;
+                        String companyId = viewModel.companyId;
+                        String companyIdOrEmpty = companyId == null ? "" : companyId;
                         ActivityData.Project project = activityData.project;
                         ActivityData.Project.Fragments fragments;
                         ProjectData projectData;
@@ -183,7 +183,7 @@ public final class ChildClickHandler extends s.q.c.k implements s.q.b.q_2 {
                         } else {
                             todoData = null;
                         }
-                        viewModel.notifyFilters(userIdOrEmpty, projectId, statusUpdateData, discussionData, todoData, null);
+                        viewModel.notifyFilters(companyIdOrEmpty, projectId, statusUpdateData, discussionData, todoData, null);
                         break;
                     }
                     case 4: {
