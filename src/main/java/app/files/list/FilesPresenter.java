@@ -60,8 +60,8 @@ import java.util.Objects;
  * placeholders into dataItems, and handles uploads, file options and deletion.
  */
 public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScreen> implements AttachmentsView, ProjectInfoProvider, ProfileItemsSource {
+  public String companyId = "";
   public String projectId = "";
-  public String cacheKey = "";
   public final BehaviorRelay<ProjectData> project = BehaviorRelay.create();
   /**
    * Holds pending uploads, newest first. uploadFile edits this list in place before re-emitting
@@ -116,8 +116,8 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     this.isDownloading = BehaviorRelay.createDefault(Boolean.FALSE);
     this.currentFileViewMode = BehaviorRelay.create();
     this.isUploadFileGranted = BehaviorRelay.createDefault(Boolean.FALSE);
-    this.sortState = new ProjectWatchRepository(this.projectId, this.cacheKey);
-    this.filterState = new CompanyProjectScope(this.projectId, this.cacheKey);
+    this.sortState = new ProjectWatchRepository(this.companyId, this.projectId);
+    this.filterState = new CompanyProjectScope(this.companyId, this.projectId);
     this.searchState = new FileListInput("", "", null, null, 0, null, 60);
     this.disposables3 = new e.b.a.c.a();
     int viewModeId = 1;
@@ -165,12 +165,12 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
 
   @Override
   public String getCompanyId2() {
-    return this.projectId;
+    return this.companyId;
   }
 
   @Override
   public String getProjectId2() {
-    return this.cacheKey;
+    return this.projectId;
   }
 
   @Override
@@ -207,9 +207,9 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
 
   @Override
   public void onCleared() {
-    // ProjectStore.stores is static, so the entry for this cacheKey would outlive the presenter
+    // ProjectStore.stores is static, so the entry for this projectId would outlive the presenter
     // unless it is removed before the subscriptions are disposed.
-    String key = this.cacheKey;
+    String key = this.projectId;
     HashMap<String, ProjectStore> stores = ProjectStore.instances;
     if (stores.containsKey(key)) {
       stores.remove(key);
@@ -243,19 +243,19 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   }
 
   public String getCompanyId() {
-    return this.projectId;
+    return this.companyId;
   }
 
   public void setCompanyId(String companyId) {
-    this.projectId = companyId;
+    this.companyId = companyId;
   }
 
   public String getProjectId() {
-    return this.cacheKey;
+    return this.projectId;
   }
 
   public void setProjectId(String projectId) {
-    this.cacheKey = projectId;
+    this.projectId = projectId;
   }
 
   public BehaviorRelay<ViewMode> getCurrentFileViewMode() {
@@ -287,8 +287,8 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   /** Attaches the screen and loads the project, which decides whether files may be uploaded. */
   public void attachToView(AttachmentsScreen view) {
     this.view = view;
-    this.sortState.setCompanyId(this.projectId);
-    this.sortState.setProjectId(this.cacheKey);
+    this.sortState.setCompanyId(this.companyId);
+    this.sortState.setProjectId(this.projectId);
     AppUtils.subscribe(this);
   }
 
@@ -494,7 +494,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     if (fileData != null && (FileData) fileData.getValue() != null) {
       FileActionsView fileActionsView = this.view;
       if (fileActionsView != null) {
-        fileActionsView.openFilePreview(this.projectId, this.cacheKey, this.scrollPosition, position);
+        fileActionsView.openFilePreview(this.companyId, this.projectId, this.scrollPosition, position);
       }
     }
   }
