@@ -78,11 +78,11 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   public BehaviorRelay<Boolean> isDownloading;
   public final BehaviorRelay<ViewMode> currentFileViewMode;
   public final BehaviorRelay<Boolean> isUploadFileGranted;
-  public final ProjectWatchRepository sortState;
-  public final CompanyProjectScope filterState;
-  public FileListInput searchState;
+  public final ProjectWatchRepository projectService;
+  public final CompanyProjectScope fileService;
+  public FileListInput fileListInput;
   public int scrollPosition;
-  public e.b.a.c.a disposables3;
+  public e.b.a.c.a fileDisposables;
   public boolean isFirstLoad;
   public boolean isPendingUpload;
   public boolean shouldChangeLayout;
@@ -116,10 +116,10 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     this.isDownloading = BehaviorRelay.createDefault(Boolean.FALSE);
     this.currentFileViewMode = BehaviorRelay.create();
     this.isUploadFileGranted = BehaviorRelay.createDefault(Boolean.FALSE);
-    this.sortState = new ProjectWatchRepository(this.companyId, this.projectId);
-    this.filterState = new CompanyProjectScope(this.companyId, this.projectId);
-    this.searchState = new FileListInput("", "", null, null, 0, null, 60);
-    this.disposables3 = new e.b.a.c.a();
+    this.projectService = new ProjectWatchRepository(this.companyId, this.projectId);
+    this.fileService = new CompanyProjectScope(this.companyId, this.projectId);
+    this.fileListInput = new FileListInput("", "", null, null, 0, null, 60);
+    this.fileDisposables = new e.b.a.c.a();
     int viewModeId = 1;
     this.isFirstLoad = true;
     this.isPendingUpload = true;
@@ -155,12 +155,12 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
 
   @Override
   public ProjectWatchRepository getProjectService() {
-    return this.sortState;
+    return this.projectService;
   }
 
   @Override
   public CompanyProjectScope getUploadProgress() {
-    return this.filterState;
+    return this.fileService;
   }
 
   @Override
@@ -179,7 +179,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
 
   @Override
   public FileListInput getFileState() {
-    return this.searchState;
+    return this.fileListInput;
   }
 
   @Override
@@ -215,7 +215,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
       stores.remove(key);
     }
     this.disposables.d();
-    this.disposables3.d();
+    this.fileDisposables.d();
   }
 
   @Override
@@ -225,16 +225,16 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
 
   /** The file service the fragment subscribes to file changes with. */
   public CompanyProjectScope getFileService() {
-    return this.filterState;
+    return this.fileService;
   }
 
   /** The ids and paging of the file list. */
   public FileListInput getFileListInput() {
-    return this.searchState;
+    return this.fileListInput;
   }
 
   public void setFileListInput(FileListInput input) {
-    this.searchState = input;
+    this.fileListInput = input;
   }
 
   /** Holds the project's shared file list (ProjectStore); setting it re-runs observeFiles. */
@@ -287,8 +287,8 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   /** Attaches the screen and loads the project, which decides whether files may be uploaded. */
   public void attachToView(AttachmentsScreen view) {
     this.view = view;
-    this.sortState.setCompanyId(this.companyId);
-    this.sortState.setProjectId(this.projectId);
+    this.projectService.setCompanyId(this.companyId);
+    this.projectService.setProjectId(this.projectId);
     AppUtils.subscribe(this);
   }
 
@@ -320,12 +320,12 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   }
 
   public void setDisposables(e.b.a.c.a disposables) {
-    this.disposables3 = disposables;
+    this.fileDisposables = disposables;
   }
 
   @Override
   public e.b.a.c.a getDisposables() {
-    return this.disposables3;
+    return this.fileDisposables;
   }
 
   @Override
