@@ -42,7 +42,7 @@ public abstract class ProjectFilesPresenter<N extends FileUploadView> extends Fi
     public static final KProperty<Object>[] delegatedProperties;
     public Disposable disposable;
     public final Lazy preferences = AppUtils.lazy(PreferenceLoader.INSTANCE);
-    public final BehaviorSubject<String> companyIdSubject;
+    public final BehaviorSubject<String> firstNameSubject;
     public final s.r.a companyId;
     public final s.r.a projectId;
     public final BehaviorRelay<ArrayList<UserData>> users;
@@ -65,11 +65,11 @@ public abstract class ProjectFilesPresenter<N extends FileUploadView> extends Fi
     }
 
     public ProjectFilesPresenter() {
-        String initialCompanyId = "";
+        String initialFirstName = "";
         // Emits "" until the constructor pushes the initial value at the end.
         BehaviorSubject subject = new BehaviorSubject<>("");
         Intrinsics.e(subject, "createDefault(\"\")");
-        companyIdSubject = subject;
+        firstNameSubject = subject;
         final class CompanyIdResetter extends FunctionReferenceImpl implements Function0 {
             @Override
             public Object invoke() {
@@ -130,11 +130,11 @@ public abstract class ProjectFilesPresenter<N extends FileUploadView> extends Fi
         if (value != null) {
             String firstName = value.firstName;
             if (firstName != null) {
-                initialCompanyId = firstName;
+                initialFirstName = firstName;
             }
         }
         // Pushes the stored user's firstName, or "" when there is no stored user or no firstName.
-        companyIdSubject.onNext(initialCompanyId);
+        firstNameSubject.onNext(initialFirstName);
     }
 
     public final void fetchProjectPeople() {

@@ -113,7 +113,7 @@ public final class PostCommentActivity extends BaseRichEditorActivity<CreatePost
         editable = true;
         super.onCreate(savedInstanceState);
         setTitle(R.string.new_comment);
-        Observable firstName = getViewModel().companyIdSubject;
+        Observable firstName = getViewModel().firstNameSubject;
         PostCommentPlaceholderConsumer placeholderConsumer = new PostCommentPlaceholderConsumer(this);
         PostCommentPlaceholderErrorConsumer placeholderErrorConsumer = PostCommentPlaceholderErrorConsumer.INSTANCE;
         Disposable placeholderDisposable = firstName.subscribe(placeholderConsumer, placeholderErrorConsumer);

@@ -88,7 +88,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
     public void onEditorConfigured() {
         // A null first name is formatted as "". The placeholder is the placeholderId string with
         // the name filled in.
-        String firstName = getViewModel().companyIdSubject.r();
+        String firstName = getViewModel().firstNameSubject.r();
         String fullName = firstName == null ? "" : firstName;
         String placeholder = getString(getViewModel().hintTextId, fullName);
         getRichEditor().setPlaceholder(placeholder);
@@ -143,7 +143,7 @@ public final class PostDiscussionActivity extends BaseRichEditorActivity<Discuss
             }
         });
         setTitle(R.string.createDiscussion);
-        Observable firstName = getViewModel().companyIdSubject;
+        Observable firstName = getViewModel().firstNameSubject;
         PostDiscussionPlaceholderConsumer placeholderConsumer = new PostDiscussionPlaceholderConsumer(this);
         PostDiscussionPlaceholderErrorConsumer placeholderErrorConsumer = PostDiscussionPlaceholderErrorConsumer.INSTANCE;
         Disposable placeholderDisposable = firstName.subscribe(placeholderConsumer, placeholderErrorConsumer);
