@@ -145,45 +145,45 @@ public final class UserData
      * jobTitle and image are the only reference parameters not passed to Intrinsics.f. The
      * booleans need no check, and every field is stored exactly as given.
      */
-    public UserData(String typename, String id_, String usn, String mail, String fn,
-        String ln, String fullnm, String jobTitle, boolean emailVerified, Image image,
-        UserRole role, String creDateTime, String updDateTime, boolean online, Language locale)
+    public UserData(String typename, String id, String username, String email, String firstName,
+        String lastName, String fullName, String jobTitle, boolean emailVerified, Image image,
+        UserRole role, String createdAt, String updatedAt, boolean online, Language locale)
     {
         Intrinsics.f(typename, "__typename");
-        Intrinsics.f(id_, "id");
-        Intrinsics.f(usn, "username");
-        Intrinsics.f(mail, "email");
-        Intrinsics.f(fn, "firstName");
-        Intrinsics.f(ln, "lastName");
-        Intrinsics.f(fullnm, "fullName");
+        Intrinsics.f(id, "id");
+        Intrinsics.f(username, "username");
+        Intrinsics.f(email, "email");
+        Intrinsics.f(firstName, "firstName");
+        Intrinsics.f(lastName, "lastName");
+        Intrinsics.f(fullName, "fullName");
         Intrinsics.f(role, "role");
-        Intrinsics.f(creDateTime, "createdAt");
-        Intrinsics.f(updDateTime, "updatedAt");
+        Intrinsics.f(createdAt, "createdAt");
+        Intrinsics.f(updatedAt, "updatedAt");
         Intrinsics.f(locale, "locale");
         this.typename = typename;
-        this.id = id_;
-        this.username = usn;
-        this.email = mail;
-        this.firstName = fn;
-        this.lastName = ln;
-        this.fullName = fullnm;
+        this.id = id;
+        this.username = username;
+        this.email = email;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.fullName = fullName;
         this.jobTitle = jobTitle;
         this.isEmailVerified = emailVerified;
         this.image = image;
         this.role = role;
-        this.createdAt = creDateTime;
-        this.updatedAt = updDateTime;
+        this.createdAt = createdAt;
+        this.updatedAt = updatedAt;
         this.isOnline = online;
         this.locale = locale;
     }
 
     // Default-argument constructor: bit 0 of the mask selects the "User" typename; the image is passed through as given
-    public UserData(String typename, String id_, String usn, String mail, String fn,
-        String ln, String fullnm, String jobTitle, boolean emailVerified, Image image,
-        UserRole role, String creDateTime, String updDateTime, boolean online, Language locale, int mask)
+    public UserData(String typename, String id, String username, String email, String firstName,
+        String lastName, String fullName, String jobTitle, boolean emailVerified, Image image,
+        UserRole role, String createdAt, String updatedAt, boolean online, Language locale, int mask)
     {
-        this((mask & 1) != 0 ? "User" : typename, id_, usn, mail, fn, ln, fullnm, jobTitle, emailVerified, image,
-            role, creDateTime, updDateTime, online, locale);
+        this((mask & 1) != 0 ? "User" : typename, id, username, email, firstName, lastName, fullName,
+            jobTitle, emailVerified, image, role, createdAt, updatedAt, online, locale);
     }
 
     /**
