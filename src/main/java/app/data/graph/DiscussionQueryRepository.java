@@ -89,12 +89,11 @@ public final class DiscussionQueryRepository extends CompanyClient {
         return observable;
     }
 
-    public DiscussionQueryRepository(String str, int defaults) {
-        super((defaults & 1) != 0 ? null : str);
-        int mask = defaults & 1;
+    public DiscussionQueryRepository(String companyId, int defaults) {
+        super((defaults & 1) != 0 ? null : companyId);
     }
 
-    public DiscussionQueryRepository(String str) {
-        super(str);
+    public DiscussionQueryRepository(String companyId) {
+        super(companyId);
     }
 }
