@@ -35,7 +35,7 @@ public final class DiscussionListViewModel extends BaseProjectPresenter<Discussi
 
   public final BehaviorRelay<LinkedHashMap<String, ArrayList<DiscussionData>>> discussionSections;
 
-  public BehaviorRelay<Boolean> pagingEnabled;
+  public BehaviorRelay<Boolean> hasNextPage;
 
   public BehaviorRelay<Boolean> isLoading;
 
@@ -63,7 +63,7 @@ public final class DiscussionListViewModel extends BaseProjectPresenter<Discussi
 
     this.discussionSections = BehaviorRelay.q(new LinkedHashMap<String, ArrayList<DiscussionData>>());
 
-    this.pagingEnabled = BehaviorRelay.q(true);
+    this.hasNextPage = BehaviorRelay.q(true);
     this.isLoading = BehaviorRelay.q(false);
     this.isRefreshing = BehaviorRelay.q(true);
     this.isCreateDiscussionEnabled = BehaviorRelay.q(false);
@@ -109,7 +109,7 @@ public final class DiscussionListViewModel extends BaseProjectPresenter<Discussi
 
   @Override
   public BehaviorRelay<Boolean> isRefreshing() {
-    return this.pagingEnabled;
+    return this.hasNextPage;
   }
 
   /**

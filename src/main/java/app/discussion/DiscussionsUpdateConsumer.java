@@ -54,7 +54,7 @@ public final class DiscussionsUpdateConsumer implements Consumer<WatcherResponse
                 // A page under 20 items is taken as the last one, so paging stops; exactly 20
                 // keeps paging on.
                 if (20 > ((Collection) watcherResponse.data).size()) {
-                    this.presenter.pagingEnabled.accept(Boolean.FALSE);
+                    this.presenter.hasNextPage.accept(Boolean.FALSE);
                 }
             }
             for (DiscussionData discussionData2 : (Iterable<DiscussionData>) watcherResponse.data) {

@@ -27,7 +27,7 @@ public final class RefreshListener
         // Cleared so the refreshed fetch does not continue from the previous cursor.
         discussionViewModel.discussionInput.after = null;
         discussionViewModel.isLoading.d(Boolean.valueOf(false));
-        discussionViewModel.pagingEnabled.d(Boolean.valueOf(true));
+        discussionViewModel.hasNextPage.d(Boolean.valueOf(true));
         // The flags are pushed first, then any earlier refresh subscription is disposed before the
         // new fetch starts, so two refreshes never run at once.
         Disposable refreshSubscription = discussionViewModel.refreshSubscription;
