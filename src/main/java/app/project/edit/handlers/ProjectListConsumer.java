@@ -72,7 +72,7 @@ public final class ProjectListConsumer implements Consumer<WatcherResponse> {
                 viewModel.statusInput.after = pageInfo.endCursor;
             }
 
-            viewModel.isAutoRefresh.d(pageInfo.hasNextPage);
+            viewModel.hasNextPage.d(pageInfo.hasNextPage);
         }
 
         Iterable statusUpdateItems = data.statusUpdates;

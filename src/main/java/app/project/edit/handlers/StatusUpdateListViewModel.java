@@ -41,7 +41,7 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
     public Disposable fetchDisposable;
     public final BehaviorRelay<ArrayList<ProfileSection>> dataItems = StringHelpers.createListHolder("createDefault(ArrayList())");
     public final BehaviorRelay<LinkedHashMap<String, ArrayList<StatusUpdateData>>> statusUpdates;
-    public BehaviorRelay<Boolean> isAutoRefresh;
+    public BehaviorRelay<Boolean> hasNextPage;
     public BehaviorRelay<Boolean> isLoading;
     public BehaviorRelay<Boolean> isRefreshing;
     public BehaviorRelay<Boolean> isCreateStatusEnabled;
@@ -56,9 +56,9 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
         BehaviorRelay<LinkedHashMap<String, ArrayList<StatusUpdateData>>> updatesRelay = BehaviorRelay.q(new LinkedHashMap<>());
         Intrinsics.e(updatesRelay, "createDefault(LinkedHashMap())");
         this.statusUpdates = updatesRelay;
-        BehaviorRelay<Boolean> autoRefreshRelay = BehaviorRelay.q(Boolean.TRUE);
-        Intrinsics.e(autoRefreshRelay, "createDefault(true)");
-        this.isAutoRefresh = autoRefreshRelay;
+        BehaviorRelay<Boolean> nextPageRelay = BehaviorRelay.q(Boolean.TRUE);
+        Intrinsics.e(nextPageRelay, "createDefault(true)");
+        this.hasNextPage = nextPageRelay;
         BehaviorRelay<Boolean> loadingRelay = BehaviorRelay.q(Boolean.FALSE);
         Intrinsics.e(loadingRelay, "createDefault(false)");
         this.isLoading = loadingRelay;
@@ -268,11 +268,11 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
     }
 
     /**
-     * The interface's refreshing state is backed by isAutoRefresh, not by the isRefreshing field.
+     * The interface's refreshing state is backed by hasNextPage, not by the isRefreshing field.
      */
     @Override
     public BehaviorRelay<Boolean> isRefreshing() {
-        return this.isAutoRefresh;
+        return this.hasNextPage;
     }
 
     /**
@@ -282,7 +282,7 @@ public final class StatusUpdateListViewModel extends BaseProjectPresenter<Status
         this.isRefreshing.d(Boolean.TRUE);
         this.statusInput.after = null;
         this.isLoading.d(Boolean.FALSE);
-        this.isAutoRefresh.d(Boolean.TRUE);
+        this.hasNextPage.d(Boolean.TRUE);
         Disposable disposable = this.fetchDisposable;
         if (disposable != null) {
             disposable.d();
