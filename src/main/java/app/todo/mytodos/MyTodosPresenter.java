@@ -31,7 +31,7 @@ public final class MyTodosPresenter extends ServerErrorPresenter<MyTodosView> im
      */
     public final MyTodoListInput myTodoInput = new MyTodoListInput(getToken(), false, 0, 0, null, 30);
     public BehaviorRelay<Boolean> isDownloading;
-    public BehaviorRelay<Boolean> isListVisible;
+    public BehaviorRelay<Boolean> hasNextPage;
     public BehaviorRelay<Boolean> isRefreshing;
     public final BehaviorRelay<ArrayList<TodoDetailData>> myTodos = StringHelpers.createListHolder("createDefault(ArrayList())");
     public final BehaviorRelay<ArrayList<ProfileSection>> dataItems = StringHelpers.createEmptyHolder("create()");
@@ -152,9 +152,9 @@ public final class MyTodosPresenter extends ServerErrorPresenter<MyTodosView> im
         Intrinsics.e(downloading, "createDefault(false)");
         this.isDownloading = downloading;
         Boolean initial = Boolean.TRUE;
-        BehaviorRelay<Boolean> listVisible = BehaviorRelay.q(initial);
-        Intrinsics.e(listVisible, "createDefault(true)");
-        this.isListVisible = listVisible;
+        BehaviorRelay<Boolean> nextPage = BehaviorRelay.q(initial);
+        Intrinsics.e(nextPage, "createDefault(true)");
+        this.hasNextPage = nextPage;
         BehaviorRelay<Boolean> refreshing = BehaviorRelay.q(initial);
         Intrinsics.e(refreshing, "createDefault(true)");
         this.isRefreshing = refreshing;
@@ -178,7 +178,7 @@ public final class MyTodosPresenter extends ServerErrorPresenter<MyTodosView> im
 
     @Override
     public BehaviorRelay<Boolean> isRefreshing() {
-        return this.isListVisible;
+        return this.hasNextPage;
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class UpdateDataConsumer implements Consumer<WatcherResponse> {
             Intrinsics.e(currentTodos, "myTodos");
             int size = currentTodos.size();
             myTodoListInput.skip = ((TodoListData2) it.data).todos.size() + size;
-            myTodosPresenter.isListVisible.d(pageInfo.hasNextPage);
+            myTodosPresenter.hasNextPage.d(pageInfo.hasNextPage);
         }
         Iterable<TodoListData2.Todo> iterable = ((TodoListData2) it.data).todos;
         ArrayList<TodoDetailData> received = new ArrayList<>(AppUtils.collectionSizeOrDefault(iterable, 10));

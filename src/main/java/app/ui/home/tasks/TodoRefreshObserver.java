@@ -40,7 +40,7 @@ public final class TodoRefreshObserver implements Consumer<Unit> {
         // The same TRUE value marks a refresh in progress and re-enables further pages.
         Boolean value = Boolean.TRUE;
         isRefreshing.accept(value);
-        viewModel.isListVisible.accept(value);
+        viewModel.hasNextPage.accept(value);
         // The page counter goes back to 0 before loading, so the reload begins at the first page.
         viewModel.myTodoInput.skip = 0;
         BehaviorRelay myTodos = viewModel.myTodos;
