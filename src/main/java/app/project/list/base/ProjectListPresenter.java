@@ -62,7 +62,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
     public final BehaviorRelay<ArrayList<ProjectData>> projects;
     public ProjectWatchRepository socketClient;
     public BehaviorRelay<Boolean> isDownloading;
-    public BehaviorRelay<Boolean> isLoadingMore;
+    public BehaviorRelay<Boolean> hasNextPage;
     public BehaviorRelay<Boolean> isRefreshing;
 
     public ProjectListPresenter() {
@@ -81,7 +81,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
         // Starting as refreshing makes the first fetch use cache and network, and makes the first
         // network page clear the list.
         this.isRefreshing = BehaviorRelay.createDefault(Boolean.TRUE);
-        this.isLoadingMore = BehaviorRelay.createDefault(Boolean.TRUE);
+        this.hasNextPage = BehaviorRelay.createDefault(Boolean.TRUE);
         this.dataSubscriptions = new CompositeDisposable();
         this.projectSubscriptions = new CompositeDisposable();
         ProjectWatchRepository projectWatchRepository = this.socketClient;
@@ -160,7 +160,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
         this.dataSubscriptions = new CompositeDisposable();
         this.isDownloading.accept(Boolean.FALSE);
         this.isRefreshing.accept(Boolean.TRUE);
-        this.isLoadingMore.accept(Boolean.TRUE);
+        this.hasNextPage.accept(Boolean.TRUE);
         this.listInput.skip = 0;
         refresh();
     }
@@ -260,7 +260,7 @@ public abstract class ProjectListPresenter<N extends ProjectListView> extends Se
 
     @Override
     public BehaviorRelay<Boolean> isRefreshing() {
-        return this.isLoadingMore;
+        return this.hasNextPage;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class ProjectsPageConsumer implements Consumer {
                 // A refresh replaces the list, so old items are dropped before this page is added.
                 projects.clear();
             }
-            this_.isLoadingMore.accept(Boolean.valueOf(pageInfo.hasNextPage));
+            this_.hasNextPage.accept(Boolean.valueOf(pageInfo.hasNextPage));
             ProjectListInput projectListInput = this_.listInput;
             int size = projects.size();
             // Size is taken before this page is added, so skip becomes the total loaded: 0 + 30 =
