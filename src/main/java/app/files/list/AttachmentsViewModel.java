@@ -39,7 +39,7 @@ public final class AttachmentsViewModel extends ServerErrorPresenter<FileSourceV
   public final s.r.a filesDelegate;
   public final BehaviorRelay<ArrayList<CloudFileModel>> fileModels;
 
-  public BehaviorRelay<Boolean> isInitialized;
+  public BehaviorRelay<Boolean> hasNextPage;
   public BehaviorRelay<Boolean> isBusy;
   public BehaviorRelay<Boolean> isUploading;
 
@@ -124,7 +124,7 @@ public final class AttachmentsViewModel extends ServerErrorPresenter<FileSourceV
 
   @Override
   public BehaviorRelay<Boolean> isRefreshing() {
-    return this.isInitialized;
+    return this.hasNextPage;
   }
 
   @Override
@@ -170,7 +170,7 @@ public final class AttachmentsViewModel extends ServerErrorPresenter<FileSourceV
     this.filesDelegate = delegate;
     this.fileModels = StringHelpers.createListHolder("createDefault(arrayListOf())");
 
-    this.isInitialized = BehaviorRelay.q(true);
+    this.hasNextPage = BehaviorRelay.q(true);
     this.isBusy = BehaviorRelay.q(false);
     this.isUploading = BehaviorRelay.q(false);
 

@@ -116,7 +116,7 @@ public final class FilesPreviewActivity extends LifecycleBoundActivity<Attachmen
         viewModel.fileState = fileListInput;
         viewModel.progress = totalFileCount;
         // More files are expected while fewer than the total count are loaded
-        j.g.b.BehaviorRelay<Boolean> hasMoreFiles = viewModel.isInitialized;
+        j.g.b.BehaviorRelay<Boolean> hasMoreFiles = viewModel.hasNextPage;
         Object loadedFiles = viewModel.getFiles().r();
         // For example, 3 loaded of 10 total gives true; 10 of 10 gives false.
         hasMoreFiles.d(((Collection) loadedFiles).size() < totalFileCount);
