@@ -54,7 +54,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
   public final TextFieldViewModel searchTextFieldViewModel;
   
   
-  public BehaviorRelay<Boolean> isLoading;
+  public BehaviorRelay<Boolean> hasNextPage;
   public BehaviorRelay<Boolean> isSubmitting;
   public BehaviorRelay<Boolean> isRefreshing;
   public TodoRepository todoService;
@@ -126,7 +126,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
   
     
     
-    isLoading = BehaviorRelay.createDefault(Boolean.TRUE);
+    hasNextPage = BehaviorRelay.createDefault(Boolean.TRUE);
   
     isSubmitting = BehaviorRelay.createDefault(Boolean.FALSE);
     
@@ -343,8 +343,8 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneesView>
   
   @Override
   public BehaviorRelay<Boolean> isRefreshing() {
-    // This interface method is backed by the isLoading relay.
-    return this.isLoading;
+    // This interface method is backed by the hasNextPage relay.
+    return this.hasNextPage;
   }
   
   @Override

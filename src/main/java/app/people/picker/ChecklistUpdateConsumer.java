@@ -50,8 +50,8 @@ public final class ChecklistUpdateConsumer implements Consumer {
                 // skip is derived from this page's users and the size taken after any clear, so
                 // after a refresh it counts from zero.
                 projectPeopleListInput.skip = StringHelpers.inputOfSizePlus(((ProjectUserListData) watcherResponse.data).users, size);
-                // isLoading follows hasNextPage, so loading stays on while more pages remain.
-                assigneeViewModel.isLoading.d(pageInfo.hasNextPage);
+                // hasNextPage follows the page info, so loading stays on while more pages remain.
+                assigneeViewModel.hasNextPage.d(pageInfo.hasNextPage);
             }
             Iterable iterable = ((ProjectUserListData) watcherResponse.data).users;
             ArrayList arrayList = new ArrayList(AppUtils.collectionSizeOrDefault(iterable, 10));
