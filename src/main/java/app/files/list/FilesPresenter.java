@@ -73,7 +73,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
    */
   public final BehaviorRelay<ArrayList<ProfileSection>> dataItems = BehaviorRelay.createDefault(new ArrayList<>());
   public final s.r.a reloadLazy;
-  public BehaviorRelay<Boolean> isListEnabled;
+  public BehaviorRelay<Boolean> isRefreshing;
   public BehaviorRelay<Boolean> isMenuEnabled;
   public BehaviorRelay<Boolean> isDownloading;
   public final BehaviorRelay<ViewMode> currentFileViewMode;
@@ -111,7 +111,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     }
     // The holder starts with an empty file list, and its action re-runs observeFiles.
     this.reloadLazy = AppUtils.createReloadLazy$default(BehaviorRelay.createDefault(new ArrayList()), null, new ObserveFilesAction(), 2);
-    this.isListEnabled = BehaviorRelay.createDefault(Boolean.TRUE);
+    this.isRefreshing = BehaviorRelay.createDefault(Boolean.TRUE);
     this.isMenuEnabled = BehaviorRelay.createDefault(Boolean.TRUE);
     this.isDownloading = BehaviorRelay.createDefault(Boolean.FALSE);
     this.currentFileViewMode = BehaviorRelay.create();
@@ -294,7 +294,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
 
   /** Called after each list update: the first load ends once refreshing has stopped. */
   public void validateShouldStayOnTop() {
-    if (!this.isListEnabled.getValue()) {
+    if (!this.isRefreshing.getValue()) {
       this.isFirstLoad = false;
     }
   }
@@ -311,12 +311,12 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
 
   @Override
   public void setRefreshing2(boolean refreshing) {
-    this.isListEnabled.accept(refreshing);
+    this.isRefreshing.accept(refreshing);
   }
 
   @Override
   public BehaviorRelay<Boolean> isRefreshing() {
-    return this.isListEnabled;
+    return this.isRefreshing;
   }
 
   public void setDisposables(e.b.a.c.a disposables) {
