@@ -56,7 +56,7 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
     // Downloading must start false, or loadTags would never send its first query.
     isDownloading = BehaviorRelay.createDefault(Boolean.FALSE);
     isSaveEnabled = BehaviorRelay.createDefault(Boolean.TRUE);
-    isLoaded = BehaviorRelay.createDefault(Boolean.TRUE);
+    isRefreshing = BehaviorRelay.createDefault(Boolean.TRUE);
 
     // Changing the company or project ID rebuilds the services and the query filter through
     // resetServices.
@@ -104,11 +104,11 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
     return isSaveEnabled;
   }
 
-  public BehaviorRelay<Boolean> isLoaded;
+  public BehaviorRelay<Boolean> isRefreshing;
 
   @Override
   public BehaviorRelay<Boolean> isRefreshing() {
-    return isLoaded;
+    return isRefreshing;
   }
 
   public final BehaviorRelay<ArrayList<ProfileSection>> listItems =
