@@ -405,30 +405,6 @@ object AppUtils {
     fun hasMorePages(source: ProfileLoadingSource) = canLoad(source)
 
     @JvmStatic
-    fun isAlive(source: ProfileLoadingSource) = canLoad(source)
-
-    @JvmStatic
-    fun isActive(source: ProfileLoadingSource) = canLoad(source)
-
-    @JvmStatic
-    fun isAttached(source: ProfileLoadingSource) = canLoad(source)
-
-    @JvmStatic
-    fun isViewAttached(source: ProfileLoadingSource) = canLoad(source)
-
-    @JvmStatic
-    fun isConnected(source: ProfileLoadingSource) = canLoad(source)
-
-    @JvmStatic
-    fun isOnline(source: ProfileLoadingSource) = canLoad(source)
-
-    @JvmStatic
-    fun isLoading(source: ProfileLoadingSource) = canLoad(source)
-
-    @JvmStatic
-    fun isLoadingMore(source: ProfileLoadingSource) = canLoad(source)
-
-    @JvmStatic
     fun isLoadingEnabled(source: ProfileLoadingSource) = canLoad(source)
 
     /** Publishes the loading state. */

@@ -84,10 +84,10 @@ public final class DiscussionListMapper implements Function<LinkedHashMap<String
         }
         if (!discussions.isEmpty()) {
             // With content present, a single loading row is added to a section's items.
-            if (AppUtils.isLoading(presenter)) {
+            if (AppUtils.hasNextPage(presenter)) {
                 ((ProfileSection) j.c.a.a.a.g(sections, 1)).items.add(new DiscussionItemViewModel(null, true, 1));
             }
-        } else if (AppUtils.isLoading(presenter)) {
+        } else if (AppUtils.hasNextPage(presenter)) {
             // Shimmer placeholders while the first page loads
             s.t.a range = new s.t.c(0, 10);
             // This yields ten rows, one per value in the range from 0 to 10.

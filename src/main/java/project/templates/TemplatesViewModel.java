@@ -92,9 +92,9 @@ public final class TemplatesViewModel extends ServerErrorPresenter<TemplatesView
     }
 
     public void fetchTemplates() {
-        // One request at a time, and only while the view is attached; calls made during a download
+        // One request at a time, and only while more pages remain; calls made during a download
         // are ignored.
-        if (!this.isDownloading.r().booleanValue() && AppUtils.isAttached(this)) {
+        if (!this.isDownloading.r().booleanValue() && AppUtils.hasNextPage(this)) {
             this.isDownloading.d(Boolean.TRUE);
             DiscussionQueryRepository discussionQueryRepository = (DiscussionQueryRepository) this.paginationData.getValue();
             TemplatesInput input = (TemplatesInput) this.formInput.getValue();

@@ -116,10 +116,10 @@ public final class ActivityItemsMapper implements e.b.a.e.e_2 {
     if (!activities.isEmpty()) {
       // While more pages load and no date filter is set, one loading row is added to the section
       // StringHelpers.getFromEnd returns.
-      if (AppUtils.isLoading(viewModel) && viewModel.startDate == null) {
+      if (AppUtils.hasNextPage(viewModel) && viewModel.startDate == null) {
         ((ProfileSection) StringHelpers.getFromEnd(items, 1)).items.add(new ProfileViewModel(null, true, 1));
       }
-    } else if (AppUtils.isLoading(viewModel)) {
+    } else if (AppUtils.hasNextPage(viewModel)) {
 
       // Loading placeholders while the first page is fetched
       IntRange LOADING_ITEMS_COUNT = new IntRange(0, 10);
@@ -136,7 +136,7 @@ public final class ActivityItemsMapper implements e.b.a.e.e_2 {
 
     // The empty state is shown only when loading has finished with no activities. Every other case
     // reports onActionDone.
-    if (!AppUtils.isLoading(viewModel)) {
+    if (!AppUtils.hasNextPage(viewModel)) {
       if (activities.isEmpty()) {
         ErrorState errorState = new ErrorState(R.string.no_activities_title, R.string.no_activity_message, R.drawable.ic_no_activities);
         ActivityListView activityListView = (ActivityListView) viewModel.view;

@@ -134,9 +134,9 @@ implements ProfileItemsSource, ProfileLoadingSource
 
 	public void fetchActivities()
 	{
-		// A call while a request is loading, or when AppUtils.isAlive reports false, does nothing.
+		// A call while a request is loading, or when AppUtils.hasNextPage reports false, does nothing.
 		// This keeps requests from overlapping.
-		if (!Intrinsics.areEqual(this.isLoadingSubject.getValue(), Boolean.TRUE) && AppUtils.isAlive(this))
+		if (!Intrinsics.areEqual(this.isLoadingSubject.getValue(), Boolean.TRUE) && AppUtils.hasNextPage(this))
 		{
 			this.isLoadingSubject.accept(true);
 

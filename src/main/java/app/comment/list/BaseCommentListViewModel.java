@@ -112,12 +112,12 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
     }
 
     /**
-     * Does nothing while a refresh is running or when offline. isRefreshing is set before the
+     * Does nothing while a refresh is running or with no page left. isRefreshing is set before the
      * fetch, so a second call cannot start another network fetch.
      */
     public void refreshIfNeeded() {
 
-        if (!s.q.c.j_2.b(this.isRefreshing.r(), Boolean.TRUE) && AppUtils.isConnected(this)) {
+        if (!s.q.c.j_2.b(this.isRefreshing.r(), Boolean.TRUE) && AppUtils.hasNextPage(this)) {
             this.isRefreshing.d(Boolean.TRUE);
             this.fetchComments(false);
         }

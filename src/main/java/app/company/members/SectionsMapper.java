@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 /**
  * Turns the member list into list sections: one under the people title, plus placeholder rows
- * while the presenter is attached.
+ * while more pages can be loaded.
  */
 public final class SectionsMapper implements Function {
     public final CompanyMembersPresenter presenter;
@@ -140,13 +140,13 @@ public final class SectionsMapper implements Function {
         // that copy.
         ArrayList items = new ArrayList(arrayList);
         section.add(new ProfileSection(header, items));
-        // A non-empty list gets one placeholder row after the members. When the presenter is
-        // detached, only the people section is returned, with no placeholder rows.
+        // A non-empty list gets one placeholder row after the members. When no page is left,
+        // only the people section is returned, with no placeholder rows.
         if (!registeredMember.isEmpty()) {
-            if (AppUtils.isAttached(companyMembersPresenter)) {
+            if (AppUtils.hasNextPage(companyMembersPresenter)) {
                 ((ProfileSection) StringHelpers.getFromEnd(section, 1)).items.add(new PeopleItemViewModel(null, null, true, 3));
             }
-        } else if (AppUtils.isAttached(companyMembersPresenter)) {
+        } else if (AppUtils.hasNextPage(companyMembersPresenter)) {
             // Placeholder rows for an empty list
             IntProgression range = new IntRange(0, 10);
             // IntRange(0, 10) is inclusive, so an empty list gets 11 placeholder rows, passed to

@@ -403,10 +403,10 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   }
 
   public void requestDownload() {
-    // Ignored while a download is already running or the presenter is detached. Only then is
+    // Ignored while a download is already running or AppUtils.canLoad is false. Only then is
     // isDownloading set, before the download starts.
     if (!this.isDownloading.getValue().booleanValue()) {
-      if (AppUtils.isAttached(this)) {
+      if (AppUtils.canLoad(this)) {
         this.isDownloading.accept(Boolean.TRUE);
         AppUtils.startDownload(this);
       }
@@ -500,8 +500,8 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
   }
 
   /**
-   * Builds one section: pending uploads first, then loaded files, then skeleton placeholders when
-   * attached.
+   * Builds one section: pending uploads first, then loaded files, then skeleton placeholders while
+   * AppUtils.canLoad holds.
    */
   public final ArrayList<ProfileSection> prepareItems(ArrayList<FileData> files) {
     ArrayList<ProfileSection> items = new ArrayList<>();
@@ -525,7 +525,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     }
     fileItems.addAll(fileViewModels);
     // Skeleton placeholders while more files can still be loaded
-    if (AppUtils.isAttached(this)) {
+    if (AppUtils.canLoad(this)) {
       if (fileItems.isEmpty()) {
         int placeholderCount = s.s.c.o.c(1, 5);
         s.t.a range = new s.t.c(0, placeholderCount);

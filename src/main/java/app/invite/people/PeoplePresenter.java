@@ -190,12 +190,12 @@ public final class PeoplePresenter extends MembersPresenterBase<MembersView, Use
         }
         // While loading, placeholder items are shown after the content or instead of it
         if (!sections.isEmpty()) {
-            if (AppUtils.isLoading(this)) {
+            if (AppUtils.hasNextPage(this)) {
                 // While loading, one placeholder row is appended to the last section, below the
                 // real content.
                 sections.get(sections.size() - 1).items.add(new PeopleItemViewModel(null, null, true, 3));
             }
-        } else if (AppUtils.isLoading(this)) {
+        } else if (AppUtils.hasNextPage(this)) {
             // IntRange is inclusive, so 0..10 yields 11 placeholder rows while loading with
             // nothing else to show.
             IntRange range = new IntRange(0, 10);

@@ -146,9 +146,9 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
   public final BehaviorRelay<ArrayList<String>> lastSelectedIds;
 
   public void loadTags() {
-    // Skips the call while a load is running or no view is attached, so taps or refreshes during a
+    // Skips the call while a load is running or canLoad is false, so taps or refreshes during a
     // load do not start duplicate queries.
-    if (!isDownloading.getValue().booleanValue() && AppUtils.isViewAttached(this)) {
+    if (!isDownloading.getValue().booleanValue() && AppUtils.canLoad(this)) {
       isDownloading.accept(Boolean.TRUE);
 
       TagListInput input = tagListInput;
@@ -189,7 +189,7 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
 
   /**
    * Marks a row selected when its ID is in selectedTagIds. It then adds loading placeholder rows,
-   * but only while a view is attached. With no tags and no view it returns an empty list.
+   * but only while AppUtils.canLoad holds. With no tags and no load it returns an empty list.
    */
   public final ArrayList<ProfileSection> prepareItems(
     ArrayList<TagData> tags,
@@ -224,13 +224,13 @@ public class TagListViewModel<VM extends ErrorView> extends ServerErrorPresenter
     // Loading placeholder rows
     if (!items.isEmpty()) {
       // Real rows exist, so only one loading row is appended to the end of the last section.
-      if (AppUtils.isViewAttached(this)) {
+      if (AppUtils.canLoad(this)) {
         TagItemViewModel placeholder = new TagItemViewModel(null, false, false);
         placeholder.isShimmering.accept(Boolean.TRUE);
         ((ProfileSection) StringHelpers.getFromEnd(items, 1)).items.add(placeholder);
       }
     } else {
-      if (AppUtils.isViewAttached(this)) {
+      if (AppUtils.canLoad(this)) {
         // IntRange is inclusive, so 0..10 yields 11 placeholder rows.
         IntRange range = new IntRange(0, 10);
         ArrayList placeholders = new ArrayList(AppUtils.collectionSize(range, 10));

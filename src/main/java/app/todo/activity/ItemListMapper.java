@@ -60,7 +60,7 @@ public final class ItemListMapper implements e.b.a.e.e_2 {
                 if (!copiedItems.isEmpty()) {
                     StringHelpers.appendEntry(null, copiedItems, 1, sections);
                 }
-                if (AppUtils.isLoadingMore(todoActivityViewModel)) {
+                if (AppUtils.canLoad(todoActivityViewModel)) {
                     // With no entries yet, five placeholder rows form their own section. Otherwise
                     // a single loading row is appended to the last section.
                     if (entries.isEmpty()) {

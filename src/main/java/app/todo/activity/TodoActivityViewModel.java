@@ -407,11 +407,11 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
     }
 
     /**
-     * Only one request runs at a time, and only while the view model is active. isLoading is
+     * Only one request runs at a time, and only while AppUtils.canLoad holds. isLoading is
      * raised before the query is built, so a second call made in the meantime returns at once.
      */
     public void loadActivities() {
-        if (!this.isLoading.getValue().booleanValue() && AppUtils.isActive(this)) {
+        if (!this.isLoading.getValue().booleanValue() && AppUtils.canLoad(this)) {
             this.isLoading.accept(Boolean.TRUE);
             TodoRepository todoRepository = this.todoService;
             TodoActivityInput todoActivityInput2 = this.todoActivityInput;

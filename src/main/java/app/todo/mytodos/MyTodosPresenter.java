@@ -48,9 +48,9 @@ public final class MyTodosPresenter extends ServerErrorPresenter<MyTodosView> im
     }
 
     public void fetchMyTodoList() {
-        // The call is skipped while a download runs or AppUtils.isOnline is false. isDownloading
+        // The call is skipped while a download runs or no page is left. isDownloading
         // is set before subscribing, so a second call in between is dropped.
-        if (!this.isDownloading.r().booleanValue() && AppUtils.isOnline(this)) {
+        if (!this.isDownloading.r().booleanValue() && AppUtils.hasNextPage(this)) {
             this.isDownloading.d(Boolean.TRUE);
             TodoRepository todoService = this.todoService;
             MyTodoListInput input = this.myTodoInput;

@@ -41,7 +41,7 @@ public final class PrepareItemsFunction implements Function<ArrayList<TodoDetail
             }
             StringHelpers.appendEntry$default(null, new ArrayList(itemModels), 1, sections);
         }
-        if (sections.isEmpty() && AppUtils.isOnline(myTodosPresenter)) {
+        if (sections.isEmpty() && AppUtils.hasNextPage(myTodosPresenter)) {
             // Nothing to show yet: fill the list with a few placeholder rows.
             int count = s.s.c.o.c(1, 5);
             s.t.a range = new s.t.c(0, count);
@@ -52,7 +52,7 @@ public final class PrepareItemsFunction implements Function<ArrayList<TodoDetail
                 placeholders.add(new MyTodoItemViewModel(null, true, 1));
             }
             StringHelpers.appendEntry$default(null, new ArrayList(placeholders), 1, sections);
-        } else if (AppUtils.isOnline(myTodosPresenter)) {
+        } else if (AppUtils.hasNextPage(myTodosPresenter)) {
             ProfileSection profileSection = (ProfileSection) s.m.g.o(sections);
             ArrayList<BaseViewModel> sectionItems = profileSection != null ? profileSection.items : null;
             if (sectionItems != null) {

@@ -20,7 +20,7 @@ public final class ValidateEmptyStateConsumer implements Consumer<ArrayList<Todo
     public final void d(ArrayList<TodoDetailData> it) {
         MyTodosPresenter myTodosPresenter = this.presenter;
         Objects.requireNonNull(myTodosPresenter);
-        if (AppUtils.isOnline(myTodosPresenter) || !it.isEmpty()) {
+        if (AppUtils.hasNextPage(myTodosPresenter) || !it.isEmpty()) {
             MyTodosView myTodosView = (MyTodosView) myTodosPresenter.view;
             if (myTodosView != null) {
                 myTodosView.onActionDone();

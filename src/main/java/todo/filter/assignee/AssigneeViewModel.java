@@ -103,8 +103,8 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
 
    public void loadItems() {
       Object loading = this.isLoading.getValue();
-      // At most one request runs at a time, and none starts without an attached view.
-      if (!Objects.equals(loading, Boolean.TRUE) && AppUtils.isViewAttached(this)) {
+      // At most one request runs at a time, and none starts unless AppUtils.canLoad holds.
+      if (!Objects.equals(loading, Boolean.TRUE) && AppUtils.canLoad(this)) {
          this.isLoading.accept(true);
          ProjectWatchRepository service = this.getProjectService();
          ProjectPeopleListInput query = this.listQuery;
@@ -194,10 +194,10 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
 
       if (!sections.isEmpty()) {
          // Loading row at the end of the list.
-         if (AppUtils.isViewAttached(this)) {
+         if (AppUtils.canLoad(this)) {
             ((ProfileSection) StringHelpers.getFromEnd(sections, 1)).items.add(new PeopleItemViewModel(null, null, true, 3));
          }
-      } else if (AppUtils.isViewAttached(this)) {
+      } else if (AppUtils.canLoad(this)) {
          // Placeholder rows while nothing has been loaded yet.
          IntRange range = new IntRange(0, 10);
          ArrayList<PeopleItemViewModel> placeholders = new ArrayList<>(AppUtils.collectionSizeOrDefault(range, 10));
