@@ -54,7 +54,7 @@ public final class ListUpdateConsumer implements e.b.a.e.d {
             if (totalCount <= ((TodoActivityPagination) watcherResponse.data).items.size() + activities.size()) {
                 hasMore = false;
             }
-            todoActivityViewModel.isDownloading.d(Boolean.valueOf(hasMore));
+            todoActivityViewModel.hasNextPage.d(Boolean.valueOf(hasMore));
         }
         for (TodoActivityPagination.Item item : ((TodoActivityPagination) watcherResponse.data).items) {
             // One item may carry both a comment and an action, giving two entries.

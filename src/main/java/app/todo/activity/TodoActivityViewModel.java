@@ -61,7 +61,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
     public BehaviorRelay<TodoDetailData> todoRelay;
     public BehaviorRelay<Boolean> isLoading;
     public BehaviorRelay<Boolean> isRefreshing;
-    public BehaviorRelay<Boolean> isDownloading;
+    public BehaviorRelay<Boolean> hasNextPage;
 
     public TodoActivityViewModel() {
         super();
@@ -86,7 +86,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
         this.isRefreshing = q3;
         BehaviorRelay q4 = BehaviorRelay.createDefault(Boolean.TRUE);
         Intrinsics.checkNotNullExpressionValue(q4, "createDefault(true)");
-        this.isDownloading = q4;
+        this.hasNextPage = q4;
         // The filter is built from the empty ids set above. setTodoIds swaps in a real filter
         // before any useful load.
         this.todoActivityInput = new TodoActivityInput(new TodoActivityFilter(this.companyId, this.projectId, this.todoId), null, 0, 0, 14);
@@ -180,7 +180,7 @@ public final class TodoActivityViewModel extends ServerErrorPresenter<CommentVie
 
     @Override
     public BehaviorRelay<Boolean> isEmptyState() {
-        return this.isDownloading;
+        return this.hasNextPage;
     }
 
     @Override
