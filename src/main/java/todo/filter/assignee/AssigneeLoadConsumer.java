@@ -50,7 +50,7 @@ public final class AssigneeLoadConsumer implements Consumer {
             int size = people.size();
             // The next offset is taken from this page and the count held before it is appended.
             query.skip = StringHelpers.sizePlus(data.users, size);
-            viewModel.isContentVisible.accept(pageInfo.hasNextPage);
+            viewModel.hasNextPage.accept(pageInfo.hasNextPage);
          }
 
          ArrayList<UserProjectData> users = new ArrayList<>(AppUtils.collectionSizeOrDefault(data.users, 10));

@@ -49,7 +49,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
    public final BehaviorRelay<ArrayList<UserData>> selectedPeople;
    public final TextFieldViewModel searchTextFieldViewModel;
    public ProjectPeopleListInput listQuery;
-   public BehaviorRelay<Boolean> isContentVisible;
+   public BehaviorRelay<Boolean> hasNextPage;
    public BehaviorRelay<Boolean> isLoading;
    public BehaviorRelay<Boolean> isRefreshing;
    public Disposable loadDisposable;
@@ -77,7 +77,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
 
    @Override
    public BehaviorRelay<Boolean> isEmptyState() {
-      return this.isContentVisible;
+      return this.hasNextPage;
    }
 
    @Override
@@ -243,7 +243,7 @@ public final class AssigneeViewModel extends ServerErrorPresenter<AssigneeView> 
       TextValidation.NoValidation validation = TextValidation.NoValidation.INSTANCE;
       TextFieldModel textFieldModel = new TextFieldModel(0, 0, BehaviorRelay.create(), 0, validation);
       this.searchTextFieldViewModel = new TextFieldViewModel(textFieldModel);
-      this.isContentVisible = BehaviorRelay.createDefault(Boolean.TRUE);
+      this.hasNextPage = BehaviorRelay.createDefault(Boolean.TRUE);
       this.isLoading = BehaviorRelay.createDefault(Boolean.FALSE);
       this.isRefreshing = BehaviorRelay.createDefault(Boolean.TRUE);
       // projectService and listQuery are built from the project id at construction. The change
