@@ -33,7 +33,7 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
     public static final s.u.g<Object>[] kProperties;
 
     public j.g.b.b<Boolean> isRefreshing;
-    public j.g.b.b<Boolean> isContentVisible;
+    public j.g.b.b<Boolean> hasNextPage;
     public j.g.b.b<Boolean> isLoadingComments;
     public final j.g.b.b<ArrayList<ProfileSection>> dataItems = j.c.a.a.a.c("createDefault(ArrayList())");
 
@@ -90,7 +90,7 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
 
         this.isCommentAllowed = e.b.a.h.a.r(Boolean.TRUE);
         this.isRefreshing = j.g.b.b.q(Boolean.FALSE);
-        this.isContentVisible = j.g.b.b.q(Boolean.TRUE);
+        this.hasNextPage = j.g.b.b.q(Boolean.TRUE);
         this.isLoadingComments = j.g.b.b.q(Boolean.TRUE);
         // This is built with the starting ids (both "" here). reload() replaces commentService
         // later, but projectService keeps the ids it gets here.
@@ -133,7 +133,7 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
         this.commentListInput.after = null;
         // This must run before refreshIfNeeded(), which skips while isRefreshing is TRUE.
         this.isRefreshing.d(Boolean.FALSE);
-        this.isContentVisible.d(Boolean.TRUE);
+        this.hasNextPage.d(Boolean.TRUE);
 
         if (this.commentsSubscription != null) {
             this.commentsSubscription.d();
@@ -297,7 +297,7 @@ public abstract class BaseCommentListViewModel<N extends FileUploadView & Progre
 
     @Override
     public j.g.b.b<Boolean> isRefreshing() {
-        return this.isContentVisible;
+        return this.hasNextPage;
     }
 
     @Override

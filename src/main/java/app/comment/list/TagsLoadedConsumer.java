@@ -49,7 +49,7 @@ public final class TagsLoadedConsumer implements Consumer<List<CommentData>> {
             // 20 is the page-size threshold: a page of 12 comments triggers this, a page of 20
             // does not.
             if (20 > data.size()) {
-                presenter.isContentVisible.d(Boolean.FALSE);
+                presenter.hasNextPage.d(Boolean.FALSE);
             }
 
             currentItems.addAll(data);
