@@ -34,7 +34,7 @@ public final class CompanyItemViewHolder extends MentionItemViewHolder<CompanyIt
                     disposables);
 
                 AppUtils.addTo(
-                    viewModel.slugRelay.m(new CompanySloganFieldBinder(CompanyItemViewHolder.this),
+                    viewModel.slugRelay.m(new CompanySlugFieldBinder(CompanyItemViewHolder.this),
                                           CompanyViewErrorIgnorer.INSTANCE,
                                           e.b.a.f.b.a.c),
                     disposables);

@@ -9,15 +9,15 @@ import io.bloo.android.R;
 /**
  * Writes each slug emission into the row's slogan view.
  */
-public final class CompanySloganFieldBinder implements Consumer<String> {
+public final class CompanySlugFieldBinder implements Consumer<String> {
     public final CompanyItemViewHolder viewHolder;
 
-    public CompanySloganFieldBinder(CompanyItemViewHolder viewHolder) {
+    public CompanySlugFieldBinder(CompanyItemViewHolder viewHolder) {
         this.viewHolder = viewHolder;
     }
 
     @Override
-    public final void accept(String slogan) {
-        ((AppCompatTextView) viewHolder.itemView.findViewById(R.id.txtCompanySlogan)).setText(slogan);
+    public final void accept(String slug) {
+        ((AppCompatTextView) viewHolder.itemView.findViewById(R.id.txtCompanySlogan)).setText(slug);
     }
 }
