@@ -42,7 +42,7 @@ public final class ChecklistItemViewHolder extends MentionItemViewHolder<Checkli
     // view and read the view model only when fired.
     this.viewModelDelegate = AppUtils.onChangeDelegate(null, null, new BindChecklistItemAction(), 2);
     ((MaterialCheckBox) view.findViewById(R.id.checkbox)).setOnCheckedChangeListener(new ChecklistItemCheckedChangeListener(this));
-    ((AppCompatImageButton) view.findViewById(R.id.btnSetDueDate)).setOnClickListener(new ChecklistItemMoveClickListener(this));
+    ((AppCompatImageButton) view.findViewById(R.id.btnSetDueDate)).setOnClickListener(new ChecklistItemDueDateClickListener(this));
     ((AppCompatImageButton) view.findViewById(R.id.btnSetAssignees)).setOnClickListener(new ToggleClickListener(this));
     ((AppCompatTextView) view.findViewById(R.id.txtDueDate)).setOnClickListener(new ChecklistItemEditClickListener(this));
     ((ChipGroup) view.findViewById(R.id.assigneesGroup)).setOnClickListener(new ChecklistItemDeleteClickListener(this));

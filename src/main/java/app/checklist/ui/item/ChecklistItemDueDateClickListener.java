@@ -8,7 +8,7 @@ import s.q.c.j_2;
  * Queues a due date request for the row's item. Clicks that arrive before a view model is bound
  * are dropped.
  */
-public final class ChecklistItemMoveClickListener implements View.OnClickListener {
+public final class ChecklistItemDueDateClickListener implements View.OnClickListener {
    public final ChecklistItemViewHolder holder;
 
    @Override
@@ -24,7 +24,7 @@ public final class ChecklistItemMoveClickListener implements View.OnClickListene
 
    }
 
-   public ChecklistItemMoveClickListener(ChecklistItemViewHolder holder) {
+   public ChecklistItemDueDateClickListener(ChecklistItemViewHolder holder) {
       this.holder = holder;
    }
 }
