@@ -27,7 +27,7 @@ public final class CustomFieldReader extends Lambda implements Function1 {
 
         CustomFieldData customFieldData = (CustomFieldData) p1_.readFragment(
                 TodoActionData.CustomField.Fragments.RESPONSE_FIELDS[0],
-                TodoStatusReader.INSTANCE);
+                CustomFieldDataReader.INSTANCE);
 
         Intrinsics.checkNotNull(customFieldData);
 

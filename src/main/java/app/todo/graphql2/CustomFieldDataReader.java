@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  * Reads a CustomFieldData fragment in RESPONSE_FIELDS order, the order its marshaller writes.
  * An unknown type raw value maps to UNKNOWN__.
  */
-public final class TodoStatusReader extends Lambda<CustomFieldData> implements Function1<ResponseReader, CustomFieldData> {
-    public static final TodoStatusReader INSTANCE = new TodoStatusReader();
+public final class CustomFieldDataReader extends Lambda<CustomFieldData> implements Function1<ResponseReader, CustomFieldData> {
+    public static final CustomFieldDataReader INSTANCE = new CustomFieldDataReader();
 
-    public TodoStatusReader() {
+    public CustomFieldDataReader() {
         super(1);
     }
 
@@ -39,20 +39,20 @@ public final class TodoStatusReader extends Lambda<CustomFieldData> implements F
         }
         Double position = reader.readDouble(fields[4]);
         Intrinsics.checkNotNull(position);
-        String value5 = reader.readString(fields[5]);
-        Double value6 = reader.readDouble(fields[6]);
-        Double value7 = reader.readDouble(fields[7]);
-        String value8 = reader.readString(fields[8]);
-        String value9 = reader.readString(fields[9]);
-        String value10 = reader.readString(fields[10]);
-        String value11 = reader.readString(fields[11]);
-        Double value12 = reader.readDouble(fields[12]);
-        Boolean value13 = reader.readBoolean(fields[13]);
+        String description = reader.readString(fields[5]);
+        Double min = reader.readDouble(fields[6]);
+        Double max = reader.readDouble(fields[7]);
+        String currency = reader.readString(fields[8]);
+        String prefix = reader.readString(fields[9]);
+        String regionCode = reader.readString(fields[10]);
+        String text = reader.readString(fields[11]);
+        Double number = reader.readDouble(fields[12]);
+        Boolean checked = reader.readBoolean(fields[13]);
         String createdAt = reader.readCustomType((ResponseField.CustomTypeField) fields[14]);
         Intrinsics.checkNotNull(createdAt);
-        return new CustomFieldData(typename, id, name, type, position, value5,
-                value6, value7, value8,
-                value9, value10, value11,
-                value12, value13, createdAt);
+        return new CustomFieldData(typename, id, name, type, position, description,
+                min, max, currency,
+                prefix, regionCode, text,
+                number, checked, createdAt);
     }
 }
