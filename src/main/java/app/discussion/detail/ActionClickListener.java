@@ -15,7 +15,6 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DiscussionListFragment fragment = this.fragment;
-        int firstPage = DiscussionListFragment.FIRST_PAGE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         DiscussionListViewModel viewModel = fragment.getViewModel();
         DiscussionNavigator navigator = viewModel.view;

@@ -16,6 +16,5 @@ public final class ConfigErrorHandler implements Consumer {
     public final void accept(Object object) {
         // Only the cast runs.
         Throwable error = (Throwable)object;
-        int firstPage = DiscussionListFragment.FIRST_PAGE;
     }
 }

@@ -426,6 +426,4 @@ implements DiscussionNavigator {
                         ownerProducer, null);
     }
 
-    public static final int FIRST_PAGE = 0;
-
 }

@@ -18,7 +18,6 @@ public final class DiscussionsLoadedConsumer
     public final void accept(Object data) {
         DiscussionListFragment fragment = this.fragment;
         ArrayList list = (ArrayList)data;
-        int firstPage = DiscussionListFragment.FIRST_PAGE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         j.b.a.c.a adapter = fragment.adapter;
         Intrinsics.checkNotNullExpressionValue(list, "it");

@@ -16,7 +16,6 @@ public final class FabVisibilityConsumer
     public final void accept(Object data) {
         DiscussionListFragment fragment = this.fragment;
         Boolean visible = (Boolean)data;
-        int firstPage = DiscussionListFragment.FIRST_PAGE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A null value throws here before it is unboxed.
         Intrinsics.checkNotNullExpressionValue(visible, "it");
