@@ -11,14 +11,6 @@ import s.q.c.j_2;
 public final class StatusUpdateService extends ProjectClient {
     public static final int VERSION = 0;
 
-    public static final int ZERO;
-
-    static {
-        // ZERO is assigned in a static block, so it is not a compile-time constant and is read at
-        // run time.
-        ZERO = 0;
-    }
-
     public StatusUpdateService(String companyId, String projectId) {
         super(companyId, projectId);
         j_2.f(companyId, "companyId");
