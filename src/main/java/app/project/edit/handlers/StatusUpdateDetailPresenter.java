@@ -57,7 +57,7 @@ public final class StatusUpdateDetailPresenter extends BaseCommentListViewModel<
         Disposable itemSubscription = this.statusUpdate.j(StatusUpdateItemMapper.INSTANCE).l(this.statusItemViewModel);
         Intrinsics.e(itemSubscription, "this.statusUpdate\n            .map { StatusUpdateItemViewModel(it) }\n            .subscribe(this.statusItemViewModel)");
         AppUtils.addTo(itemSubscription, this.disposables);
-        Disposable moreOptionSubscription = this.statusItemViewModel.m(new ProfileLoadConsumer(this), IgnoreErrorConsumerP.INSTANCE, Functions.EMPTY_ACTION);
+        Disposable moreOptionSubscription = this.statusItemViewModel.m(new MoreOptionConsumer(this), IgnoreErrorConsumerP.INSTANCE, Functions.EMPTY_ACTION);
         Intrinsics.e(moreOptionSubscription, "this.statusItemViewModel\n            .subscribe({\n                it.enableMoreOption.subscribe(this.enableMoreOption)\n            }, {})");
         AppUtils.addTo(moreOptionSubscription, this.disposables);
     }

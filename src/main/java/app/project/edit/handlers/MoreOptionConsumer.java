@@ -7,12 +7,12 @@ import e.b.a.e.Consumer;
 import s.q.c.Intrinsics;
 
 /**
- * Passes the editor's enableMoreOption setting on to each loaded status item.
+ * Wires each loaded status item's more-option flag to the presenter's enableMoreOption.
  */
-public final class ProfileLoadConsumer implements Consumer<StatusUpdateItemViewModel> {
+public final class MoreOptionConsumer implements Consumer<StatusUpdateItemViewModel> {
     public final StatusUpdateDetailPresenter editor;
 
-    public ProfileLoadConsumer(StatusUpdateDetailPresenter editor) {
+    public MoreOptionConsumer(StatusUpdateDetailPresenter editor) {
         this.editor = editor;
     }
 
