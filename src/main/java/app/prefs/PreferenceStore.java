@@ -28,8 +28,8 @@ public abstract class PreferenceStore {
         completion.invoke();
     }
 
-    public static /* synthetic */ void putStringWithoutCallback$default(PreferenceStore preferenceStore, String string, String key, Function0 function0, int n, Object object) {
-        function0 = (n & 4) != 0 ? NoOpStringCallback.INSTANCE : function0;
+    public static /* synthetic */ void putString$default(PreferenceStore preferenceStore, String string, String key, Function0 function0, int defaults, Object object) {
+        function0 = (defaults & 4) != 0 ? NoOpStringCallback.INSTANCE : function0;
         preferenceStore.putString(string, key, function0);
     }
 
@@ -57,8 +57,8 @@ public abstract class PreferenceStore {
     /**
      * Same null-removes rule as putString. The write is applied asynchronously.
      */
-    public static /* synthetic */ void putBoolean$default(PreferenceStore preferenceStore, String key, Boolean bl, Function0 function0, int n, Object object) {
-        function0 = (n & 4) != 0 ? NoOpBooleanCallback.INSTANCE : function0;
+    public static /* synthetic */ void putBoolean$default(PreferenceStore preferenceStore, String key, Boolean bl, Function0 function0, int defaults, Object object) {
+        function0 = (defaults & 4) != 0 ? NoOpBooleanCallback.INSTANCE : function0;
         Intrinsics.f(key, "key");
         Intrinsics.f(function0, "completion");
         SharedPreferences.Editor editor = preferenceStore.getPreferences().edit();
@@ -71,15 +71,15 @@ public abstract class PreferenceStore {
         function0.invoke();
     }
 
-    public static /* synthetic */ void putInt$default(PreferenceStore preferenceStore, String key, Integer n, Function0 function0, int n2, Object object) {
-        function0 = (n2 & 4) != 0 ? NoOpIntCallback.INSTANCE : function0;
+    public static /* synthetic */ void putInt$default(PreferenceStore preferenceStore, String key, Integer value, Function0 function0, int defaults, Object object) {
+        function0 = (defaults & 4) != 0 ? NoOpIntCallback.INSTANCE : function0;
         Intrinsics.f(key, "key");
         Intrinsics.f(function0, "completion");
         SharedPreferences.Editor editor = preferenceStore.getPreferences().edit();
-        if (n == null) {
+        if (value == null) {
             editor.remove(key);
         } else {
-            editor.putInt(key, n.intValue());
+            editor.putInt(key, value.intValue());
         }
         editor.apply();
         function0.invoke();

@@ -74,7 +74,7 @@ public final class LanguageBottomListViewModel extends ItemListController {
                 PlainPreferences plainPreferences = PreferenceBootstrap.plainStore;
                 if (plainPreferences != null) {
                     // Without a store, the choice is not saved but is still published below.
-                    PreferenceStore.putStringWithoutCallback$default(plainPreferences, selected.code, "LANGUAGE_PREF", null, 4, null);
+                    PreferenceStore.putString$default(plainPreferences, selected.code, "LANGUAGE_PREF", null, 4, null);
                 }
                 this.selectedLanguage.b(languageItem.language);
             }

@@ -67,7 +67,7 @@ public final class TokenStore {
         // The write is skipped silently when the plain store is null, so saving before setup loses
         // the value.
         if (plainStore != null) {
-            PreferenceStore.putStringWithoutCallback$default(
+            PreferenceStore.putString$default(
                     plainStore,
                     companyId,
                     "CURRENT_COMPANY_ID_PREF",
@@ -80,7 +80,7 @@ public final class TokenStore {
         String companyName = data == null ? null : data.name;
         plainStore = PreferenceBootstrap.plainStore;
         if (plainStore != null) {
-            PreferenceStore.putStringWithoutCallback$default(
+            PreferenceStore.putString$default(
                     plainStore,
                     companyName,
                     "CURRENT_COMPANY_NAME_PREF",
@@ -97,12 +97,12 @@ public final class TokenStore {
     public final void saveCompanyIdAndName(String companyId, String companyName) {
         PlainPreferences plainStore = PreferenceBootstrap.plainStore;
         if (plainStore != null) {
-            PreferenceStore.putStringWithoutCallback$default(plainStore, companyId, "CURRENT_COMPANY_ID_PREF", null, 4, null);
+            PreferenceStore.putString$default(plainStore, companyId, "CURRENT_COMPANY_ID_PREF", null, 4, null);
         }
 
         plainStore = PreferenceBootstrap.plainStore;
         if (plainStore != null) {
-            PreferenceStore.putStringWithoutCallback$default(plainStore, companyName, "CURRENT_COMPANY_NAME_PREF", null, 4, null);
+            PreferenceStore.putString$default(plainStore, companyName, "CURRENT_COMPANY_NAME_PREF", null, 4, null);
         }
 
 
