@@ -20,30 +20,30 @@ public final class StatusUpdateListInput {
     public String projectId;
     public Integer skip;
 
-    // i is the mask of arguments left at their defaults
-    public StatusUpdateListInput(String projectId, Date dateFrom, Date dateTo, String after, String before, Integer first, Integer last, SortOrder3 orderBy, Integer skip, int i) {
+    // defaults is the mask of arguments left at their defaults
+    public StatusUpdateListInput(String projectId, Date dateFrom, Date dateTo, String after, String before, Integer first, Integer last, SortOrder3 orderBy, Integer skip, int defaults) {
         // first is 20 when bit 32 of the mask is set, and the passed value otherwise.
-        Integer defaultFirst = (i & 32) != 0 ? Integer.valueOf(20) : first;
+        Integer defaultFirst = (defaults & 32) != 0 ? Integer.valueOf(20) : first;
         j_2.f(projectId, "projectId");
-        if ((i & 2) != 0) {
+        if ((defaults & 2) != 0) {
             dateFrom = null;
         }
-        if ((i & 4) != 0) {
+        if ((defaults & 4) != 0) {
             dateTo = null;
         }
-        if ((i & 8) != 0) {
+        if ((defaults & 8) != 0) {
             after = null;
         }
-        if ((i & 16) != 0) {
+        if ((defaults & 16) != 0) {
             before = null;
         }
-        if ((i & 64) != 0) {
+        if ((defaults & 64) != 0) {
             last = null;
         }
-        if ((i & 128) != 0) {
+        if ((defaults & 128) != 0) {
             orderBy = null;
         }
-        if ((i & 256) != 0) {
+        if ((defaults & 256) != 0) {
             skip = null;
         }
         // Fields left at their defaults start null, except first, which defaults to 20.

@@ -18,21 +18,11 @@ public final class TagListInput {
     public LabelSortField orderBy;
     public Integer skip;
 
-    // i is the mask of arguments left at their defaults
-    public TagListInput(TagListFilter filter, String after, String before, Integer first, Integer last, Integer skip, LabelSortField orderBy, int i) {
+    // defaults is the mask of arguments left at their defaults
+    public TagListInput(TagListFilter filter, String after, String before, Integer first, Integer last, Integer skip, LabelSortField orderBy, int defaults) {
         // first is 20 when bit 8 of the mask is set, and the given first otherwise.
-        Integer defaultFirst = (i & 8) != 0 ? 20 : first;
+        Integer defaultFirst = (defaults & 8) != 0 ? 20 : first;
         j_2.f(filter, "filter");
-        if ((i & 2) != 0) {
-        }
-        if ((i & 4) != 0) {
-        }
-        if ((i & 16) != 0) {
-        }
-        if ((i & 32) != 0) {
-        }
-        if ((i & 64) != 0) {
-        }
         // After construction each field holds its argument, with first defaulted as above.
         this.filter = filter;
         this.after = after;

@@ -10,19 +10,15 @@ public final class TodoListsInput {
     public final TodoSortOrder orderBy;
     public final String projectId;
 
-    // i is the mask of arguments left at their defaults
-    public TodoListsInput(String projectId, String duedAtStart, String duedAtEnd, TodoSortOrder todoSortOrder, int i) {
+    // defaults is the mask of arguments left at their defaults
+    public TodoListsInput(String projectId, String duedAtStart, String duedAtEnd, TodoSortOrder todoSortOrder, int defaults) {
         j_2.f(projectId, "projectId");
-        if ((i & 2) != 0) {
-        }
-        if ((i & 4) != 0) {
-        }
         // Bit 8 of the mask forces orderBy to null. Otherwise the given order is kept.
-        todoSortOrder = (i & 8) != 0 ? null : todoSortOrder;
+        todoSortOrder = (defaults & 8) != 0 ? null : todoSortOrder;
         this.projectId = projectId;
         // Each due date bound is null when its mask bit is set, otherwise the given value is kept.
-        this.duedAtStart = (i & 2) != 0 ? null : duedAtStart;
-        this.duedAtEnd = (i & 4) != 0 ? null : duedAtEnd;
+        this.duedAtStart = (defaults & 2) != 0 ? null : duedAtStart;
+        this.duedAtEnd = (defaults & 4) != 0 ? null : duedAtEnd;
         this.orderBy = todoSortOrder;
     }
 
