@@ -339,25 +339,25 @@ public final class ProjectListPresenter extends app.project.list.base.ProjectLis
                         if (companyList == null) {
                             companyList = new ArrayList<>();
                         }
-                        todoView.showProjectMenu(view, companyList);
+                        todoView.showCompanyPicker(view, companyList);
                     }
                 }
             }
             else if (item instanceof TodoFilterItem) {
                 CompanyData company = selectedCompany.r();
                 // Filter entries act only once a company is selected. Archived goes to
-                // onProjectClick and any other filter goes to onProjectLongClick.
+                // openArchivedProjects and any other filter goes to openMyTodos.
                 if (company != null) {
                     if (((TodoFilterItem)item).item == TodoFilter.ARCHIVED_PROJECTS) {
                         TodoView todoView2 = this.view;
                         if (todoView2 != null) {
-                            todoView2.onProjectClick(company);
+                            todoView2.openArchivedProjects(company);
                         }
                     }
                     else {
                         TodoView todoView3 = this.view;
                         if (todoView3 != null) {
-                            todoView3.onProjectLongClick(company);
+                            todoView3.openMyTodos(company);
                         }
                     }
                 }

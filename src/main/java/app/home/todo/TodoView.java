@@ -11,14 +11,14 @@ import java.util.ArrayList;
 public interface TodoView extends ProjectListView, ProfileScreen {
     void onRefresh();
 
-    void onProjectClick(CompanyData companyData);
+    void openArchivedProjects(CompanyData companyData);
 
     void onProjectDeleted(CompanyData companyData);
 
     /**
      * Shows a menu anchored to the given view for the listed companies.
      */
-    void showProjectMenu(View view, ArrayList<CompanyData> arrayList);
+    void showCompanyPicker(View view, ArrayList<CompanyData> arrayList);
 
-    void onProjectLongClick(CompanyData companyData);
+    void openMyTodos(CompanyData companyData);
 }

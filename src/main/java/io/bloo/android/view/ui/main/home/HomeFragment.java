@@ -279,14 +279,14 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
     }
 
     @Override
-    public void onProjectLongClick(CompanyData company) {
+    public void openMyTodos(CompanyData company) {
         // The company argument is not used, and the navigation carries no arguments.
         NavController controller = NavHostFragment.findNavController(this);
         controller.navigate(io.bloo.android.R.id.action_to_fragmentMyTodo, null);
     }
 
     @Override
-    public void onProjectClick(CompanyData company) {
+    public void openArchivedProjects(CompanyData company) {
         // Only the current top elevation is passed; the company is not.
         Bundle args = new Bundle();
         args.putFloat("CURRENT_TOP_FRAGMENT_ELEVATION", getTopFragmentElevation());
@@ -418,7 +418,7 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
     }
 
     @Override
-    public void showProjectMenu(View anchor, ArrayList<CompanyData> companies) {
+    public void showCompanyPicker(View anchor, ArrayList<CompanyData> companies) {
         CompanyPickerDialog dialog = new CompanyPickerDialog(anchor, companies);
         CompanyPickerDialog.OnCompanySelectedListener listener = new CompanyPickerDialog.OnCompanySelectedListener() {
             @Override
