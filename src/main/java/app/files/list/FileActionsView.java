@@ -7,7 +7,7 @@ import app.todo.graphql2.FileData;
  * of the file.
  */
 public interface FileActionsView {
-  void openFilePreview(String projectId, String type, int offline, int total);
+  void openFilePreview(String companyId, String projectId, int totalFileCount, int index);
 
   void refreshFileAt(FileData file, int position);
 
