@@ -3,17 +3,17 @@ package app.files.list;
 import app.todo.graphql2.FileData;
 
 /**
- * File callbacks the view implements. Each takes the project and type strings first, then details
- * of the file.
+ * File callbacks the view implements. All but refreshFileAt take the company and project ids
+ * first.
  */
 public interface FileActionsView {
   void openFilePreview(String companyId, String projectId, int totalFileCount, int index);
 
   void refreshFileAt(FileData file, int position);
 
-  void navigateToDiscussion(String projectId, String type, String fileName, String offline);
+  void navigateToDiscussion(String companyId, String projectId, String discussionId, String commentId);
 
-  void navigateToStatusUpdate(String projectId, String type, String fileName, String total);
+  void navigateToStatusUpdate(String companyId, String projectId, String statusUpdateId, String commentId);
 
-  void navigateToTodo(String projectId, String type, String fileName, String offline);
+  void navigateToTodo(String companyId, String projectId, String todoId, String commentId);
 }
