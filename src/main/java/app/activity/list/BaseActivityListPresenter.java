@@ -242,7 +242,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 		}
 	}
 
-	public final void notifyFilters(String title, String message, StatusUpdateData statusUpdate, DiscussionData discussion, TodoData todo, String url)
+	public final void notifyFilters(String companyId, String projectId, StatusUpdateData statusUpdate, DiscussionData discussion, TodoData todo, String commentId)
 	{
 		// Each non-null payload shows its own kind of message, so several can appear at once.
 		// Nothing is shown without a view.
@@ -251,7 +251,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 			final ActivityListView view = (ActivityListView) this.view;
 			if (view != null)
 			{
-				view.showSnackbar(title, message, statusUpdate.id, url);
+				view.showSnackbar(companyId, projectId, statusUpdate.id, commentId);
 			}
 		}
 		if (discussion != null)
@@ -259,7 +259,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 			final ActivityListView view2 = (ActivityListView) this.view;
 			if (view2 != null)
 			{
-				view2.showToast(title, message, discussion.id, url);
+				view2.showToast(companyId, projectId, discussion.id, commentId);
 			}
 		}
 		if (todo != null)
@@ -267,7 +267,7 @@ implements ProfileItemsSource, ProfileLoadingSource
 			final ActivityListView view3 = (ActivityListView) this.view;
 			if (view3 != null)
 			{
-				view3.showDialog(title, message, todo.id, url);
+				view3.showDialog(companyId, projectId, todo.id, commentId);
 			}
 		}
 	}
