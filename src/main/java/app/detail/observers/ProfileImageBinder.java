@@ -12,14 +12,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.dialog.ShortcutViewModel;
 
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+
 import io.bloo.android.R;
 import io.bloo.android.view.ui.widget.ProfileView;
 
 import j.d.a.b;
-import j.d.a.m.u.c.i;
-import j.d.a.m.u.c.m;
-import j.d.a.m.u.e.c;
-import j.d.a.q.l.a;
 
 /**
  * Shows the profile image when the URL is non-empty, and otherwise shows the shortcut text. The
@@ -58,19 +61,20 @@ public final class ProfileImageBinder implements e.b.a.e.d {
         shortcutView.setVisibility(imageUrl.length() > 0 ? View.GONE : View.VISIBLE);
         if (imageUrl.length() > 0) {
             ((FrameLayout) profileView.findViewById(R.id.containerLayout)).setBackgroundColor(-1);
-            a crossFadeFactory = new a(300, true);
+            DrawableCrossFadeFactory crossFadeFactory =
+                    new DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build();
             j.d.a.h<Drawable> request = b.f(profileView).m().G(imageUrl);
-            j.d.a.j_2 transitionOptions = new c();
+            TransitionOptions transitionOptions = new DrawableTransitionOptions();
             transitionOptions.transition(crossFadeFactory);
             j.d.a.q.a withTransition = request.J(transitionOptions);
             // Center crop.
-            j.d.a.q.a centerCropped = withTransition.s(m.d, new i());
+            j.d.a.q.a centerCropped = withTransition.s(DownsampleStrategy.CENTER_OUTSIDE, new CenterCrop());
             j.d.a.h builder = (j.d.a.h) centerCropped;
             // The circle crop is applied after the center crop, and only for circular views, so
             // the image fills the bounds before it is rounded.
             if ((Boolean) profileView.circularDelegate.c(ProfileView.properties[1])) {
                 // Circle crop.
-                j.d.a.q.a circleCropped = builder.s(m.c, new j.d.a.m.u.c.k());
+                j.d.a.q.a circleCropped = builder.s(DownsampleStrategy.CENTER_INSIDE, new CircleCrop());
                 builder = (j.d.a.h) circleCropped;
             }
             // Starts the load into the same image view whose filter and visibility were set above.
