@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,7 +45,6 @@ import java.util.Iterator;
 
 import q.m.b.m;
 import q.m.b.r_2;
-import q.p.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -182,7 +183,7 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
      */
     @Override
     public void onCompanyUpdated(CompanyData companyData) {
-        q.r.e_2 backStackEntry;
+        NavBackStackEntry backStackEntry;
         Intrinsics.f(companyData, "company");
         m fragment = this.J;
         NavController navController = null;
@@ -198,11 +199,11 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
             // Example, from the top: [settings, X, list]. Settings is always skipped, X is passed
             // over if its destination is a graph, and list is taken. With only [settings], nothing
             // is taken.
-            backStackEntry = navController.getPreviousBackStackEntry() == null ? null : new q.r.e_2(navController.getPreviousBackStackEntry());
+            backStackEntry = navController.getPreviousBackStackEntry();
         }
-        z_2 savedStateHandle = backStackEntry != null ? backStackEntry.a() : null;
+        SavedStateHandle savedStateHandle = backStackEntry != null ? backStackEntry.getSavedStateHandle() : null;
         if (savedStateHandle != null) {
-            savedStateHandle.a("companyUpdate", Boolean.TRUE);
+            savedStateHandle.set("companyUpdate", Boolean.TRUE);
         }
     }
 

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,7 +87,6 @@ import java.util.Objects;
 
 import q.m.b.r_2;
 import q.m.b.y0;
-import q.p.z_2;
 
 import s.l;
 import s.q.c.k;
@@ -243,15 +244,15 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
         // LiveData, seeded with any stored value, and caches it in handle.d so later lookups share
         // one instance.
         NavController controller = NavHostFragment.findNavController(this);
-        q.r.e_2 entry = controller.getCurrentBackStackEntry() == null ? null : new q.r.e_2(controller.getCurrentBackStackEntry());
-        z_2 handle;
+        NavBackStackEntry entry = controller.getCurrentBackStackEntry();
+        SavedStateHandle handle;
         if (entry == null) {
             handle = null;
         } else {
-            handle = entry.a();
+            handle = entry.getSavedStateHandle();
         }
         if (handle != null) {
-            LiveData data = handle.handle.getLiveData("companyUpdate");
+            LiveData data = handle.getLiveData("companyUpdate");
             // Observing with the view's lifecycle owner ties delivery to the view. The owner is
             // null outside the view's lifetime, hence the exception.
             y0 lifecycleOwner = this.e0_2;
