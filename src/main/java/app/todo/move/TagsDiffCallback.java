@@ -1,14 +1,17 @@
 package app.todo.move;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import app.todo.graphql2.TagData;
 import s.q.c.Intrinsics;
 
 import java.util.List;
 
 /**
- * Diff callback for tag lists. c() returns the new list's size and d() the old list's size.
+ * Diff callback for tag lists. getNewListSize() returns the new list's size and getOldListSize()
+ * the old list's size.
  */
-public final class TagsDiffCallback extends q.s.b.DiffUtil.Callback {
+public final class TagsDiffCallback extends DiffUtil.Callback {
     public final List<TagData> oldTags;
     public final List<TagData> newTags;
 
@@ -20,27 +23,27 @@ public final class TagsDiffCallback extends q.s.b.DiffUtil.Callback {
         this.newTags = newTags;
     }
 
-    // Contents match when id, title and color are equal
+    // The items are the same when id, title and color are equal
     @Override
-    public boolean b(int oldPosition, int newPosition) {
+    public boolean areItemsTheSame(int oldPosition, int newPosition) {
         return Intrinsics.areEqual(oldTags.get(oldPosition).id, newTags.get(newPosition).id)
                 && Intrinsics.areEqual(oldTags.get(oldPosition).title, newTags.get(newPosition).title)
                 && Intrinsics.areEqual(oldTags.get(oldPosition).colorHex, newTags.get(newPosition).colorHex);
     }
 
     @Override
-    public int c() {
+    public int getNewListSize() {
         return newTags.size();
     }
 
     @Override
-    public int d() {
+    public int getOldListSize() {
         return oldTags.size();
     }
 
     @Override
-    public boolean a(int oldPosition, int newPosition) {
-        // The same-item check compares only the tag id. The contents check above
+    public boolean areContentsTheSame(int oldPosition, int newPosition) {
+        // The contents check compares only the tag id. The same-item check above
         // compares only id, title and colorHex.
         return Intrinsics.areEqual(oldTags.get(oldPosition).id, newTags.get(newPosition).id);
     }

@@ -1,5 +1,7 @@
 package app.todo.move;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import app.todo.graphql2.UserData;
 import s.q.c.Intrinsics;
 
@@ -8,7 +10,7 @@ import java.util.List;
 /**
  * Compares two user lists; newUsers and oldUsers can be of different lengths.
  */
-public final class UserDiffCallback extends q.s.b.n.b {
+public final class UserDiffCallback extends DiffUtil.Callback {
 
     public final List<UserData> oldUsers;
 
@@ -23,20 +25,21 @@ public final class UserDiffCallback extends q.s.b.n.b {
     }
 
     /**
-     * c reports the new list's size and d the old one's; keep each paired with its list.
+     * getNewListSize reports the new list's size and getOldListSize the old one's; keep each paired
+     * with its list.
      */
     @Override
-    public int c() {
+    public int getNewListSize() {
         return this.newUsers.size();
     }
 
     @Override
-    public int d() {
+    public int getOldListSize() {
         return this.oldUsers.size();
     }
 
     @Override
-    public boolean a(int i, int i2) {
+    public boolean areContentsTheSame(int i, int i2) {
         return Intrinsics.b(this.oldUsers.get(i).id, this.newUsers.get(i2).id);
     }
 
@@ -45,7 +48,7 @@ public final class UserDiffCallback extends q.s.b.n.b {
      * result.
      */
     @Override
-    public boolean b(int i, int i2) {
+    public boolean areItemsTheSame(int i, int i2) {
         return Intrinsics.b(this.oldUsers.get(i).id, this.newUsers.get(i2).id) && Intrinsics.b(this.oldUsers.get(i).fullName, this.newUsers.get(i2).fullName) && Intrinsics.b(this.oldUsers.get(i).image, this.newUsers.get(i2).image);
     }
 }
