@@ -17,9 +17,9 @@ import java.io.File;
 import s.q.b.l;
 import s.q.c.v_2;
 
-import v.a0;
+import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import v.f0;
+import okhttp3.RequestBody;
 
 import z.z_2;
 
@@ -35,9 +35,8 @@ public final class FileUploadService extends BaseApiClient<UploadApi> {
 
 	public final i<FileModel> uploadFile(File file) {
 		String mimeType = AppUtils.getMimeType(file);
-		a0.a companion = a0.c_3;
-		a0 mediaType = a0.a.b(mimeType);
-		f0 requestBody = new f0(file, mediaType);
+		MediaType mediaType = MediaType.parse(mimeType);
+		RequestBody requestBody = RequestBody.create(file, mediaType);
 		MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
 		// Uses the inherited authenticated api, not api2.
 		return AppUtils.applySchedulers(((UploadApi) this.api).uploadMultipart(new MultipartBody.Part[] {part}));
