@@ -12,7 +12,7 @@ import e.b.a.h.BehaviorSubject;
 
 import io.bloo.android.R;
 
-import s.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import s.m.g;
 import s.q.c.Intrinsics;
 

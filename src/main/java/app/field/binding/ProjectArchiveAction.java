@@ -7,7 +7,7 @@ import app.ui.itemlist.ItemListModel;
 
 import io.bloo.android.R;
 
-import s.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Entries for a project's archive menu. Each one supplies its own icon, literal title and tint, so

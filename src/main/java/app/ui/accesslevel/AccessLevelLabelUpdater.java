@@ -7,7 +7,7 @@ import e.b.a.e.Consumer;
 
 import io.bloo.android.R;
 
-import s.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Component: AccessLevelLabelUpdater

@@ -7,7 +7,7 @@ import app.ui.itemlist.ItemListModel;
 
 import io.bloo.android.R;
 
-import s.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum PhotoAction implements ItemListModel {
     TAKE_PHOTO,

@@ -16,7 +16,7 @@ import io.bloo.android.view.ui.main.project.create.blank.BlankProjectFragment;
 
 import java.util.ArrayList;
 
-import s.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import s.q.c.Intrinsics;
 
 /**

@@ -121,7 +121,7 @@ public final class InvitationItemViewModel extends ProfileStateHolder {
                 default:
                     // Any ordinal past the seven handled ones throws instead of leaving the tag
                     // unset.
-                    throw new s.NoWhenBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         this.tagViewModel = tagViewModel;
