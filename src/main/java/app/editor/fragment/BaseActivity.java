@@ -11,6 +11,7 @@ import android.os.LocaleList;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -187,7 +188,7 @@ public abstract class BaseActivity extends q.b.c.g {
         ActivityLauncher<Intent, q.a.e.a> createIntentLauncher = (ActivityLauncher) activityLauncherFactory.getLauncher(this);
         s.q.c.j_2.f(createIntentLauncher, "<set-?>");
         this.activityLauncher = createIntentLauncher;
-        ActivityLauncher permissionLauncher = ActivityLauncher.Companion.getLauncher$default(activityLauncherFactory, this, new q.a.e.g.c(), null, 4);
+        ActivityLauncher permissionLauncher = ActivityLauncher.Companion.getLauncher$default(activityLauncherFactory, this, new ActivityResultContracts.RequestPermission(), null, 4);
         s.q.c.j_2.f(permissionLauncher, "<set-?>");
         this.permissionLauncher = permissionLauncher;
         this.firebaseAnalytics = j.f.d.j.b.a.a(j.f.d.v.a.a);

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.async.AppUtils;
@@ -77,7 +79,7 @@ public abstract class BaseFragment extends q.m.b.m {
         ActivityLauncher<Intent, q.a.e.a> createIntentLauncher = (ActivityLauncher) activityLauncherFactory.getLauncher(this);
         s.q.c.j_2.f(createIntentLauncher, "<set-?>");
         this.activityLauncher = createIntentLauncher;
-        ActivityLauncher permissionLauncher = ActivityLauncher.Companion.getLauncher$default(activityLauncherFactory, this, new q.a.e.g.c(), null, 4);
+        ActivityLauncher permissionLauncher = ActivityLauncher.Companion.getLauncher$default(activityLauncherFactory, this, new ActivityResultContracts.RequestPermission(), null, 4);
         s.q.c.j_2.f(permissionLauncher, "<set-?>");
         this.permissionLauncher = permissionLauncher;
         this.firebaseAnalytics = j.f.d.j.b.a.a(j.f.d.v.a.a);
