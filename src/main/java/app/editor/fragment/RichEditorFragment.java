@@ -18,6 +18,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.FileProvider;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -181,7 +182,7 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
         Context context = W2();
         LinkInsertCallback confirmed = new LinkInsertCallback(toolbar);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_input, null);
-        q.b.c.d.a builder = new q.b.c.d.a(context);
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setTitle(R.string.insert_link);
         final Dialog dialog = builder.setView(view).setPositiveButton(R.string.insert, new ConfirmClickListener(confirmed, view)).setNegativeButton(R.string.cancel, DismissClickListener.INSTANCE).create();
         Intrinsics.checkNotNullExpressionValue(dialog, "Builder(context)\n            .setTitle(title)\n            .setView(view)\n            .setPositiveButton(positive) { dialog, _ ->\n                dialog.dismiss()\n                confirmed(view.editText.text?.toString() ?: \"\")\n            }.setNegativeButton(R.string.cancel) { dialog, _ ->\n                dialog.dismiss()\n            }.create()");
