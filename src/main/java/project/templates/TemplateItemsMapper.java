@@ -46,7 +46,7 @@ public final class TemplateItemsMapper implements e_2 {
             // With no templates yet, several placeholders fill the list; otherwise a single one is
             // appended after the real items.
             if (arrayList.isEmpty()) {
-                int count = s.s.c.o.c(1, 2);
+                int count = kotlin.random.Random.Default.nextInt(1, 2);
                 s.t.a range = new s.t.c(0, count);
                 ArrayList arrayList4 = new ArrayList(AppUtils.sizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();

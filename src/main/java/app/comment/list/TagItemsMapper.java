@@ -70,7 +70,7 @@ public final class TagItemsMapper implements Function<ArrayList<CommentData>, Ar
             // With no comment section, a separate list of placeholders is built. Otherwise one
             // placeholder goes at the end of the last section.
             if (result.isEmpty()) {
-                int count = s.s.c.o.c(1, 5);
+                int count = kotlin.random.Random.Default.nextInt(1, 5);
                 IntProgression range = new IntRange(0, count);
                 ArrayList<CommentItemViewModel> placeholders = new ArrayList<>(AppUtils.capacityOf(range, 10));
                 Iterator iterator = range.iterator();

@@ -527,7 +527,7 @@ public final class FilesPresenter extends FileUploadBasePresenter<AttachmentsScr
     // Skeleton placeholders while more files can still be loaded
     if (AppUtils.canLoad(this)) {
       if (fileItems.isEmpty()) {
-        int placeholderCount = s.s.c.o.c(1, 5);
+        int placeholderCount = kotlin.random.Random.Default.nextInt(1, 5);
         s.t.a range = new s.t.c(0, placeholderCount);
         ArrayList placeholders = new ArrayList<>(AppUtils.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();

@@ -38,7 +38,7 @@ public final class PeopleSectionMapper implements e.b.a.e.e_2 {
             }
         } else if (AppUtils.isLoadingEnabled(viewModel)) {
             // placeholder rows while the first page is loading
-            int count = s.s.c.o.c(1, 5);
+            int count = kotlin.random.Random.Default.nextInt(1, 5);
             s.t.a range = new s.t.c(0, count);
             ArrayList placeholders = new ArrayList<>(AppUtils.sizeOrDefault(range, 10));
             Iterator iterator = range.iterator();

@@ -27,7 +27,7 @@ public final class TodoWithPlaceholdersMapper implements e.b.a.e.e_2 {
             // An empty list gets a run of placeholders, one per value in the range below; a
             // non-empty list gets a single trailing placeholder.
             if (listWithPlaceholders.isEmpty()) {
-                int size = s.s.c.o.c(1, 2);
+                int size = kotlin.random.Random.Default.nextInt(1, 2);
                 s.t.a range = new s.t.c(0, size);
                 ArrayList placeholders = new ArrayList<>(AppUtils.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();

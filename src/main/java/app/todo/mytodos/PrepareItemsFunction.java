@@ -43,7 +43,7 @@ public final class PrepareItemsFunction implements Function<ArrayList<TodoDetail
         }
         if (sections.isEmpty() && AppUtils.hasNextPage(myTodosPresenter)) {
             // Nothing to show yet: fill the list with a few placeholder rows.
-            int count = s.s.c.o.c(1, 5);
+            int count = kotlin.random.Random.Default.nextInt(1, 5);
             s.t.a range = new s.t.c(0, count);
             ArrayList placeholders = new ArrayList(AppUtils.collectionSizeOrDefault(range, 10));
             Iterator rangeIterator = range.iterator();
