@@ -43,7 +43,6 @@ import io.bloo.android.view.ui.main.activity.ProjectActivityFragment;
 
 import java.util.LinkedHashMap;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import s.q.c.j_2;
 
@@ -233,7 +232,6 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
             View rootView = U;
             if (rootView != null) {
                 float elevation = getTopFragmentElevation();
-                AtomicInteger nextGeneratedId = q.h.j.p_2.a;
                 rootView.setTranslationZ(elevation);
             }
         }

@@ -47,13 +47,11 @@ import j.f.a.d.n.q_2;
 
 import java.util.Date;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import e.b.a.b.i;
 import e.b.a.c.b;
 import e.b.a.e.a;
 
-import q.h.j.p_2;
 import q.m.b.m;
 import q.p.i0;
 import q.p.j0;
@@ -264,7 +262,6 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
         View localView = U;
         if (localView != null) {
             float elevation = getTopFragmentElevation();
-            AtomicInteger viewIdCounter = p_2.a;
             // Does nothing if U is null.
             localView.setTranslationZ(elevation);
         }

@@ -37,8 +37,6 @@ import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
 
 import j.b.a.f.c;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -60,7 +58,6 @@ public final class MyTodoFragment extends BaseRecyclerViewFragment<MyTodosPresen
         View view = U;
         if (view != null) {
             float elevation = getTopFragmentElevation();
-            AtomicInteger idCounter = q.h.j.p_2.a;
             view.setTranslationZ(elevation);
         }
     }

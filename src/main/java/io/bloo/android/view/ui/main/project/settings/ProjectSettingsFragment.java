@@ -63,9 +63,6 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
-import java.util.concurrent.atomic.AtomicInteger;
-
-import q.h.j.p_2;
 
 import s.q.c.w_2;
 
@@ -214,7 +211,6 @@ public final class ProjectSettingsFragment extends RichEditorFragment<ProjectEdi
         ((AppCompatImageButton) U.findViewById(R.id.btnChangeProfile)).setOnClickListener(new ViewModelTypeClickListener(this));
         if (U != null) {
             float topFragmentElevation = getTopFragmentElevation();
-            AtomicInteger atomicInteger = p_2.a;
             U.setTranslationZ(topFragmentElevation);
         }
     }

@@ -37,7 +37,6 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.util.ArrayList;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -111,7 +110,6 @@ public final class BlankProjectFragment extends MentionBadgeFragment<ProjectCate
             // Lifts the root view on the Z axis by the top-fragment elevation. The template
             // screens apply the same value, so the stacked screens line up.
             float topFragmentElevation = getTopFragmentElevation();
-            AtomicInteger atomicInteger = q.h.j.p_2.a;
             view3.setTranslationZ(topFragmentElevation);
         }
         // The title argument list holds exactly one entry, the company name read from

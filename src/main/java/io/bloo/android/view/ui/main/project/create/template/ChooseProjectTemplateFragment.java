@@ -33,8 +33,6 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 import j.b.a.b;
 import j.b.a.f.c;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -72,7 +70,6 @@ public final class ChooseProjectTemplateFragment extends BaseRecyclerViewFragmen
         View view = getView();
         if (view != null) {
             float topFragmentElevation = getTopFragmentElevation();
-            AtomicInteger atomicInteger = q.h.j.p_2.a;
             view.setTranslationZ(topFragmentElevation);
         }
         View view2 = getView();

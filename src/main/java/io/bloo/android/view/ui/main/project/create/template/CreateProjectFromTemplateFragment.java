@@ -36,7 +36,6 @@ import io.reactivex.rxjava3.internal.functions.Functions;
 
 import java.io.Serializable;
 import java.util.Objects;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -107,7 +106,6 @@ public final class CreateProjectFromTemplateFragment extends TemplateBaseFragmen
         View view2 = getView();
         if (view2 != null) {
             float topFragmentElevation = getTopFragmentElevation();
-            AtomicInteger atomicInteger = q.h.j.p_2.a;
             // Same Z lift as the other create screens, taken from the top-fragment elevation.
             view2.setTranslationZ(topFragmentElevation);
         }

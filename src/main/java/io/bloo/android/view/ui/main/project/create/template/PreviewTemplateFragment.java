@@ -33,7 +33,6 @@ import e.b.a.c.b;
 import io.bloo.android.view.ui.widget.richeditor.BRichEditor;
 
 import java.io.Serializable;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -131,8 +130,6 @@ public final class PreviewTemplateFragment extends TemplateBaseFragment<PreviewV
         View view1 = U;
         if (view1 != null) {
             float elevation = getTopFragmentElevation();
-            // Reading this field makes sure ViewCompat is initialized before the view is elevated
-            AtomicInteger nextGeneratedId = q.h.j.p_2.a;
             view1.setTranslationZ(elevation);
         }
         FragmentActivity activity = L1();
