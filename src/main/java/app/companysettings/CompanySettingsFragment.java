@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavBackStackEntry;
@@ -80,7 +81,7 @@ public final class CompanySettingsFragment extends BaseRecyclerViewFragment<Comp
     @Override
     public boolean checkPermission(Function1<? super Boolean, Unit> function1) {
         Intrinsics.f(function1, "completion");
-        if (q.h.c.a.a(W2(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+        if (ContextCompat.checkSelfPermission(W2(), "android.permission.READ_EXTERNAL_STORAGE") == 0) {
             return true;
         }
         getPermissionLauncher().launch("android.permission.READ_EXTERNAL_STORAGE", new PermissionCallback(function1));

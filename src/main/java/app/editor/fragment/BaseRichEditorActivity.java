@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import q.a.e.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -159,7 +160,7 @@ public abstract class BaseRichEditorActivity<VM extends FileUploadBasePresenter<
     @Override
     public boolean checkPermission(Function1<? super Boolean, Unit> completion) {
         // A result of 0 counts as granted.
-        boolean hasPermission = q.h.c.a.a(this, "android.permission.READ_EXTERNAL_STORAGE") == 0;
+        boolean hasPermission = ContextCompat.checkSelfPermission(this, "android.permission.READ_EXTERNAL_STORAGE") == 0;
         if (!hasPermission) {
             ActivityLauncher<String, Boolean> activityLauncher = this.permissionLauncher;
             activityLauncher.launch("android.permission.READ_EXTERNAL_STORAGE", new PermissionResultCallback(completion));

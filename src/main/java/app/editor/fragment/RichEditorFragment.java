@@ -19,6 +19,7 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -142,7 +143,7 @@ public abstract class RichEditorFragment<VM extends FileUploadBasePresenter<?>> 
      */
     @Override
     public boolean checkPermission(Function1<? super Boolean, Unit> completion) {
-        if (q.h.c.a.a(W2(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(W2(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             return true;
         } else {
             getPermissionLauncher().launch(Manifest.permission.READ_EXTERNAL_STORAGE, new PermissionCallback(completion));

@@ -207,7 +207,6 @@ public final class StatusUpdateListFragment extends BaseRecyclerViewFragment<Sta
         // SHOW_AS_ACTION_IF_ROOM.
         MenuItem item = menu.add(1, 50, 1, "Filter");
         Context context = W2();
-        Object contextCompatLock = q.h.c.a.a;
         item.setIcon(context.getDrawable(R.drawable.ic_date_filter)).setShowAsAction(1);
     }
 

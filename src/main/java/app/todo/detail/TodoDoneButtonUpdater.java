@@ -34,7 +34,6 @@ public final class TodoDoneButtonUpdater
          String text = button.getContext().getString(R.string.completed);
          button.setText((CharSequence) text);
          Context context = button.getContext();
-         Object lock = q.h.c.a.a;
          colors = context.getColorStateList(R.color.mark_uncompleted_text_color);
          button.setTextColor(colors);
          button.setIconResource(R.drawable.ic_check);
@@ -48,7 +47,6 @@ public final class TodoDoneButtonUpdater
          String text = button.getContext().getString(R.string.mark_as_complete);
          button.setText((CharSequence) text);
          Context context = button.getContext();
-         Object lock = q.h.c.a.a;
          colors = context.getColorStateList(R.color.mark_complete_text_color);
          button.setTextColor(colors);
          colors = button.getContext().getColorStateList(R.color.mark_complete_text_color);

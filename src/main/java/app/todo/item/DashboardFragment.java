@@ -93,7 +93,6 @@ public final class DashboardFragment extends MentionBadgeFragment<TodoDashboardP
         int listRes = getViewModel().isFiltered.r().booleanValue() ? R.color.green : R.color.iconTintColor;
         final MenuItem filterItem = menu.add(0, 2, 1, "Filter");
         Context context = W2();
-        Object unused = q.h.c.a.a;
         MenuItem filterItem2 = filterItem.setIcon(context.getDrawable(R.drawable.ic_filter));
         // MenuItem.setIconTintList needs API 26, so older devices show the drawable untinted.
         if (Build.VERSION.SDK_INT >= 26) {

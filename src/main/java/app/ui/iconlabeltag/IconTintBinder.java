@@ -24,7 +24,6 @@ public final class IconTintBinder implements Consumer<Integer> {
         j_2.f(iconLabelTagViewHolder, "this$0");
         ImageView imageView = (AppCompatImageView) iconLabelTagViewHolder.itemView.findViewById(R.id.imgIcon);
         Context context = iconLabelTagViewHolder.itemView.getContext();
-        Object ignored = q.h.c.a.a;
         // num is a color resource id, resolved to a color here. SRC_IN keeps the icon's alpha
         // shape and replaces its pixels with that color.
         imageView.setColorFilter(context.getColor(num.intValue()), PorterDuff.Mode.SRC_IN);

@@ -279,7 +279,6 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
         // Id 22 must stay equal to the id E2 checks. Group 1, order 1.
         MenuItem item = menu.add(1, 22, 1, "Filter");
         Context context = this.W2();
-        Object lock = q.h.c.a.a;
         // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
         item.setIcon(context.getDrawable(R.drawable.ic_date_filter))
                 .setShowAsAction(1);

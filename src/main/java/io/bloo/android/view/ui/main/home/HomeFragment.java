@@ -544,7 +544,6 @@ public final class HomeFragment extends BaseRecyclerViewFragment<ProjectListPres
             if (item != null) {
                 Context context = W2();
                 int iconRes = getViewModel().getMenuIconRes();
-                Object compat = q.h.c.a.a;
                 item.setIcon(context.getDrawable(iconRes));
             }
             MenuItem showItem = companyDetailMenuItem;
