@@ -2,7 +2,7 @@ package app.auth.signin;
 
 import app.field.text.TextValidation;
 
-import e.b.a.e.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 import s.q.c.Intrinsics;
 

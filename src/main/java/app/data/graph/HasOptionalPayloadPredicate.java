@@ -1,7 +1,7 @@
 package app.data.graph;
 
 import app.todo.graphql.SubscribeToTodoActionSubscription;
-import e.b.a.e.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Passes SubscribeToTodoActionSubscription items only when data is non-null.
@@ -11,7 +11,7 @@ public final class HasOptionalPayloadPredicate implements Predicate {
     public static final HasOptionalPayloadPredicate INSTANCE = new HasOptionalPayloadPredicate();
 
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         SubscribeToTodoActionSubscription.TagData data = (SubscribeToTodoActionSubscription.TagData) obj;
         int i = TodoRepository.DEFAULT_FLAGS;
         return data.data != null;

@@ -1,7 +1,7 @@
 package app.data.graph;
 
 import app.todo.graphql.SubscribeToDiscussionSubscription;
-import e.b.a.e.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Keeps discussion subscription items whose discussionPayloadData is non-null, the field
@@ -11,7 +11,7 @@ public final class HasPayloadPredicate implements Predicate {
     public static final HasPayloadPredicate INSTANCE = new HasPayloadPredicate();
 
     @Override
-    public final boolean a(Object obj) {
+    public final boolean test(Object obj) {
         SubscribeToDiscussionSubscription.Data data = (SubscribeToDiscussionSubscription.Data) obj;
         int i = DiscussionRepository.VERSION;
         return data.discussionPayloadData != null;

@@ -1,6 +1,6 @@
 package app.tag.edit;
 
-import e.b.a.e.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 public final class InvertBooleanPredicate implements Predicate {
     public static final InvertBooleanPredicate INSTANCE = new InvertBooleanPredicate();

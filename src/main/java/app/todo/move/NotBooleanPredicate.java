@@ -1,6 +1,6 @@
 package app.todo.move;
 
-import e.b.a.e.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 public final class NotBooleanPredicate implements Predicate {
 

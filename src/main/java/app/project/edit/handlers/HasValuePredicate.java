@@ -2,7 +2,7 @@ package app.project.edit.handlers;
 
 import app.todo.graphql2.ProjectData;
 
-import e.b.a.e.Predicate;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Lets through only non-null values. A non-null value of another type fails the cast.
