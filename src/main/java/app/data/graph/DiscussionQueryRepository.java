@@ -8,6 +8,7 @@ import app.todo.graphql.CompanyUserListQuery;
 import app.todo.graphql2.CompanyData;
 import app.todo.graphql2.CompanyUserListData;
 import app.upload.network.CompanyClient;
+import com.apollographql.apollo.ApolloQueryWatcher;
 import e.b.a.b.Observable;
 import s.q.c.Intrinsics;
 
@@ -38,7 +39,7 @@ public final class DiscussionQueryRepository extends CompanyClient {
         j.a.a.o.f.b builder = apolloClient.a(query).k();
         // The fetcher is set on the builder before the watcher is built from that builder.
         builder.h = responseFetcher;
-        j.a.a.g watcher = new j.a.a.o.f<>(builder).l();
+        ApolloQueryWatcher watcher = new j.a.a.o.f<>(builder).l();
         Intrinsics.e(watcher, "apolloClient.query(query)\n            .toBuilder().responseFetcher(responseFetcher).build()\n            .watcher()");
         Observable request = q.p.k0.a.x(watcher);
         Intrinsics.e(request, "from(request)");

@@ -32,7 +32,7 @@ public class f<T> implements ApolloQueryCall<T>, ApolloMutationCall<T> {
     }
 
     /** watcher */
-    public j.a.a.g<T> l() {
+    public ApolloQueryWatcher<T> l() {
         return new Watcher<>(real.watcher());
     }
 
@@ -119,7 +119,7 @@ public class f<T> implements ApolloQueryCall<T>, ApolloMutationCall<T> {
         }
     }
 
-    private static final class Watcher<T> implements j.a.a.g<T> {
+    private static final class Watcher<T> implements ApolloQueryWatcher<T> {
         private final ApolloQueryWatcher<T> real;
 
         Watcher(ApolloQueryWatcher<T> real) {

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.apollographql.apollo.ApolloQueryWatcher;
 import com.vlonjatg.progressactivity.ProgressFrameLayout;
 
 import app.todo.graphql.UserQuery;
@@ -158,7 +159,7 @@ public final class PeopleActivityFragment extends ActivityListFragment<UserActiv
                 // Watches the user query, answered from the cache and then from the network
                 j.a.a.o.f.b builder = userStore.apolloClient.a(new UserQuery(id)).k();
                 builder.h = j.a.a.l.a.d;
-                j.a.a.g watcher = new j.a.a.o.f<>(builder).l();
+                ApolloQueryWatcher watcher = new j.a.a.o.f<>(builder).l();
                 j_2.e(watcher,
                         "apolloClient.query(UserQuery(id))\n            .toBuilder()\n            .responseFetcher(ApolloResponseFetchers.CACHE_AND_NETWORK)\n            .build()\n            .watcher()");
 
