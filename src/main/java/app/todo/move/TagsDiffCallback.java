@@ -23,9 +23,9 @@ public final class TagsDiffCallback extends DiffUtil.Callback {
         this.newTags = newTags;
     }
 
-    // The items are the same when id, title and color are equal
+    // Contents match when id, title and color are equal
     @Override
-    public boolean areItemsTheSame(int oldPosition, int newPosition) {
+    public boolean areContentsTheSame(int oldPosition, int newPosition) {
         return Intrinsics.areEqual(oldTags.get(oldPosition).id, newTags.get(newPosition).id)
                 && Intrinsics.areEqual(oldTags.get(oldPosition).title, newTags.get(newPosition).title)
                 && Intrinsics.areEqual(oldTags.get(oldPosition).colorHex, newTags.get(newPosition).colorHex);
@@ -42,8 +42,8 @@ public final class TagsDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public boolean areContentsTheSame(int oldPosition, int newPosition) {
-        // The contents check compares only the tag id. The same-item check above
+    public boolean areItemsTheSame(int oldPosition, int newPosition) {
+        // The same-item check compares only the tag id. The contents check above
         // compares only id, title and colorHex.
         return Intrinsics.areEqual(oldTags.get(oldPosition).id, newTags.get(newPosition).id);
     }

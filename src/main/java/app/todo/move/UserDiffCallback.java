@@ -39,7 +39,7 @@ public final class UserDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public boolean areContentsTheSame(int i, int i2) {
+    public boolean areItemsTheSame(int i, int i2) {
         return Intrinsics.b(this.oldUsers.get(i).id, this.newUsers.get(i2).id);
     }
 
@@ -48,7 +48,7 @@ public final class UserDiffCallback extends DiffUtil.Callback {
      * result.
      */
     @Override
-    public boolean areItemsTheSame(int i, int i2) {
+    public boolean areContentsTheSame(int i, int i2) {
         return Intrinsics.b(this.oldUsers.get(i).id, this.newUsers.get(i2).id) && Intrinsics.b(this.oldUsers.get(i).fullName, this.newUsers.get(i2).fullName) && Intrinsics.b(this.oldUsers.get(i).image, this.newUsers.get(i2).image);
     }
 }
