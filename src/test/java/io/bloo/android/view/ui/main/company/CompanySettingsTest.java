@@ -5,10 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -33,8 +31,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,16 +84,7 @@ public class CompanySettingsTest {
         try (SignedInApp app = SignedInApp.start()) {
             Activity main = app.launch();
             Screen.waitForText(main, "Acme");
-            // A camera app on the device answers the capture intent.
-            ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
-            shadowOf(main.getPackageManager()).addActivityIfNotPresent(camera);
-            IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-            capturing.addCategory(Intent.CATEGORY_DEFAULT);
-            shadowOf(main.getPackageManager()).addIntentFilterForActivity(camera, capturing);
-            // FileProvider keeps its roots in a static cache; an earlier test's data folder is not this one's.
-            Field roots = FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((Map<?, ?>) roots.get(null)).clear();
+            ProjectScreens.installCamera(main);
             Fragment settings = openLogoSheet(main);
             ProjectScreens.tapSheetRow(settings, "choosePhotoBottomSheetList", 0);
             Intent capture = shadowOf(main).getNextStartedActivityForResult().intent;

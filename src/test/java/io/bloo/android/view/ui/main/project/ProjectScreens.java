@@ -1,10 +1,15 @@
 package io.bloo.android.view.ui.main.project;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.provider.MediaStore;
 import android.view.Menu;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +25,11 @@ import io.bloo.android.SignedInApp;
 import io.bloo.android.Waits;
 
 import org.json.JSONObject;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** Opens a project's screen from the main screen the way Home does, for the project tests. */
 public final class ProjectScreens {
@@ -66,6 +76,21 @@ public final class ProjectScreens {
     }
 
     /** Taps the row at that position of a bottom sheet's list shown under that tag. */
+    /**
+     * A camera app on the device answers the capture intent. FileProvider keeps its roots in a
+     * static cache, and an earlier test's data folder is not this one's, so that cache is cleared.
+     */
+    public static void installCamera(Activity main) throws Exception {
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        shadowOf(main.getPackageManager()).addActivityIfNotPresent(camera);
+        IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capturing.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(main.getPackageManager()).addIntentFilterForActivity(camera, capturing);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
     public static void tapSheetRow(Fragment host, String tag, int position) throws Exception {
         Fragment shown = host.getChildFragmentManager().findFragmentByTag(tag);
         DialogFragment sheet = (DialogFragment) (shown != null ? shown : host.getParentFragmentManager().findFragmentByTag(tag));

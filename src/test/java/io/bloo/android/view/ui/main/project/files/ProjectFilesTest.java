@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
@@ -42,10 +40,8 @@ import io.bloo.android.view.ui.main.project.ProjectDetailsFragment;
 import io.bloo.android.view.ui.main.project.ProjectScreens;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -186,16 +182,7 @@ public class ProjectFilesTest {
             Activity main = app.launch();
             String id = ProjectScreens.createProject(app, "Apollo");
             ProjectFilesFragment files = openFiles(main, id);
-            // A camera app on the device answers the capture intent.
-            ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
-            shadowOf(main.getPackageManager()).addActivityIfNotPresent(camera);
-            IntentFilter capturing = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
-            capturing.addCategory(Intent.CATEGORY_DEFAULT);
-            shadowOf(main.getPackageManager()).addIntentFilterForActivity(camera, capturing);
-            // FileProvider keeps its roots in a static cache; an earlier test's data folder is not this one's.
-            Field roots = FileProvider.class.getDeclaredField("sCache");
-            roots.setAccessible(true);
-            ((Map<?, ?>) roots.get(null)).clear();
+            ProjectScreens.installCamera(main);
             files.getFabUploadFile().performClick();
             Waits.idle(500);
             ProjectScreens.tapSheetRow(files, "bottomListSheetDialog", 0);
