@@ -204,14 +204,14 @@ public abstract class ActivityListFragment<VM extends ActivityTitleViewModel> ex
 
         boolean b2 = j_2.b(currentCompanyId, tokenStore.getCompanyId());
         // The view model's companyId tracks the token store's company id. When they differ, the
-        // cached activities are replaced by an empty map, the state is reset and the list is
-        // fetched again for the new id.
+        // state is reset, the cached activities are replaced by an empty map (shown as loading, as
+        // setDateRange does) and the list is fetched again for the new id.
         if (!b2) {
             String companyId = tokenStore.getCompanyId();
             viewModel.companyId = companyId;
             viewModel.activityService.setCompanyId(companyId);
-            viewModel.activitiesSubject.d(new LinkedHashMap<>());
             viewModel.resetState();
+            viewModel.activitiesSubject.d(new LinkedHashMap<>());
             viewModel.fetchActivities();
         }
         // Every list except ProjectActivityFragment sets the host activity's title from

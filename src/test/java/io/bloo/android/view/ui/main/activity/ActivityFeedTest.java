@@ -59,6 +59,9 @@ public class ActivityFeedTest {
             tabs.setSelectedItemId(R.id.navActivityHostFragment);
             String empty = main.getString(R.string.no_activities_title);
             assertTrue(waitForText(main, empty));
+            // The empty text stands for a finished load: no answer is still on its way to clear the feed.
+            CompanyActivityFragment feed = find(((FragmentActivity) main).getSupportFragmentManager(), CompanyActivityFragment.class);
+            assertTrue(Boolean.FALSE.equals(((BaseActivityListPresenter) feed.getViewModel()).isLoadingSubject.getValue()));
 
             // It arrives while the person is on another tab, and shows when they come back.
             tabs.setSelectedItemId(R.id.navHomeHostFragment);
