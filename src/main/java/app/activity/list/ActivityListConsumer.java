@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -86,9 +87,10 @@ public final class ActivityListConsumer implements e.b.a.e.d {
     while (activityIterator.hasNext()) {
       ActivityData activity = (ActivityData) activityIterator.next();
       if (owner.isActivityMatching(activity)) {
-        // Groups by day: a createdAt value in the yyyy-MM-dd'T'HH:mm:ss.SSS'Z' form is reduced to
-        // its yyyy-MM-dd part as the key.
-        String key = DateParser.INSTANCE.reformatDate(activity.createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd");
+        // Groups by day: createdAt is read in each form DateParser.parseDate knows (with or without
+        // milliseconds, a '+' offset dropped) and reduced to its yyyy-MM-dd part as the key.
+        Date createdAt = DateParser.parseDate(DateParser.INSTANCE, activity.createdAt, null, 2);
+        String key = createdAt != null ? AppUtils.formatDate(createdAt, "yyyy-MM-dd", null, 2) : activity.createdAt;
         if (combinedActivities.containsKey(key)) {
           ArrayList dayActivities = (ArrayList) combinedActivities.get(key);
           if (dayActivities != null) {

@@ -1,5 +1,6 @@
 package app.activity.list;
 
+import app.async.AppUtils;
 import app.todo.graphql2.ActivityData;
 import app.todo.graphql2.ActivityPayloadData;
 import app.ui.widget.DateParser;
@@ -7,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -54,7 +56,8 @@ public final class SelectedActivityConsumer implements e.b.a.e.d {
       LinkedHashMap activities = storedActivities;
       // Same day key as the list consumer, so updates land in the section the activity was first
       // grouped under.
-      String key = DateParser.INSTANCE.reformatDate(activity.createdAt, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd");
+      Date createdAt = DateParser.parseDate(DateParser.INSTANCE, activity.createdAt, null, 2);
+      String key = createdAt != null ? AppUtils.formatDate(createdAt, "yyyy-MM-dd", null, 2) : activity.createdAt;
       if (activities.containsKey(key)) {
         ArrayList dayActivities = (ArrayList) activities.get(key);
         // Position of the first stored activity with the same id. It stays null when there is
