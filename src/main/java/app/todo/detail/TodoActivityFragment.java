@@ -149,8 +149,9 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
   public void onViewCreated(View view, Bundle bundle) {
     Intrinsics.f(view, "view");
     super.onViewCreated(view, bundle);
-    // Subscriptions are only set up on a fresh start, not on restore.
-    if (this.recyclerViewState != null || bundle != null) {
+    // A kept recyclerViewState means this instance already subscribed its view, whose subscriptions
+    // stay in disposables until destroy. A restored instance subscribes its new view again.
+    if (this.recyclerViewState != null) {
       return;
     }
 
@@ -186,6 +187,10 @@ public final class TodoActivityFragment extends BaseRecyclerViewFragment<TodoAct
             + "            }, {})");
     disposables = this.disposables;
     AppUtils.addTo(clicksDisposable, disposables);
+    // After a rotation the kept view model has loaded and subscribed already.
+    if (bundle != null) {
+      return;
+    }
     // Initial loading runs once per fresh view, in this order: load, refresh, activities, then
     // update subscription.
     TodoActivityViewModel viewModel2 = getViewModel();

@@ -26,6 +26,9 @@ import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(BlooTestRunner.class)
 public class TodoActivityTabTest {
@@ -50,6 +53,23 @@ public class TodoActivityTabTest {
 
             await("the post screen closed", post::isFinishing);
             await("the comment in the activity tab", () -> shows(todo.getWindow().getDecorView(), "Looks good"));
+        }
+    }
+
+    @Test
+    public void afterARotationTheActivityTabStillListsAndOpensTheCommentScreen() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Write the plan");
+            ActivityController<TodoActivity> controller = Robolectric.buildActivity(TodoActivity.class, TodoActivity.launcher.newIntent(
+                    RuntimeEnvironment.getApplication(), "company-acme", setup.projectId, setup.todoId, null)).setup();
+            ((TabLayout) controller.get().findViewById(R.id.tabLayout)).getTabAt(1).select();
+            await("the to-do's created row", () -> shows(controller.get().getWindow().getDecorView(), "created this to-do"));
+            controller.recreate();
+            TodoActivity todo = controller.get();
+            ((TabLayout) todo.findViewById(R.id.tabLayout)).getTabAt(1).select();
+            await("the created row after the rotation", () -> shows(todo.getWindow().getDecorView(), "created this to-do"));
+            todo.findViewById(R.id.postView).performClick();
+            assertEquals(PostCommentActivity.class, Launcher.follow(todo).getClass());
         }
     }
 
