@@ -60,7 +60,8 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
     public final FilterViewModel viewModel;
     public ActivityLauncher<Intent, ActivityResult> activityLauncher;
     /**
-     * Every Rx binding made in onViewCreated is added here, so they all share one lifetime.
+     * Every Rx binding made in onViewCreated is added here, so they all share one lifetime, that of
+     * the view: onDestroyView clears them.
      */
     public CompositeDisposable disposables = new CompositeDisposable();
 
@@ -191,6 +192,15 @@ public final class TodoFilterFragment extends BottomSheetDialogFragment implemen
         View tagsGroup2 = view11 == null ? null : view11.findViewById(R.id.tagsGroup);
         Intrinsics.e(tagsGroup2, "this.tagsGroup");
         ((ChipInputLayout) tagsGroup2).addChipChangeListener(new ChipRemovalListenerA(this));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The view model stays subscribed to the board's filter after the sheet goes, so it lets go
+        // of the sheet and its old views.
+        disposables.clear();
+        viewModel.view = null;
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.dashboard.filter.chips;
 import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.await;
 import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +22,7 @@ import io.bloo.android.view.ui.main.project.dashboard.filter.SelectTagFilterActi
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(BlooTestRunner.class)
 public class TodoFilterFragmentTest {
@@ -72,6 +75,40 @@ public class TodoFilterFragmentTest {
             tags.onBackPressed();
             shadowOf(board.requireActivity()).receiveResult(tags.getIntent(), shadowOf(tags).getResultCode(), shadowOf(tags).getResultIntent());
             await("only the tagged to-do", () -> shows(board.U, "Tagged task") && !shows(board.U, "Other task"));
+        }
+    }
+
+    @Test
+    public void aDismissedSheetLetsGoOfItsBindingsWhenTheFilterChangesInTheNextOne() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Done task");
+            setup.graphql("mutation($id: String!) { updateTodoDoneStatus(id: $id) { done } }", "{\"id\":\"" + setup.todoId + "\"}");
+            setup.addTodo("Open task");
+            Bundle arguments = new Bundle();
+            arguments.putString("COMPANY_ID_EXTRA", "company-acme");
+            arguments.putString("PROJECT_ID_EXTRA", setup.projectId);
+            DashboardFragment board = TodoSetup.show(new DashboardFragment(), arguments);
+            await("both to-dos", () -> shows(board.U, "Open task") && shows(board.U, "Done task"));
+
+            shadowOf(board.requireActivity()).clickMenuItem(2);
+            await("the filter sheet", () -> board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment") != null);
+            TodoFilterFragment first = (TodoFilterFragment) board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment");
+            await("the sheet's views", () -> first.U != null);
+            first.requireDialog().cancel();
+            await("the sheet gone", () -> board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment") == null);
+
+            shadowOf(board.requireActivity()).clickMenuItem(2);
+            await("the filter sheet again", () -> board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment") != null);
+            TodoFilterFragment second = (TodoFilterFragment) board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment");
+            await("the second sheet's views", () -> second.U != null);
+            second.U.findViewById(R.id.checkbox).performClick();
+            await("only the open to-do", () -> shows(board.U, "Open task") && !shows(board.U, "Done task"));
+
+            // The first sheet's view model still follows the board's filter, but holds the first sheet no longer.
+            io.reactivex.rxjava3.subjects.BehaviorSubject<?> tags = ReflectionHelpers.getField(first.viewModel.items, "subject");
+            io.reactivex.rxjava3.subjects.BehaviorSubject<?> assignees = ReflectionHelpers.getField(first.viewModel.selectedAssignees, "subject");
+            assertFalse(tags.hasObservers() || assignees.hasObservers());
+            assertNull(first.viewModel.view);
         }
     }
 }
