@@ -310,7 +310,7 @@ public final class CreateTagActivity extends LifecycleBoundActivity<TagCreateVie
     @Override
     public void showItemError(ErrorInfo errorInfo) {
         Intrinsics.checkNotNullParameter(errorInfo, "errorInfo");
-        showItemError(errorInfo);
+        TagEditorView.super.showItemError(errorInfo);
     }
 
     @Override

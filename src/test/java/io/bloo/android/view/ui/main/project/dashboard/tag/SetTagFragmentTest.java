@@ -4,6 +4,7 @@ import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.await;
 import static io.bloo.android.view.ui.main.project.dashboard.TodoSetup.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import io.bloo.android.view.ui.main.project.dashboard.TodoSetup;
 import io.bloo.android.view.ui.main.project.dashboard.todo.TodoActivity;
 
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,6 +98,34 @@ public class SetTagFragmentTest {
             CreateTagActivity create = controller.get();
             RecyclerView colours = create.findViewById(R.id.recyclerView);
             await("the colours again", () -> colours.getChildCount() > 1);
+        }
+    }
+
+    @Test
+    public void renamingATagThatWasDeletedMeanwhileLeavesTheEditorOpen() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            TodoSetup setup = new TodoSetup(app, "Plan the launch");
+            String tagId = TodoSetup.data(setup.projectGraphql("mutation { createTag(input: {title: \"Urgent\", color: \"#E53935\"}) { id } }"))
+                    .getAsJsonObject("createTag").get("id").getAsString();
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateTagActivity.class).putExtra("PROJECT_ID_STRING_EXTRA", setup.projectId)
+                    .putExtra("TAG_ID_STRING_EXTRA", tagId).putExtra("TAG_TITLE_STRING_EXTRA", "Urgent").putExtra("TAG_COLOR_HEX_EXTRA", "#E53935");
+            CreateTagActivity edit = Robolectric.buildActivity(CreateTagActivity.class, intent).setup().get();
+            setup.projectGraphql("mutation { deleteTag(id: \"" + tagId + "\") }");
+            ((EditText) edit.findViewById(R.id.nameEditText)).setText("Blocker");
+            shadowOf(Looper.getMainLooper()).idle();
+            // An exception nothing catches ends the app on a device; here it is kept to be checked.
+            AtomicReference<Throwable> crash = new AtomicReference<>();
+            Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+            Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crash.set(error));
+            try {
+                clickable(edit.getWindow().getDecorView(), R.string.update).performClick();
+                // The server answers that the tag is gone: the progress ends and the editor stays.
+                await("the server's answer", () -> edit.loadingDialog == null);
+            } finally {
+                Thread.currentThread().setUncaughtExceptionHandler(handler);
+            }
+            assertNull(crash.get());
+            assertFalse(edit.isFinishing());
         }
     }
 
