@@ -52,13 +52,11 @@ public final class NewProjectFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // Click listeners are attached only on a fresh creation. When state is restored, this
-        // method attaches none.
-        if (savedInstanceState == null) {
-            View view2 = getView();
-            ((MaterialCardView) (view2 == null ? null : view2.findViewById(R.id.btnCreateBlankProject))).setOnClickListener(new NavToBlankProjectListener(this));
-            View view3 = getView();
-            ((MaterialCardView) (view3 != null ? view3.findViewById(R.id.btnUseTemplate) : null)).setOnClickListener(new NavToTemplateProjectListener(this));
-        }
+        // Click listeners are attached to every new view, also when state is restored (e.g. after
+        // a rotation).
+        View view2 = getView();
+        ((MaterialCardView) (view2 == null ? null : view2.findViewById(R.id.btnCreateBlankProject))).setOnClickListener(new NavToBlankProjectListener(this));
+        View view3 = getView();
+        ((MaterialCardView) (view3 != null ? view3.findViewById(R.id.btnUseTemplate) : null)).setOnClickListener(new NavToTemplateProjectListener(this));
     }
 }

@@ -26,6 +26,7 @@ import io.bloo.android.view.ui.main.project.ProjectScreens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(BlooTestRunner.class)
@@ -78,6 +79,21 @@ public class CreateProjectTest {
             String lists = app.graphql("{ todoLists(projectId: \"" + projectId + "\") { title } }", null);
             assertTrue(lists, lists.contains("\"Plan\"") && lists.contains("\"Ship\""));
             assertTrue(app.graphql("{ project(id: \"" + projectId + "\") { name } }", null).contains("\"Spring launch\""));
+        }
+    }
+
+    @Test
+    public void theBlankProjectCardStillLeadsOnAfterTheScreenIsRecreated() throws Exception {
+        try (SignedInApp app = SignedInApp.start()) {
+            Activity main = app.launch();
+            Screen.waitForText(main, "Project").performClick();
+            ActivityController<CreateProjectActivity> controller = Robolectric.buildActivity(CreateProjectActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+            // A rotation: the activity and its fragment are built again from their saved state.
+            controller.recreate();
+            Activity create = controller.get();
+            create.findViewById(R.id.btnCreateBlankProject).performClick();
+            Waits.idle(300);
+            assertEquals("Let's create a project for Acme", ((TextView) create.findViewById(R.id.txtTitle)).getText().toString());
         }
     }
 
