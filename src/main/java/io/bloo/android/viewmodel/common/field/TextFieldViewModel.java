@@ -26,6 +26,7 @@ import app.field.text.TextValidation;
 import app.util.StringHelpers;
 
 import e.b.a.b.Observable;
+import e.b.a.c.CompositeDisposable;
 import e.b.a.c.Disposable;
 import e.b.a.e.Action;
 import e.b.a.f.b.Functions;
@@ -48,6 +49,12 @@ public final class TextFieldViewModel extends FieldViewModel {
     public static final Companion Companion = new Companion(null);
 
     /**
+     * The bindings to the view bound last. Binding a new view (e.g. after a rotation) ends them,
+     * so old views are neither kept nor updated; the model's own subscriptions stay.
+     */
+    public final CompositeDisposable viewDisposables = new CompositeDisposable();
+
+    /**
      * Simple binding to an EditText view.
      * Bit 2 of defaults enables handleTextChanges, bit 4 enables setPlaceholder.
      */
@@ -60,6 +67,7 @@ public final class TextFieldViewModel extends FieldViewModel {
             handleTextChanges = true;
         }
         boolean showPlaceholder = (defaults & 4) != 0 ? true : setPlaceholder;
+        model.viewDisposables.clear();
         Observable<String> textFieldText = model.textFieldText;
         Action emptyAction = Functions.EMPTY_ACTION;
         // A BehaviorRelay replays its latest value on subscribe, so the EditText receives the
@@ -67,23 +75,22 @@ public final class TextFieldViewModel extends FieldViewModel {
         // subscriptions bind in both directions.
         Disposable textSubscription = textFieldText.subscribe(new EditTextSyncHandler(editText),
                 EditTextSyncErrorConsumer.INSTANCE, emptyAction);
-        // Kept in the model's composite so the binding ends with the ViewModel rather than with
-        // the view.
-        AppUtils.addToDisposables(textSubscription, model.disposables);
+        // Kept until the model is bound to another view or cleared.
+        AppUtils.addToDisposables(textSubscription, model.viewDisposables);
         Disposable changesSubscription = new TextViewTextChangesObservable(editText)
                 .subscribe(new FieldViewModelSyncHandler(model), TextChangesSyncErrorConsumer.INSTANCE, emptyAction);
-        AppUtils.addToDisposables(changesSubscription, model.disposables);
+        AppUtils.addToDisposables(changesSubscription, model.viewDisposables);
         if (showPlaceholder) {
             Disposable placeholderSubscription = model.placeholder.subscribe(new EditTextHintSetter(editText),
                     EditTextHintErrorConsumer.INSTANCE, emptyAction);
-            AppUtils.addToDisposables(placeholderSubscription, model.disposables);
+            AppUtils.addToDisposables(placeholderSubscription, model.viewDisposables);
         }
         if (handleTextChanges) {
             // This is a second, separate observation of the same EditText, added to the same
             // composite as the sync above.
             Disposable handlerSubscription = new TextViewTextChangesObservable(editText)
                     .subscribe(new TextFieldChangeHandler(model), TextChangesErrorConsumer.INSTANCE, emptyAction);
-            model.disposables.add(handlerSubscription);
+            model.viewDisposables.add(handlerSubscription);
         }
     }
 
@@ -92,6 +99,7 @@ public final class TextFieldViewModel extends FieldViewModel {
      * The viewModel kicks back all the necessary values / callbacks when needed
      */
     public final void bindTextInputLayout(TextInputLayout textInput) {
+        viewDisposables.clear();
         // TextInputLayout returns null when it holds no EditText; then only the hint, title and
         // error are bound.
         EditText editText = textInput.getEditText();
@@ -103,12 +111,12 @@ public final class TextFieldViewModel extends FieldViewModel {
         Action emptyAction = Functions.EMPTY_ACTION;
         Disposable placeholderSubscription = placeholder.subscribe(new TextInputHintSetter(textInput),
                 TextInputHintErrorConsumer.INSTANCE, emptyAction);
-        AppUtils.addToDisposables(placeholderSubscription, disposables);
+        AppUtils.addToDisposables(placeholderSubscription, viewDisposables);
         Disposable titleSubscription = title.subscribe(new TextInputHintUpdater(textInput),
                 TextInputTitleErrorConsumer.INSTANCE, emptyAction);
-        AppUtils.addToDisposables(titleSubscription, disposables);
+        AppUtils.addToDisposables(titleSubscription, viewDisposables);
         // The layout receives 0 until validate() publishes an error resource.
-        disposables.add(errorResId.subscribe(new TextInputErrorSetter(textInput),
+        viewDisposables.add(errorResId.subscribe(new TextInputErrorSetter(textInput),
                 TextInputErrorResErrorConsumer.INSTANCE, emptyAction));
     }
 
@@ -122,11 +130,13 @@ public final class TextFieldViewModel extends FieldViewModel {
         bindEditText(this, AppUtils.asEditText(chipInputLayout), false, false, 2);
         Disposable placeholderSubscription = placeholder.subscribe(new ChipInputHintSetter(chipInputLayout),
                 ChipInputHintErrorConsumer.INSTANCE, Functions.EMPTY_ACTION);
-        AppUtils.addToDisposables(placeholderSubscription, disposables);
+        AppUtils.addToDisposables(placeholderSubscription, viewDisposables);
     }
 
     public TextFieldViewModel(TextFieldModel textFieldModel) {
         super(textFieldModel);
+        // Cleared with the model's own subscriptions.
+        disposables.add(viewDisposables);
     }
 
     public static final class Companion {

@@ -127,6 +127,23 @@ public class SignInTest {
         assertNotNull(waitFor(() -> auth.findViewById(R.id.pinView)));
     }
 
+    @Test
+    public void onceTheScreenIsMadeAgainTheAddressTypedGoesToTheNewFieldAloneAndSignsIn() throws Exception {
+        Activity auth = Launcher.launch();
+        EditText before = auth.findViewById(R.id.emailEditText);
+        before.setText("ann@");
+        auth.recreate();
+        Activity again = waitFor(() -> ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(shown -> shown instanceof AuthenticationActivity && shown != auth).findFirst().orElse(null));
+        EditText email = again.findViewById(R.id.emailEditText);
+        assertEquals("ann@", email.getText().toString());
+        email.setText(EMAIL);
+        // The field of the screen that is gone no longer follows the text.
+        assertEquals("ann@", before.getText().toString());
+        again.findViewById(R.id.btnSignIn).performClick();
+        assertNotNull(waitFor(() -> again.findViewById(R.id.pinView)));
+    }
+
     private EditText requestCode(Activity auth) throws Exception {
         ((EditText) auth.findViewById(R.id.emailEditText)).setText(EMAIL);
         auth.findViewById(R.id.btnSignIn).performClick();
