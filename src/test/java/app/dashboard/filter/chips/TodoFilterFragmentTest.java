@@ -29,19 +29,9 @@ public class TodoFilterFragmentTest {
     @Test
     public void hidingCompletedToDosLeavesTheOpenOnesOnTheBoard() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
-            TodoSetup setup = new TodoSetup(app, "Done task");
-            setup.graphql("mutation($id: String!) { updateTodoDoneStatus(id: $id) { done } }", "{\"id\":\"" + setup.todoId + "\"}");
-            setup.addTodo("Open task");
-            Bundle arguments = new Bundle();
-            arguments.putString("COMPANY_ID_EXTRA", "company-acme");
-            arguments.putString("PROJECT_ID_EXTRA", setup.projectId);
-            DashboardFragment board = TodoSetup.show(new DashboardFragment(), arguments);
-            await("both to-dos", () -> shows(board.U, "Open task") && shows(board.U, "Done task"));
+            DashboardFragment board = boardWithADoneAndAnOpenToDo(app);
 
-            shadowOf(board.requireActivity()).clickMenuItem(2);
-            await("the filter sheet", () -> board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment") != null);
-            TodoFilterFragment filter = (TodoFilterFragment) board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment");
-            await("the sheet's views", () -> filter.U != null);
+            TodoFilterFragment filter = openFilter(board);
             filter.U.findViewById(R.id.checkbox).performClick();
             await("only the open to-do", () -> shows(board.U, "Open task") && !shows(board.U, "Done task"));
         }
@@ -62,10 +52,7 @@ public class TodoFilterFragmentTest {
             DashboardFragment board = TodoSetup.show(new DashboardFragment(), arguments);
             await("both to-dos", () -> shows(board.U, "Tagged task") && shows(board.U, "Other task"));
 
-            shadowOf(board.requireActivity()).clickMenuItem(2);
-            await("the filter sheet", () -> board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment") != null);
-            TodoFilterFragment filter = (TodoFilterFragment) board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment");
-            await("the sheet's views", () -> filter.U != null);
+            TodoFilterFragment filter = openFilter(board);
             filter.U.findViewById(R.id.btnSetTags).performClick();
             Activity tags = Launcher.follow(board.requireActivity());
             assertEquals(SelectTagFilterActivity.class, tags.getClass());
@@ -81,26 +68,13 @@ public class TodoFilterFragmentTest {
     @Test
     public void aDismissedSheetLetsGoOfItsBindingsWhenTheFilterChangesInTheNextOne() throws Exception {
         try (SignedInApp app = SignedInApp.start()) {
-            TodoSetup setup = new TodoSetup(app, "Done task");
-            setup.graphql("mutation($id: String!) { updateTodoDoneStatus(id: $id) { done } }", "{\"id\":\"" + setup.todoId + "\"}");
-            setup.addTodo("Open task");
-            Bundle arguments = new Bundle();
-            arguments.putString("COMPANY_ID_EXTRA", "company-acme");
-            arguments.putString("PROJECT_ID_EXTRA", setup.projectId);
-            DashboardFragment board = TodoSetup.show(new DashboardFragment(), arguments);
-            await("both to-dos", () -> shows(board.U, "Open task") && shows(board.U, "Done task"));
+            DashboardFragment board = boardWithADoneAndAnOpenToDo(app);
 
-            shadowOf(board.requireActivity()).clickMenuItem(2);
-            await("the filter sheet", () -> board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment") != null);
-            TodoFilterFragment first = (TodoFilterFragment) board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment");
-            await("the sheet's views", () -> first.U != null);
+            TodoFilterFragment first = openFilter(board);
             first.requireDialog().cancel();
             await("the sheet gone", () -> board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment") == null);
 
-            shadowOf(board.requireActivity()).clickMenuItem(2);
-            await("the filter sheet again", () -> board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment") != null);
-            TodoFilterFragment second = (TodoFilterFragment) board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment");
-            await("the second sheet's views", () -> second.U != null);
+            TodoFilterFragment second = openFilter(board);
             second.U.findViewById(R.id.checkbox).performClick();
             await("only the open to-do", () -> shows(board.U, "Open task") && !shows(board.U, "Done task"));
 
@@ -110,5 +84,25 @@ public class TodoFilterFragmentTest {
             assertFalse(tags.hasObservers() || assignees.hasObservers());
             assertNull(first.viewModel.view);
         }
+    }
+
+    private static DashboardFragment boardWithADoneAndAnOpenToDo(SignedInApp app) throws Exception {
+        TodoSetup setup = new TodoSetup(app, "Done task");
+        setup.graphql("mutation($id: String!) { updateTodoDoneStatus(id: $id) { done } }", "{\"id\":\"" + setup.todoId + "\"}");
+        setup.addTodo("Open task");
+        Bundle arguments = new Bundle();
+        arguments.putString("COMPANY_ID_EXTRA", "company-acme");
+        arguments.putString("PROJECT_ID_EXTRA", setup.projectId);
+        DashboardFragment board = TodoSetup.show(new DashboardFragment(), arguments);
+        await("both to-dos", () -> shows(board.U, "Open task") && shows(board.U, "Done task"));
+        return board;
+    }
+
+    private static TodoFilterFragment openFilter(DashboardFragment board) throws Exception {
+        shadowOf(board.requireActivity()).clickMenuItem(2);
+        await("the filter sheet", () -> board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment") != null);
+        TodoFilterFragment filter = (TodoFilterFragment) board.getChildFragmentManager().findFragmentByTag("filterBottomSheetDialogFragment");
+        await("the sheet's views", () -> filter.U != null);
+        return filter;
     }
 }
